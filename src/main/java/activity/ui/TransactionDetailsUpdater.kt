@@ -1,0 +1,273 @@
+package activity.ui
+
+import android.os.Build
+import api.model.Activity2.ActivityLabel
+import api.model.ActivityType
+import api.model.HeaderType
+import datetime.DateFormats
+import kotlinx.coroutines.flow.update
+import f7.Location2
+import java.math.BigDecimal
+import java.time.OffsetDateTime
+
+/**
+ * Turns the activity produced by the owner's delayer into display fields. It writes the result
+ * into the owner's state, or writes an error into that state when the delayer fails.
+ */
+class TransactionDetailsUpdater(
+    private val owner: TransactionRowsBuilder,
+    private val delayMillis: Long,
+) {
+
+    /**
+     * Suspends for delayMillis through the owner's delayer. A null activity returns early and
+     * leaves the state untouched.
+     */
+    suspend fun update() {
+        owner.delayer.delay(delayMillis).fold(
+            onSuccess = { activity ->
+                if (activity == null) return
+                with(owner) {
+                    // MutableStateFlow.update may run this lambda more than once under contention.
+                    // Every field is therefore rebuilt from the activity and the copied state.
+                    stateValue.update { state ->
+                        val type = activity.label?.let { label -> dictionary(label) } ?: -1
+                        state.copy(
+                            iconUrl = activity.metaData?.iconUrl,
+                            isCashback = activity.label == ActivityLabel.Cashback,
+                            orderNo = activity.trxOrderId?.toString(),
+                            transactionTime = activity.localTransactionTime
+                                ?.let { time ->
+                                    // Falls back to the raw value when parsing fails
+                                    try {
+                                        // java.time is only available from API 26. Older devices
+                                        // show the raw string unformatted.
+                                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                                            OffsetDateTime.parse(
+                                                time,
+                                                DateFormats.parser(),
+                                            ).toLocalDateTime().format(DateFormats.formatter())
+                                        } else {
+                                            time
+                                        }
+                                    } catch (cause: Exception) {
+                                        // Any parse or format exception is caught here. The raw
+                                        // string is then shown instead of failing the whole
+                                        // update.
+                                        println("Error parsing date and time: ${cause.message}")
+                                        time
+                                    }
+                                },
+                            title = activity.header?.title ?: "",
+                            subtitle = buildCategorySubtitle(activity),
+                            amountTitle = if (type == 20) {
+                                // Only code 20 uses the cashback label as the title. Every other
+                                // code shows the amount label.
+                                resources.getString(R.string.text_label_cashback) to
+                                        (activity.header?.cashbackLabel ?: "")
+                            } else {
+                                (resources.getString(R.string.text_transaction_static_label_amount) to
+                                        " ${activity.header?.txAmountLabel}")
+                            },
+                            amountSubtitle = if (type == 1 || type == 20) {
+                                (resources.getString(R.string.text_transaction_static_label_amount) to
+                                        (activity.header?.txAmountLabel ?: ""))
+                            } else {
+                                // The subtitle exists only for codes 1 and 20, the same codes that
+                                // get a bold title.
+                                null
+                            },
+                            isAmountTitleGreen = when (type) {
+                                // These codes always show a green amount, whatever the header
+                                // direction.
+                                3, 4, 5, 6, 7, 9,
+                                13, 14,
+                                18, 19, 20,
+                                26, 27, 28, 29, 30 -> true
+
+                                // For 16 and 17 only an incoming header is green. A null header or
+                                // any other type is not.
+                                16, 17 -> when (activity.header?.type) {
+                                    HeaderType.Incoming -> true
+                                    else -> false
+                                }
+
+                                else -> false
+                            },
+                            isAmountTitleBold = when (type) {
+                                // Kept in step with the amountSubtitle condition above, which also
+                                // covers 1 and 20.
+                                1, 20 -> true
+                                else -> false
+                            },
+                            transactionMessage = when (type) {
+                                // Only codes 14 and 15 carry the header message. Others get null
+                                // even when a message exists.
+                                14, 15 -> activity.header?.message
+                                else -> null
+                            },
+                            activityStatusPaymentDetails = activity.metaData?.components
+                                ?.firstOrNull { it.type == ActivityType.TX_PAYMENT }
+                                .let { payment ->
+                                    // Built from the first component; the result is not used
+                                    listOf(
+                                        transactionSection(
+                                            2131820581,
+                                            null,
+                                            activity.metaData?.components?.firstOrNull()?.details?.txid?.toString() ?: "",
+                                        ),
+                                    )
+                                    // Codes not listed give null. The safe call then skips the
+                                    // footer, so the whole payment section stays null rather than
+                                    // showing status rows alone.
+                                    when (type) {
+                                        // When no TX_PAYMENT component exists, each row value
+                                        // falls back to an empty string rather than dropping the
+                                        // row.
+                                        2,
+                                        11,
+                                            -> listOf(
+                                            transactionSection(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
+                                            transactionSection(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
+                                            transactionSection(2131821150, null, payment?.details?.refundId ?: ""),
+                                            transactionSection(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
+                                        )
+
+                                        // Code 16 shows only the id and total, with no refund or
+                                        // payment method row.
+                                        16 -> listOf(
+                                            transactionSection(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
+                                            transactionSection(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
+                                        )
+
+                                        // 17 and 30 share the four-field layout, which adds the
+                                        // fee in the payment currency.
+                                        17, 30 -> buildFourFieldRows(
+                                            txId = payment?.details?.txid?.toString()
+                                                ?: "",
+                                            amountText = "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}",
+                                            feeText = "${payment?.details?.feeAmount?.toString() ?: ""} ${payment?.details?.currency}",
+                                            refundId = payment?.details?.refundId
+                                                ?: ""
+                                        )
+
+                                        // Code 8 has no refund row, unlike 2 and 11.
+                                        8 -> listOf(
+                                            transactionSection(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
+                                            transactionSection(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
+                                            transactionSection(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
+                                        )
+
+                                        // Here the payment method is resolved to text, while the
+                                        // other branches pass the resource id with an empty value.
+                                        // The conversion row stays empty unless
+                                        // appliedConversion.amount is present. With a rate of 1.08
+                                        // it reads "1 X = 1.08 Y", where X is the conversion
+                                        // currency and Y is the receipt currency.
+                                        20 -> listOf(
+                                            transactionSection(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
+                                            transactionSection(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}"),
+                                            transactionSection(2131821150, null, payment?.details?.refundId ?: ""),
+                                            transactionSection(R.string.text_transaction_field_paid_amount, null, "${payment?.details?.receiptAmount?.toString() ?: ""} ${payment?.details?.receiptCurrency.orEmpty()}"),
+                                            transactionSection(R.string.text_tx_details_label_cbill_ref, null, payment?.details?.receiptNumber ?: ""),
+                                            transactionSection(R.string.text_payment_method_label, null, payment?.details?.paymentMethod?.resourceId?.let { resId -> resources.getString(resId) } ?: String()),
+                                            transactionSection(
+                                                R.string.text_transaction_field_applied_conversion,
+                                                null,
+                                                if (payment?.details?.appliedConversion?.amount != null) {
+                                                    "1 ${payment.details?.appliedConversion?.currency} = ${payment.details?.appliedConversion?.rate} ${payment.details?.receiptCurrency}"
+                                                } else {
+                                                    ""
+                                                },
+                                            ),
+                                        )
+
+                                        else -> null
+                                    }?.plus(
+                                        buildFooterRows(
+                                            statusTextResId = payment?.details?.status?.resId
+                                                ?: 2131820610,
+                                            messageStrId = payment?.details?.message ?: ""
+                                        )
+                                    )
+                                },
+                            activityCashbackDetails = activity.metaData?.components
+                                ?.firstOrNull { it.type == ActivityType.TX_CASHBACK }
+                                .let { cashback ->
+                                    when (type) {
+                                        // Code 18 shows only the id and cashback amount, with
+                                        // empty-string fallbacks.
+                                        18 -> listOf(
+                                            transactionSection(R.string.text_transaction_field_id, null, cashback?.details?.txid?.toString() ?: ""),
+                                            transactionSection(R.string.text_transaction_field_cashback_amount, null, "${cashback?.details?.amount?.toString() ?: ""} ${cashback?.details?.currency}"),
+                                        )
+
+                                        // The percent is rate × 100, truncated by toInt. A rate of
+                                        // 0.05 gives "5%", and 0.125 gives "12%". Unlike code 18,
+                                        // missing values here are interpolated directly with no
+                                        // fallback.
+                                        1, 20 -> listOf(
+                                            transactionSection(R.string.text_transaction_field_id, null, "${cashback?.details?.txid}"),
+                                            transactionSection(R.string.text_transaction_field_cashback_amount, null, "${cashback?.details?.amount} ${cashback?.details?.currency}"),
+                                            transactionSection(R.string.text_transaction_field_applied_for_amount, null, "${cashback?.details?.baseAmount} ${cashback?.details?.currency}"),
+                                            transactionSection(R.string.text_transaction_field_applied_percent, null, "${cashback?.details?.rate?.times(BigDecimal(100))?.toInt()}%"),
+                                        )
+
+                                        else -> null
+                                    }?.plus(buildFooterRows(
+                                        statusTextResId = cashback?.details
+                                            ?.status?.resId ?: 2131820610,
+                                        messageStrId = cashback?.details
+                                            ?.message ?: ""
+                                    ))
+                                },
+                            activityTransactionDetails = buildTransactionRows(activity),
+                            activityMerchantDetails = activity.metaData?.components
+                                ?.firstOrNull { it.type == ActivityType.TX_PAYMENT }
+                                .let { payment ->
+                                    when (type) {
+                                        // The address joins street and city with one space. A
+                                        // missing part becomes empty, so the text can have a
+                                        // leading or trailing space.
+                                        2,
+                                        8,
+                                        11, 12,
+                                        20,
+                                            -> listOf(
+                                            transactionSection(R.string.text_transaction_field_merchant_name, null, payment?.details?.merchantDetails?.name ?: ""),
+                                            transactionSection(R.string.receipt_label_store_name, null, payment?.details?.merchantDetails?.storeName ?: ""),
+                                            transactionSection(R.string.text_transaction_field_merchant_address, null, "${payment?.details?.merchantDetails?.address?.streetAddress ?: ""} ${payment?.details?.merchantDetails?.address?.city ?: ""}"),
+                                        )
+
+                                        else -> null
+                                    }
+                                },
+                            activityOrderDetails = buildOrderInfoRows(activity),
+                            address = activity.metaData?.components
+                                ?.firstOrNull { it.type == ActivityType.INFO_LOCATION }
+                                .let { location ->
+                                    if (type == 1 || type == 20) {
+                                        // Built for 1 and 20 even when no INFO_LOCATION component
+                                        // exists, so every argument may be null.
+                                        Location2(
+                                            location?.details?.locationName,
+                                            location?.details?.latitude,
+                                            location?.details?.longitude,
+                                        )
+                                    } else {
+                                        // All other codes clear the address, including any value
+                                        // present in the copied state.
+                                        null
+                                    }
+                                },
+                            isOrderItemsVisible = false,
+                        )
+                    }
+                }
+            },
+            onFailure = { cause ->
+                owner.stateValue.update { it.copy(error = cause?.toDomainException()) }
+            },
+        )
+    }
+}

@@ -1,0 +1,29 @@
+package addcard
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import app.activities.NavigationEventHandler
+import routing.Navigator
+
+internal suspend fun AddCardViewModel.openCardScreen(
+    payWithAddedCardClicked: Boolean,
+    bigIntAmount: String?,
+    currency: String?,
+    navController: Navigator,
+) {
+    this@openCardScreen.payWithAddedCardClicked = payWithAddedCardClicked
+    topUpAmount = bigIntAmount
+    topUpCurrency = currency
+
+    // Payment mode needs both amount and currency, or this throws IllegalStateException. The
+    // fields above are already stored when it does.
+    check(!payWithAddedCardClicked || bigIntAmount != null && currency != null) {
+        "When AddCardScreen is opened in order to make new payment, bigIntAmount and currency must not be null!"
+    }
+
+    // Launched separately because the collect below suspends this function until it is cancelled.
+    viewModelScope.launch { reloadPaymentState(payWithAddedCardClicked, bigIntAmount, currency) }
+
+    // Never returns: forwards every navigation event to the navigator until cancelled
+    navigationEvents.collect(NavigationEventHandler(navController))
+}

@@ -1,0 +1,38 @@
+package addcard
+
+import com.monri.android.model.Card
+import kotlinx.coroutines.flow.update
+import api.model.ConfirmMonriPaymentResp.PaymentStatus
+
+internal suspend fun AddCardViewModel.processCardPayment(card: Card){
+    val txn = dispatcher.loadData()
+    val tokenizeRes = txn.getOrNull()
+    val credentials = tokenizeRes?.clientSecret.orEmpty()
+
+    // Always asks to store the card, unlike payWithCard, which follows the save-card toggle.
+    val txn2 = resourceProvider.processPayment(credentials, card, true)
+
+    val txn2Response = txn2.getOrNull()
+    val paymentStatus = txn2Response?.status
+    // A successful result with Declined status falls through to else with a null exception, which
+    // clears error.
+    if (txn2.isSuccess && paymentStatus != PaymentStatus.Declined) {
+        // Check if payment requires additional authorization (3DS)
+        if (paymentStatus == PaymentStatus.ActionRequired) {
+            // A missing redirect target becomes an empty string and is still stored as threeDsUrl.
+            val redirectUrl = txn2Response?.actionRequired?.redirectTo.orEmpty()
+            _state.update { state -> state.copy(threeDsUrl = redirectUrl, isLoading = false, error = null) }
+
+        } else if (paymentStatus == PaymentStatus.Approved) { // Payment successful without additional auth
+            _state.update { state -> state.copy(threeDsUrl = null, isLoading = false) }
+
+            // Emits CARD_ADDED, not PAYMENT_COMPLETED, because this flow only adds a card.
+            action.emit(SubscriptionIds.CARD_ADDED)
+        }
+    } else {
+        val error = txn2.exceptionOrNull()
+        _state.update { state ->
+            state.copy(threeDsUrl = null, isLoading = false, error = error?.toDomainException())
+        }
+    }
+}

@@ -1,0 +1,73 @@
+package api.model;
+
+import h5.b_2;
+import x6.j;
+
+/**
+ * Fields are non-final, and there is no constructor or setter here, so both start as null.
+ */
+public final class AuthPhoneResp {
+
+   @b_2("error")
+   private PhoneAuthError error;
+   @b_2("status")
+   private PhoneAuthStatus status;
+
+   public final PhoneAuthError getError() {
+      return this.error;
+   }
+
+   public final PhoneAuthStatus getStatus() {
+      return this.status;
+   }
+
+   public String toString() {
+      PhoneAuthStatus status = this.status;
+      PhoneAuthError error = this.error;
+      return "AuthPhoneResp(status=" + status + ", error=" + error + ")";
+   }
+
+   /**
+    * Both fields are dereferenced directly, so status and error must be set before hashing; offset
+    * is always 0.
+    */
+   public int hashCode() {
+      byte base = 0;
+      int statusHash = this.status.hashCode();
+      int offset = base;
+      int errorHash = this.error.hashCode();
+
+      return errorHash + (statusHash * 31 + offset);
+   }
+
+   public boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof AuthPhoneResp) {
+            AuthPhoneResp that = (AuthPhoneResp)other;
+            if (j.a(this.status, that.status) && j.a(this.error, that.error)) {
+               return true;
+            }
+         }
+
+         return false;
+      } else {
+         return true;
+      }
+   }
+
+   public static enum PhoneAuthError {
+
+      @b_2("TO_MANY_REQUESTS")
+      TO_MANY_REQUESTS,
+      @b_2("BACK_OFF")
+      BACK_OFF,;
+   }
+
+   public static enum PhoneAuthStatus {
+
+      @b_2("SUCCESS")
+      SUCCESS,
+      @b_2("ERROR")
+      ERROR,;
+   }
+}

@@ -1,0 +1,90 @@
+package api.model;
+
+import x6.Intrinsics;
+
+/**
+ * Cashback entry; monetary fields are kept as strings.
+ */
+public final class Cashback {
+
+    /**
+     * Monetary values stay as text, so equality is textual: "10.0" and "10.00" are different
+     * amounts.
+     */
+    @h5.SerializedName("amount")
+    private String amount;
+
+    @h5.SerializedName("base_amount")
+    private String baseAmount;
+
+    @h5.SerializedName("cashback_rate")
+    private String cashbackRate;
+
+    @h5.SerializedName("currency")
+    private String currency;
+
+    @h5.SerializedName("id")
+    private Long id;
+
+    @h5.SerializedName("status")
+    private ApprovalStatus status;
+
+    /**
+     * All six fields take part. A null on both sides counts as equal.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof Cashback)) {
+            return false;
+        } else {
+            Cashback otherCashback = (Cashback) other;
+            if (!Intrinsics.areEqual(this.amount, otherCashback.amount)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.baseAmount, otherCashback.baseAmount)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.cashbackRate, otherCashback.cashbackRate)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.currency, otherCashback.currency)) {
+                return false;
+            } else if (!Intrinsics.areEqual(this.id, otherCashback.id)) {
+                return false;
+            } else {
+                // ApprovalStatus is compared by identity, which for enum constants matches equals.
+                return this.status == otherCashback.status;
+            }
+        }
+    }
+
+    /**
+     * Mirrors equals field by field. Null fields contribute 0, so a fully empty Cashback hashes to
+     * 0.
+     */
+    @Override
+    public final int hashCode() {
+        int hash = (this.amount == null ? 0 : this.amount.hashCode()) * 31;
+        hash = (hash + (this.baseAmount == null ? 0 : this.baseAmount.hashCode())) * 31;
+        hash = (hash + (this.cashbackRate == null ? 0 : this.cashbackRate.hashCode())) * 31;
+        hash = (hash + (this.currency == null ? 0 : this.currency.hashCode())) * 31;
+        hash = (hash + (this.id == null ? 0 : this.id.hashCode())) * 31;
+        return hash + (this.status != null ? this.status.hashCode() : 0);
+    }
+
+    @Override
+    public final String toString() {
+        return "Cashback(amount="
+                + this.amount
+                + ", baseAmount="
+                + this.baseAmount
+                + ", cashbackRate="
+                + this.cashbackRate
+                + ", currency="
+                + this.currency
+                + ", id="
+                + this.id
+                + ", status="
+                + this.status
+                + ")";
+    }
+}

@@ -1,0 +1,32 @@
+package api.model;
+
+import h5.b_2;
+import x6.j;
+
+/**
+ * Single-field response whose equality and hash depend only on kycAgreementAt. A null value hashes
+ * to 0.
+ */
+public final class KycConsentStateResp {
+    @b_2("kyc_agreement_at")
+    private String kycAgreementAt;
+
+    public final String getKycAgreementAt() {
+        return this.kycAgreementAt;
+    }
+
+    public @Override boolean equals(final Object o) {
+        if (this == o) return true;
+        if (!(o instanceof KycConsentStateResp)) return false;
+        final KycConsentStateResp object = (KycConsentStateResp) o;
+        return j.a(this.kycAgreementAt, object.kycAgreementAt);
+    }
+
+    public @Override int hashCode() {
+        return (this.kycAgreementAt == null ? 0 : this.kycAgreementAt.hashCode());
+    }
+
+    public @Override String toString() {
+        return "KycConsentStateResp(kycAgreementAt=" + this.kycAgreementAt + ')';
+    }
+}

@@ -1,0 +1,44 @@
+package app.auth2;
+
+import chain.InterceptorChain;
+import continuation.SuspendLambda;
+import coroutines.Continuation;
+import cyteto.functions.TwoArgFunction;
+import app.payments.ComposeHelpers;
+import kotlin.Unit;
+import kotlinx.CoroutineScope;
+import request.RequestBuilder;
+
+/**
+ * Adds the Authorization header, then passes the request down the chain.
+ */
+public final class AuthHeaderCoroutine extends SuspendLambda implements TwoArgFunction {
+    public final InterceptorChain chain;
+
+    public AuthHeaderCoroutine(InterceptorChain chain, Continuation completion) {
+        super(2, completion);
+        this.chain = chain;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new AuthHeaderCoroutine(this.chain, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        // Each call creates a fresh instance, so runs never share continuation state.
+        return ((AuthHeaderCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed result is rethrown before any request is built.
+        ComposeHelpers.throwIfFailure(result);
+        InterceptorChain chain = this.chain;
+        RequestBuilder builder = chain.request.newBuilder();
+        builder.header("Authorization", "WP3-v2-Client ".concat("YOUR_CLIENT_KEY"));
+        // The chain's response is returned unchanged.
+        return chain.proceed(builder.build());
+    }
+}

@@ -1,0 +1,42 @@
+package app.auth2;
+
+import chain.InterceptorChain;
+import coroutines.EmptyCoroutineContext;
+import http.HttpResponse;
+import http.RequestInterceptor;
+import kotlinx.CoroutineLauncher;
+import requests.RequestQueue;
+import app.handlers.DataStoreApi;
+
+/**
+ * Kind 0 requires a DataStoreApi dependency and any other kind a RequestQueue. A mismatch fails
+ * with ClassCastException in intercept.
+ */
+public final class MultiRequestFactory implements RequestInterceptor {
+    public final int kind;
+    public final Object dependency;
+
+    public MultiRequestFactory(int kind, Object dependency) {
+        this.kind = kind;
+        this.dependency = dependency;
+    }
+
+    @Override
+    public final HttpResponse intercept(InterceptorChain chain) {
+        // Both branches block the interceptor's thread until their coroutine yields a response.
+        switch (this.kind) {
+            case 0:
+                {
+                    DataStoreApi dataStoreApi = (DataStoreApi) this.dependency;
+                    DataStoreCoroutine dataStoreCoroutine = new DataStoreCoroutine(dataStoreApi, chain, null);
+                    return (HttpResponse) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, dataStoreCoroutine);
+                }
+            default:
+                {
+                    RequestQueue requestQueue = (RequestQueue) this.dependency;
+                    RequestQueueCoroutine requestQueueCoroutine = new RequestQueueCoroutine(requestQueue, chain, null);
+                    return (HttpResponse) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, requestQueueCoroutine);
+                }
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.balance
+
+import kotlinx.coroutines.delay
+
+internal class DelayedStatusCoroutine(
+    private val viewModel: BalanceViewModel
+) {
+    suspend fun run() {
+        delay(600L)
+        // The first run prompts for biometrics if they are disabled and marks the check done.
+        // Later runs emit DISMISS instead.
+        if (!viewModel.initialCheckDone) {
+            if (!viewModel.biometricUseCase.repository.isBiometricEnabled()) {
+                viewModel.eventFlow.emit(SimpleSettingsEvent.ACTIVATE_BIOMETRIC)
+            }
+            viewModel.initialCheckDone = true
+        } else if (!viewModel.biometricUseCase.repository.isBiometricEnabled()) {
+            viewModel.eventFlow.emit(SimpleSettingsEvent.DISMISS)
+        }
+    }
+}

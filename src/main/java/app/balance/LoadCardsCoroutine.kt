@@ -1,0 +1,67 @@
+package app.balance
+
+import app.auth.DataHelpers
+import f7.BalanceCurrency
+import app.payments.ComposeHelpers
+import app.sort.KindComparator
+
+internal class LoadCardsCoroutine(
+	private val viewModel: BalanceViewModel,
+	private val currentCurrency: String?
+) {
+	suspend fun run() {
+		val result = viewModel.balanceUseCase.getBalance()
+
+		// On failure only the failure field changes, and the previous balances and selection stay.
+		if (result.isFailure) {
+			val flow = viewModel.selectedFlow()
+			var update: RatesViewModel
+			do {
+				val current = flow.value as RatesViewModel
+				val cause = result.exceptionOrNull()
+				// A failed result with no cause sets failure to null.
+				update = current.copy(failure = if (cause != null) ComposeHelpers.toDomainException(cause) else null)
+			} while (!flow.compareAndSet(current, update))
+			return
+		}
+
+		val balances = result.getOrThrow().balances() ?: emptyList()
+		// accounts is set before the empty check, so an empty result still replaces it before the
+		// throw.
+		viewModel.accounts = balances
+		if (balances.isEmpty()) {
+			throw IllegalStateException("No balance was found!")
+		}
+
+		// If a currency is given, its account is picked or else index 0, and primary is never
+		// consulted. With no currency, the first primary account is picked or else index 0.
+		val selectedIndex = if (currentCurrency != null) {
+			balances.indexOfFirst { it.getCurrency() == currentCurrency }.takeIf { it >= 0 }
+				?: if (balances.isNotEmpty()) 0 else -1
+		} else {
+			balances.indexOfFirst { it.getPrimary() ?: false }.takeIf { it >= 0 }
+				?: if (balances.isNotEmpty()) 0 else -1
+		}
+
+		val flow = viewModel.selectedFlow()
+		var update: RatesViewModel
+		do {
+			val current = flow.value as RatesViewModel
+			// selected indexes the unsorted list, while the shown balances are sorted by
+			// KindComparator(2), so their order may differ.
+			update = current.copy(
+				balances = balances.sortedWith(KindComparator(2)).map { account ->
+					BalanceCurrency(
+						amountDisplayValue = DataHelpers.normalizePrice(account.getAmount().orEmpty()),
+						currencyCode = account.getCurrency().orEmpty(),
+						currencyFlagUrl = account.getCurrencyIconUrl().orEmpty(),
+						currencyName = null
+					)
+				},
+				selected = balances[selectedIndex],
+				multiple = balances.size > 1,
+				failure = null
+			)
+		} while (!flow.compareAndSet(current, update))
+	}
+}

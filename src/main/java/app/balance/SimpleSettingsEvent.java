@@ -1,0 +1,9 @@
+package app.balance;
+
+/**
+ * Parameterless events compared by identity, so only these two instances match.
+ */
+public final class SimpleSettingsEvent extends SettingsEvent {
+    public static final SimpleSettingsEvent ACTIVATE_BIOMETRIC = new SimpleSettingsEvent();
+    public static final SimpleSettingsEvent DISMISS = new SimpleSettingsEvent();
+}

@@ -1,0 +1,9 @@
+package app.contacts
+
+internal suspend fun ContactsViewModel.persistContactMapA(
+    contactMap: Map<String, Contact>
+): List<Contact> {
+    val contactsMap = contactMap
+    // contactLoader stores this result as displayedContacts, the recent transfer contacts.
+    return subscriptionStore.getRecentContacts(contactsMap)
+}

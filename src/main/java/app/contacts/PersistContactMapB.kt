@@ -1,0 +1,9 @@
+package app.contacts
+
+internal suspend fun ContactsViewModel.persistContactMapB(
+    contactMap: Map<String, Contact>
+): List<Contact> {
+    val contactsMap = contactMap
+    // contactLoader stores this result as allContacts and builds the letter groups from it.
+    return coordinator.getContacts(contactsMap)
+}

@@ -1,0 +1,31 @@
+package app.coroutine;
+
+import kotlin.i_2;
+
+public final class StringCallContinuation extends q6.c_2 {
+    public Object _result;
+    public int _label;
+
+    public StateMachine savedMachine;
+
+    public String firstValue;
+    public String secondValue;
+    public String thirdValue;
+
+    public final StateMachine machine;
+
+    public StringCallContinuation(StateMachine machine, q6.c_2 completion) {
+        super(completion);
+        this.machine = machine;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        this._result = result;
+        // Setting the sign bit marks the call below as a resume of this frame, not a fresh start.
+        this._label |= Integer.MIN_VALUE;
+        Object outcome = this.machine.processStrings(null, null, null, this);
+        // A suspension marker passes through as is; other outcomes are wrapped in i_2.
+        return outcome == p6.a_2.COROUTINE_SUSPENDED ? outcome : new i_2(outcome);
+    }
+}

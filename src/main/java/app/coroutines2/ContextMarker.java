@@ -1,0 +1,13 @@
+package app.coroutines2;
+
+import app.coroutine.context.ContextKey;
+
+/**
+ * The two instances are distinct keys; a lookup by one never matches the other.
+ */
+public final class ContextMarker implements ContextKey {
+
+    public static final ContextMarker NONE_KEY = new ContextMarker();
+    public static final ContextMarker INTERNAL_KEY = new ContextMarker();
+
+}

@@ -1,0 +1,33 @@
+package app.data;
+
+import app.paging.PageLoader;
+
+import kotlin.Result;
+
+import app.coroutines4.CoroutineSingletons;
+
+import q6.ContinuationImpl;
+
+public final class PageLoadContinuation extends ContinuationImpl {
+    public PageLoader savedLoader;
+    public int savedPage;
+    public Object result;
+    public int label;
+    public final PageLoader owner;
+
+    public PageLoadContinuation(PageLoader owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting label's sign bit marks a resume, so the owner's load call reuses this
+        // continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.load(0, this);
+        // Suspension passes through unchanged; every other outcome is wrapped in a Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

@@ -1,0 +1,33 @@
+package app.data;
+
+import android.os.CancellationSignal;
+
+import app.data.dao.RecentMarketSearchDao;
+import app.data.dao.RecentSearchesQuery;
+import app.wrapper.WrapperAdapter;
+
+import d2.CoroutinesRoom;
+import d2.p_2;
+
+import me.evradex.evradex.data.local.ProfitAppDatabase;
+import me.evradex.evradex.data.local.ProfitAppDatabase_Impl;
+
+public final class RecentSearchRepository {
+    public final WrapperAdapter holder;
+
+    public RecentSearchRepository(WrapperAdapter holder) {
+        this.holder = holder;
+    }
+
+    public Object getRecentSearches(q6.i_2 continuation) {
+        // holder.value must be a ProfitAppDatabase, or this cast throws ClassCastException.
+        RecentMarketSearchDao dao = ((ProfitAppDatabase) holder.value).recentMarketSearchDao();
+        dao.getClass();
+        // No bind arguments; rows come back newest first by createdAt.
+        p_2 query = p_2.f(0, "SELECT * FROM recent_market_searches ORDER BY createdAt DESC");
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        RecentSearchesQuery callable = new RecentSearchesQuery(dao, query);
+        // Each call gets its own fresh CancellationSignal, tied to this query alone.
+        return CoroutinesRoom.execute((ProfitAppDatabase_Impl) dao.db, false, cancellationSignal, callable, continuation);
+    }
+}

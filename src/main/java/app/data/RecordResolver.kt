@@ -1,0 +1,64 @@
+package app.data
+
+import api.model.ApiErrorMapper
+import app.profit.OfferSyncer
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import f7.MarketOverview
+import f7.MarketSection
+
+/**
+ * Domain resolver for bulk record/discover operations.
+ */
+class RecordResolver(private val api: OfferSyncer) {
+
+    /** One page of stores for a given domain. */
+    suspend fun lookupRecord(domain: String, page: Int) = try {
+        // Page size is fixed at 20; page is passed through unchanged.
+        Result.success(api.profitAppApi.fetchStores(domain, 20, page))
+    } catch (e: Exception) {
+        Result.failure(ApiErrorMapper.toError(e))
+    }
+
+    /**
+     * Overview with the first stores of every section, loaded in parallel.
+     * A section whose store request fails with an HTTP error gets no stores.
+     */
+    suspend fun resolveHandle(
+        hash: String, date: String, ua: String
+    ): Result<MarketOverview> = coroutineScope {
+        try {
+            val m = api.syncOffers(hash, date, ua)
+            // One request per section runs in parallel, and awaitAll keeps input order, so s[i]
+            // belongs to section i.
+            val s = m.sections.orEmpty().map { section ->
+                async {
+                    try {
+                        // Previews ask for at most 3 stores from offset 0. A missing fetchUrl is
+                        // sent as an empty string.
+                        api.profitAppApi.fetchStores(
+                            section.fetchUrl.orEmpty(), 3, 0
+                        ).stores
+                    } catch (e: p9.n_2) {
+                        // Only p9.n_2 is absorbed here, so that section gets null stores and the
+                        // overview still succeeds.
+                        null
+                    }
+                }
+            }.awaitAll()
+            // Sections are read again in the same order, so for 3 sections, s holds 3 entries
+            // matched by index.
+            Result.success(
+                MarketOverview(
+                    m.categories.orEmpty(),
+                    m.sections.orEmpty().mapIndexed { i, section ->
+                        MarketSection(section.title, section.fetchUrl, s[i])
+                    }
+                )
+            )
+        } catch (e: Exception) {
+            Result.failure(ApiErrorMapper.toError(e))
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.data;
+
+import kotlin.Result;
+
+import app.coroutines4.CoroutineSingletons;
+
+import q6.ContinuationImpl;
+
+public final class ResolveContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final RecordResolver owner;
+
+    public ResolveContinuation(RecordResolver owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting label's sign bit marks a resume, so the owner call reuses this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.resolve(null, null, null, this);
+        // Suspension passes through unchanged; every other outcome is wrapped in a Result.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+    }
+}

@@ -1,0 +1,28 @@
+package app.dispatch;
+
+import api.model.KycVerification;
+
+/**
+ * Maps a Status ordinal to case numbers 1 to 4. SUBMITTED and unlisted statuses stay 0, and so
+ * does any constant missing at run time.
+ */
+public abstract class PromotionKycRetryDeclinedMap {
+    public static final int[] indices;
+
+    static {
+        int[] is = new int[KycVerification.Status.values().length];
+        try {
+            is[KycVerification.Status.ANONYMOUS.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[KycVerification.Status.CREATED.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[KycVerification.Status.RETRY.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            is[KycVerification.Status.DECLINED.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        indices = is;
+    }
+}

@@ -1,0 +1,151 @@
+package app.dispatch
+
+import androidx.lifecycle.viewModelScope
+import app.remote.ApiCaller
+import app.remote.SortOptionsFetcher
+import app.wrapper.WrapperAdapter
+import app.messaging.MessagingConfig
+import api.model.PromotionsResp
+import api.model.KycState
+import app.net.HttpCookieJar
+import app.guard.CacheClearer
+import app.guard.PromotionsSource
+import ui.compose.BaseViewModel
+import f7.MarketLocation
+import app.remote.toErrorMessage
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class PromotionsViewModel(
+    private val userDataSource: ApiCaller,
+    private val statusRepository: MessagingConfig,
+    private val eventTracker: WrapperAdapter,
+    private val cacheClearer: CacheClearer,
+    private val promotionsSource: PromotionsSource,
+    private val promotionsApi: HttpCookieJar,
+    private val profileRepository: SortOptionsFetcher
+) : BaseViewModel<HomeViewState>() {
+
+    private val state = HomeViewState("", true, emptyList(), null, null, false, emptyList(), false, null, null)
+    private var pageNumber = -1
+    private lateinit var lastPromotionsRespFetched: PromotionsResp
+    private var userFirstName: String? = null
+    private var userLastName: String? = null
+    private var ascending = false
+    private var sortOption = ""
+    private var filterSelection: MarketLocation? = null
+
+    init {
+        viewModelScope.launch {
+            val user = userDataSource.fetchSummary()
+            stateFlow.update {
+                // The initial is the first character of the full name, or empty when the name is
+                // null or empty.
+                val initial = if (!user?.fullName.isNullOrEmpty()) {
+                    user?.fullName?.take(1) ?: ""
+                } else ""
+                val traits = user?.traits ?: emptyList()
+                it.copy(
+                    firstNameInitial = initial,
+                    messages = statusRepository.getEnabled(),
+                    kycState = user?.kycState,
+                    // The verification still needs the user's attention
+                    attention = user?.kycState == KycState.ANONYMOUS && user.kycRequired ||
+                        user?.kycState == KycState.CREATED || user?.kycState == KycState.RETRY ||
+                        user?.kycState == KycState.SUBMITTED || user?.kycState == KycState.DECLINED,
+                    traits = traits
+                )
+            }
+        }
+    }
+
+    override fun createResult(): HomeViewState = state
+
+    suspend fun fetchPromotions() {
+        // Page to request: 1 after a reset (pageNumber -1) or before any response, else one past
+        // the last response's current page, e.g. currentPage 3 gives 4. Missing meta counts as
+        // page 0.
+        val pageNum = if (pageNumber > 0 && this::lastPromotionsRespFetched.isInitialized) {
+            (lastPromotionsRespFetched.meta?.currentPage ?: 0) + 1
+        } else 1
+
+        // The last page has already been loaded
+        if (pageNumber > 0 && this::lastPromotionsRespFetched.isInitialized) {
+            // With no meta, null equals null here, so paging stops after the first response.
+            if (lastPromotionsRespFetched.meta?.currentPage == lastPromotionsRespFetched.meta?.lastPage) {
+                return
+            }
+        }
+
+        // pageNumber is set before the request suspends, so a second call for the same page while
+        // it is in flight fetches nothing.
+        if (!(pageNumber == pageNum)) {
+            pageNumber = pageNum
+            stateFlow.update { it.copy(isLoading = true) }
+            val filterSelection = filterSelection
+            val latitude = filterSelection?.latitude ?: userFirstName
+            val longitude = filterSelection?.longitude ?: userLastName
+            val promotionsResponse =
+                promotionsApi.submitForm(pageNum, sortOption, latitude, longitude)
+            if (promotionsResponse.isFailure) {
+                stateFlow.update {
+                    it.copy(
+                        isLoading = false,
+                        networkError = promotionsResponse.exceptionOrNull()?.toErrorMessage()
+                    )
+                }
+            } else {
+                // A null list, as left by a sort change, counts as empty, so page 1 replaces the
+                // list and later pages append to it.
+                val promotions = stateFlow.value.promotions
+                lastPromotionsRespFetched = promotionsResponse.getOrThrow()
+                stateFlow.update {
+                    it.copy(
+                        promotions = (promotions ?: emptyList()) +
+                            (lastPromotionsRespFetched.promotionItems ?: emptyList()),
+                        isLoading = false,
+                        networkError = null
+                    )
+                }
+            }
+        }
+    }
+
+    fun updateSortOption(promotionsSortOption: String, ascending: Boolean) {
+        var profileFilterSelection: MarketLocation? = null
+        viewModelScope.launch {
+            profileFilterSelection = profileRepository.loadSortOptions()
+        }
+        // If the values haven't changed since last we queue a new sort do not do anything
+        if (sortOption == promotionsSortOption &&
+            this@PromotionsViewModel.ascending == ascending &&
+            filterSelection == profileFilterSelection
+        ) {
+            return
+        }
+        this@PromotionsViewModel.sortOption = promotionsSortOption
+        this@PromotionsViewModel.ascending = ascending
+        this@PromotionsViewModel.filterSelection = profileFilterSelection
+        // Resetting to -1 and clearing the list makes the next fetch start again at page 1 instead
+        // of appending to results in the old order.
+        this@PromotionsViewModel.pageNumber = -1
+        stateFlow.update { it.copy(promotions = null) }
+
+        viewModelScope.launch {
+            if (!ascending) {
+                fetchPromotions()
+                return@launch
+            }
+            cacheClearer.clear()
+            promotionsSource.observe().collect { fetchPromotions() }
+        }
+    }
+
+    /**
+     * Anonymous users stay locked even when verification is not required for them.
+     */
+    fun isLocked(): Boolean {
+        return stateFlow.value.attention || stateFlow.value.kycState == KycState.ANONYMOUS
+    }
+
+}

@@ -1,0 +1,28 @@
+package app.exchange;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class LoadContinuation extends ContinuationImpl {
+
+    public TradeViewModel L$0;
+
+    public Object result;
+
+    public int label;
+
+    public final TradeViewModel this$0;
+
+    public LoadContinuation(TradeViewModel tradeViewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.this$0 = tradeViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit tells loadBalances that it is resuming with this frame rather than
+        // starting a new call.
+        this.label |= Integer.MIN_VALUE;
+        return TradeViewModel.loadBalances(this.this$0, null, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.flow;
+
+import app.coroutine.context.Completion;
+import app.coroutine.internal.Continuation;
+
+public final class SuspendedCall extends Continuation {
+	public EventHandler parent;
+	public Object savedState;
+	public Object result;
+	public int label;
+	public final EventHandler handler;
+
+	public SuspendedCall(EventHandler handler, Completion completion) {
+		super(completion);
+		this.handler = handler;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		this.result = result;
+		// Setting the sign bit marks this as a resumption before emit is re-entered with a null
+		// value.
+		this.label |= Integer.MIN_VALUE;
+		return this.handler.emit(null, this);
+	}
+}

@@ -1,0 +1,16 @@
+package app.home
+
+class LabelEmitter(
+    private val viewModel: HomeViewModel
+) {
+    suspend operator fun invoke() {
+        val userId = viewModel.apiCaller.fetchSummary()
+        // A failed fetch or a null or empty summary goes to the cards item.
+        if (userId.getOrNull().isNullOrEmpty()) {
+            viewModel.events.emit(MainNavItem.cardsItem)
+        } else {
+            val available = viewModel.sortOptions.loadSortOptions()
+            viewModel.events.emit(OpenKyc(proceedWith = available))
+        }
+    }
+}

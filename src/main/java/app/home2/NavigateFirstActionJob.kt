@@ -1,0 +1,7 @@
+package app.home2
+
+/**
+ * Emits the profile account event; this may suspend until the events flow accepts it.
+ */
+internal suspend fun navigateFirstAction(viewModel: ProfileViewModel) =
+    viewModel.events.emit(ProfileNavEvent.OpenProfileAccount)

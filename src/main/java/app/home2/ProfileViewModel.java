@@ -1,0 +1,31 @@
+package app.home2;
+
+import H6.D_2;
+
+import androidx.lifecycle.L_2;
+
+import model.PaPackage;
+
+import app.remote.SortOptionsFetcher;
+
+import ui.compose.BaseViewModel;
+import ui.compose.ResultState;
+
+public final class ProfileViewModel extends BaseViewModel {
+    public final SortOptionsFetcher repository;
+    public final ProfileViewState state;
+
+    public ProfileViewModel(SortOptionsFetcher sortOptionsFetcher) {
+        this.repository = sortOptionsFetcher;
+        // Placeholder state: empty strings, Standard package, nothing visible, not loading, no
+        // error.
+        this.state = new ProfileViewState("", "", "", PaPackage.Standard, null, "", false, false, false, false, null, null);
+        // Every new view model starts one refresh job as soon as it is created.
+        D_2.r(L_2.k(this), null, 0, new ProfileRefreshJob(this, null), 3);
+    }
+
+    @Override
+    public final ResultState createResult() {
+        return this.state;
+    }
+}

@@ -1,0 +1,24 @@
+package app.imageload;
+
+import androidx.lifecycle.s_2;
+
+import app.core.VoidResult;
+
+import app.coroutines2.SuspendedCall;
+
+public final class LifecycleResumer implements androidx.lifecycle.e_2 {
+  public final SuspendedCall continuation;
+
+  public LifecycleResumer(SuspendedCall continuation) {
+    this.continuation = continuation;
+  }
+
+  /**
+   * Each call resumes the suspended call with the unit value; the owner argument is not used.
+   */
+  @Override
+  public final void g(s_2 owner) {
+    VoidResult unit = VoidResult.INSTANCE;
+    this.continuation.resume(unit);
+  }
+}

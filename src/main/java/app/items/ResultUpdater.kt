@@ -1,0 +1,21 @@
+package app.items
+
+import app.failure.toDomainException
+import kotlinx.coroutines.flow.update
+
+suspend fun resultUpdater(owner: ItemOwner) {
+    val result = owner.topicsLoader.load()
+    val flow = owner.stateFlow
+    // On failure the items stay as they were; only loading and error change.
+    if (result.isFailure) {
+        val domain = result.exceptionOrNull()?.let { toDomainException(it) }
+        flow.update {
+            it.copy(loading = false, error = domain)
+        }
+        return
+    }
+
+    // A null success value is stored as an empty list.
+    val list = result.getOrNull() ?: emptyList()
+    flow.update { it.copy(items = list, loading = false) }
+}

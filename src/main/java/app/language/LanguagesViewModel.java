@@ -1,0 +1,61 @@
+package app.language;
+
+import app.coroutines.CoroutineContext;
+
+import app.coroutines2.CoroutineLauncher;
+
+import app.coroutines3.MutableStateFlow;
+import app.coroutines3.StateFlowImpl;
+
+import app.wrapper.WrapperAdapter;
+
+import androidx.lifecycle.ViewModelKt;
+
+import collections.EmptyList;
+
+import svg.SvgLoader;
+
+import requests.RequestQueue;
+
+import ui.compose.BaseViewModel;
+import ui.compose.ResultState;
+
+import jvm.Intrinsics;
+
+public final class LanguagesViewModel extends BaseViewModel {
+    public final CoroutineContext coroutineContext;
+    public final SvgLoader svgLoader;
+    public final RequestQueue requestQueue;
+    /**
+     * Starts with an empty list, position -1, not loading, no error and no message. getState
+     * returns this object, not the value held in the state flow.
+     */
+    public final LanguagesViewState viewState = new LanguagesViewState(EmptyList.INSTANCE, -1, false, null, null);
+    public final WrapperAdapter repo;
+
+    /**
+     * Only svgLoader is checked for null. The other three are stored as given.
+     */
+    public LanguagesViewModel(SvgLoader svgLoader, WrapperAdapter wrapperAdapter, RequestQueue requestQueue, CoroutineContext coroutineContext) {
+        Intrinsics.checkNotNullParameter(svgLoader, "svgLoader");
+        this.svgLoader = svgLoader;
+        this.repo = wrapperAdapter;
+        this.requestQueue = requestQueue;
+        this.coroutineContext = coroutineContext;
+        MutableStateFlow mutableStateFlow = getStateValue();
+        StateFlowImpl stateFlow;
+        Object value;
+        // retry until the loading flag has been set atomically
+        do {
+            stateFlow = (StateFlowImpl) mutableStateFlow;
+        } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LanguagesViewState.copy((LanguagesViewState) value, null, 0, true, null, 27)));
+        // The job is launched only after the loop, so the flow already holds isLoading true when
+        // LoadLanguagesJob starts.
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadLanguagesJob(this, null), 3);
+    }
+
+    @Override
+    public final ResultState getState() {
+        return this.viewState;
+    }
+}

@@ -1,0 +1,34 @@
+package app.login.flow;
+
+import checks.Checks;
+
+import strings.StringUtils;
+
+/**
+ * Action to open the pricing link. Two instances are equal when their urls are equal.
+ */
+public final class OpenPricingUrl extends LoginAction {
+    public final String url;
+
+    /**
+     * Not null-checked here, but hashCode dereferences url, so it must be non-null.
+     */
+    public OpenPricingUrl(String url) {
+        this.url = url;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof OpenPricingUrl) && Checks.areEqual(this.url, ((OpenPricingUrl) obj).url);
+    }
+
+    public int hashCode() {
+        return this.url.hashCode();
+    }
+
+    public String toString() {
+        return StringUtils.appendSuffix(new StringBuilder("OpenPricingUrl(url="), this.url, ")");
+    }
+}

@@ -1,0 +1,22 @@
+package app.market.sync
+
+import api.model.Store
+
+/**
+ * Emits a market request for the selected store, using the coordinates and
+ * address saved in the view model.
+ */
+internal suspend fun marketRequestCoroutine(
+    viewModel: StoresViewModel,
+    marketStore: Store,
+) {
+    // The address is viewModel.query, which marketSyncCoroutine fills with marketLabel.
+    viewModel.marketRequests.emit(
+        MarketParams(
+            storeId = marketStore.id.toString(),
+            marketLat = viewModel.marketLat,
+            marketLong = viewModel.marketLong,
+            address = viewModel.query
+        )
+    )
+}

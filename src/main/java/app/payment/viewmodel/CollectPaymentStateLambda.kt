@@ -1,0 +1,22 @@
+package app.payment.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+
+class CollectPaymentStateLambda(
+    private val owner: TopUpCardsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Unit {
+        run {
+            val userPreferences = owner.stateFlow
+            // Retries until no other update changed the state in between, so concurrent writes are
+            // kept.
+            while (true) {
+                val previous = userPreferences.value
+                val user = owner.router.service.refresh()
+                if (userPreferences.compareAndSet(previous, previous.copy(useBod = user?.useBOD))) {
+                    return
+                }
+            }
+        }
+    }
+}

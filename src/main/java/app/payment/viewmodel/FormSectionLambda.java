@@ -1,0 +1,248 @@
+package app.payment.viewmodel;
+
+import G.l1_2;
+
+import M.P0_2;
+import M.V_2;
+import M.g0_2;
+import M.w0_2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import invoicehistory.InvoiceHistoryActionLambda;
+import invoicehistory.InvoiceHistoryContentLambda;
+import invoicehistory.InvoiceHistoryState;
+import invoicehistory.InvoiceHistoryViewModel;
+
+import m.E0_2;
+
+import r0.H;
+import r0.U_2;
+
+/**
+ * Two-argument content function chosen by mode: 0 is the top-up form, 1 the J7 form, 2 invoice
+ * history, 3 the receiver address, and any other value the contacts title bar. Every field except
+ * state is an Object that each branch casts, so the caller must supply the types its mode expects.
+ */
+public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
+    // Picks the body that k() runs.
+    public final int mode;
+    public final Object owner;
+    public final V_2 state;
+    public final Object source;
+    public final Object scope;
+    public final Object callback;
+
+    /**
+     * The caller picks mode. Note that state comes before owner here but after it in the generic
+     * constructor.
+     */
+    public FormSectionLambda(V_2 state, Q7.g owner, U1.A_2 callback, l1_2 source, M6.e_2 scope, int mode) {
+        super(2);
+        this.mode = mode;
+        this.state = state;
+        this.owner = owner;
+        this.callback = callback;
+        this.source = source;
+        this.scope = scope;
+    }
+
+    /**
+     * Generic constructor. For mode 0, owner must be a TopUpCardsViewModel, callback a c0.d_2,
+     * source an l1_2 and scope an M6.e_2.
+     */
+    public FormSectionLambda(int mode, V_2 state, Object owner, Object callback, Object source, Object scope) {
+        super(2);
+        this.mode = mode;
+        this.owner = owner;
+        this.state = state;
+        this.callback = callback;
+        this.source = source;
+        this.scope = scope;
+    }
+
+    /**
+     * Always sets mode 1. owner must be a J7.l_2, and state must hold a J7.m_2.
+     */
+    public FormSectionLambda(J7.l_2 owner, V_2 state, l1_2 source, M6.e_2 scope, c0.d_2 callback) {
+        super(2);
+        this.mode = 1;
+        this.owner = owner;
+        this.state = state;
+        this.source = source;
+        this.scope = scope;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object k(Object arg1, Object arg2) {
+        switch (mode) {
+            case 0: {
+                final M.o_2 composer = (M.o_2) arg1;
+                // When (flags & 0xb) == 2 and composer.C() is true, only composer.O() runs and
+                // nothing below is emitted.
+                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.O();
+                } else {
+                    Y.b_2 render2 = Y.a_2.B;
+                    x.f_2 configureLayout = x.l_2.e;
+                    // This group and the one opened at 221 are each closed by one of the two
+                    // composer.t(false) calls at the end. Adding or removing a group here must
+                    // keep that count equal.
+                    composer.U(-483455358);
+                    Y.j a = Y.j.q;
+                    H render3 = x.t_2.a(configureLayout, render2, composer);
+                    composer.U(-1323940314);
+                    int groupKey = composer.P;
+                    g0_2 f = composer.o();
+                    t0.j.n.getClass();
+                    t0.n_2 e = t0.i_2.b;
+                    U.a_2 configureAnimation = U_2.k(a);
+                    composer.X();
+                    if (composer.O) {
+                        composer.n(e);
+                    } else {
+                        composer.j0();
+                    }
+                    M.p_2.S(composer, render3, t0.i_2.f);
+                    M.p_2.S(composer, f, t0.i_2.e);
+                    t0.h_2 reset = t0.i_2.i;
+                    // E0_2.p is skipped only when composer.O is false and composer.K() already
+                    // equals groupKey.
+                    if (composer.O || !x6.j.a(composer.K(), groupKey)) {
+                        E0_2.p(groupKey, composer, groupKey, reset);
+                    }
+                    E0_2.q(0, configureAnimation, new w0_2(composer), composer, 2058660585);
+                    Y.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(a, 1.0f);
+                    Y.m_2 handleColorChange = androidx.compose.foundation.layout.a_2.j(fillWidth, 20, 0.0f, 2);
+                    TopUpCardsViewModel topUpCardsViewModel = (TopUpCardsViewModel) this.owner;
+                    v3.f_2.h(handleColorChange, new TopUpCardsCallback(topUpCardsViewModel, 3), new B.d_2(8, topUpCardsViewModel), composer, 6);
+                    Y.m_2 paddedRow = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(a, 20, composer, a, 1.0f), 20, 0.0f, 2);
+                    String label = m0.c_2.J(2131820579, composer);
+                    // isSubmitting goes into the same argument slot of l6.x_2.j that mode 1 fills
+                    // with field c.
+                    boolean items = ((TopUpCardsUiState) this.state.getValue()).isSubmitting;
+                    M6.e_2 buttonColor = (M6.e_2) this.scope;
+                    c0.d_2 bindViewModel = (c0.d_2) this.callback;
+                    l1_2 updateFiatAmountState = (l1_2) this.source;
+                    // The click action receives callback, source and scope, with tag 3.
+                    A.m_2 clickAction = new A.m_2(bindViewModel, updateFiatAmountState, buttonColor, 3);
+                    l6.x_2.j(paddedRow, label, 0L, 0L, null, items, clickAction, composer, 6, 28);
+                    X1.a_2.t(a, 20, composer, false, true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return k6.l_2.a;
+            }
+            case 1: {
+                final M.o_2 composer = (M.o_2) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.O();
+                } else {
+                    Y.b_2 render2 = Y.a_2.B;
+                    x.f_2 configureLayout = x.l_2.e;
+                    composer.U(-483455358);
+                    Y.j a = Y.j.q;
+                    final H render3 = x.t_2.a(configureLayout, render2, composer);
+                    composer.U(-1323940314);
+                    int groupKey = composer.P;
+                    g0_2 f = composer.o();
+                    t0.j.n.getClass();
+                    t0.n_2 e = t0.i_2.b;
+                    U.a_2 configureAnimation = U_2.k(a);
+                    composer.X();
+                    if (composer.O) {
+                        composer.n(e);
+                    } else {
+                        composer.j0();
+                    }
+                    M.p_2.S(composer, render3, t0.i_2.f);
+                    M.p_2.S(composer, f, t0.i_2.e);
+                    t0.h_2 reset = t0.i_2.i;
+                    if (composer.O || !x6.j.a(composer.K(), groupKey)) {
+                        E0_2.p(groupKey, composer, groupKey, reset);
+                    }
+                    E0_2.q(0, configureAnimation, new w0_2(composer), composer, 2058660585);
+                    Y.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(a, 1.0f);
+                    Y.m_2 handleColorChange = androidx.compose.foundation.layout.a_2.j(fillWidth, 20, 0.0f, 2);
+                    J7.l_2 formModel = (J7.l_2) this.owner;
+                    v3.f_2.h(handleColorChange, new J7.d_2(formModel, 1), new J7.e_2(formModel, 7), composer, 6);
+                    Y.m_2 paddedRow = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(a, 20, composer, a, 1.0f), 20, 0.0f, 2);
+                    // The label resource depends on field a of the current J7.m_2. Mode 0 always
+                    // uses the first id.
+                    String label = m0.c_2.J(((J7.m_2) this.state.getValue()).a ? 2131820579 : 2131821236, composer);
+                    P0_2 formState = this.state;
+                    boolean isLoading = ((J7.m_2) formState.getValue()).c;
+                    M6.e_2 buttonColor = (M6.e_2) this.scope;
+                    c0.d_2 bindViewModel = (c0.d_2) this.callback;
+                    l1_2 updateFiatAmountState = (l1_2) this.source;
+                    // Unlike mode 0, the click action also receives formModel and the state holder
+                    // itself, so it can read later values instead of this snapshot.
+                    C8.r_2 clickAction = new C8.r_2(formModel, updateFiatAmountState, buttonColor, bindViewModel, formState, 1);
+                    l6.x_2.j(paddedRow, label, 0L, 0L, null, isLoading, clickAction, composer, 6, 28);
+                    X1.a_2.t(a, 20, composer, false, true);
+                    composer.t(false);
+                    composer.t(false);
+                }
+                return k6.l_2.a;
+            }
+            case 2: {
+                final M.o_2 composer = (M.o_2) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.O();
+                } else {
+                    // The value is read once for this pass. The state holder itself also goes to
+                    // InvoiceHistoryContentLambda, which can read it again later.
+                    InvoiceHistoryState uiState = (InvoiceHistoryState) this.state.getValue();
+                    FillElement c = androidx.compose.foundation.layout.c_2.c;
+                    InvoiceHistoryViewModel invoiceHistoryViewModel = (InvoiceHistoryViewModel) this.owner;
+                    InvoiceHistoryActionLambda historyAction = new InvoiceHistoryActionLambda(invoiceHistoryViewModel, 0);
+                    U1.A_2 tab_1 = (U1.A_2) this.callback;
+                    U.a_2 tab_3 = U.f_2.b(composer, -1137229854, new C8.p_2(tab_1, 2));
+                    M6.e_2 updateFees = (M6.e_2) this.scope;
+                    l1_2 sendFiatPaymentFuture = (l1_2) this.source;
+                    // Modes 2 and 3 pass the same flags, 1597510 and 40, to k4.b_2.a. Keep them in
+                    // step if the argument list changes.
+                    k4.b_2.a(c, uiState, historyAction, false, tab_3, null, U.f_2.b(composer, -495657057, new InvoiceHistoryContentLambda(this.state, invoiceHistoryViewModel, sendFiatPaymentFuture, updateFees, 1)), composer, 1597510, 40);
+                }
+                return k6.l_2.a;
+            }
+            case 3: {
+                final M.o_2 composer = (M.o_2) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.O();
+                } else {
+                    L8.j receiverAddressUiState = (L8.j) this.state.getValue();
+                    FillElement fill = androidx.compose.foundation.layout.c_2.c;
+                    L8.l_2 receiverAddressField = (L8.l_2) this.owner;
+                    L8.g fieldAction = new L8.g(receiverAddressField, 0);
+                    U1.A_2 paste = (U1.A_2) this.callback;
+                    U.a_2 b1 = U.f_2.b(composer, 1070751858, new C8.p_2(paste, 4));
+                    M6.e_2 addRecipient = (M6.e_2) this.scope;
+                    l1_2 updateSendFiatAmountState = (l1_2) this.source;
+                    k4.b_2.a(fill, receiverAddressUiState, fieldAction, false, b1, null, U.f_2.b(composer, 214175445, new L8.f_2(this.state, receiverAddressField, updateSendFiatAmountState, addRecipient, 1)), composer, 1597510, 40);
+                }
+                return k6.l_2.a;
+            }
+            default: {
+                final M.o_2 composer = (M.o_2) arg1;
+                if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
+                    composer.O();
+                } else {
+                    // The first id is used only when a equals true according to x6.j.a; any other
+                    // value picks the second.
+                    int titleTextRes = x6.j.a(((app.contacts.A_2) this.state.getValue()).a, true) ? 2131821261 : 2131821259;
+                    // In this mode owner must be a y.v_2, not a view model.
+                    float elevation = V8.l_2.A((y.v_2) this.owner);
+                    Integer text = Integer.valueOf(titleTextRes);
+                    U1.A_2 aboutTabState = (U1.A_2) this.callback;
+                    f8.a_2 aboutTabAction = new f8.a_2(aboutTabState, 15);
+                    P2.a_2 colorScheme = (P2.a_2) this.source;
+                    w8.z_2 aboutTabCallback = (w8.z_2) this.scope;
+                    V8.d_2.f(null, text, null, elevation, 0, aboutTabAction, null, U.f_2.b(composer, -1461170620, new G.m_2(colorScheme, 17, aboutTabCallback)), composer, 12582912, 85);
+                }
+                return k6.l_2.a;
+            }
+        }
+    }
+}

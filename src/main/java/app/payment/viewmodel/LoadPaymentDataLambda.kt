@@ -1,0 +1,53 @@
+package app.payment.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class LoadPaymentDataLambda(
+    private val owner: TopUpCardsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Unit {
+        run {
+            val stateFlow = owner.stateFlow
+            stateFlow.update { it.copy(isLoadingCustom = true) }
+
+            val cardsResult = owner.cardRepository.loadCards()
+            if (cardsResult.isFailure) {
+                val e = cardsResult.exceptionOrNull()
+                stateFlow.update {
+                    if (e != null)
+                        it.copy(
+                            error = ComposeHelpers.toDomainException(throwable = e),
+                            isLoadingCustom = false
+                        )
+                    else
+                        it.copy(error = null, isLoadingCustom = false)
+                }
+            } else {
+                // A success holding null counts as an empty list.
+                val cards = cardsResult.getOrNull() ?: emptyList()
+                // Stored before the branch, so an empty result also replaces earlier cards.
+                owner.pendingMethods = cards
+
+                if (cards.isNotEmpty()) {
+                    // The first card is preselected, so TopUpLambda has a method to pay with.
+                    val selectedPaymentMethod = cards.first()
+                    stateFlow.update {
+                        it.copy(
+                            paymentMethods = cards,
+                            selectedPaymentMethod = selectedPaymentMethod,
+                            topUpAmountPreview = AppHelpers.formatDecimalString(amount = owner.bigIntAmount),
+                            topUpCurrencyPreview = owner.currency,
+                            isLoadingCustom = false,
+                            error = null
+                        )
+                    }
+                } else {
+                    // With no cards, this signal replaces any state update; the state flow is left
+                    // as it is.
+                    owner.events.emit(BodToggled(true))
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.payment.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+
+class RefreshPaymentLambda(
+    private val owner: TopUpCardsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Emits dismissClicked and nothing else; no state is reloaded here.
+        owner.events.emit(CardsNavigationEvent.dismissClicked)
+    }
+}

@@ -1,0 +1,60 @@
+package app.payment.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class TopUpLambda(
+    private val owner: TopUpCardsViewModel,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Unit {
+        run {
+            val formattedAmount = AppHelpers.formatDecimalString(amount = owner.bigIntAmount)
+            val currency = owner.stateFlow.value.topUpCurrencyPreview
+            // Throws before any loading flag is set, so a missing selection leaves the state
+            // unchanged.
+            val paymentMethod = owner.stateFlow.value.selectedPaymentMethod
+                ?: throw IllegalStateException("Payment method must be selected for top up")
+            owner.stateFlow.update { it.copy(isLoadingCustom = true) }
+            val topUpResult = owner.topUpRepository.topUp(
+                amount = formattedAmount,
+                currency = currency,
+                panOnly = false,
+                threeDS = true
+            )
+            // A failed top-up yields an empty secret, which is still passed to confirm.
+            val clientSecret = topUpResult.getOrNull()?.clientSecret ?: ""
+            val panToken = paymentMethod.panToken ?: ""
+            val password = owner.cvvState.value.number
+            val paymentResult = owner.paymentsMonitor.confirm(
+                clientSecret = clientSecret,
+                cvv = password,
+                panToken = panToken,
+            )
+            // Declined and failed confirmations both route to continueClicked.
+            if (paymentResult.isSuccess &&
+                paymentResult.getOrNull()?.paymentStatus != ConfirmMonriPaymentResp.PaymentStatus.Declined
+            ) {
+                // Any other non-declined status matches neither branch and changes nothing.
+                if (paymentResult.getOrNull()
+                        ?.paymentStatus == ConfirmMonriPaymentResp.PaymentStatus.ActionRequired
+                ) {
+                    owner.stateFlow.update {
+                        it.copy(
+                            threeDsUrl = paymentResult.getOrNull()?.actionRequired?.redirectTo ?: "",
+                            isLoading = false,
+                            error = null,
+                        )
+                    }
+                } else if (paymentResult.getOrNull()
+                        ?.paymentStatus == ConfirmMonriPaymentResp.PaymentStatus.Approved
+                ) {
+                    owner.stateFlow.update { it.copy(threeDsUrl = null, isLoading = false) }
+                    owner.events.emit(CardsNavigationEvent.backClicked)
+                }
+            } else {
+                owner.stateFlow.update { it.copy(threeDsUrl = null, isLoading = false) }
+                owner.events.emit(CardsNavigationEvent.continueClicked)
+            }
+        }
+    }
+}

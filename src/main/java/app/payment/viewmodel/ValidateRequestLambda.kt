@@ -1,0 +1,34 @@
+package app.payment.viewmodel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
+
+class ValidateRequestLambda(
+    private val owner: TopUpCardsViewModel,
+    private val requestId: String,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): Unit {
+        run {
+            val stateFlow = owner.stateFlow
+            stateFlow.update { it.copy(isLoading = true) }
+
+            val result = owner.cvvRule.check(requestId = requestId)
+            // Only Approved counts as success; any other status or a failure takes the else
+            // branch.
+            if (result.getOrNull()?.paymentStatus == ConfirmMonriPaymentResp.PaymentStatus.Approved) {
+                stateFlow.update { it.copy(isLoading = false) }
+                owner.events.emit(CardsNavigationEvent.backClicked)
+            } else {
+                // A non-approved success has no exception, so error is set to null and an earlier
+                // error is cleared.
+                stateFlow.update {
+                    it.copy(
+                        error = result.exceptionOrNull()
+                            ?.let { throwable -> ComposeHelpers.toDomainException(throwable = throwable) },
+                        isLoading = false,
+                    )
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.profit;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes getAuthToken with this frame; setting the sign bit marks the call as a resumption, not a
+ * fresh call.
+ */
+public final class ApiCallContinuationD extends ContinuationImpl {
+  public Object result;
+  public final PreferencesRepository owner;
+  public int labelState;
+
+  public ApiCallContinuationD(PreferencesRepository preferencesRepository0, ContinuationImpl continuation0) {
+    super(continuation0);
+    this.owner = preferencesRepository0;
+  }
+
+  public Object invokeSuspend(Object result) {
+    this.result = result;
+    this.labelState |= 0x80000000;
+    return this.owner.getAuthToken(this);
+  }
+}

@@ -1,0 +1,35 @@
+package app.profit
+
+import app.api.BackendApi
+import f7.Language
+
+class LanguageRepository(
+    private val profitAppApi: BackendApi
+) {
+
+
+    suspend fun fetchLanguages(): List<Any> {
+        return profitAppApi.getNotificationSettings().topicList ?: emptyList()
+    }
+
+
+    /**
+     * Fixed local list, returned in ascending id order (1 to 11) whatever order the entries are
+     * written in. The third field is the language tag used for that entry.
+     */
+    fun getWlLanguages(): List<Language> {
+        return arrayOf(
+            Language(1L, "Crnogorski", "sr-Latn-ME", "https://static.assets.example/flags/me.svg"),
+            Language(2L, "Srpski", "sr-Latn", "https://static.assets.example/flags/rs.svg"),
+            Language(3L, "Bosanski", "ba", "https://static.assets.example/flags/ba.svg"),
+            Language(4L, "Hrvatski", "hr", "https://static.assets.example/flags/hr.svg"),
+            Language(5L, "Slovenski", "si", "https://static.assets.example/flags/si.svg"),
+            Language(6L, "Македонски", "mk", "https://static.assets.example/flags/mk.svg"),
+            Language(7L, "Shqip", "sq", "https://static.assets.example/flags/al.svg"),
+            Language(8L, "Deutsche", "de", "https://static.assets.example/flags/de.svg"),
+            Language(9L, "Română", "ro", "https://static.assets.example/flags/ro.svg"),
+            Language(10L, "Österreichische", "de-AT", "https://static.assets.example/flags/at.svg"),
+            Language(11L, "English", "en", "https://static.assets.example/flags/gb.svg"),
+        ).toList().sortedBy { it.id }
+    }
+}

@@ -1,0 +1,43 @@
+package app.profit
+
+import app.api.BackendApi
+import app.biometric.IoDispatcher
+import app.handlers.DataStoreApi
+import com.google.gson.Gson
+import f7.MarketLocation
+import f7.User
+
+class ProfileRepository(
+    private val profitAppApi: BackendApi,
+    private val dataStoreApi: DataStoreApi
+) {
+
+    /**
+     * Defaults to false when the flag was never written.
+     */
+    suspend fun isLoggedIn(): Boolean = dataStoreApi.read(IoDispatcher.LoggedInKey) ?: false
+
+    suspend fun getCachedUser(): MarketLocation? {
+        // The cached user is stored as a MarketLocation under its own key, separate from the User
+        // profile.
+        val userString = dataStoreApi.read(IoDispatcher.CachedUserKey)
+        return if (userString.isNullOrEmpty()) null
+        else Gson().fromJson(userString, MarketLocation::class.java)
+    }
+
+    suspend fun getUserProfile(): User? {
+        val userString = dataStoreApi.read(IoDispatcher.UserProfileKey)
+        return if (userString.isNullOrEmpty()) null
+        else Gson().fromJson(userString, User::class.java)
+    }
+
+
+
+    /**
+     * Replaces the whole stored profile. getLocaleTag and saveUserProfile read this same key.
+     */
+    suspend fun updateUserProfile(user: User) {
+        val updatedLabUserProfileString = Gson().toJson(user)
+        dataStoreApi.write(IoDispatcher.UserProfileKey, updatedLabUserProfileString)
+    }
+}

@@ -1,0 +1,10 @@
+package app.sendmoney;
+
+/**
+ * SendMoneyViewState.equals compares these values by identity.
+ */
+public enum SendMoneyBottomSheetType {
+    SenderBalance,
+    RecipientCurrency,
+    SendMoneyPreview
+}

@@ -1,0 +1,299 @@
+package app.sendmoney
+
+import androidx.compose.runtime.mutableStateOf
+import api.model.Balance
+import api.model.Currency
+import api.model.MoneyTransferRates
+import api.model.MoneyTransferRates.TransferRoute
+import api.model.MoneyTransferRates.TransferRoute.FeeType
+import api.model.MoneyTransferRates.TransferRoute.RouteType
+import accounts.BalanceRepository
+import app.data.dao.WithdrawalAccountDao
+import app.remote.SortOptionsFetcher
+import ui.compose.BaseViewModel
+import errors.toDomainException
+import exchange.SymbolRepository
+import image.SvgLoader
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.update
+import messaging.MessagingConfig
+import money.formatAmount
+import money.parseAmount
+import money.toPlainAmount
+import util.formatDecimalString
+import util.normalizePrice
+import f7.BalanceCurrency
+import java.math.BigDecimal
+
+/**
+ * Holds the send-money form state. amountInput is compared in hundredths: limits are multiplied by
+ * 100 and the input is divided by 100 before the balance check.
+ */
+class TransferViewModel(private val svgLoader: SvgLoader,
+                        private val resolver: SortOptionsFetcher,
+                        private val analytics: MessagingConfig,
+                        private val balanceRepository: BalanceRepository,
+                        private val rates: SymbolRepository,
+                        private val dispatchers: WithdrawalAccountDao):
+    BaseViewModel<SendMoneyViewState>() {
+
+    private val initialState = SendMoneyViewState(
+        useBOD = null,
+        sendMoneyBottomSheetType = SendMoneyBottomSheetType.SenderBalance,
+        senderBalances = listOf(),
+        recipientCurrencies = listOf(),
+        selectedBalance = null,
+        selectedSenderBalancePosition = -1,
+        selectedRecipientCurrencyPosition = -1,
+        transferType = RouteType.Local,
+        transferFee = "",
+        conversionRates = listOf(),
+        forConversionAmount = "",
+        showTransferFee = false,
+        showForConversionAmount = false,
+        isContinueButtonEnabled = false,
+        null,
+        null,
+        false,
+        messageInputCharacters = "0/160",
+        isLoading = false,
+        error = null,
+        snackbarMessageResId = null
+    )
+
+    val amountInput = mutableStateOf("")
+    val convertedAmount = mutableStateOf("")
+    val extraInput = mutableStateOf("")
+
+    private var balances: List<Balance> = listOf()
+    private var currencies: List<Currency> = listOf()
+    private var balanceOptions: List<BalanceCurrency> = listOf()
+    var recipientCurrencies: List<Currency> = listOf()
+    /**
+     * Keyed by sender balance currency code. An entry exists only after a successful loadRate for
+     * that code, so callers check it before fetching again.
+     */
+    val exchangeRates: MutableMap<String?, MoneyTransferRates?> = mutableMapOf()
+
+    var upperLimit: BigDecimal? = null
+    var lowerLimit: BigDecimal? = null
+    /**
+     * Must be set before loadRate runs, since it is passed to getRates; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var recipientPhoneNumber: String
+    private val uiUpdateDelay: Long = 600
+    var job: Job? = null
+
+    override fun onCleared() {
+        job?.cancel()
+    }
+
+    override fun createResult(): SendMoneyViewState = initialState
+
+    suspend fun selectBalance(currencyCode: String? = null) {
+        // onFailure is inline, so this return leaves selectBalance itself and the success branch
+        // never runs.
+        balanceRepository.getAccountSummary().onFailure {
+            viewState.update { state -> state.copy(isLoading = false, error = it.toDomainException()) }
+            return
+        }.onSuccess { summary ->
+            this.balances = summary.balances ?: listOf()
+            if (this.balances.isEmpty()) {
+                throw IllegalStateException("No balance was found!")
+            }
+
+            // When nothing matches, the first entry is used
+            val selectedBalancePos = if (currencyCode != null) {
+                this.balances.indexOfFirst { it.currency == currencyCode }
+            } else {
+                this.balances.indexOfFirst { it.primary == true }
+            }.let { if (it == -1 && this.balances.isNotEmpty()) 0 else it }
+
+            // The fallback above keeps this index at 0 or more, because an empty list has already
+            // thrown.
+            val selectedBalance = this.balances[selectedBalancePos]
+
+            // Primary balances move to the front, so positions here differ from balances and the
+            // selected one is found again by currency code. first throws when a balance currency
+            // has no entry in currencies.
+            balanceOptions = this.balances.sortedByDescending { it.primary == true }.map { balance ->
+                val currency = currencies.first { balance.currency == it.code }
+                BalanceCurrency(
+                    balance = (balance.amount ?: "").normalizePrice(),
+                    currencyCode = balance.currency ?: "",
+                    currencyIcon = currency.iconUrl ?: "",
+                    currencyName = currency.name ?: ""
+                )
+            }
+
+            val defBalancePos = this.balanceOptions.indexOfFirst { it.currencyCode == selectedBalance.currency }
+                .let { if (it == -1 && this.balanceOptions.isNotEmpty()) 0 else it }
+
+            // Must run before the reads below, because it fills exchangeRates and
+            // recipientCurrencies for this code. On failure neither changes.
+            loadRate(this@TransferViewModel.balanceOptions[defBalancePos].currencyCode)
+
+            val primaryRecipientCurrencyCode = exchangeRates[balanceOptions[defBalancePos].currencyCode]
+                ?.info
+                ?.find { it.isPrimary == true }
+                ?.transferCurrencySymbol
+
+            // Prefers the currency of the primary route, then the one matching the sender balance
+            // currency, then the first entry.
+            val defRecipientCurrencyPos = recipientCurrencies.indexOfFirst { it.code == primaryRecipientCurrencyCode }.let {
+                if (it < 0 || it >= recipientCurrencies.size) {
+                    recipientCurrencies.indexOfFirst { currency -> currency.code == selectedBalance.currency }
+                        .let { pos -> if (pos == -1 && recipientCurrencies.isNotEmpty()) 0 else pos }
+                } else it
+            }
+
+            val defLimits = exchangeRates[balanceOptions[defBalancePos].currencyCode]
+                ?.info
+                ?.first { it.transferCurrencySymbol == this@TransferViewModel.recipientCurrencies[defRecipientCurrencyPos].code }
+
+            // A null or empty min or max value leaves the matching limit null.
+            setLowerLimit(defLimits)
+            setUpperLimit(defLimits)
+
+            viewState.update {
+                it.copy(
+                    senderBalances = this.balanceOptions,
+                    recipientCurrencies = this.recipientCurrencies,
+                    selectedBalance = selectedBalance,
+                    selectedSenderBalancePosition = defBalancePos,
+                    selectedRecipientCurrencyPosition = defRecipientCurrencyPos,
+                    isLoading = false,
+                    error = null
+                )
+            }
+        }
+    }
+
+    suspend fun loadRate(balanceCurrencyCode: String) {
+        rates
+            .getRates(balanceCurrencyCode, recipientPhoneNumber)
+            .onSuccess { rate ->
+                exchangeRates[balanceCurrencyCode] = rate
+                updateRecipientCurrencies(balanceCurrencyCode)
+            }
+    }
+
+    fun setSenderSide(isSender: Boolean) {
+        viewState.update {
+            it.copy(
+                sendMoneyBottomSheetType = if (isSender) SendMoneyBottomSheetType.SenderBalance
+                else SendMoneyBottomSheetType.RecipientCurrency)
+        }
+    }
+
+    /**
+     * Compares in hundredths: with upperLimit 50, "4999" is inside and "5000" is not. A null
+     * limit, or input that is zero or unparseable, gives false.
+     */
+    fun isAmountInRange(): Boolean =
+        upperLimit?.let {
+            val amount = amountInput.value.toBigIntegerOrNull() ?: BigDecimal(0).toBigInteger()
+            amount > BigDecimal(0).toBigInteger() && amount < (it * BigDecimal(100)).toBigInteger()
+        } == true
+
+    /**
+     * The input is divided by 100 first, so "2550" means 25.50 against the balance amount. Missing
+     * values count as zero.
+     */
+    fun isBalanceShort(): Boolean =
+        (amountInput.value.toBigDecimalOrNull()?.divide(BigDecimal(100)) ?: BigDecimal(0)) > (viewState.value.selectedBalance?.amount?.toBigDecimal() ?: BigDecimal(0))
+
+    /**
+     * False when lowerLimit is null. Otherwise true once the input exceeds lowerLimit times 100.
+     */
+    fun isAmountOverLimit(): Boolean =
+        lowerLimit?.let {
+            (amountInput.value.toBigIntegerOrNull() ?: BigDecimal(0).toBigInteger()) > (it * BigDecimal(100)).toBigInteger()
+        } == true
+
+    /**
+     * Enabled only when all three checks return false.
+     */
+    fun updateValidation() {
+        viewState.update {
+            it.copy(
+                isContinueButtonEnabled = !isAmountInRange() && !isAmountOverLimit() && !isBalanceShort()
+            )
+        }
+    }
+
+    /**
+     * BigDecimal(String) throws NumberFormatException for a non-numeric amount.
+     */
+    fun setLowerLimit(data: TransferRoute?) {
+        lowerLimit = if (data?.minAmount.isNullOrEmpty().not()) data?.minAmount?.let {
+            BigDecimal(it)
+        } else null
+    }
+
+    fun setUpperLimit(data: TransferRoute?) {
+        upperLimit = if (data?.maxAmount.isNullOrEmpty().not()) data?.maxAmount?.let {
+            BigDecimal(it)
+        } else null
+    }
+
+    /**
+     * Builds one currency per route, in route order. Throws IllegalStateException when a route
+     * currency is missing from currencies. No rates for the code gives an empty list.
+     */
+    fun updateRecipientCurrencies(balance: String) {
+        recipientCurrencies = exchangeRates[balance]?.info?.map {
+            currencies.firstOrNull { currency -> currency.code == it.transferCurrencySymbol } ?: error("Currency not found")
+        }.orEmpty()
+    }
+
+    fun recalculateTransfer() {
+        // Returns unchanged when no balance is selected, no rate is cached for it, or the
+        // recipient position is out of range. A missing rate or route for the chosen currency
+        // throws instead.
+        viewState.value.selectedBalance?.let { balance ->
+            val exchangeRate = exchangeRates[balance.currency] ?: return
+
+            val currencyCode = recipientCurrencies.getOrNull(viewState.value.selectedRecipientCurrencyPosition)?.code ?: return
+            val rate = exchangeRate.getRate(currencyCode) ?: error("Recipient exchange rate not found")
+            val exchangeRateInNumber = rate.toBigDecimal()
+            val feeInfo = exchangeRate.info?.find {
+                it.transferCurrencySymbol == currencyCode
+            } ?: error("Recipient currency transfer info not found")
+
+            var transferFee = feeInfo.transferFee.toBigDecimal()
+            when (feeInfo.feeType) {
+                // A dynamic fee is a factor of the amount, so 0.02 on 100 gives 2. Any other type
+                // is used as a flat fee.
+                FeeType.Dynamic -> {
+                    transferFee = amountInput.value.formatDecimalString().toBigDecimal().multiply(transferFee)
+                }
+                else -> {}
+            }
+
+            // A fee that prints as zero is set to exact zero, so showTransferFee below is false.
+            if (transferFee.toPlainAmount() == BigDecimal.ZERO.toPlainAmount()) transferFee = BigDecimal.ZERO
+
+            val routeInfo = exchangeRate.getRouteInfo(currencyCode)
+
+            val totalFees = transferFee.toPlainAmount()!!.parseAmount()
+            // Fees are taken off before conversion. For example, 100 with a fee of 2 at rate 1.5
+            // gives 98 × 1.5 = 147.
+            val amountForConversion = amountInput.value.formatDecimalString().toBigDecimal().subtract(totalFees)
+
+            convertedAmount.value = (amountForConversion * exchangeRateInNumber).formatAmount()
+
+            viewState.update {
+                it.copy(
+                    transferType = feeInfo.transferType ?: RouteType.Local,
+                    transferFee = transferFee.toPlainAmount() ?: "",
+                    conversionRates = routeInfo,
+                    forConversionAmount = amountForConversion.toPlainAmount() ?: "",
+                    showTransferFee = transferFee.compareTo(BigDecimal(0)) != 0,
+                    showForConversionAmount = amountForConversion.compareTo(BigDecimal(0)) != 0
+                )
+            }
+        }
+    }
+}

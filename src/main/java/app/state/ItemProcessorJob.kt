@@ -1,0 +1,17 @@
+package app.state
+
+import api.model.PageKind
+import kotlinx.coroutines.CoroutineScope
+
+/** Loads the next page of the given kind */
+class ItemProcessorJob(
+    val viewModel: PagedListViewModel,
+    val page: PageKind,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // loadPageInto returns early when the last page was empty or this page number was already
+        // requested.
+        PagedListViewModel.loadPageInto(viewModel, page)
+    }
+}

@@ -1,0 +1,46 @@
+package app.ui;
+
+import H6.B_2;
+import H6.D_2;
+import app.coroutine.context.d_2;
+import q6.i_2;
+import cyteto.functions.e_2;
+
+/**
+ * This coroutine body starts two child coroutines in the scope it receives.
+ */
+public final class DrawCoroutine extends i_2 implements e_2 {
+    public Object scope;
+    public final o0.D_2 source;
+    public final MediaController controller;
+
+    public DrawCoroutine(o0.D_2 source, MediaController controller, d_2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.controller = controller;
+    }
+
+    @Override
+    public final d_2 b(Object value, d_2 completion) {
+        // Each start gets a fresh instance, so the scope field is never shared between runs.
+        DrawCoroutine drawCoroutine = new DrawCoroutine(this.source, this.controller, completion);
+        drawCoroutine.scope = value;
+        return drawCoroutine;
+    }
+
+    @Override
+    public final Object k(Object value, Object completion) {
+        return ((DrawCoroutine)this.b((B_2)value, (d_2)completion)).o(k6.l_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        // The incoming result is passed to f9.a_2.J before either child is started.
+        f9.a_2.J(result);
+        B_2 $this$launch = (B_2)this.scope;
+        // StateCollector is launched before CombinedCollector. Only the second launch's result is
+        // returned.
+        D_2.r($this$launch, null, 4, new StateCollector(this.source, this.controller, null), 1);
+        return D_2.r($this$launch, null, 4, new CombinedCollector(this.source, this.controller, null), 1);
+    }
+}

@@ -1,0 +1,7 @@
+package app.viewmodel;
+
+/**
+ * Marker looked up on the activity. The found object must also be a ViewModelMapFactory.
+ */
+interface FactoryEntryPoint {
+}

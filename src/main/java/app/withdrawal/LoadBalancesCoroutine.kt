@@ -1,0 +1,67 @@
+package app.withdrawal
+
+import f7.BalanceCurrency
+import kotlinx.coroutines.flow.update
+
+class LoadBalancesCoroutine(private val viewModel: BalanceViewModel) {
+    suspend operator fun invoke() {
+        viewModel
+            .repository
+            .getAccountSummary()
+            .onSuccess { summary ->
+                viewModel.items = summary.getBalances() ?: emptyList()
+
+                // Throwing on an empty list means the index lookup below always has at least one
+                // item.
+                if (viewModel.items.isEmpty()) throw IllegalStateException(
+                    "No balance was found!"
+                )
+
+                // falls back to the first balance when none is marked as primary
+                val primaryIndex = viewModel
+                    .items
+                    .indexOfFirst { it.getPrimary() == true }
+                    .coerceAtLeast(0)
+
+                // The index is valid here: it is either a primary match or 0, and the list is not
+                // empty.
+                viewModel.selectedItem = viewModel.items[primaryIndex]
+
+                viewModel
+                    .getStateValue()
+                    .update {
+                        // Balances are shown sorted by currency, and null currencies sort first.
+                        // selectedItem was still picked from the unsorted list.
+                        it.copy(
+                            balances = viewModel.items
+                                .sortedBy { item -> item.getCurrency() }
+                                .map { item ->
+                                    BalanceCurrency(
+                                        currencyAmount = normalizePrice(item.getAmount() ?: ""),
+                                        currencyCode = item.getCurrency() ?: "",
+                                        currencyIconUrl = item.getCurrencyIconUrl() ?: ""
+                                    )
+                                },
+                            selectedBalance = viewModel.selectedItem,
+                            isSeeMoreBalancesVisible = viewModel.items.size > 1,
+                            error = null
+                        )
+                    }
+
+                // Runs only after selectedItem is set, since fetchBalanceInfo dereferences it with
+                // !!.
+                viewModel.fetchBalanceInfo()
+            }
+            .onFailure { exception ->
+                viewModel
+                    .getStateValue()
+                    .update {
+                        // On failure only error changes, so balances and selection keep their
+                        // earlier values.
+                        it.copy(
+                            error = exception.toDomainException()
+                        )
+                    }
+            }
+    }
+}

@@ -1,0 +1,8 @@
+package cyteto.functions;
+
+/**
+ * Untyped two-argument function. Callers cast the arguments and the result.
+ */
+public interface TwoArgFunction extends k6.a_2 {
+    Object invoke(Object p1, Object p2);
+}

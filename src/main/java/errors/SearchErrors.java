@@ -1,0 +1,24 @@
+package errors;
+
+/**
+ * Shared error instances. alertRetry, inlineNetwork and ignoredError reuse one message id, yet
+ * they never compare equal because each equals also requires its own class.
+ */
+public abstract class SearchErrors {
+    public static final AlertError alertRetry = new AlertError(2131820788);
+    public static final AlertError alertNetwork = new AlertError(2131820784);
+    public static final AlertError alertTimeout = new AlertError(2131820786);
+    public static final AlertError alertDefault = new AlertError(2131820787);
+    public static final AlertError alertSession = new AlertError(2131820792);
+    public static final AlertError alertLimit = new AlertError(2131820793);
+    public static final AlertError alertUnknown = new AlertError(2131821268);
+    public static final AlertError alertMaintenance = new AlertError(2131820795);
+    public static final InlineError inlineFieldError = new InlineError(2131821175);
+    public static final InlineError inlineServer = new InlineError(2131820782);
+    public static final InlineError inlineNetwork = new InlineError(2131820788);
+    public static final InlineError inlineAuth = new InlineError(2131820785);
+    public static final InlineError inlineValidation = new InlineError(2131820789);
+    public static final InlineError inlineEmpty = new InlineError(2131820791);
+    public static final InlineError inlineGeneric = new InlineError(2131820790);
+    public static final IgnoreError ignoredError = new IgnoreError();
+}

@@ -1,0 +1,7 @@
+package me.evradex.evradex;
+
+/**
+ * Declares no members, so it holds no state and no behaviour.
+ */
+public class DataBindingTriggerClass {
+}

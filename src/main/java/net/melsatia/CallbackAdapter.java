@@ -1,0 +1,102 @@
+package net.melsatia;
+
+import app.coroutines2.Continuation;
+import app.payments.ComposeHelpers;
+
+import kotlin.Failure;
+import core.NullResponseException;
+
+import http.Request;
+
+import java.lang.reflect.Method;
+
+import jvminternal.Intrinsics;
+
+import rest.Call;
+import rest.Callback;
+import rest.HttpException;
+import rest.Invocation;
+import rest.Response;
+
+import tasks.OnCompleteListener;
+import tasks.Task;
+
+/**
+ * Bridges task and HTTP callbacks to one continuation, resuming it with either a value or a
+ * wrapped failure.
+ */
+public final class CallbackAdapter implements OnCompleteListener, Callback {
+    public final Continuation callback;
+
+    public CallbackAdapter(Continuation continuation) {
+        this.callback = continuation;
+    }
+
+    @Override  // tasks.OnCompleteListener
+    public final void onComplete(Task task) {
+        Failure obj;
+        Exception exception = task.getException();
+        // A task exception takes priority over both the canceled flag and the result.
+        if (exception == null) {
+            boolean canceled = task.canceled;
+            Continuation continuation = this.callback;
+            // Cancellation resumes with null rather than with a failure.
+            if (canceled == true) {
+                continuation.resume(null);
+            } else {
+                continuation.resumeWith(task.getResult());
+            }
+        } else {
+            obj = ComposeHelpers.wrapFailure(exception);
+            this.callback.resumeWith(obj);
+        }
+    }
+
+    @Override  // rest.Callback
+    public final void onFailure(Call call, Throwable th) {
+        Intrinsics.checkParameterIsNotNull(call, "call");
+        Failure failure = ComposeHelpers.wrapFailure(th);
+        this.callback.resumeWith(failure);
+    }
+
+    @Override  // rest.Callback
+    public final void onResponse(Call call, Response response) {
+        Continuation continuation;
+        Intrinsics.checkParameterIsNotNull(call, "call");
+        // An unsuccessful raw response becomes an HttpException failure, and the body is never
+        // read.
+        boolean successful = response.raw.isSuccessful();
+        continuation = this.callback;
+        if (successful) {
+            Object body = response.body;
+            if (body == null) {
+                Request request = call.request();
+                // The Invocation tag names the interface method; it is used only to build the
+                // error message.
+                Object invocation = Invocation.class.cast(request.tags.get(Invocation.class));
+                // Without that tag the exception is thrown from the callback instead of resuming
+                // the continuation.
+                if (invocation == null) {
+                    NullResponseException nullBodyException = new NullResponseException();
+                    Intrinsics.sanitizeStackTrace(nullBodyException, Intrinsics.class.getName());
+                    throw nullBodyException;
+                }
+                Method method = ((Invocation) invocation).method;
+                Intrinsics.checkExpressionValueIsNotNull(method, "method");
+                Class declaringClass = method.getDeclaringClass();
+                Intrinsics.checkExpressionValueIsNotNull(declaringClass, "method.declaringClass");
+                // Example: "Response from Api.fetch was null but response body type was declared
+                // as non-null".
+                String message = new StringBuilder("Response from ").append(declaringClass.getName()).append('.').append(method.getName())
+                        .append(" was null but response body type was declared as non-null").toString();
+                Failure failure = ComposeHelpers.wrapFailure(new NullResponseException(message));
+                continuation.resumeWith(failure);
+            } else {
+                continuation.resumeWith(body);
+            }
+        } else {
+            Failure failure = ComposeHelpers.wrapFailure(new HttpException(response));
+            continuation.resumeWith(failure);
+        }
+    }
+}

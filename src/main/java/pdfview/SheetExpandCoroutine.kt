@@ -1,0 +1,15 @@
+package pdfview
+
+import app.coroutines.SheetController
+import app.coroutines.SheetValue
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.expandSheet(sheetController: SheetController) {
+    // Prefers half-expanded when the current state has that anchor, otherwise fully expanded.
+    val target = if (sheetController.state.current().value.containsKey(SheetValue.HalfExpanded)) {
+        SheetValue.HalfExpanded
+    } else {
+        SheetValue.Expanded
+    }
+    sheetController.animateTo(target)
+}

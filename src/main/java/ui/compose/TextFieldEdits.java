@@ -1,0 +1,61 @@
+package ui.compose;
+
+import app.support.CommonUtils;
+import app.ui2.ComposeUtils;
+
+import input.PhoneFieldState;
+
+import jvminternal.Intrinsics;
+
+import text.TextRange;
+
+public abstract class TextFieldEdits extends BaseViewModel {
+
+    /**
+     * Drops the character before the selection start along with any selected text. Example:
+     * "12|34" gives "134" with the cursor at 1.
+     */
+    public static final PhoneFieldState deleteLastCharacter(PhoneFieldState textFieldValue) {
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+        long selection = textFieldValue.selection;
+        int start = TextRange.getStart(selection);
+        String text = CommonUtils.getTextBeforeCursor(textFieldValue, start).text;
+        int characterLength = text.length();
+        int cursor = 0;
+        String s;
+        // A prefix of one character or none becomes empty, and the cursor goes to 0.
+        if (characterLength > 1) {
+            s = text.substring(0, text.length() - 1);
+            Intrinsics.checkNotNullExpressionValue(s, "substring(...)");
+        } else {
+            s = "";
+        }
+        if (text.length() > 1) {
+            cursor = text.length() - 1;
+        }
+        String text2 = CommonUtils.getTextAfterCursor(textFieldValue, textFieldValue.annotated.text.length() - TextRange.getEnd(selection)).text;
+        return PhoneFieldState.copy(textFieldValue, s + text2, ComposeUtils.packTextRange(cursor, cursor), 4);
+    }
+
+    /**
+     * Replaces the selection with number and keeps the text on both sides.
+     */
+    public static final PhoneFieldState insertNumber(PhoneFieldState textFieldValue, String number) {
+        Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
+        Intrinsics.checkNotNullParameter(number, "number");
+        long selection = textFieldValue.selection;
+        int start = TextRange.getStart(selection);
+        String text = CommonUtils.getTextBeforeCursor(textFieldValue, start).text;
+        int end = TextRange.getEnd(selection);
+        String text2 = CommonUtils.getTextAfterCursor(textFieldValue, textFieldValue.annotated.text.length() - end).text;
+        String prefix = "";
+        StringBuilder sb = new StringBuilder(prefix).append(text);
+        int index = number.length();
+        String combined = sb.append(number).append(text2).toString();
+        int selectionEnd = TextRange.getEnd(selection);
+        // The cursor lands at the old selection end plus the inserted length. Example: end 3 with
+        // number "45" gives 5.
+        index += selectionEnd;
+        return PhoneFieldState.copy(textFieldValue, combined, ComposeUtils.packTextRange(index, index), 4);
+    }
+}
