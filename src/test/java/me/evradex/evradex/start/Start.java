@@ -1,0 +1,29 @@
+package me.evradex.evradex.start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.notification.Failure;
+
+/**
+ * The app's start: runs an activity (the launcher unless another class is named) under
+ * Robolectric, the host, and prints what its screen shows.
+ */
+public final class Start {
+  private Start() {}
+
+  public static void main(String[] args) {
+    String activity = args.length > 0 && !args[0].isEmpty() ? args[0] : "me.evradex.evradex.ui.MainActivity";
+    try {
+      Class.forName(activity, false, Start.class.getClassLoader());
+    } catch (ClassNotFoundException e) {
+      System.out.println(activity + " is not in the build yet (see build/not-built.txt).");
+      System.exit(2);
+    }
+    System.setProperty(StartScreen.ACTIVITY, activity);
+    Result result = new JUnitCore().run(StartScreen.class);
+    for (Failure failure : result.getFailures()) {
+      System.out.println(failure.getTrace());
+    }
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+}
