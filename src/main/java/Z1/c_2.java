@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import H6.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import app.ui3.s_2;
 
@@ -13,9 +13,9 @@ import kotlin.Unit;
 
 import n1.g;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import x6.Intrinsics;
 

@@ -20,7 +20,7 @@ import com.monri.android.model.Card;
 
 import errors.SearchErrors;
 
-import kotlin.jvm.internal.Intrinsics;
+import x6.Intrinsics;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 

@@ -4,7 +4,7 @@ import api.model.PaymentMethod2;
 
 import errors.SearchError;
 
-import kotlin.jvm.internal.Intrinsics;
+import x6.Intrinsics;
 
 import m.E0_2;
 

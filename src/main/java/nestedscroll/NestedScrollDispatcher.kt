@@ -1,6 +1,6 @@
 package nestedscroll
 
-import H6.B_2
+import kotlinx.coroutines.CoroutineScope as B_2
 import O0.p_2
 import nestedscroll.g
 import nestedscroll.i_2

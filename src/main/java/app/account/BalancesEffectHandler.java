@@ -45,7 +45,7 @@ public final class BalancesEffectHandler implements K6.e_2 {
 
     public final Object thirdTarget;
 
-    public final x6.k_2 lambdaTarget;
+    public final kotlin.jvm.internal.Lambda lambdaTarget;
 
     public final Object firstTarget;
 
@@ -87,10 +87,10 @@ public final class BalancesEffectHandler implements K6.e_2 {
     }
 
     @Override // K6.e_2
-    public final Object a(Object value, o6.d_2 continuation) {
+    public final Object a(Object value, kotlin.coroutines.Continuation continuation) {
         // Route used unchanged when no query parameter applies, in kind 0 and kind 1 alike.
         String contactsRoute = "read_contacts_permission";
-        k6.l_2 unit = k6.l_2.a;
+        Object unit = k6.l_2.a;
         U1.A_2 navController = this.navController;
         Object fourthTarget = this.fourthTarget;
         Object fifthTarget = this.fifthTarget;
@@ -98,7 +98,7 @@ public final class BalancesEffectHandler implements K6.e_2 {
         Object lastTarget = this.lastTarget;
         Object secondTarget = this.secondTarget;
         Object firstTarget = this.firstTarget;
-        x6.k_2 lambdaTarget = this.lambdaTarget;
+        kotlin.jvm.internal.Lambda lambdaTarget = this.lambdaTarget;
         switch (this.kind) {
             case 0: {
                 BalancesEvent balancesEvent = (BalancesEvent) value;

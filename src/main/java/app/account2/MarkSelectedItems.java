@@ -14,21 +14,21 @@ public final class MarkSelectedItems extends q6.i_2 implements w6.e_2 {
     public final List items;
     public final Map selection;
 
-    public MarkSelectedItems(List list, Map map, o6.d_2 completion) {
+    public MarkSelectedItems(List list, Map map, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.items = list;
         this.selection = map;
     }
 
     @Override
-    public final o6.d_2 b(Object obj, o6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         return new MarkSelectedItems(this.items, this.selection, completion);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        MarkSelectedItems markSelectedItems = (MarkSelectedItems) b((H6.B_2) obj, (o6.d_2) obj2);
-        k6.l_2 unit = k6.l_2.a;
+        MarkSelectedItems markSelectedItems = (MarkSelectedItems) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Object unit = k6.l_2.a;
         markSelectedItems.o(unit);
         return unit;
     }

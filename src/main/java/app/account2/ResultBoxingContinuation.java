@@ -20,6 +20,6 @@ public final class ResultBoxingContinuation extends q6.c_2 {
         this.label |= Integer.MIN_VALUE;
         buildPayload = this.function.buildPayload(null, this);
         // The suspension marker is passed on unwrapped; any other value is wrapped.
-        return buildPayload == p6.a_2.COROUTINE_SUSPENDED ? buildPayload : new k6.i_2(buildPayload);
+        return buildPayload == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? buildPayload : new k6.i_2(buildPayload);
     }
 }

@@ -21,6 +21,6 @@ public final class ValueBoxingContinuation extends q6.c_2 {
         this.label |= Integer.MIN_VALUE;
         createAuthorizedRequest = this.function.createAuthorizedRequest(null, this);
         // The suspension marker is returned as is so the caller suspends as well.
-        return createAuthorizedRequest == p6.a_2.COROUTINE_SUSPENDED ? createAuthorizedRequest : new k6.i_2(createAuthorizedRequest);
+        return createAuthorizedRequest == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? createAuthorizedRequest : new k6.i_2(createAuthorizedRequest);
     }
 }

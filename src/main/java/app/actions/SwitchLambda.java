@@ -23,10 +23,9 @@ import textfield.PhoneFieldState;
 
 import app.coroutines2.CancellableScope;
 import app.coroutines2.CoroutineLauncher;
-import app.coroutines2.Job;
+import kotlinx.coroutines.Job;
 
-import app.coroutines3.ConcreteStateFlow;
-import app.coroutines3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.withdrawal.CollectFlowCoroutine;
 
@@ -270,10 +269,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 PagesViewModel pagesViewModel = (PagesViewModel) this.target;
                 pagesViewModel.searchQuery.setValue(searchText);
                 MutableStateFlow stateFlow = pagesViewModel.getStateFlow();
-                ConcreteStateFlow flow;
+                MutableStateFlow flow;
                 Object pagesState;
                 do {
-                    flow = (ConcreteStateFlow) stateFlow;
+                    flow = (MutableStateFlow) stateFlow;
                 } while (!flow.compareAndSet(pagesState = flow.getValue(), PagesState.copy((PagesState) pagesState, searchText.length() > 0, false, null, 14)));
                 return Unit.INSTANCE;
             case 13:
@@ -319,7 +318,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                     CancellableScope cancellableScope = recomposer.runnerJob;
                     if (cancellableScope != null) {
                         recomposer.state.updateState(null, RecomposerState.ShuttingDown);
-                        ConcreteStateFlow sharedState = Recomposer.sharedState;
+                        MutableStateFlow sharedState = Recomposer.sharedState;
                         cancellableScope.cancel(cancellationException);
                         recomposer.workContinuation = null;
                         ((Job) cancellableScope).invokeOnCompletion(false, true, new CloseAction(recomposer, 20, cause));
@@ -359,10 +358,10 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.target;
                 paymentMethodViewModel.selectedMethod = paymentMethod;
                 MutableStateFlow stateFlow2 = paymentMethodViewModel.getStateFlow();
-                ConcreteStateFlow flow2;
+                MutableStateFlow flow2;
                 Object methodState;
                 do {
-                    flow2 = (ConcreteStateFlow) stateFlow2;
+                    flow2 = (MutableStateFlow) stateFlow2;
                 } while (!flow2.compareAndSet(methodState = flow2.getValue(), PaymentMethodState.copy((PaymentMethodState) methodState, null, true, false, null, 29)));
                 return Unit.INSTANCE;
             case 26:

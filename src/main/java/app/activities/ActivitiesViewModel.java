@@ -11,8 +11,7 @@ import common.EmptyList;
 
 import app.coroutines2.CoroutineLauncher;
 
-import app.coroutines3.MutableStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import internal.Intrinsics;
 
@@ -99,12 +98,12 @@ public final class ActivitiesViewModel extends BaseViewModel {
 		}
 		this.requestId = nextPage;
 		MutableStateFlow stateFlow = getStateFlow();
-		StateFlowImpl flow;
+		MutableStateFlow flow;
 		Object value;
 		// Retries the compare-and-set so an interleaved update is not overwritten. Mask 13 keeps
 		// activities and error and sets isLoading to true.
 		do {
-			flow = (StateFlowImpl) stateFlow;
+			flow = (MutableStateFlow) stateFlow;
 		} while (!flow.compareAndSet(value = flow.getValue(), ActivitiesViewState.copy$default((ActivitiesViewState) value, null, true, 13)));
 		CoroutineLauncher.launch(L_2.k(this), null, 0, new ActivitiesRefreshCoroutine(this, activities, nextPage, null), 3);
 	}

@@ -42,12 +42,12 @@ import corners.CornerShapes;
 
 import font.TextWeight;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import helpers.InlineHelpers;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.Serializable;
 import java.util.List;

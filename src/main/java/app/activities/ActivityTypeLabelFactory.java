@@ -7,10 +7,10 @@ import api.model.ActivityRecord;
 
 import fonts.FontResources;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the label view for one activity from a Context.

@@ -7,8 +7,8 @@ import androidx.lifecycle.I_2;
 
 import app.cards.NavigateToAddCard;
 import app.collections.CollectionUtils;
-import app.coroutine.context.Completion;
-import app.coroutines3.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.exchange.BaseTag;
 import app.exchange.ValueTag;
 import app.flow.state.FlowStateEvent;
@@ -28,7 +28,7 @@ import app.nav.NavController;
 import app.nav.NavGraph;
 import app.nav.destinations.Destination;
 import app.nav.destinations.RouteUrls;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsEvent;
 import app.settings.SettingsEvents;
 import app.state.DefaultPolicy;
@@ -67,7 +67,7 @@ public final class NavigationEventHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Completion completion) {
+    public final Object emit(Object obj, Continuation completion) {
         try {
             // obj is cast to the type for this caseId, so a mismatched event throws
             // ClassCastException, which the catch passes on unchanged.

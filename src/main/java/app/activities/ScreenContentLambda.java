@@ -12,7 +12,7 @@ import app.navigation.NavGraphLambda;
 
 import app.lazylist.ScrollState;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.TwoArgFunction;
 

@@ -2,8 +2,8 @@ package app.auth2;
 
 import datastore.DataStoreDelegate;
 import jvm.PropertyReference;
-import jvm.Reflection;
-import reflect.KProperty;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 import app.ui3.ImageResources;
 
 public final class AppPreferences {

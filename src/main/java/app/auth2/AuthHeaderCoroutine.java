@@ -1,18 +1,18 @@
 package app.auth2;
 
 import chain.InterceptorChain;
-import continuation.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import cyteto.functions.TwoArgFunction;
 import app.payments.ComposeHelpers;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import request.RequestBuilder;
 
 /**
  * Adds the Authorization header, then passes the request down the chain.
  */
-public final class AuthHeaderCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class AuthHeaderCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final InterceptorChain chain;
 
     public AuthHeaderCoroutine(InterceptorChain chain, Continuation completion) {

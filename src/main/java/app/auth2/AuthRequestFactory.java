@@ -1,7 +1,7 @@
 package app.auth2;
 
 import chain.InterceptorChain;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import http.HttpResponse;
 import http.RequestInterceptor;
 import kotlinx.CoroutineLauncher;

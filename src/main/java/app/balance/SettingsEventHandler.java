@@ -2,9 +2,9 @@ package app.balance;
 
 import android.content.Intent;
 
-import app.coroutines3.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import app.coroutine.context.Completion;
+import kotlin.coroutines.Continuation;
 
 import app.text.regex.StringChecks;
 
@@ -37,7 +37,7 @@ public final class SettingsEventHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Completion continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 // Throws ClassCastException if kind 0 receives anything other than a

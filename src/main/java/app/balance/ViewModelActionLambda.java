@@ -2,7 +2,7 @@ package app.balance;
 
 import app.coroutines2.CoroutineLauncher;
 
-import app.coroutines3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.coroutines3.SuspendFlowBlock;
 
 import runtime.MutableState3;

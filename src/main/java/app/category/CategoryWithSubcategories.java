@@ -4,7 +4,7 @@ import api.model.Category;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value pair of a category and its subcategory list. Both fields take part in equals and hashCode,

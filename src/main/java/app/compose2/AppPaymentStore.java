@@ -9,9 +9,9 @@ import java.util.Map;
 
 import r0.U_2;
 
-import cyteto.functions.Function1;
-import cyteto.functions.Function2;
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
 

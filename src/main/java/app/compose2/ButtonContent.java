@@ -2,10 +2,10 @@ package app.compose2;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function1;
-import cyteto.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ButtonContent extends Lambda implements Function2 {
     public final String text;
@@ -42,11 +42,11 @@ public final class ButtonContent extends Lambda implements Function2 {
      * is read but not used.
      */
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // The low bit is set on the first mask for every restart; the second mask is passed as
         // captured.
         ElementComposables.ElementButton(this.text, this.enabled, this.textStyle, this.textColor, this.disabledColor, this.elevation, this.interactionSource, this.onClick, this.icon, this.label, (M.o_2) obj, this.changed | 1, this.changedTwo);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

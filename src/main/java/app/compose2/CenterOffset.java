@@ -1,9 +1,9 @@
 package app.compose2;
 
-import cyteto.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class CenterOffset extends Lambda implements Function1 {
     public final int mode;
@@ -20,7 +20,7 @@ public final class CenterOffset extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         // Both modes compute the same offset.
         switch (this.mode) {
             case 0:

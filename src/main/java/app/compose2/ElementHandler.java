@@ -2,7 +2,7 @@ package app.compose2;
 
 import M.c0_2;
 
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
 

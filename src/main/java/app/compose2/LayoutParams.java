@@ -1,7 +1,7 @@
 package app.compose2;
 
-import cyteto.functions.Function2;
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Start and end sides of one transition, plus its style, mode and change callback.

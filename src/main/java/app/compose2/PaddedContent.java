@@ -11,9 +11,9 @@ import r0.U_2;
 import u0.F0_2;
 import u0.b0_2;
 
-import cyteto.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaddedContent extends Lambda implements Function2 {
     public final Y.m_2 modifier;
@@ -34,7 +34,7 @@ public final class PaddedContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         M.o_2 composer = (M.o_2) obj;
         // A low-bit mask of exactly 2 means no inputs changed; only then, and if the composer
         // allows it, is the body skipped.
@@ -77,6 +77,6 @@ public final class PaddedContent extends Lambda implements Function2 {
             composer.t(false);
             composer.t(false);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,10 @@ package app.compose2;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScaleLayer extends Lambda implements Function1 {
     public final float scale;
@@ -18,7 +18,7 @@ public final class ScaleLayer extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object m(Object obj) {
+    public final Object invoke(Object obj) {
         e0.H h = (e0.H) obj;
         Intrinsics.f(h, "$this$graphicsLayer");
         h.n(LayerDefaults.transformOrigin);
@@ -27,6 +27,6 @@ public final class ScaleLayer extends Lambda implements Function1 {
         h.h(f);
         h.i(f);
         h.a(this.alpha);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

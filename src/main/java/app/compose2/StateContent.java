@@ -2,9 +2,9 @@ package app.compose2;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateContent extends Lambda implements Function2 {
     public final int mode;
@@ -17,7 +17,7 @@ public final class StateContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
                 M.o_2 composer = (M.o_2) obj;
@@ -28,7 +28,7 @@ public final class StateContent extends Lambda implements Function2 {
                     ContentParams contentParams = this.state;
                     M.p_2.b(contentParams.animatedShape, contentParams.content, composer, 0);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 M.o_2 composer2 = (M.o_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.C()) {
@@ -40,7 +40,7 @@ public final class StateContent extends Lambda implements Function2 {
                     U.a_2 inner = U.f_2.b(composer2, -1474412413, new StateContent(contentParams2, 0));
                     L1.G_2.d(contentParams2.background, false, inner, composer2, 384, 2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,10 +2,10 @@ package app.compose2;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class SurfaceContent extends Lambda implements Function3 {
     public final e0.K_2 shape;
@@ -26,7 +26,7 @@ public final class SurfaceContent extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Y.m_2 modifier = (Y.m_2) obj;
         M.o_2 composer = (M.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -43,6 +43,6 @@ public final class SurfaceContent extends Lambda implements Function3 {
             // Shifts the caller's change flags into the parameter slots of the surface call.
             ElementComposables.ElementSurface(modifier, this.shape, this.color, this.borderColor, this.borderWidth, this.content, composer, intValue & 14 | ((this.flags >> 6) & 112) | ((this.flags >> 6) & 896) | ((this.flags >> 6) & 7168) | ((this.flags >> 6) & 57344) | ((this.flags >> 6) & 458752) | 1572864);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

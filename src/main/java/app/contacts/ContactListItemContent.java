@@ -23,7 +23,7 @@ import font.FontWeightHolder;
 import text.TextStyle;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.FourArgFunction;
 

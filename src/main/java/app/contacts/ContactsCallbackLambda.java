@@ -4,7 +4,7 @@ import app.telephony.CountryDetector;
 
 import app.coroutines2.CoroutineLauncher;
 
-import app.coroutines3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.coroutines3.SuspendFlowBlock;
 
@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.ArrayList;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.OneArgFunction;
 
@@ -32,7 +32,7 @@ import phonenumbers.PhoneNumberParseException;
 
 import util.StringConcat;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.Unit;
 

@@ -55,7 +55,7 @@ import font.FontWeightHolder;
 import text.TextStyle;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 

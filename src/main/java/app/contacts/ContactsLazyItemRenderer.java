@@ -12,7 +12,7 @@ import util.MaterialIcons;
  * Item content for the contacts list, chosen by variant. 0 is the header, and every other value
  * falls to the default branch.
  */
-public final class ContactsLazyItemRenderer extends x6.k_2 implements ThreeArgFunction {
+public final class ContactsLazyItemRenderer extends kotlin.jvm.internal.Lambda implements ThreeArgFunction {
     /**
      * Shared instances. Arity 3 matches the three arguments of invoke.
      */

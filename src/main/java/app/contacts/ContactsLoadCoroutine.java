@@ -14,18 +14,18 @@ import java.util.Collection;
 /**
  * Coroutine body that sets isLoading and starts a contact loader in the view model's scope.
  */
-public final class ContactsLoadCoroutine extends q6.i_2 implements TwoArgFunction {
+public final class ContactsLoadCoroutine extends q6.i_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ViewActions contactsUseCase;
     public final ContactsViewModel viewModel;
 
-    public ContactsLoadCoroutine(ViewActions viewActions, ContactsViewModel contactsViewModel, o6.d_2 completion) {
+    public ContactsLoadCoroutine(ViewActions viewActions, ContactsViewModel contactsViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.contactsUseCase = viewActions;
         this.viewModel = contactsViewModel;
     }
 
     @Override
-    public final o6.d_2 b(Object obj, o6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         // Each start gets a fresh instance, so no state carries over between runs.
         return new ContactsLoadCoroutine(this.contactsUseCase, this.viewModel, completion);
     }
@@ -33,8 +33,8 @@ public final class ContactsLoadCoroutine extends q6.i_2 implements TwoArgFunctio
     @Override
     public final Object invoke(Object p1, Object p2) {
         // This always returns unit, whatever o produces.
-        ContactsLoadCoroutine p = (ContactsLoadCoroutine) b((H6.B_2) p1, (o6.d_2) p2);
-        k6.l_2 unit = k6.l_2.a;
+        ContactsLoadCoroutine p = (ContactsLoadCoroutine) b((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        Object unit = k6.l_2.a;
         p.o(unit);
         return unit;
     }

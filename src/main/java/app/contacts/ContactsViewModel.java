@@ -12,7 +12,7 @@ import runtime.MutableState3;
 import runtime.ComposeRuntime;
 import runtime.EmptySlotMarker;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import input.PhoneFieldState;
 

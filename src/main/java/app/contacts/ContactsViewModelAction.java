@@ -8,7 +8,7 @@ import cyteto.functions.ZeroArgFunction;
  * Zero-argument actions on the contacts view model, chosen by caseIndex. Any index outside 0 to 4
  * takes the default branch.
  */
-public final class ContactsViewModelAction extends x6.k_2 implements ZeroArgFunction {
+public final class ContactsViewModelAction extends kotlin.jvm.internal.Lambda implements ZeroArgFunction {
     public final int caseIndex;
     public final ContactsViewModel viewModel;
 

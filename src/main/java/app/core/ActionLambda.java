@@ -96,7 +96,7 @@ public final class ActionLambda extends x6.k_2 implements w6.a_2 {
 
     @Override
     public final Object c() {
-        k6.l_2 unit = k6.l_2.a;
+        Object unit = k6.l_2.a;
         Object obj = this.secondArg;
         Object obj2 = this.firstArg;
         Object obj3 = this.receiver;

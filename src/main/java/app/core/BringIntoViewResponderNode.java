@@ -49,6 +49,6 @@ public final class BringIntoViewResponderNode extends BaseComponent implements S
         Object e = D_2.e(new ScopeLaunchLambda(this, layoutCoordinates, rectProvider, new ActionLambda(this, layoutCoordinates, rectProvider), null), continuation);
         // A suspension marker is passed through so the caller suspends; a finished call returns
         // unit.
-        return e == p6.a_2.COROUTINE_SUSPENDED ? e : k6.l_2.a;
+        return e == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? e : k6.l_2.a;
     }
 }

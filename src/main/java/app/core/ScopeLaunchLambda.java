@@ -1,6 +1,6 @@
 package app.core;
 
-import H6.B_2;
+import kotlinx.coroutines.CoroutineScope;
 import H6.D_2;
 
 import r0.p_2;
@@ -16,7 +16,7 @@ public final class ScopeLaunchLambda extends q6.i_2 implements w6.e_2 {
     public final ActionLambda fetcher;
     public Object scope;
 
-    public ScopeLaunchLambda(BringIntoViewResponderNode owner, p_2 session, w6.a_2 callback, ActionLambda fetcher, o6.d_2 completion) {
+    public ScopeLaunchLambda(BringIntoViewResponderNode owner, p_2 session, w6.a_2 callback, ActionLambda fetcher, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.owner = owner;
         this.session = session;
@@ -25,7 +25,7 @@ public final class ScopeLaunchLambda extends q6.i_2 implements w6.e_2 {
     }
 
     @Override
-    public final o6.d_2 b(Object object, o6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object object, kotlin.coroutines.Continuation completion) {
         x6.k_2 callback = this.callback;
         ActionLambda fetcher = this.fetcher;
         p_2 session = this.session;
@@ -37,13 +37,13 @@ public final class ScopeLaunchLambda extends q6.i_2 implements w6.e_2 {
     @Override
     public final Object k(Object object, Object object2) {
         // Each k call works on a new copy, so scope is not shared between calls.
-        return ((ScopeLaunchLambda) b((B_2) object, (o6.d_2) object2)).o(k6.l_2.a);
+        return ((ScopeLaunchLambda) b((CoroutineScope) object, (kotlin.coroutines.Continuation) object2)).o(k6.l_2.a);
     }
 
     @Override
     public final Object o(Object object) {
         f9.a_2.J(object);
-        B_2 coroutineScope = (B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         p_2 session = this.session;
         x6.k_2 callback = this.callback;
         BringIntoViewResponderNode owner = this.owner;

@@ -102,7 +102,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
         B0.g text = null;
         Object result = null;
         // Most branches return unit; cases 0, 2, 3, 5 and 6 return their own values.
-        k6.l_2 unit = k6.l_2.a;
+        Object unit = k6.l_2.a;
         Object payload = this.payload;
         Object receiver = this.receiver;
         switch (this.caseId) {

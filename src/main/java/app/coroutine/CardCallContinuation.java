@@ -28,6 +28,6 @@ public final class CardCallContinuation extends q6.c_2 {
         this._label |= Integer.MIN_VALUE;
         Object outcome = this.machine.processCard(null, null, false, this);
         // A suspension marker passes through as is; other outcomes are wrapped in i_2.
-        return outcome == p6.a_2.COROUTINE_SUSPENDED ? outcome : new i_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new i_2(outcome);
     }
 }

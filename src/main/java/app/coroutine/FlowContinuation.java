@@ -22,6 +22,6 @@ public final class FlowContinuation extends q6.c_2 {
         this._label |= Integer.MIN_VALUE;
         Object outcome = this.handler.sendSuspend(null, this);
         // A suspension marker passes through; other outcomes are wrapped in i_2.
-        return outcome == p6.a_2.COROUTINE_SUSPENDED ? outcome : new i_2(outcome);
+        return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new i_2(outcome);
     }
 }

@@ -25,6 +25,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         Object retValue = this.wrapperAdapter.queryByNameSuspended(null, this);
         // The suspension marker passes through unchanged; any other return value is wrapped in a
         // Result.
-        return retValue == CoroutineSingletons.COROUTINE_SUSPENDED ? retValue : new Result(retValue);
+        return retValue == CoroutineSingletons.COROUTINE_SUSPENDED ? retValue : kotlin.i_2.box(retValue);
     }
 }

@@ -1,34 +1,31 @@
 package app.coroutines2;
 
-import app.coroutine.context.Context2;
-import app.coroutine.context.ContextBase;
-import app.coroutine.context.ContextElement;
-import app.coroutine.context.ContextKey;
-import app.coroutine.context.ContinuationInterceptor;
-import app.coroutine.context.EmptyContext;
-import app.coroutine.context.InterceptorKey;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.EmptyCoroutineContext;
 import app.coroutines.internal.LimitedDispatcher;
 import app.coroutines.internal.ParallelismCheck;
 import cyteto.functions.OneArgFunction;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base class to be extended by all coroutine dispatcher implementations.
  *
  */
-public abstract class CoroutineDispatcherBase extends ContextBase implements ContinuationInterceptor {
+public abstract class CoroutineDispatcherBase extends AbstractCoroutineContextElement implements ContinuationInterceptor {
 
     /**
-     * Registers under the interceptor key, so a context lookup by InterceptorKey.INSTANCE returns
+     * Registers under the interceptor key, so a context lookup by ContinuationInterceptor.Key returns
      * this dispatcher.
      */
     public CoroutineDispatcherBase()
     {
-        super( InterceptorKey.INSTANCE );
+        super( ContinuationInterceptor.Key );
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         Intrinsics.checkNotNullParameter(key, "key");
 
         if (key instanceof DispatcherKey)
@@ -38,15 +35,15 @@ public abstract class CoroutineDispatcherBase extends ContextBase implements Con
             // base key. Its factory then converts this element and may yield null.
             if (this.key == typedKey || typedKey.baseKey == this.key)
             {
-                return (ContextElement) ((OneArgFunction) typedKey.elementFactory).invoke(this);
+                return (CoroutineContext.Element) ((OneArgFunction) typedKey.elementFactory).invoke(this);
             }
             else return null;
         }
-        else return (InterceptorKey.INSTANCE == key) ? this : null;
+        else return (ContinuationInterceptor.Key == key) ? this : null;
     }
 
     @Override
-    public final Context2 minusKey(ContextKey key)
+    public final CoroutineContext minusKey(CoroutineContext.Key key)
     {
         Intrinsics.checkNotNullParameter(key , "key");
 
@@ -56,11 +53,11 @@ public abstract class CoroutineDispatcherBase extends ContextBase implements Con
             // Removal gives the empty context only when the key matches and the factory yields an
             // element. In every other case this context is returned unchanged.
             return ( (this.key == typedKey || typedKey.baseKey == this.key)
-                            && ((ContextElement) ((OneArgFunction) typedKey.elementFactory).invoke(this)) != null )
-                   ? EmptyContext.INSTANCE
+                            && ((CoroutineContext.Element) ((OneArgFunction) typedKey.elementFactory).invoke(this)) != null )
+                   ? EmptyCoroutineContext.INSTANCE
                    : this;
         }
-        else return (InterceptorKey.INSTANCE == key) ? EmptyContext.INSTANCE : this;
+        else return (ContinuationInterceptor.Key == key) ? EmptyCoroutineContext.INSTANCE : this;
     }
 
     /**
@@ -85,11 +82,11 @@ public abstract class CoroutineDispatcherBase extends ContextBase implements Con
     /**
      * Defaults to a plain dispatch; subclasses may override it to treat yields differently.
      */
-    public void dispatchYield(final Context2 context, final Runnable block) {
+    public void dispatchYield(final CoroutineContext context, final Runnable block) {
         dispatch(context , block);
     }
 
-    abstract public void dispatch(final Context2 context, final Runnable block);
+    abstract public void dispatch(final CoroutineContext context, final Runnable block);
 
     @Override
     public String toString() {
@@ -100,6 +97,6 @@ public abstract class CoroutineDispatcherBase extends ContextBase implements Con
      * Its base key is the interceptor key every dispatcher is built with, so get(dispatcherKey)
      * goes through the TO_DISPATCHER factory.
      */
-    public static final DispatcherKey dispatcherKey = new DispatcherKey( InterceptorKey.INSTANCE , ContextCastLambda.TO_DISPATCHER );
+    public static final DispatcherKey dispatcherKey = new DispatcherKey( ContinuationInterceptor.Key , ContextCastLambda.TO_DISPATCHER );
 
 }

@@ -1,15 +1,14 @@
 package app.coroutines2;
 
-import app.coroutine.context.Context2;
-import app.coroutine.context.ContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * An optional element on the coroutine context to handle uncaught exceptions.
  */
-public interface UncaughtHandler extends ContextElement
+public interface UncaughtHandler extends CoroutineContext.Element
 {
     /**
      * Receives the throwable together with the context it was reported in.
      */
-    void handleException(final Throwable throwable , final Context2 context);
+    void handleException(final Throwable throwable , final CoroutineContext context);
 }

@@ -7,7 +7,7 @@ public final class ResultSuspendLambda extends q6.i_2 implements w6.e_2 {
     public int label;
 
     @Override
-    public final o6.d_2 b(Object value, o6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         ResultSuspendLambda resultSuspendLambda = new ResultSuspendLambda(2, completion);
         resultSuspendLambda.label = ((Number) value).intValue();
         return resultSuspendLambda;
@@ -17,10 +17,10 @@ public final class ResultSuspendLambda extends q6.i_2 implements w6.e_2 {
     public final Object k(Object value, Object completion) {
         // Each call builds a fresh instance and runs it at once, so no label carries over between
         // calls.
-        return ((ResultSuspendLambda) b(value, (o6.d_2) completion)).o(k6.l_2.a);
+        return ((ResultSuspendLambda) b(value, (kotlin.coroutines.Continuation) completion)).o(k6.l_2.a);
     }
 
-    public ResultSuspendLambda(int arity, o6.d_2 completion) {
+    public ResultSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

@@ -5,5 +5,5 @@ package app.coroutines3;
  */
 public interface SuspendBlock extends K6.d_2, K6.e_2 {
     @Override
-    Object a(Object value, o6.d_2 completion);
+    Object a(Object value, kotlin.coroutines.Continuation completion);
 }

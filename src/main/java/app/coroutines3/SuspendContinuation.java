@@ -7,7 +7,7 @@ public final class SuspendContinuation extends q6.c_2 {
     public int label;
     public Object result;
 
-    public SuspendContinuation(F.E_2 suspendInvoker, o6.d_2 completion) {
+    public SuspendContinuation(F.E_2 suspendInvoker, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.body = suspendInvoker;
     }

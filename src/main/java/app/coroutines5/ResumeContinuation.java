@@ -1,7 +1,7 @@
 package app.coroutines5;
 
 import coroutineimpl.ContinuationImpl;
-import app.coroutines4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
 import app.remote.SortOptionsFetcher;
 
@@ -29,6 +29,6 @@ public final class ResumeContinuation extends ContinuationImpl {
         if (refreshResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return refreshResult;
         }
-        return new Result(refreshResult);
+        return kotlin.i_2.box(refreshResult);
     }
 }

@@ -1,7 +1,7 @@
 package app.coroutines5;
 
 import coroutineimpl.ContinuationImpl;
-import app.coroutines4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
 import app.net.HttpCookieJar;
 
@@ -34,6 +34,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         if (fetchResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchResult;
         }
-        return new Result(fetchResult);
+        return kotlin.i_2.box(fetchResult);
     }
 }

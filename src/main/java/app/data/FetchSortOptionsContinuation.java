@@ -2,7 +2,7 @@ package app.data;
 
 import app.remote.SortOptionsFetcher;
 
-import q6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchSortOptionsContinuation extends ContinuationImpl {
     public Object result;

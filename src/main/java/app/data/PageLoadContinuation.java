@@ -4,9 +4,9 @@ import app.paging.PageLoader;
 
 import kotlin.Result;
 
-import app.coroutines4.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import q6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PageLoadContinuation extends ContinuationImpl {
     public PageLoader savedLoader;
@@ -28,6 +28,6 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.load(0, this);
         // Suspension passes through unchanged; every other outcome is wrapped in a Result.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.i_2.box(outcome);
     }
 }

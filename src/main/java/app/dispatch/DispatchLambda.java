@@ -84,10 +84,10 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.ObjectRef;
-import jvm.TypeIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import navigation.NavController;
 import navigation.NavOptionsLambda;

@@ -13,7 +13,7 @@ public final class KycUpdateContinuation extends q6.i_2 implements w6.e_2 {
     public KycUpdateContinuation(PromotionsViewModel promotionsViewModel,
                                  Boolean bool,
                                  SortOption option,
-                                 o6.d_2 completion) {
+                                 kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = promotionsViewModel;
         this.flag = bool;
@@ -22,7 +22,7 @@ public final class KycUpdateContinuation extends q6.i_2 implements w6.e_2 {
 
 
     @Override
-    public final o6.d_2 b(Object obj, o6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         Boolean bool = this.flag;
         SortOption option = this.kycData;
 
@@ -33,7 +33,7 @@ public final class KycUpdateContinuation extends q6.i_2 implements w6.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        return ((KycUpdateContinuation) b((H6.B_2) obj, (o6.d_2) obj2)).o(k6.l_2.a);
+        return ((KycUpdateContinuation) b((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(k6.l_2.a);
     }
 
     @Override

@@ -10,7 +10,7 @@ public final class PromotionsLoadContinuation extends q6.c_2 {
     public int label;
     public final PromotionsViewModel viewModel;
 
-    public PromotionsLoadContinuation(PromotionsViewModel viewModel, o6.d_2 completion) {
+    public PromotionsLoadContinuation(PromotionsViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

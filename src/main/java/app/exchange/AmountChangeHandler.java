@@ -20,7 +20,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Reacts to text edits. Variant 0 handles the amount field. Any other variant handles the result
@@ -57,11 +56,11 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                 mutableState3.setValue(it);
                 // An empty source code ends the handler after the result text is stored, leaving
                 // the state untouched.
-                String fromSym = ((BalanceCurrency) ((ExchangeUiState) ((StateFlowImpl) tradeViewModel2.getStateValue()).getValue()).balances.get(((ExchangeUiState) ((StateFlowImpl) tradeViewModel2.getStateValue()).getValue()).selectedBalance)).currencyCode;
+                String fromSym = ((BalanceCurrency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).balances.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).selectedBalance)).currencyCode;
                 if (fromSym.length() == 0) {
                     return Unit.INSTANCE;
                 }
-                String targetSym = ((Currency) ((ExchangeUiState) ((StateFlowImpl) tradeViewModel2.getStateValue()).getValue()).currencies.get(((ExchangeUiState) ((StateFlowImpl) tradeViewModel2.getStateValue()).getValue()).selectedCurrency)).getCode();
+                String targetSym = ((Currency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).currencies.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).selectedCurrency)).getCode();
                 // A null target code also stops here, with the state unchanged.
                 if (targetSym == null) {
                     return Unit.INSTANCE;
@@ -73,13 +72,13 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                     // one with no rate.
                     mutableState32.setValue(mutableState3.getValue());
                     MutableStateFlow stateFlow = tradeViewModel2.getStateValue();
-                    StateFlowImpl flowImpl;
+                    MutableStateFlow flowImpl;
                     Object value;
                     // retry until the new state is set atomically
                     do {
                         // Mask 15871 leaves only bit 9 clear, so only the tenth field, the rate
                         // description, is replaced; here it becomes null.
-                        flowImpl = (StateFlowImpl) stateFlow;
+                        flowImpl = (MutableStateFlow) stateFlow;
                     } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                             ExchangeUiState.copy$default((ExchangeUiState) value, null, null, null, null, 0, 0, null, null, false, null, false,
                             false, null, 15871)));
@@ -116,10 +115,10 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                         tradeViewModel2.refresh();
                         String strDescribeRate = rate.describeRate(fromSym, targetSym);
                         MutableStateFlow stateFlow = tradeViewModel2.getStateValue();
-                        StateFlowImpl flowImpl;
+                        MutableStateFlow flowImpl;
                         Object value;
                         do {
-                            flowImpl = (StateFlowImpl) stateFlow;
+                            flowImpl = (MutableStateFlow) stateFlow;
                         } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                                 ExchangeUiState.copy$default((ExchangeUiState) value, null, null, null, null, 0, 0, null, null, false,
                                 strDescribeRate, false, false, null, 15871)));
@@ -127,10 +126,10 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                         tradeViewModel2.updateFlags();
                     } else {
                         MutableStateFlow stateFlow = tradeViewModel2.getStateValue();
-                        StateFlowImpl flowImpl;
+                        MutableStateFlow flowImpl;
                         Object value;
                         do {
-                            flowImpl = (StateFlowImpl) stateFlow;
+                            flowImpl = (MutableStateFlow) stateFlow;
                         } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                                 ExchangeUiState.copy$default((ExchangeUiState) value, null, null, null, null, 0, 0, null, null, false, null,
                                 false, false, null, 15871)));

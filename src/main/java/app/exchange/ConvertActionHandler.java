@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 import u0.B0_2;
 import u0.c0_2;
@@ -54,13 +53,13 @@ public final class ConvertActionHandler extends Lambda implements Function0 {
                     ((c0_2) keyboardController).a();
                 }
                 MutableStateFlow stateFlow = this.tradeViewModel.getStateValue();
-                StateFlowImpl flowImpl;
+                MutableStateFlow flowImpl;
                 Object value;
                 // retry until the new state is set atomically
                 do {
                     // Mask 16381 leaves only bit 1 clear, so only the second field, the
                     // ConvertField step, is replaced. The zeros and nulls passed are ignored.
-                    flowImpl = (StateFlowImpl) stateFlow;
+                    flowImpl = (MutableStateFlow) stateFlow;
                 } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                         ExchangeUiState.copy$default((ExchangeUiState) value, null, ConvertField.FromBalance, null, null, 0, 0, null, null, false, null, false,
                         false, null, 16381)));
@@ -76,10 +75,10 @@ public final class ConvertActionHandler extends Lambda implements Function0 {
                     ((c0_2) keyboardController2).a();
                 }
                 MutableStateFlow stateFlow = this.tradeViewModel.getStateValue();
-                StateFlowImpl flowImpl;
+                MutableStateFlow flowImpl;
                 Object value;
                 do {
-                    flowImpl = (StateFlowImpl) stateFlow;
+                    flowImpl = (MutableStateFlow) stateFlow;
                 } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                         ExchangeUiState.copy$default((ExchangeUiState) value, null, ConvertField.ToCurrency, null, null, 0, 0, null, null, false, null, false,
                         false, null, 16381)));
@@ -88,12 +87,12 @@ public final class ConvertActionHandler extends Lambda implements Function0 {
             }
             default: {
                 MutableStateFlow stateFlow = this.tradeViewModel.getStateValue();
-                StateFlowImpl flowImpl;
+                MutableStateFlow flowImpl;
                 Object value;
                 do {
                     // Here the step is stored before focus and keyboard are handled, the reverse
                     // of variants 0 and 1.
-                    flowImpl = (StateFlowImpl) stateFlow;
+                    flowImpl = (MutableStateFlow) stateFlow;
                 } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                         ExchangeUiState.copy$default((ExchangeUiState) value, null, ConvertField.ConvertPreview, null, null, 0, 0, null, null, false, null,
                         false, false, null, 16381)));

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Runs each received Function0 at once. Nothing in its body suspends.
  */
-public final class InitialLoadCollector extends SuspendLambda implements Function2 {
+public final class InitialLoadCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
 

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Variant 0 clears one state field. Any other variant only calls errorMessage.
@@ -27,14 +26,14 @@ public final class ResetAmountHandler extends Lambda implements Function0 {
         switch (this.variant) {
             case 0: {
                 MutableStateFlow stateFlow = this.tradeViewModel.getStateValue();
-                StateFlowImpl flowImpl;
+                MutableStateFlow flowImpl;
                 Object value;
                 // retry until the new state is set atomically
                 do {
                     // Mask 12287 leaves only bit 12 clear, so only the thirteenth and last field
                     // becomes null. The zero indexes passed are ignored and keep their current
                     // values.
-                    flowImpl = (StateFlowImpl) stateFlow;
+                    flowImpl = (MutableStateFlow) stateFlow;
                 } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                         ExchangeUiState.copy$default((ExchangeUiState) value, null, null, null, null, 0, 0, null, null, false, null, false, false,
                         null, 12287)));

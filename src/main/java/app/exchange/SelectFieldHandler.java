@@ -18,7 +18,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 /**
  * Handles a picker choice. Variant 0 takes a BalanceCurrency; any other variant takes a Currency.
@@ -53,16 +52,16 @@ public final class SelectFieldHandler extends Lambda implements Function1 {
                 TradeViewModel tradeViewModel = this.tradeViewModel;
                 // This is read before the state changes, so the coroutine below receives the code
                 // of the previously selected balance.
-                String balanceBefore = ((BalanceCurrency) ((ExchangeUiState) ((StateFlowImpl) tradeViewModel.getStateValue()).getValue()).balances.get(((ExchangeUiState) ((StateFlowImpl) tradeViewModel.getStateValue()).getValue()).selectedBalance)).currencyCode;
+                String balanceBefore = ((BalanceCurrency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel.getStateValue()).getValue()).balances.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel.getStateValue()).getValue()).selectedBalance)).currencyCode;
                 MutableStateFlow stateFlow = tradeViewModel.getStateValue();
-                StateFlowImpl flowImpl;
+                MutableStateFlow flowImpl;
                 Object value;
                 // retry until the new state is set atomically
                 do {
                     // Mask 16367 leaves only bit 4 clear, so only the fifth field, the balance
                     // index, is replaced. indexOf on the view model's list gives -1 if the balance
                     // is absent.
-                    flowImpl = (StateFlowImpl) stateFlow;
+                    flowImpl = (MutableStateFlow) stateFlow;
                 } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                         ExchangeUiState.copy$default((ExchangeUiState) value, null, null, null, null, ((List) tradeViewModel.balances).indexOf(balance), 0, null, null, false,
                         null, false, false, null, 16367)));
@@ -77,16 +76,16 @@ public final class SelectFieldHandler extends Lambda implements Function1 {
                 android.support.v4.media.session.a_2.M(this.sheetState, this.scope, false);
                 TradeViewModel tradeViewModel2 = this.tradeViewModel;
                 MutableStateFlow stateFlow = tradeViewModel2.getStateValue();
-                StateFlowImpl flowImpl;
+                MutableStateFlow flowImpl;
                 Object value;
                 do {
                     // Mask 16351 leaves only bit 5 clear, so only the sixth field, the currency
                     // index, is replaced. indexOf runs on the state's own list on every attempt
                     // and yields -1 if the currency is missing.
-                    flowImpl = (StateFlowImpl) stateFlow;
+                    flowImpl = (MutableStateFlow) stateFlow;
                 } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                         ExchangeUiState.copy$default((ExchangeUiState) value, null, null, null, null, 0,
-                        ((ExchangeUiState) ((StateFlowImpl) tradeViewModel2.getStateValue()).getValue()).currencies.indexOf(currency), null, null, false, null, false, false,
+                        ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).currencies.indexOf(currency), null, null, false, null, false, false,
                         null, 16351)));
                 // This runs after the new currency index is in the state.
                 tradeViewModel2.onSymbolChanged();

@@ -4,7 +4,7 @@ import app.nav.destinations.BaseRoute;
 
 import java.util.LinkedHashMap;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CopiedExtras extends BaseRoute {
 

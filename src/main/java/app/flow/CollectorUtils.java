@@ -1,25 +1,25 @@
 package app.flow;
 
-import app.coroutine.context.Completion;
-import app.coroutine.context.Context2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import app.coroutine.threads.ThreadContexts;
-import app.coroutines4.CoroutineSingletons;
-import app.runtime.Intrinsics;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
 import app.runtime.TypeChecks;
 import app.symbols.NamedSymbol;
 
 import cyteto.functions.TwoArgFunction;
 
 public abstract class CollectorUtils {
-	public static final Completion[] EMPTY_FRAMES = new Completion[0];
+	public static final Continuation[] EMPTY_FRAMES = new Continuation[0];
 	public static final NamedSymbol NULL_MARKER = new NamedSymbol("NULL", 1);
 
 	public static final Object invokeWithinContext(
-				Context2 context,
+				CoroutineContext context,
 				Object value,
 				Object oldState,
 				TwoArgFunction block,
-				Completion completion
+				Continuation completion
 	) {
 		// The thread context is swapped in before the block runs and restored in finally, even
 		// when the block throws.

@@ -1,26 +1,24 @@
 package app.flow;
 
-import app.coroutine.context.Context2;
-import app.coroutine.context.ContextElement;
-import app.coroutine.context.ContextKey;
+import kotlin.coroutines.CoroutineContext;
 
 import cyteto.functions.TwoArgFunction;
 
 /**
- * Every Context2 operation goes to delegate. None of these methods reads cause, so lookups behave
+ * Every CoroutineContext operation goes to delegate. None of these methods reads cause, so lookups behave
  * exactly like the delegate.
  */
-public final class ContextWrapper2 implements Context2 {
+public final class ContextWrapper2 implements CoroutineContext {
 	public final Throwable cause;
-	public final Context2 delegate;
+	public final CoroutineContext delegate;
 
-	public ContextWrapper2(Throwable cause, Context2 delegate) {
+	public ContextWrapper2(Throwable cause, CoroutineContext delegate) {
 		this.cause = cause;
 		this.delegate = delegate;
 	}
 
 	@Override
-	public final ContextElement get(ContextKey key) {
+	public final CoroutineContext.Element get(CoroutineContext.Key key) {
 		return this.delegate.get(key);
 	}
 
@@ -30,12 +28,12 @@ public final class ContextWrapper2 implements Context2 {
 	}
 
 	@Override
-	public final Context2 minusKey(ContextKey key) {
+	public final CoroutineContext minusKey(CoroutineContext.Key key) {
 		return this.delegate.minusKey(key);
 	}
 
 	@Override
-	public final Context2 plus(Context2 context) {
+	public final CoroutineContext plus(CoroutineContext context) {
 		return this.delegate.plus(context);
 	}
 }

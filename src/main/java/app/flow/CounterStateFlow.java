@@ -2,7 +2,7 @@ package app.flow;
 
 import app.coroutines3.EventChannel;
 import app.coroutines3.ReadableState;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CounterStateFlow extends EventChannel implements ReadableState {
 	public CounterStateFlow(int replay, int bufferCapacity, int overflow) {

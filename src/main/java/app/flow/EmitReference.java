@@ -1,7 +1,7 @@
 package app.flow;
 
-import app.coroutine.context.Completion;
-import app.coroutines3.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.runtime.FunctionReference;
 
 import cyteto.functions.ThreeArgFunction;
@@ -20,6 +20,6 @@ public final class EmitReference extends FunctionReference implements ThreeArgFu
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
 		// Wrong argument types fail here with ClassCastException.
-		return ((FlowCollector)p1).emit(p2, (Completion)p3);
+		return ((FlowCollector)p1).emit(p2, (Continuation)p3);
 	}
 }

@@ -1,15 +1,15 @@
 package app.flow;
 
-import app.coroutine.context.Completion;
-import app.coroutine.context.Context2;
-import app.coroutine.context.EmptyContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-public final class EmptyContinuation implements Completion {
+public final class EmptyContinuation implements Continuation {
 	public static final EmptyContinuation INSTANCE = new EmptyContinuation();
 
 	@Override
-	public final Context2 getContext() {
-		return EmptyContext.INSTANCE;
+	public final CoroutineContext getContext() {
+		return EmptyCoroutineContext.INSTANCE;
 	}
 
 	@Override

@@ -1,9 +1,9 @@
 package app.flow;
 
 import app.channels.ChannelSink;
-import app.coroutine.context.Completion;
-import app.coroutines3.FlowCollector;
-import app.coroutines4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class FlowCollectorAdapter implements FlowCollector {
@@ -14,7 +14,7 @@ public final class FlowCollectorAdapter implements FlowCollector {
 	}
 
 	@Override
-	public final Object emit(Object value, Completion completion) {
+	public final Object emit(Object value, Continuation completion) {
 		Object result = this.delegate.send(value, completion);
 		// The suspend marker must pass through so the caller suspends; any other send result
 		// becomes Unit.

@@ -1,27 +1,27 @@
 package app.flow;
 
-import app.coroutine.context.Completion;
-import app.coroutine.context.Context2;
-import app.coroutine.internal.StackFrame;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
 
-public final class FrameContinuation implements Completion, StackFrame {
-	public final Completion delegate;
-	public final Context2 context;
+public final class FrameContinuation implements Continuation, CoroutineStackFrame {
+	public final Continuation delegate;
+	public final CoroutineContext context;
 
-	public FrameContinuation(Completion delegate, Context2 context) {
+	public FrameContinuation(Continuation delegate, CoroutineContext context) {
 		this.delegate = delegate;
 		this.context = context;
 	}
 
 	@Override
-	public final StackFrame getCallerFrame() {
-		Completion delegate = this.delegate;
-		// Returns null when the delegate is not a StackFrame, which ends the caller chain.
-		return delegate instanceof StackFrame ? (StackFrame)delegate : null;
+	public final CoroutineStackFrame getCallerFrame() {
+		Continuation delegate = this.delegate;
+		// Returns null when the delegate is not a CoroutineStackFrame, which ends the caller chain.
+		return delegate instanceof CoroutineStackFrame ? (CoroutineStackFrame)delegate : null;
 	}
 
 	@Override
-	public final Context2 getContext() {
+	public final CoroutineContext getContext() {
 		// Returns the context given at construction, not the delegate's.
 		return this.context;
 	}

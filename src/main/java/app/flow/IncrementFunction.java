@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.TwoArgFunction;
 

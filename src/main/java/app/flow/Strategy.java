@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.coroutine.context.Completion;
+import kotlin.coroutines.Continuation;
 
 /**
  * Decides from a FlowBuffer whether it applies and which completions to return.
@@ -8,5 +8,5 @@ import app.coroutine.context.Completion;
 public abstract class Strategy {
 	public abstract boolean isApplicable(FlowBuffer buffer);
 
-	public abstract Completion[] getEmitters(FlowBuffer buffer);
+	public abstract Continuation[] getEmitters(FlowBuffer buffer);
 }

@@ -1,7 +1,6 @@
 package app.flow;
 
-import app.coroutine.context.Completion;
-import app.coroutine.internal.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendedCall extends Continuation {
 	public EventHandler parent;
@@ -10,7 +9,7 @@ public final class SuspendedCall extends Continuation {
 	public int label;
 	public final EventHandler handler;
 
-	public SuspendedCall(EventHandler handler, Completion completion) {
+	public SuspendedCall(EventHandler handler, Continuation completion) {
 		super(completion);
 		this.handler = handler;
 	}

@@ -1,37 +1,37 @@
 package app.home;
 
 import androidx.lifecycle.ViewModelKt;
-import app.coroutine.context.Completion;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import cyteto.functions.TwoArgFunction;
 import app.payments.ComposeHelpers;
 import runtime.MutableState;
 import app.coroutines2.CoroutineLauncher;
-import app.coroutines2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 
 /**
  * Coroutine that hands the latest permission value to the view model.
  */
-public final class ApplyLocationPermission extends SuspendLambda implements TwoArgFunction {
+public final class ApplyLocationPermission extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MutableState isLocationPermissionGranted;
     public final HomeViewModel mainViewModel;
 
-    public ApplyLocationPermission(MutableState mutableState, HomeViewModel mainViewModel, Completion completion) {
+    public ApplyLocationPermission(MutableState mutableState, HomeViewModel mainViewModel, Continuation completion) {
         super(2, completion);
         this.isLocationPermissionGranted = mutableState;
         this.mainViewModel = mainViewModel;
     }
 
     @Override 
-    public final Completion create(Object obj, Completion completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new ApplyLocationPermission(this.isLocationPermissionGranted, this.mainViewModel, completion);
     }
 
     @Override 
     public Object invoke(Object obj, Object obj2) {
-        ApplyLocationPermission coroutine = (ApplyLocationPermission) create((CoroutineScope) obj, (Completion) obj2);
+        ApplyLocationPermission coroutine = (ApplyLocationPermission) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

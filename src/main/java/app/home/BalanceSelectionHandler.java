@@ -2,11 +2,10 @@ package app.home;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import app.coroutines3.MutableStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import cyteto.functions.OneArgFunction;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import api.model.City;
 import ui.compose.BaseViewModel;
 import app.coroutines2.CoroutineLauncher;
@@ -46,7 +45,7 @@ public final class BalanceSelectionHandler extends Lambda implements OneArgFunct
                 // another update landed in between, so concurrent changes are not lost. The copy
                 // may run more than once, so it must stay free of side effects.
                 while (true) {
-                    StateFlowImpl flowImpl = (StateFlowImpl) stateFlow;
+                    MutableStateFlow flowImpl = (MutableStateFlow) stateFlow;
                     Object current = flowImpl.getValue();
                     MainViewState mainViewState = (MainViewState) current;
                     String latitude = city.getLatitude();
@@ -81,7 +80,7 @@ public final class BalanceSelectionHandler extends Lambda implements OneArgFunct
                 viewModel.getClass();
                 MutableStateFlow stateFlow = viewModel.getStateValue();
                 while (true) {
-                    StateFlowImpl flowImpl = (StateFlowImpl) stateFlow;
+                    MutableStateFlow flowImpl = (MutableStateFlow) stateFlow;
                     Object current = flowImpl.getValue();
                     // 2097149 is 0x1FFFFF minus 0x2, so only selectedBalance changes.
                     MainViewState updatedState = MainViewState.copy((MainViewState) current, null, balanceCurrency, null, false, false, null, null, null, null, null, null, null, null, false, null, false, false, null, null, 2097149);

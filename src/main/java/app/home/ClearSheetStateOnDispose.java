@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import cyteto.functions.ZeroArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.profit.payment.SessionViewModel;
 import app.compose2.BooleanStateHolder;
 

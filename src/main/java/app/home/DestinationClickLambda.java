@@ -2,8 +2,8 @@ package app.home;
 
 import kotlin.Unit;
 import app.kyc.StateUpdateHandler;
-import cyteto.functions.Function0;
-import x6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback that passes one of the main destinations, chosen by kind, to the handler.

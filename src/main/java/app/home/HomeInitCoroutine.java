@@ -1,14 +1,14 @@
 package app.home;
 
 import kotlin.Unit;
-import app.coroutine.context.Continuation;
-import q6.SuspendLambda;
-import cyteto.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine that launches ApplyModeChange in the home view model's scope.
  */
-public final class HomeInitCoroutine extends SuspendLambda implements Function2 {
+public final class HomeInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     /**

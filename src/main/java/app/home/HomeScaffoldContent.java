@@ -4,9 +4,9 @@ import O0.LayoutDirection;
 import Y.Modifier;
 import kotlin.Unit;
 import app.kyc.StateUpdateHandler;
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import x.PaddingValues;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda for the home scaffold content.

@@ -5,9 +5,9 @@ import app.dispatch.PromotionsScreenKt;
 import kotlin.Unit;
 import app.kyc.StateUpdateHandler;
 import screen.PromotionsState;
-import cyteto.functions.Function0;
-import cyteto.functions.Function3;
-import x6.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

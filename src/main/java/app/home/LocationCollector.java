@@ -17,7 +17,7 @@ public final class LocationCollector implements K6.e_2 {
     }
 
     @Override
-    public final Object a(Object obj, o6.d_2 continuation) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation continuation) {
         LatLng latLng = (LatLng) obj;
         if (latLng != null) {
             HomeViewModel homeViewModel = this.viewModel;

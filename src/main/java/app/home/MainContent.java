@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import cyteto.functions.TwoArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ScrollState;
 import money.MoneyUtils;
 import navigation.NavController;

@@ -1,13 +1,12 @@
 package app.home;
 
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import kotlin.Unit;
-import app.coroutines3.MutableStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import cyteto.functions.OneArgFunction;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import api.model.CountryDetails;
 import app.coroutines2.CoroutineLauncher;
 import f7.TopUpMethod;
@@ -42,7 +41,7 @@ public final class MainEventHandler extends Lambda implements OneArgFunction {
                 if (mainViewModel.cache.containsKey(String.valueOf(countryDetails.getId()))) {
                     MutableStateFlow stateFlow = mainViewModel.getStateValue();
                     while (true) {
-                        StateFlowImpl flowImpl = (StateFlowImpl) stateFlow;
+                        MutableStateFlow flowImpl = (MutableStateFlow) stateFlow;
                         Object current = flowImpl.getValue();
                         MainViewState mainViewState = (MainViewState) current;
                         List cities = (List) mainViewModel.cache.get(String.valueOf(countryDetails.getId()));

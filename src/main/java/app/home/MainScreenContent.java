@@ -7,7 +7,7 @@ import kotlin.Unit;
 import cyteto.functions.ThreeArgFunction;
 import app.payments.ComposeHelpers;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazylist.ScrollState;
 import navigation.NavController;
 import app.profit.payment.SessionViewModel;

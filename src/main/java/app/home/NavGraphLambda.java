@@ -6,8 +6,8 @@ import app.kyc.StateUpdateHandler;
 import app.sendmoney.SendMoneyComposables;
 import app.sendmoney.SendMoneyContent;
 import app.sendmoney.TransferViewModel;
-import cyteto.functions.Function1;
-import x6.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that fills either the main tab nav graph or the send money list.

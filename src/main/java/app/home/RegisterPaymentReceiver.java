@@ -6,7 +6,7 @@ import android.os.Build;
 import compat.ReceiverCompat;
 import cyteto.functions.OneArgFunction;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import me.evradex.evradex.ui.profitapp_payment.PaymentNotificationReceiver;
 import runtime.DisposableEffectScope;
 

@@ -38,9 +38,9 @@ public final class ProfileEventHandler implements K6.e_2 {
     }
 
     @Override
-    public final Object a(Object obj, o6.d_2 completion) {
+    public final Object a(Object obj, kotlin.coroutines.Continuation completion) {
         try {
-            k6.l_2 unit = k6.l_2.a;
+            Object unit = k6.l_2.a;
             A_2 navigate = this.navigator;
             Context context = this.context;
             S_2 openUri = this.externalLauncher;

@@ -2,7 +2,7 @@ package app.imageload;
 
 import androidx.lifecycle.L_2;
 
-import app.coroutine.context.Completion;
+import kotlin.coroutines.Continuation;
 
 import app.coroutines.ContinuationBase;
 
@@ -16,7 +16,7 @@ public final class ImageLoadContinuation extends ContinuationBase {
   public L_2 lifecycleOwner;
   public int label;
 
-  public ImageLoadContinuation(Completion completion) {
+  public ImageLoadContinuation(Continuation completion) {
     super(completion);
   }
 

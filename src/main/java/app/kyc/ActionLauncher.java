@@ -9,7 +9,7 @@ import app.ui.StateSupplier;
 import kotlin.Unit;
 import flows.PageStateFlow;
 import cyteto.functions.ZeroArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls a_2.L with the stored launcher and target and false. Kind 0 wraps state in StateSupplier

@@ -11,7 +11,7 @@ import app.lookup.RequestClient;
 import app.remote.ApiCaller;
 import app.remote.SortOptionsFetcher;
 
-import l6.EmptyList;
+import kotlin.collections.EmptyList;
 
 import o2.SvgLoader;
 

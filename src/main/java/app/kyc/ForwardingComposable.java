@@ -6,7 +6,7 @@ import api.model.Balance;
 
 import kotlin.Unit;
 import cyteto.functions.TwoArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -94,7 +94,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         Y.j companion = Y.j.q;
         // Every kind returns this same unit value, whether its body ran or was skipped.
-        k6.l_2 unit = k6.l_2.a;
+        Object unit = k6.l_2.a;
         Object fourth = this.fourth;
         Object second = this.second;
         Object fifth = this.fifth;

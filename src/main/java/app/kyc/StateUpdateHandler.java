@@ -10,7 +10,7 @@ import kotlin.Unit;
 import flows.PageStateFlow;
 import cyteto.functions.OneArgFunction;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the value into state, then calls a_2.M with owner, target and true, so state already

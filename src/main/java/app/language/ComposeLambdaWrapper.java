@@ -52,7 +52,7 @@ import node.LocalProvider;
 
 import composable.ComposableLambda;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.money.MoneyUtils;
 

@@ -4,14 +4,13 @@ import app.coroutines.CoroutineContext;
 
 import app.coroutines2.CoroutineLauncher;
 
-import app.coroutines3.MutableStateFlow;
-import app.coroutines3.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.wrapper.WrapperAdapter;
 
 import androidx.lifecycle.ViewModelKt;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import svg.SvgLoader;
 
@@ -20,7 +19,7 @@ import requests.RequestQueue;
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguagesViewModel extends BaseViewModel {
     public final CoroutineContext coroutineContext;
@@ -43,11 +42,11 @@ public final class LanguagesViewModel extends BaseViewModel {
         this.requestQueue = requestQueue;
         this.coroutineContext = coroutineContext;
         MutableStateFlow mutableStateFlow = getStateValue();
-        StateFlowImpl stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         // retry until the loading flag has been set atomically
         do {
-            stateFlow = (StateFlowImpl) mutableStateFlow;
+            stateFlow = (MutableStateFlow) mutableStateFlow;
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LanguagesViewState.copy((LanguagesViewState) value, null, 0, true, null, 27)));
         // The job is launched only after the loop, so the flow already holds isLoading true when
         // LoadLanguagesJob starts.

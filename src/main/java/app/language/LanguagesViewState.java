@@ -12,7 +12,7 @@ import hashing.HashUtils;
 
 import errors.SearchError;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. getAction, getBadgeCount and isEnabled expose error,

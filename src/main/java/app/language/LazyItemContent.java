@@ -12,8 +12,8 @@ import cyteto.functions.ThreeArgFunction;
 
 import kotlin.Unit;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One lambda class serves two lazy-list items. Variant 0 emits a Spacer built with 12, and any

@@ -14,9 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
-public final class MarketLocationSaveContinuation extends SuspendLambda implements Function2 {
+public final class MarketLocationSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MarketViewModel owner;
   public final Boolean isEnabled;
   public final String countryId;
@@ -73,11 +72,11 @@ public final class MarketLocationSaveContinuation extends SuspendLambda implemen
       String locationId = this.marketLocationId;
       marketViewModel0.marketLocationName = locationId;
       MutableStateFlow stateFlow0 = marketViewModel0.getState();
-      StateFlowImpl stateFlowImpl0;
+      MutableStateFlow stateFlowImpl0;
       Object value;
       // retry until the state update wins the compare-and-set
       do {
-        stateFlowImpl0 = (StateFlowImpl)stateFlow0;
+        stateFlowImpl0 = (MutableStateFlow)stateFlow0;
         value = stateFlowImpl0.getValue();
       }
       while(!stateFlowImpl0.compareAndSet(value, RatesUiState.copy(((RatesUiState)value), null, null, true, true, null, 35)));

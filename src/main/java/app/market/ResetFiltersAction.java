@@ -9,7 +9,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowImpl;
 
 public final class ResetFiltersAction extends Lambda implements Function0 {
   public final int index;
@@ -32,11 +31,11 @@ public final class ResetFiltersAction extends Lambda implements Function0 {
     switch(this.index) {
       case 0: {
         MutableStateFlow stateFlow0 = this.owner.getState();
-        StateFlowImpl stateFlowImpl0;
+        MutableStateFlow stateFlowImpl0;
         Object value;
         // retry until the state update wins the compare-and-set
         do {
-          stateFlowImpl0 = (StateFlowImpl)stateFlow0;
+          stateFlowImpl0 = (MutableStateFlow)stateFlow0;
           value = stateFlowImpl0.getValue();
         }
         while(!stateFlowImpl0.compareAndSet(value, RatesUiState.copy(((RatesUiState)value), null, null, false, false, null, 47)));

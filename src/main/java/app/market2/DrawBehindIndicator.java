@@ -4,8 +4,8 @@ import drawing.DrawArea;
 import cyteto.functions.OneArgFunction;
 import app.auth.AppHelpers;
 import geometry.SizeUtils;
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import theme.AppColors;
 

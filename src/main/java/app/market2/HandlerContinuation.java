@@ -1,6 +1,6 @@
 package app.market2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for resuming CategoryViewModel.handle after a suspension.

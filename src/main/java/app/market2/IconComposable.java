@@ -1,7 +1,7 @@
 package app.market2;
 
 import cyteto.functions.TwoArgFunction;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.coroutines.IconComposer;
 import app.ui3.ImageResources;

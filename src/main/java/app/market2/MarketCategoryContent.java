@@ -5,7 +5,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
 import events.EventDispatcher;
 import cyteto.functions.TwoArgFunction;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import lambdas.ContentLambda;
 import layout.ScreenLayout;

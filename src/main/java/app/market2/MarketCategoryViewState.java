@@ -2,7 +2,7 @@ package app.market2;
 
 import errors.SearchError;
 import hashing.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import misc.BuilderHelper;
 import api.model.Category;
 import strings.StringUtils;

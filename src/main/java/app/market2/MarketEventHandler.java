@@ -1,8 +1,8 @@
 package app.market2;
 
-import coroutines.Continuation;
-import app.coroutines3.FlowCollector;
-import app.coroutines4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import app.lazylist.ScrollState;
 import navigation.NavController;

@@ -1,6 +1,6 @@
 package app.market2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MarketLocationEvent extends MarketEvent {
         public final String marketName;

@@ -3,7 +3,7 @@ package app.market3;
 import G.F2_2;
 import M.o_2;
 import kotlin.l_2;
-import cyteto.functions.f_2;
+import w6.f_2;
 import x6.j;
 import x6.k_2;
 

@@ -9,7 +9,7 @@ import kotlin.l_2;
 import api.model.AutocompleteSuggestion;
 import api.model.Store;
 import api.model.Suggestion;
-import cyteto.functions.c_2;
+import w6.c_2;
 import x6.j;
 import x6.k_2;
 

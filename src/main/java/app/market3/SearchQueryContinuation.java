@@ -14,13 +14,13 @@ public final class SearchQueryContinuation extends q6.i_2 implements w6.e_2 {
     public Object query;
     public final MarketSearchViewModel viewModel;
 
-    public SearchQueryContinuation(MarketSearchViewModel marketSearchViewModel, o6.d_2 completion) {
+    public SearchQueryContinuation(MarketSearchViewModel marketSearchViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.viewModel = marketSearchViewModel;
     }
 
     @Override
-    public final o6.d_2 b(Object obj, o6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object obj, kotlin.coroutines.Continuation completion) {
         SearchQueryContinuation searchQueryContinuation = new SearchQueryContinuation(this.viewModel, completion);
         searchQueryContinuation.query = obj;
         return searchQueryContinuation;
@@ -29,8 +29,8 @@ public final class SearchQueryContinuation extends q6.i_2 implements w6.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Each call builds a fresh instance through b, so every invocation keeps its own query.
-        SearchQueryContinuation searchQueryContinuation = (SearchQueryContinuation) b((String) obj, (o6.d_2) obj2);
-        l_2 unit = l_2.a;
+        SearchQueryContinuation searchQueryContinuation = (SearchQueryContinuation) b((String) obj, (kotlin.coroutines.Continuation) obj2);
+        Object unit = l_2.a;
         searchQueryContinuation.o(unit);
         return unit;
     }

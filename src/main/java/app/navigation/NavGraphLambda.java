@@ -10,7 +10,7 @@ import kotlin.l_2;
 import x6.j;
 import x6.k_2;
 
-import cyteto.functions.a_2;
+import w6.a_2;
 
 /**
  * Zero-argument action on navController, chosen by switchId. Only ids 0, 11, 12, 21 and 24 differ.

@@ -8,7 +8,7 @@ import kotlin.l_2;
 import x6.j;
 import x6.k_2;
 
-import cyteto.functions.c_2;
+import w6.c_2;
 
 // switchId 0 configures popUpTo; any other value configures navigate with popUpTo("main_screen").
 public final class NavOptionsLambda extends k_2 implements c_2 {

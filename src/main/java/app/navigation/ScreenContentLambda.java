@@ -73,7 +73,7 @@ import t0.h_2;
 import t0.i_2;
 import t0.n_2;
 
-import cyteto.functions.e_2;
+import w6.e_2;
 
 import x.q_2;
 

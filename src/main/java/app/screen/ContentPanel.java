@@ -3,7 +3,7 @@ package app.screen;
 import kotlin.Unit;
 import cyteto.functions.TwoArgFunction;
 import cyteto.functions.ZeroArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import widgets.Widgets;

@@ -2,7 +2,7 @@ package app.screen;
 
 import kotlin.Unit;
 import cyteto.functions.TwoArgFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.coroutines.Text;
 import palette.AppColors;
 import app.ui.support.ComposeSupport;

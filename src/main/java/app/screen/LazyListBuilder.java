@@ -7,7 +7,7 @@ import cyteto.functions.ZeroArgFunction;
 import headers.HeaderContent;
 import imageloading.SvgLoader;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.lazylist.ListScope;
 
 import java.util.List;

@@ -17,7 +17,7 @@ import image.ImagePainter;
 import image.PainterFactory;
 import imageloading.SvgLoader;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.HorizontalOrVertical;

@@ -7,7 +7,7 @@ import cyteto.functions.OneArgFunction;
 import cyteto.functions.TwoArgFunction;
 import cyteto.functions.ZeroArgFunction;
 import imageloading.SvgLoader;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;

@@ -1,6 +1,6 @@
 package app.session2
 
-import H6.B_2
+import kotlinx.coroutines.CoroutineScope as B_2
 import app.biometric.IoDispatcher
 
 /**

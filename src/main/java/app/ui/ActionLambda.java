@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.l_2;
-import cyteto.functions.a_2;
+import w6.a_2;
 import x6.k_2;
 
 /**

@@ -6,8 +6,8 @@ import M.o_2;
 import M.p_2;
 import Y.m_2;
 import kotlin.l_2;
-import cyteto.functions.c_2;
-import cyteto.functions.e_2;
+import w6.c_2;
+import w6.e_2;
 import x6.k_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import cyteto.functions.c_2;
+import w6.c_2;
 import x6.j;
 
 /**

@@ -19,7 +19,7 @@ import java.util.List;
 import G.k2;
 import M.V_2;
 import kotlin.l_2;
-import cyteto.functions.c_2;
+import w6.c_2;
 import x6.k_2;
 
 /**

@@ -8,7 +8,7 @@ import M.V_2;
 import app.home.MainDestination;
 import app.home.MainScreenKt;
 import kotlin.l_2;
-import cyteto.functions.a_2;
+import w6.a_2;
 import x6.k_2;
 
 /**
@@ -27,7 +27,7 @@ public final class StateSupplier extends k_2 implements a_2 {
 
     @Override
     public final Object c() {
-        l_2 unit = l_2.a;
+        Object unit = l_2.a;
         V_2 state = this.state;
         switch (this.caseIndex) {
             case 0: {

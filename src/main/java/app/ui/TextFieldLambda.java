@@ -4,9 +4,9 @@ import B0.A_2;
 import H0.D_2;
 import M.o_2;
 import M.p_2;
-import cyteto.functions.c_2;
-import cyteto.functions.e_2;
-import cyteto.functions.f_2;
+import w6.c_2;
+import w6.e_2;
+import w6.f_2;
 import x6.k_2;
 
 /**

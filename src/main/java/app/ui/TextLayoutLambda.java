@@ -9,7 +9,7 @@ import kotlin.l_2;
 import l6.m_2;
 import r0.O_2;
 import r0.P_2;
-import cyteto.functions.c_2;
+import w6.c_2;
 import x6.k_2;
 
 /**

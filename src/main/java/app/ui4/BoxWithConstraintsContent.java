@@ -16,12 +16,12 @@ import r0.K_2;
 
 import ui.theme.AppColors;
 
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x.s_2;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class BoxWithConstraintsContent extends Lambda implements Function3 {
     public final R6.g toolbarState;

@@ -17,10 +17,10 @@ import kotlin.Unit;
 import ui.compose.ResultState;
 import app.cache.sync.ScreenContent;
 
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.lazylist.v_2;
 

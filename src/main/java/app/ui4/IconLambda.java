@@ -11,9 +11,9 @@ import app.ui3.s_2;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class IconLambda extends Lambda implements Function2 {
     /**

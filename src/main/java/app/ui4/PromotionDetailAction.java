@@ -16,9 +16,9 @@ import com.google.android.gms.internal.measurement.m0_2;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 rewrites the UI state through a copy; any other variant opens the action URL and logs

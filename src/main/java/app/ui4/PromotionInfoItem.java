@@ -34,12 +34,12 @@ import t0.n_2;
 
 import ui.theme.AppColors;
 
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import x.S_2;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One list item for the current promotion: a row with an optional deal label and a remaining-time

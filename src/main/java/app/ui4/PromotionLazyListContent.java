@@ -11,10 +11,10 @@ import api.model.PromotionItem;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PromotionLazyListContent extends Lambda implements Function1 {
     public final V_2 state;

@@ -4,9 +4,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.coroutines2.CoroutineLauncher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

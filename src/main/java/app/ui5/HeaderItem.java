@@ -12,12 +12,12 @@ import components.LazyLists;
 
 import font.FontWeightHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.RectangleShapes;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,10 +1,10 @@
 package app.ui5;
 
 import app.ui3.ImageResources;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorPalette;
 import graphics.RectangleShapes;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.coroutines.IconComposer;
 import runtime.ComposerImpl;

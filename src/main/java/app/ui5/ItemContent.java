@@ -8,10 +8,10 @@ import callbacks.IndexedLambda;
 
 import app.coroutines2.CoroutineLauncher;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -6,14 +6,14 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import font.FontWeightHolder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import helpers.BuilderHelper;
 
 import java.util.Collection;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

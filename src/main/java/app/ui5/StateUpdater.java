@@ -1,10 +1,9 @@
 package app.ui5;
 
-import app.coroutines3.MutableStateFlow;
-import flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
@@ -26,23 +25,23 @@ public final class StateUpdater extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 MutableStateFlow stateFlow = viewModel.getStateFlow();
-                StateFlowImpl flowImpl;
+                MutableStateFlow flowImpl;
                 Object value;
                 // Retries until the new state is applied atomically.
                 do {
-                    flowImpl = (StateFlowImpl) stateFlow;
+                    flowImpl = (MutableStateFlow) stateFlow;
                     value = flowImpl.getValue();
                 } while (!flowImpl.compareAndSet(value, WeatherUiState.copy((WeatherUiState) value, null, null, null, null, false, false, null, 191)));
                 break;
             default:
                 MutableStateFlow stateFlow2 = viewModel.getStateFlow();
-                StateFlowImpl flowImpl2;
+                MutableStateFlow flowImpl2;
                 Object value2;
                 WeatherUiState weatherUiState;
                 // The flag is recomputed from the value read on each retry, so concurrent toggles
                 // are not lost.
                 do {
-                    flowImpl2 = (StateFlowImpl) stateFlow2;
+                    flowImpl2 = (MutableStateFlow) stateFlow2;
                     value2 = flowImpl2.getValue();
                     weatherUiState = (WeatherUiState) value2;
                 } while (!flowImpl2.compareAndSet(value2, WeatherUiState.copy(weatherUiState, null, null, null, null, !weatherUiState.sectionExpanded, false, null, 239)));

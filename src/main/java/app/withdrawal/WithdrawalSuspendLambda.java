@@ -4,7 +4,7 @@ public final class WithdrawalSuspendLambda extends q6.i_2 implements w6.e_2 {
     public Object action;
 
     @Override
-    public final o6.d_2 b(Object value, o6.d_2 completion) {
+    public final kotlin.coroutines.Continuation b(Object value, kotlin.coroutines.Continuation completion) {
         WithdrawalSuspendLambda withdrawalSuspendLambda = new WithdrawalSuspendLambda(2, completion);
         withdrawalSuspendLambda.action = value;
         return withdrawalSuspendLambda;
@@ -14,13 +14,13 @@ public final class WithdrawalSuspendLambda extends q6.i_2 implements w6.e_2 {
     public final Object k(Object value, Object completion) {
         // The value must be a w6.a_2. Its c() runs at once, and unit is returned regardless of
         // what o yields.
-        WithdrawalSuspendLambda withdrawalSuspendLambda = (WithdrawalSuspendLambda) b((w6.a_2) value, (o6.d_2) completion);
-        k6.l_2 unit = k6.l_2.a;
+        WithdrawalSuspendLambda withdrawalSuspendLambda = (WithdrawalSuspendLambda) b((w6.a_2) value, (kotlin.coroutines.Continuation) completion);
+        Object unit = k6.l_2.a;
         withdrawalSuspendLambda.o(unit);
         return unit;
     }
 
-    public WithdrawalSuspendLambda(int arity, o6.d_2 completion) {
+    public WithdrawalSuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
         super(arity, completion);
     }
 

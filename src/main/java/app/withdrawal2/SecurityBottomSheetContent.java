@@ -10,16 +10,15 @@ import app.core.ActionLambda;
 
 import app.coroutines.SheetController;
 
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
-import M6.PageStateFlow;
 
 import x.SpacerLayout;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the ModalBottomSheetLayout. It forwards the captured texts and view-model state to
@@ -32,7 +31,7 @@ public final class SecurityBottomSheetContent extends Lambda implements Function
     public final String $title;
     public final String $subtitle;
     public final String $warningText;
-    public final PageStateFlow $navigator;
+    public final M6.e_2 $navigator;
     public final String $footerText;
     public final String $helpText;
     public final String $dismissText;
@@ -48,7 +47,7 @@ public final class SecurityBottomSheetContent extends Lambda implements Function
      * The parameter order differs from the field order. The first string becomes $retryText, the
      * only text passed through formatDecimalString before display.
      */
-    public SecurityBottomSheetContent(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, WithdrawalViewModel withdrawalViewModel, boolean z, SheetController sheetController, PageStateFlow pageStateFlow) {
+    public SecurityBottomSheetContent(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, String str13, WithdrawalViewModel withdrawalViewModel, boolean z, SheetController sheetController, M6.e_2 pageStateFlow) {
         super(3);
         this.$retryText = str;
         this.$title = str2;

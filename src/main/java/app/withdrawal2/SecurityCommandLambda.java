@@ -2,16 +2,15 @@ package app.withdrawal2;
 
 import H6.BuildersKt;
 
-import K6.MutableStateFlow;
-import K6.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument command chosen by id. 0 launches SubmitJob, 2 launches AuthenticatedSubmitJob, and
@@ -38,13 +37,13 @@ public final class SecurityCommandLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 MutableStateFlow stateFlow = this.viewModel.getStateFlow();
-                StateFlowImpl stateFlowImpl = (StateFlowImpl) stateFlow;
-                StateFlowImpl stateFlowImpl2;
+                MutableStateFlow stateFlowImpl = (MutableStateFlow) stateFlow;
+                MutableStateFlow stateFlowImpl2;
                 WithdrawalMessageViewState withdrawalMessageViewState;
                 // Compare-and-set loop: read the current state, build the copy, and retry if
                 // another writer replaced the value in between, so concurrent updates are not
                 // lost. The copy may be built more than once. The cast assumes the flow is a
-                // StateFlowImpl.
+                // MutableStateFlow.
                 do {
                     stateFlowImpl2 = stateFlowImpl;
                     withdrawalMessageViewState = (WithdrawalMessageViewState) stateFlowImpl2.getValue();
@@ -58,8 +57,8 @@ public final class SecurityCommandLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 3:
                 MutableStateFlow stateFlow2 = this.viewModel.getStateFlow();
-                StateFlowImpl stateFlowImpl3 = (StateFlowImpl) stateFlow2;
-                StateFlowImpl stateFlowImpl4;
+                MutableStateFlow stateFlowImpl3 = (MutableStateFlow) stateFlow2;
+                MutableStateFlow stateFlowImpl4;
                 WithdrawalMessageViewState withdrawalMessageViewState2;
                 // Same retry loop as case 1, but with false and mask 11, so it changes a different
                 // set of fields from cases 1 and 4.
@@ -70,8 +69,8 @@ public final class SecurityCommandLambda extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 MutableStateFlow stateFlow3 = this.viewModel.getStateFlow();
-                StateFlowImpl stateFlowImpl5 = (StateFlowImpl) stateFlow3;
-                StateFlowImpl stateFlowImpl6;
+                MutableStateFlow stateFlowImpl5 = (MutableStateFlow) stateFlow3;
+                MutableStateFlow stateFlowImpl6;
                 WithdrawalMessageViewState withdrawalMessageViewState3;
                 // Same true/false position and mask 14 as case 1, so this undoes what case 1 sets.
                 do {
@@ -85,8 +84,8 @@ public final class SecurityCommandLambda extends Lambda implements Function0 {
                 WithdrawalViewModel withdrawalViewModel3 = this.viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(withdrawalViewModel3), null, 0, new RetryJob(withdrawalViewModel3, null), 3);
                 MutableStateFlow stateFlow4 = withdrawalViewModel3.getStateFlow();
-                StateFlowImpl stateFlowImpl7 = (StateFlowImpl) stateFlow4;
-                StateFlowImpl stateFlowImpl8;
+                MutableStateFlow stateFlowImpl7 = (MutableStateFlow) stateFlow4;
+                MutableStateFlow stateFlowImpl8;
                 WithdrawalMessageViewState withdrawalMessageViewState4;
                 do {
                     stateFlowImpl8 = stateFlowImpl7;

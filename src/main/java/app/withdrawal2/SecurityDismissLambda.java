@@ -4,16 +4,15 @@ import android.support.v4.media.session.SheetHelpers;
 
 import app.coroutines.SheetController;
 
-import M6.PageStateFlow;
 
 import kotlin.Unit;
 
 import u0.Dismissable;
 import u0.DismissableImpl;
 
-import cyteto.functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every id does the same thing: dismiss, if present, then close the sheet. The id only tells
@@ -23,9 +22,9 @@ public final class SecurityDismissLambda extends Lambda implements Function0 {
     public final int id;
     public final Dismissable dismissable;
     public final SheetController navState;
-    public final PageStateFlow navigator;
+    public final M6.e_2 navigator;
 
-    public SecurityDismissLambda(Dismissable dismissable, SheetController sheetController, PageStateFlow pageStateFlow, int i) {
+    public SecurityDismissLambda(Dismissable dismissable, SheetController sheetController, M6.e_2 pageStateFlow, int i) {
         super(0);
         this.id = i;
         this.dismissable = dismissable;

@@ -9,13 +9,12 @@ import app.coroutines.SheetController;
 
 import app.ui2.ComponentActivity2;
 
-import K6.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import kotlin.Unit;
 
-import M6.PageStateFlow;
 
-import app.coroutine.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import U1.NavController;
 
@@ -27,13 +26,13 @@ import x6.Intrinsics;
  */
 public final class SecurityEffectHandler implements FlowCollector {
     public final SheetController navState;
-    public final PageStateFlow navigator;
+    public final M6.e_2 navigator;
     public final NavController analytics;
     public final BiometricAuthenticator effectDispatcher;
     public final ComponentActivity2 context;
     public final WithdrawalViewModel viewModel;
 
-    public SecurityEffectHandler(SheetController sheetController, PageStateFlow pageStateFlow, NavController navController, BiometricAuthenticator biometricAuthenticator, ComponentActivity2 componentActivity2, WithdrawalViewModel withdrawalViewModel) {
+    public SecurityEffectHandler(SheetController sheetController, M6.e_2 pageStateFlow, NavController navController, BiometricAuthenticator biometricAuthenticator, ComponentActivity2 componentActivity2, WithdrawalViewModel withdrawalViewModel) {
         this.navState = sheetController;
         this.navigator = pageStateFlow;
         this.analytics = navController;

@@ -7,15 +7,15 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui3.CustomCard;
 
-import cyteto.functions.Function0;
-import cyteto.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
 
 import withdrawal.ui.CallbackRunner;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item bodies chosen by id, 0 to 6 plus a default for any other value. Each shows a

@@ -11,9 +11,9 @@ import U1.NavController;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda: when Compose recomposes this scope, it calls ContentScreen again with the same

@@ -1,11 +1,11 @@
 package app.withdrawal2;
 
-import cyteto.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument setter chosen by id: 0 writes isSubmitting, and any other id writes

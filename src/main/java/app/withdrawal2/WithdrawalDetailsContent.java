@@ -1,7 +1,7 @@
 package app.withdrawal2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.OneArgFunction;
 import cyteto.functions.ZeroArgFunction;

@@ -24,8 +24,8 @@ import cyteto.functions.OneArgFunction;
 import cyteto.functions.ThreeArgFunction;
 import cyteto.functions.ZeroArgFunction;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui3.ImageResources;
 

@@ -8,7 +8,7 @@ import strings.StringUtils;
 
 import ui.compose.ResultState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable message state for the withdrawal screen, compared by value over all four fields.

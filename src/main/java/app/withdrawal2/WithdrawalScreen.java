@@ -1,6 +1,6 @@
 package app.withdrawal2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.OneArgFunction;
 import cyteto.functions.TwoArgFunction;

@@ -11,7 +11,7 @@ import runtime.ComposeRuntime;
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 

@@ -22,6 +22,6 @@ public final class ResumeContinuation extends c_2 {
         // Sets the sign bit of label and leaves all other bits as they were.
         this.label |= Integer.MIN_VALUE;
         Object fetchPage = this.owner.fetchPage(null, 0, this);
-        return fetchPage == p6.a_2.COROUTINE_SUSPENDED ? fetchPage : new i_2(fetchPage);
+        return fetchPage == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? fetchPage : new i_2(fetchPage);
     }
 }

@@ -3,6 +3,6 @@ package cyteto.functions;
 /**
  * Untyped zero-argument function. Callers cast the result themselves.
  */
-public interface ZeroArgFunction extends k6.a_2 {
+public interface ZeroArgFunction extends kotlin.jvm.functions.Function0 {
     Object invoke();
 }

@@ -1,6 +1,6 @@
 package net.melsatia;
 
-import app.coroutines2.Continuation;
+import kotlin.coroutines.Continuation;
 import app.payments.ComposeHelpers;
 
 import kotlin.Failure;
@@ -10,7 +10,7 @@ import http.Request;
 
 import java.lang.reflect.Method;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rest.Call;
 import rest.Callback;
@@ -42,7 +42,7 @@ public final class CallbackAdapter implements OnCompleteListener, Callback {
             Continuation continuation = this.callback;
             // Cancellation resumes with null rather than with a failure.
             if (canceled == true) {
-                continuation.resume(null);
+                continuation.resumeWith(null);
             } else {
                 continuation.resumeWith(task.getResult());
             }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.auth.AppHelpers;
 import app.coroutines3.EventChannel;
 import app.coroutines3.Flows;
-import app.coroutines3.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 import app.coroutines3.SuspendFlowBlock;
 
 import core.Lazy;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import cyteto.functions.TwoArgFunction;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

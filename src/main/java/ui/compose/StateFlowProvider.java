@@ -4,7 +4,7 @@ import app.coroutines3.Flows;
 
 import cyteto.functions.ZeroArgFunction;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 creates the state flow; other kinds return the owner's state value, so both lazies share

@@ -12,8 +12,8 @@ import kotlin.Unit;
 
 import cyteto.functions.ThreeArgFunction;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 

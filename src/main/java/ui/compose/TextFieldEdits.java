@@ -5,7 +5,7 @@ import app.ui2.ComposeUtils;
 
 import input.PhoneFieldState;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextRange;
 

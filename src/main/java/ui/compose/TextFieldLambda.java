@@ -14,7 +14,7 @@ import font.FontWeightHolder;
 
 import cyteto.functions.TwoArgFunction;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

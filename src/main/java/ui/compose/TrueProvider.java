@@ -2,7 +2,7 @@ package ui.compose;
 
 import cyteto.functions.ZeroArgFunction;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntime;
 import runtime.EmptySlotMarker;

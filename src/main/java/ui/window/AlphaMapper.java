@@ -5,7 +5,7 @@ import cyteto.functions.OneArgFunction;
 import graphics.ColorBrushProvider;
 import graphics.ColorPalette;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class AlphaMapper extends Lambda implements OneArgFunction {
 

@@ -6,7 +6,7 @@ import android.view.Window;
 
 import app.wrapper2.MultiWrapper;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewcompat.InsetsControllerApi26;
 import viewcompat.InsetsControllerApi30;

@@ -15,7 +15,7 @@ import support.EntryPoint;
  * Coroutine body that reloads accounts when the observed flag is true. Each create returns a fresh
  * instance sharing the same state and viewModel.
  */
-public final class ViewModelAutoLoader extends SuspendLambda implements Function2 {
+public final class ViewModelAutoLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final V_2 state;
     public final WithdrawalAmountViewModel viewModel;
 

@@ -24,7 +24,7 @@ import components.PreferencesStore;
 
 import components.SessionStore;
 
-import app.coroutines2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import drawing.DrawContext;
 

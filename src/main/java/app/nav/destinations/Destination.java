@@ -1,6 +1,6 @@
 package app.nav.destinations;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.text.regex.StringChecks;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import cyteto.functions.TwoArgFunction;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import me.evradex.evradex.ui.MainActivity;
 

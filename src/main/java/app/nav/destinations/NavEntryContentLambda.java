@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import cyteto.functions.ThreeArgFunction;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.NavBackStackEntry;
 

@@ -2,7 +2,7 @@ package app.nav.destinations;
 
 import builders.BuilderHelper;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import strings.StringUtils;
 

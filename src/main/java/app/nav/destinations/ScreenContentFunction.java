@@ -6,7 +6,7 @@ import font.FontWeightHolder;
 
 import cyteto.functions.TwoArgFunction;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.market3.MerchantScreensKt;
 

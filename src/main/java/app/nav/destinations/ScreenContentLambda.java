@@ -12,9 +12,9 @@ import kotlin.Unit;
 
 import cyteto.functions.ThreeArgFunction;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import api.model.Balance;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Keeps the view model's selection in step with the list position reported by layoutInfo.
  */
-public final class SyncSelectedPaymentMethod extends SuspendLambda implements Function2 {
+public final class SyncSelectedPaymentMethod extends SuspendLambda implements Function2<Object, Object, Object> {
     public final i6.b_2 layoutInfo;
     public final TopUpCardsViewModel viewModel;
     public final y.v_2 scrollState;
@@ -32,7 +32,7 @@ public final class SyncSelectedPaymentMethod extends SuspendLambda implements Fu
     public Object invoke(Object obj, Object obj2) {
         // Each call makes a fresh copy and runs it straight away. Nothing here suspends, so the
         // result is always Unit.
-        SyncSelectedPaymentMethod sync = (SyncSelectedPaymentMethod) create((H6.B_2) obj, (Continuation) obj2);
+        SyncSelectedPaymentMethod sync = (SyncSelectedPaymentMethod) create((kotlinx.coroutines.CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;

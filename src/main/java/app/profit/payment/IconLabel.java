@@ -25,10 +25,10 @@ import m.BuilderHelper;
 import r0.MeasurePolicy;
 import r0.U_2;
 
-import cyteto.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fixed-size column with an image above a label. All inputs are final, so a new instance is needed

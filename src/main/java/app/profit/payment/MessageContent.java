@@ -34,12 +34,12 @@ import m.BuilderHelper;
 import r0.MeasurePolicy;
 import r0.U_2;
 
-import cyteto.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import x.S_2;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable body with two shapes chosen by variant, which is fixed by the constructor used. The

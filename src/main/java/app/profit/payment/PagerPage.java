@@ -18,10 +18,10 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import cyteto.functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import x6.Intrinsics;
-import x6.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui5.ContentState;
 

@@ -4,7 +4,7 @@ import app.compose.runtime.Composer;
 import app.coroutines.IconComposer;
 import kotlin.Unit;
 import app.ui3.ImageResources;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.TwoArgFunction;
 

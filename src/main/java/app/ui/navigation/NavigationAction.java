@@ -3,8 +3,8 @@ package app.ui.navigation;
 import kotlin.Unit;
 import app.navoptions.NavigateBuilder;
 import app.navoptions.PopUpToBuilder;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.OneArgFunction;
 

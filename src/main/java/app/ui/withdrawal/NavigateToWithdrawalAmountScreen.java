@@ -1,6 +1,6 @@
 package app.ui.withdrawal;
 
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToWithdrawalAmountScreen extends ScreenRoute {
 	public final String recipientName;

@@ -1,10 +1,9 @@
 package app.ui.withdrawal;
 
-import app.coroutines3.AtomicStateFlow;
-import app.coroutines3.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
-import app.runtime.Intrinsics;
-import app.runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.OneArgFunction;
 
@@ -34,13 +33,13 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 				Intrinsics.checkNotNullParameter((String)name, "it");
 				WithdrawalBankAddressViewModel holder = this.holder;
 				MutableStateFlow state = holder.getState();
-				AtomicStateFlow flow;
+				MutableStateFlow flow;
 				Object current;
 				do {
 					// Retries until no other writer has changed the state between the read and
 					// compareAndSet. Mask 2046 is 0b11111111110, where only bit 0 is clear, so
 					// only the first argument replaces a field and the false passed is ignored.
-					flow = (AtomicStateFlow) state;
+					flow = (MutableStateFlow) state;
 				} while (!flow.compareAndSet(current = flow.getValue(), WithdrawalBankAddressState.copy$default((WithdrawalBankAddressState) current,
 							(String)name,
 							(String)null,
@@ -51,13 +50,13 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 							(String)null,
 							false, 2046)));
 				MutableStateFlow formState = holder.getState();
-				AtomicStateFlow formFlow;
+				MutableStateFlow formFlow;
 				Object formCurrent;
 				do {
 					// This second loop rereads the state, so it sees the field just stored. Mask
 					// 1919 is 2047 - 128, which clears only bit 7, so only the completeness flag
 					// changes, and isFormComplete runs again on every retry.
-					formFlow = (AtomicStateFlow) formState;
+					formFlow = (MutableStateFlow) formState;
 				} while (!formFlow.compareAndSet(formCurrent = formFlow.getValue(), WithdrawalBankAddressState.copy$default((WithdrawalBankAddressState) formCurrent,
 							(String)null,
 							(String)null,
@@ -74,11 +73,11 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 				Intrinsics.checkNotNullParameter((String)name, "it");
 				WithdrawalBankAddressViewModel holder = this.holder;
 				MutableStateFlow state = holder.getState();
-				AtomicStateFlow flow;
+				MutableStateFlow flow;
 				Object current;
 				do {
 					// Mask 2045 clears bit 1, so only the second string changes.
-					flow = (AtomicStateFlow) state;
+					flow = (MutableStateFlow) state;
 				} while (!flow.compareAndSet(current = flow.getValue(), WithdrawalBankAddressState.copy$default((WithdrawalBankAddressState) current,
 							(String)null,
 							(String)name,
@@ -89,10 +88,10 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 							(String)null,
 							false, 2045)));
 				MutableStateFlow formState = holder.getState();
-				AtomicStateFlow formFlow;
+				MutableStateFlow formFlow;
 				Object formCurrent;
 				do {
-					formFlow = (AtomicStateFlow) formState;
+					formFlow = (MutableStateFlow) formState;
 				} while (!formFlow.compareAndSet(formCurrent = formFlow.getValue(), WithdrawalBankAddressState.copy$default((WithdrawalBankAddressState) formCurrent,
 							(String)null,
 							(String)null,
@@ -109,11 +108,11 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 				Intrinsics.checkNotNullParameter((String)name, "it");
 				WithdrawalBankAddressViewModel holder = this.holder;
 				MutableStateFlow state = holder.getState();
-				AtomicStateFlow flow;
+				MutableStateFlow flow;
 				Object current;
 				do {
 					// Mask 2043 clears bit 2, so only the third string changes.
-					flow = (AtomicStateFlow) state;
+					flow = (MutableStateFlow) state;
 				} while (!flow.compareAndSet(current = flow.getValue(), WithdrawalBankAddressState.copy$default((WithdrawalBankAddressState) current,
 							(String)null,
 							(String)null,
@@ -124,10 +123,10 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 							(String)null,
 							false, 2043)));
 				MutableStateFlow formState = holder.getState();
-				AtomicStateFlow formFlow;
+				MutableStateFlow formFlow;
 				Object formCurrent;
 				do {
-					formFlow = (AtomicStateFlow) formState;
+					formFlow = (MutableStateFlow) formState;
 				} while (!formFlow.compareAndSet(formCurrent = formFlow.getValue(), WithdrawalBankAddressState.copy$default((WithdrawalBankAddressState) formCurrent,
 							(String)null,
 							(String)null,
@@ -144,12 +143,12 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 				Intrinsics.checkNotNullParameter((String)name, "it");
 				WithdrawalBankAddressViewModel holder = this.holder;
 				MutableStateFlow state = holder.getState();
-				AtomicStateFlow flow;
+				MutableStateFlow flow;
 				Object current;
 				do {
 					// Mask 2039 clears bit 3, so only the fourth string changes; any index outside
 					// 0 to 3 lands here.
-					flow = (AtomicStateFlow) state;
+					flow = (MutableStateFlow) state;
 				} while (!flow.compareAndSet(current = flow.getValue(), WithdrawalBankAddressState.copy$default((WithdrawalBankAddressState) current,
 								(String)null,
 								(String)null,
@@ -160,10 +159,10 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 								(String)null,
 								false, 2039)));
 				MutableStateFlow formState = holder.getState();
-				AtomicStateFlow formFlow;
+				MutableStateFlow formFlow;
 				Object formCurrent;
 				do {
-					formFlow = (AtomicStateFlow) formState;
+					formFlow = (MutableStateFlow) formState;
 				} while (!formFlow.compareAndSet(formCurrent = formFlow.getValue(), WithdrawalBankAddressState.copy$default((WithdrawalBankAddressState) formCurrent,
 								(String)null,
 								(String)null,

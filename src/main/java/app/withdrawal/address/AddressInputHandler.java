@@ -1,13 +1,13 @@
 package app.withdrawal.address;
 
-import app.coroutines3.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
 import cyteto.functions.OneArgFunction;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument text callback whose variant picks the action: 0 forwards the country search text, 1
@@ -38,14 +38,14 @@ public final class AddressInputHandler extends Lambda implements OneArgFunction 
                 String str = (String) obj;
                 Intrinsics.checkParameter(str, "it");
                 WithdrawalAddressViewModel withdrawalAddressViewModel = this.viewModel;
-                StateFlow stateFlow = (StateFlow) withdrawalAddressViewModel.getStateFlow();
+                MutableStateFlow stateFlow = (MutableStateFlow) withdrawalAddressViewModel.getStateFlow();
                 Object value;
                 // Retries until compareAndSet succeeds, so a write that lands between read and set
                 // is not overwritten. Mask 1022 replaces only streetInput.
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value, WithdrawalAccountAddressState.copy((WithdrawalAccountAddressState) value, str, null, null, null, null, null, false, 1022)));
-                StateFlow stateFlow2 = (StateFlow) withdrawalAddressViewModel.getStateFlow();
+                MutableStateFlow stateFlow2 = (MutableStateFlow) withdrawalAddressViewModel.getStateFlow();
                 Object value2;
                 // Mask 959 replaces only isContinueButtonEnabled. isFormValid is evaluated again
                 // on every retry.
@@ -57,13 +57,13 @@ public final class AddressInputHandler extends Lambda implements OneArgFunction 
                 String str7 = (String) obj;
                 Intrinsics.checkParameter(str7, "it");
                 WithdrawalAddressViewModel withdrawalAddressViewModel2 = this.viewModel;
-                StateFlow stateFlow3 = (StateFlow) withdrawalAddressViewModel2.getStateFlow();
+                MutableStateFlow stateFlow3 = (MutableStateFlow) withdrawalAddressViewModel2.getStateFlow();
                 Object value3;
                 // Mask 1021 replaces only cityInput.
                 do {
                     value3 = stateFlow3.getValue();
                 } while (!stateFlow3.compareAndSet(value3, WithdrawalAccountAddressState.copy((WithdrawalAccountAddressState) value3, null, str7, null, null, null, null, false, 1021)));
-                StateFlow stateFlow4 = (StateFlow) withdrawalAddressViewModel2.getStateFlow();
+                MutableStateFlow stateFlow4 = (MutableStateFlow) withdrawalAddressViewModel2.getStateFlow();
                 Object value4;
                 do {
                     value4 = stateFlow4.getValue();
@@ -73,13 +73,13 @@ public final class AddressInputHandler extends Lambda implements OneArgFunction 
                 String str13 = (String) obj;
                 Intrinsics.checkParameter(str13, "it");
                 WithdrawalAddressViewModel withdrawalAddressViewModel3 = this.viewModel;
-                StateFlow stateFlow5 = (StateFlow) withdrawalAddressViewModel3.getStateFlow();
+                MutableStateFlow stateFlow5 = (MutableStateFlow) withdrawalAddressViewModel3.getStateFlow();
                 Object value5;
                 // Mask 1019 replaces only postalCodeInput.
                 do {
                     value5 = stateFlow5.getValue();
                 } while (!stateFlow5.compareAndSet(value5, WithdrawalAccountAddressState.copy((WithdrawalAccountAddressState) value5, null, null, str13, null, null, null, false, 1019)));
-                StateFlow stateFlow6 = (StateFlow) withdrawalAddressViewModel3.getStateFlow();
+                MutableStateFlow stateFlow6 = (MutableStateFlow) withdrawalAddressViewModel3.getStateFlow();
                 Object value6;
                 do {
                     value6 = stateFlow6.getValue();

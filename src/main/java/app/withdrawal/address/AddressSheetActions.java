@@ -2,7 +2,7 @@ package app.withdrawal.address;
 
 import app.coroutines2.CoroutineLauncher;
 
-import app.coroutines3.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.L_2;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import cyteto.functions.ZeroArgFunction;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callbacks: variant 0 clears the error, and any other variant launches
@@ -31,7 +31,7 @@ public final class AddressSheetActions extends Lambda implements ZeroArgFunction
         switch (this.variant) {
             case 0:
                 // Clears the error from the current state
-                StateFlow stateFlow = (StateFlow) this.viewModel.getStateFlow();
+                MutableStateFlow stateFlow = (MutableStateFlow) this.viewModel.getMutableStateFlow();
                 Object value;
                 do {
                     value = stateFlow.getValue();

@@ -29,7 +29,7 @@ import icons.MaterialIcons;
 import input.ListUtils;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 

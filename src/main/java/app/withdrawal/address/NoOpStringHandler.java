@@ -5,7 +5,7 @@ import kotlin.Unit;
 import cyteto.functions.OneArgFunction;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that null-checks the string and then discards it, so a field using it ignores

@@ -1,11 +1,11 @@
 package app.withdrawal.address;
 
-import app.coroutines3.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.text.regex.TextSearch;
 
-import collections.CollectionsKt;
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 
 import internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class WithdrawalAddressViewModel extends BaseViewModel {
             arrayList.add(new Locale("", locale).getDisplayCountry());
         }
         this.countries = CollectionsKt.toList(arrayList);
-        StateFlow stateFlow = (StateFlow) getStateFlow();
+        MutableStateFlow stateFlow = (MutableStateFlow) getMutableStateFlow();
         Object value;
         do {
             value = stateFlow.getValue();
@@ -54,7 +54,7 @@ public final class WithdrawalAddressViewModel extends BaseViewModel {
         // The form is valid only when all four fields are non-empty, and whitespace counts as
         // content. Each check reads the state again, so the four reads can span concurrent
         // updates.
-        if (((WithdrawalAccountAddressState) ((StateFlow) getStateFlow()).getValue()).streetInput.length() <= 0 || ((WithdrawalAccountAddressState) ((StateFlow) getStateFlow()).getValue()).cityInput.length() <= 0 || ((WithdrawalAccountAddressState) ((StateFlow) getStateFlow()).getValue()).postalCodeInput.length() <= 0 || ((WithdrawalAccountAddressState) ((StateFlow) getStateFlow()).getValue()).countryInput.length() <= 0) {
+        if (((WithdrawalAccountAddressState) ((MutableStateFlow) getMutableStateFlow()).getValue()).streetInput.length() <= 0 || ((WithdrawalAccountAddressState) ((MutableStateFlow) getMutableStateFlow()).getValue()).cityInput.length() <= 0 || ((WithdrawalAccountAddressState) ((MutableStateFlow) getMutableStateFlow()).getValue()).postalCodeInput.length() <= 0 || ((WithdrawalAccountAddressState) ((MutableStateFlow) getMutableStateFlow()).getValue()).countryInput.length() <= 0) {
             z = false;
         } else {
             z = true;
@@ -64,7 +64,7 @@ public final class WithdrawalAddressViewModel extends BaseViewModel {
 
     public final void onCountrySearchChanged(String str) {
         Intrinsics.checkParameter(str, "name");
-        StateFlow stateFlow = (StateFlow) getStateFlow();
+        MutableStateFlow stateFlow = (MutableStateFlow) getMutableStateFlow();
         Object value;
         do {
             value = stateFlow.getValue();
@@ -76,7 +76,7 @@ public final class WithdrawalAddressViewModel extends BaseViewModel {
                 arrayList2.add(next);
             }
         }
-        StateFlow stateFlow2 = (StateFlow) getStateFlow();
+        MutableStateFlow stateFlow2 = (MutableStateFlow) getMutableStateFlow();
         Object value2;
         do {
             value2 = stateFlow2.getValue();

@@ -1,0 +1,19 @@
+// Stand-in for kotlin.collections.CollectionsKt members as the callers name them (shrunk):
+// s0 = single, G0 = toList, v0 = getOrNull, z0 = last.
+package l6;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static Object s0(List list) { return CollectionsKt.single(list); }
+
+    public static List G0(Iterable items) { return CollectionsKt.toList(items); }
+
+    public static Object v0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+
+    public static Object z0(List list) { return CollectionsKt.last(list); }
+}
