@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.InputEvent;
 
-import kotlinx.coroutines.CancellableContinuationImpl;
+import H6.CancellableContinuationImpl;
 
 import app.ui3.s_2;
 
@@ -56,7 +56,7 @@ public final class c_2 {
         Object result = cancellableContinuation.s();
         // A suspended marker passes through so the caller resumes later; any completed value is
         // reported as Unit, discarding what the platform returned.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**
@@ -67,7 +67,7 @@ public final class c_2 {
         cancellableContinuation.u();
         this.a.registerTrigger(uri, new b_2(0), new g(cancellableContinuation));
         Object result = cancellableContinuation.s();
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public Object e(d_2 request, Continuation<? super Unit> continuation) {

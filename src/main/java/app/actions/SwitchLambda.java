@@ -21,9 +21,8 @@ import fonts.FontRequest;
 
 import textfield.PhoneFieldState;
 
-import app.coroutines2.CancellableScope;
-import app.coroutines2.CoroutineLauncher;
 import kotlinx.coroutines.Job;
+import app.coroutines2.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -315,7 +314,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 cancellationException.initCause(cause);
                 Recomposer recomposer = (Recomposer) this.target;
                 synchronized (recomposer.stateLock) {
-                    CancellableScope cancellableScope = recomposer.runnerJob;
+                    Job cancellableScope = recomposer.runnerJob;
                     if (cancellableScope != null) {
                         recomposer.state.updateState(null, RecomposerState.ShuttingDown);
                         MutableStateFlow sharedState = Recomposer.sharedState;
