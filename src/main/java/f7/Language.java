@@ -5,16 +5,16 @@ package f7;
  */
 public final class Language {
 
-    @h5.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final Long id;
 
-    @h5.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
 
-    @h5.b_2("tag")
+    @com.google.gson.annotations.SerializedName("tag")
     private final String tag;
 
-    @h5.b_2("icon_url")
+    @com.google.gson.annotations.SerializedName("icon_url")
     private final String iconUrl;
 
     public Language(Long id, String name, String tag, String iconUrl) {

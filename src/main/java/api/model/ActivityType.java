@@ -1,28 +1,28 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Constants carry dotted labels; the Tx. and Info. prefixes split them into two groups.
  */
 public enum ActivityType {
 
-   @b_2("Tx.Payment")
+   @SerializedName("Tx.Payment")
    TX_PAYMENT,
-   @b_2("Tx.Cashback")
+   @SerializedName("Tx.Cashback")
    TX_CASHBACK,
-   @b_2("Tx.Transfer")
+   @SerializedName("Tx.Transfer")
    TX_TRANSFER,
-   @b_2("Tx.TopUp")
+   @SerializedName("Tx.TopUp")
    TX_TOP_UP,
-   @b_2("Tx.Withdraw")
+   @SerializedName("Tx.Withdraw")
    TX_WITHDRAW,
-   @b_2("Tx.CareerProfit")
+   @SerializedName("Tx.CareerProfit")
    TX_CAREER_PROFIT,
-   @b_2("Tx.GiftVoucher")
+   @SerializedName("Tx.GiftVoucher")
    TX_GIFT_VOUCHER,
-   @b_2("Info.Location")
+   @SerializedName("Info.Location")
    INFO_LOCATION,
-   @b_2("Info.Order")
+   @SerializedName("Info.Order")
    INFO_ORDER,;
 }

@@ -8,17 +8,17 @@ public abstract class ApiErrorMapper {
     public static SearchError toError(Exception exc) {
         SearchError searchError;
         ProfitAppError.ErrorType type;
-        if (exc instanceof p9.n_2) {
+        if (exc instanceof retrofit2.HttpException) {
             try {
-                g5.k_2 converterFactory = new g5.k_2();
-                p9.N_2 response = ((p9.n_2) exc).q;
-                N8.G_2 body;
+                com.google.gson.Gson converterFactory = new com.google.gson.Gson();
+                retrofit2.Response response = ((retrofit2.HttpException) exc).response();
+                okhttp3.ResponseBody body;
                 String errorJson = null;
                 // A missing response or body leaves errorJson null rather than failing here.
-                if (!(response == null || (body = response.c) == null)) {
-                    errorJson = body.g();
+                if (!(response == null || (body = response.errorBody()) == null)) {
+                    errorJson = body.string();
                 }
-                ProfitAppError profitAppError = (ProfitAppError) converterFactory.b(ProfitAppError.class, errorJson);
+                ProfitAppError profitAppError = (ProfitAppError) converterFactory.fromJson(errorJson, ProfitAppError.class);
                 // A null parse result, an absent type, or a type whose error is null each fall
                 // back to ALERT_DEFAULT.
                 return (profitAppError == null || (type = profitAppError.getType()) == null || (searchError = type.error) == null) ? SearchErrors.ALERT_DEFAULT : searchError;

@@ -1,13 +1,13 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 public final class AuthPhoneReq {
 
-   @b_2("state")
+   @SerializedName("state")
    private final String state;
-   @b_2("phone_number")
+   @SerializedName("phone_number")
    private final String phoneNumber;
 
    public String toString() {

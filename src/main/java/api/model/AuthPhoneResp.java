@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,9 +8,9 @@ import x6.j;
  */
 public final class AuthPhoneResp {
 
-   @b_2("error")
+   @SerializedName("error")
    private PhoneAuthError error;
-   @b_2("status")
+   @SerializedName("status")
    private PhoneAuthStatus status;
 
    public final PhoneAuthError getError() {
@@ -57,17 +57,17 @@ public final class AuthPhoneResp {
 
    public static enum PhoneAuthError {
 
-      @b_2("TO_MANY_REQUESTS")
+      @SerializedName("TO_MANY_REQUESTS")
       TO_MANY_REQUESTS,
-      @b_2("BACK_OFF")
+      @SerializedName("BACK_OFF")
       BACK_OFF,;
    }
 
    public static enum PhoneAuthStatus {
 
-      @b_2("SUCCESS")
+      @SerializedName("SUCCESS")
       SUCCESS,
-      @b_2("ERROR")
+      @SerializedName("ERROR")
       ERROR,;
    }
 }

@@ -1,18 +1,18 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 public final class AuthResp {
 
-   @b_2("access_token")
+   @SerializedName("access_token")
    private String accessToken;
    /**
     * This is a primitive long, so an unset value is 0 rather than null.
     */
-   @b_2("expires_in")
+   @SerializedName("expires_in")
    private long expiresIn;
-   @b_2("type")
+   @SerializedName("type")
    private TokenType tokenType;
 
    public final String getAccessToken() {
@@ -58,9 +58,9 @@ public final class AuthResp {
 
    public static enum TokenType {
 
-      @b_2("bearer")
+      @SerializedName("bearer")
       BEARER,
-      @b_2("registration_token")
+      @SerializedName("registration_token")
       REGISTRATION_TOKEN,;
    }
 }

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,9 +8,9 @@ import x6.j;
  * null, so a bare instance can still be compared and hashes to 0.
  */
 public final class AutocompleteSuggestion {
-   @b_2(value = "item")
+   @SerializedName(value = "item")
    private Suggestion suggestion;
-   @b_2(value = "item_type")
+   @SerializedName(value = "item_type")
    private SuggestionType suggestionType;
 
   public final Suggestion getSuggestion() {
@@ -54,9 +54,9 @@ public final class AutocompleteSuggestion {
  * snake case.
  */
 public static enum SuggestionType {
-   @b_2(value = "merchant_store")
+   @SerializedName(value = "merchant_store")
     MerchantStore,
-   @b_2(value = "subcategory")
+   @SerializedName(value = "subcategory")
     Subcategory;
 
     private SuggestionType() {

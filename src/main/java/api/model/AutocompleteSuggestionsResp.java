@@ -1,18 +1,18 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import x6.j;
 
 public final class AutocompleteSuggestionsResp {
 
-    @b_2("data")
+    @SerializedName("data")
     private List<AutocompleteSuggestion> autocompleteSuggestions;
 
-    @b_2("links")
+    @SerializedName("links")
     private Links links;
 
-    @b_2("meta")
+    @SerializedName("meta")
     private Meta meta;
 
     /**

@@ -3,7 +3,7 @@ package api.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 import android.support.v4.media.a_2;
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -14,16 +14,16 @@ public final class Balance implements Parcelable {
 
     public static final Parcelable.Creator<Balance> CREATOR = new a_2(7);
 
-    @b_2("amount")
+    @SerializedName("amount")
     private final String amount;
 
-    @b_2("currency")
+    @SerializedName("currency")
     private final String currency;
 
-    @b_2("icon_url")
+    @SerializedName("icon_url")
     private final String currencyIconUrl;
 
-    @b_2("primary")
+    @SerializedName("primary")
     private final Boolean primary;
 
     public Balance(String amount, String currency, String currencyIconUrl, Boolean primary) {

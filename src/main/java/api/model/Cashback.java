@@ -11,22 +11,22 @@ public final class Cashback {
      * Monetary values stay as text, so equality is textual: "10.0" and "10.00" are different
      * amounts.
      */
-    @h5.SerializedName("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private String amount;
 
-    @h5.SerializedName("base_amount")
+    @com.google.gson.annotations.SerializedName("base_amount")
     private String baseAmount;
 
-    @h5.SerializedName("cashback_rate")
+    @com.google.gson.annotations.SerializedName("cashback_rate")
     private String cashbackRate;
 
-    @h5.SerializedName("currency")
+    @com.google.gson.annotations.SerializedName("currency")
     private String currency;
 
-    @h5.SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Long id;
 
-    @h5.SerializedName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private ApprovalStatus status;
 
     /**

@@ -12,23 +12,23 @@ public final class Category {
     /**
      * These initial values remain for any field that is never set, so id is -1 until assigned.
      */
-    @h5.SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private long id = -1L;
 
-    @h5.SerializedName("icon_url")
+    @com.google.gson.annotations.SerializedName("icon_url")
     private String iconUrl = "";
 
-    @h5.SerializedName("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name = "";
 
-    @h5.SerializedName("priority")
+    @com.google.gson.annotations.SerializedName("priority")
     private int priority = 0;
 
     /**
      * Unlike the other fields, subcategories starts as null, not empty. Callers of
      * getSubcategories must handle null.
      */
-    @h5.SerializedName("subcategories")
+    @com.google.gson.annotations.SerializedName("subcategories")
     private List<Subcategory> subcategories = null;
 
     public final String getIconUrl() {

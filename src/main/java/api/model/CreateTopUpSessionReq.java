@@ -9,19 +9,19 @@ import helpers.BuilderHelper;
  */
 public final class CreateTopUpSessionReq {
 
-    @h5.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private final String amount;
 
-    @h5.b_2("currency")
+    @com.google.gson.annotations.SerializedName("currency")
     private final String currency;
 
-    @h5.b_2("timezone")
+    @com.google.gson.annotations.SerializedName("timezone")
     private final String timezone;
 
-    @h5.b_2("save_card")
+    @com.google.gson.annotations.SerializedName("save_card")
     private final boolean saveCard;
 
-    @h5.b_2("biometric_secret")
+    @com.google.gson.annotations.SerializedName("biometric_secret")
     private final String biometricSecret;
 
     /**

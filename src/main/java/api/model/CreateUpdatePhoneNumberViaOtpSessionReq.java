@@ -2,10 +2,10 @@ package api.model;
 
 public final class CreateUpdatePhoneNumberViaOtpSessionReq {
 
-    @h5.b_2("state")
+    @com.google.gson.annotations.SerializedName("state")
     private final String state;
 
-    @h5.b_2("phone_number")
+    @com.google.gson.annotations.SerializedName("phone_number")
     private final String phoneNumber;
 
     /**

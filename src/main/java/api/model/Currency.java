@@ -9,19 +9,19 @@ import helpers.BuilderHelper;
  */
 public final class Currency {
 
-    @h5.b_2("code")
+    @com.google.gson.annotations.SerializedName("code")
     private String code;
 
-    @h5.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Long id;
 
-    @h5.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
-    @h5.b_2("symbol")
+    @com.google.gson.annotations.SerializedName("symbol")
     private String symbol;
 
-    @h5.b_2("icon_url")
+    @com.google.gson.annotations.SerializedName("icon_url")
     private String iconUrl;
 
     public final String getCode() {

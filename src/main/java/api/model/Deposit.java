@@ -8,19 +8,19 @@ import text.StringUtils;
  */
 public final class Deposit {
 
-    @h5.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private String amount;
 
-    @h5.b_2("currency")
+    @com.google.gson.annotations.SerializedName("currency")
     private String currency;
 
-    @h5.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Long id;
 
-    @h5.b_2("message")
+    @com.google.gson.annotations.SerializedName("message")
     private String message;
 
-    @h5.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private ApprovalStatus status;
 
     public final boolean equals(Object obj) {

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import x6.j;
 
@@ -9,19 +9,19 @@ import x6.j;
  * other.
  */
 public final class Header {
-    @b_2("type")
+    @SerializedName("type")
     private HeaderType type;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
-    @b_2("subtitle")
+    @SerializedName("subtitle")
     private String subtitle;
-    @b_2("cashback_label")
+    @SerializedName("cashback_label")
     private String cashbackLabel;
-    @b_2("tx_amount_label")
+    @SerializedName("tx_amount_label")
     private String txAmountLabel;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
-    @b_2("merchant_subcategory_ids")
+    @SerializedName("merchant_subcategory_ids")
     private List<Integer> merchantSubcategoryIds;
 
     public final String getCashbackLabel() {

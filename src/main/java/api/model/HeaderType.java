@@ -1,15 +1,15 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each constant carries its lowercase name as its tag string.
  */
 public enum HeaderType {
-    @b_2("incoming")
+    @SerializedName("incoming")
     Incoming,
-    @b_2("outgoing")
+    @SerializedName("outgoing")
     Outgoing,
-    @b_2("cashback")
+    @SerializedName("cashback")
     Cashback,
 }

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,9 +8,9 @@ import x6.j;
  */
 public final class InviteLink {
 
-    @b_2("link")
+    @SerializedName("link")
     private String link;
-    @b_2("remaining_invites")
+    @SerializedName("remaining_invites")
     private Integer remainingInvites;
 
     public final String getLink() {

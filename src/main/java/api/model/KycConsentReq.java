@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -9,19 +9,19 @@ import x6.j;
  */
 public final class KycConsentReq {
 
-    @b_2("privacy_policy_url")
+    @SerializedName("privacy_policy_url")
     private final String privacyPolicyUrl;
-    @b_2("tos_url")
+    @SerializedName("tos_url")
     private final String tosUrl;
-    @b_2("pricing_url")
+    @SerializedName("pricing_url")
     private final String pricingUrl;
-    @b_2("cs_completeness")
+    @SerializedName("cs_completeness")
     private final String csCompleteness;
-    @b_2("cs_data_processing")
+    @SerializedName("cs_data_processing")
     private final String csDataProcessing;
-    @b_2("cs_data_sharing")
+    @SerializedName("cs_data_sharing")
     private final String csDataSharing;
-    @b_2("cs_biometric_data_processing")
+    @SerializedName("cs_biometric_data_processing")
     private final String csBiometricDataProcessing;
 
     public KycConsentReq(final String privacyPolicyUrl, final String tosUrl,

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,7 +8,7 @@ import x6.j;
  * to 0.
  */
 public final class KycConsentStateResp {
-    @b_2("kyc_agreement_at")
+    @SerializedName("kyc_agreement_at")
     private String kycAgreementAt;
 
     public final String getKycAgreementAt() {

@@ -1,13 +1,13 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
  * Single-field response whose equality and hash depend only on url. A null url hashes to 0.
  */
 public final class KycUrlResp {
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     public final String getUrl() {

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -9,9 +9,9 @@ import x6.j;
  */
 public final class MonriConfirmPaymentReq {
 
-   @b_2("payment_method")
+   @SerializedName("payment_method")
    private final MonriCardPaymentMethod paymentMethod;
-   @b_2("transaction")
+   @SerializedName("transaction")
    private final MonriCustomerParams customerParams;
 
 

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,10 +8,10 @@ import x6.j;
  * this exact final type, so the two request types are never equal to each other.
  */
 public final class MonriConfirmPaymentWithSavedCardReq {
-  @b_2("payment_method")
+  @SerializedName("payment_method")
   
    private final MonriSavedCardPaymentMethod paymentMethod;
-  @b_2("transaction")
+  @SerializedName("transaction")
   
    private final MonriCustomerParams customerParams;
 

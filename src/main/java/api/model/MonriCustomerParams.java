@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -10,28 +10,28 @@ import x6.j;
 public final class MonriCustomerParams {
 
   // Fixed cardholder address sent with every payment
-  @b_2(value = "ch_address")
+  @SerializedName(value = "ch_address")
   private final String address = "Sample Street 1";
 
-  @b_2(value = "ch_city")
+  @SerializedName(value = "ch_city")
    private final String city;
 
-  @b_2(value = "ch_country")
+  @SerializedName(value = "ch_country")
    private final String country;
 
-  @b_2(value = "ch_email")
+  @SerializedName(value = "ch_email")
    private final String email;
 
-  @b_2(value = "ch_full_name")
+  @SerializedName(value = "ch_full_name")
    private final String fullName;
 
-  @b_2(value = "ch_phone")
+  @SerializedName(value = "ch_phone")
    private final String phone;
 
-  @b_2(value = "ch_zip")
+  @SerializedName(value = "ch_zip")
    private final String zip;
 
-  @b_2(value = "order_info")
+  @SerializedName(value = "order_info")
    private final String orderInfo;
 
   public final String toString() {

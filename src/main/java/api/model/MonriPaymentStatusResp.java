@@ -1,12 +1,12 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 public final class MonriPaymentStatusResp {
-   @b_2("payment_status")
+   @SerializedName("payment_status")
    private ConfirmMonriPaymentResp.PaymentStatus paymentStatus;
-   @b_2("status")
+   @SerializedName("status")
    private String status;
 
    public final ConfirmMonriPaymentResp.PaymentStatus getPaymentStatus() {

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,9 +8,9 @@ import x6.j;
  */
 public final class MonriSavedCard {
 
-   @b_2("cvv")
+   @SerializedName("cvv")
    private final String cvv;
-   @b_2("pan_token")
+   @SerializedName("pan_token")
    private final String panToken;
 
    public final String toString() {

@@ -1,14 +1,14 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 public final class MonriSavedCardPaymentMethod {
 
-    @b_2("data")
+    @SerializedName("data")
     private final MonriSavedCard monriSavedCard;
 
-    @b_2("type")
+    @SerializedName("type")
     private final String type;
 
     /**

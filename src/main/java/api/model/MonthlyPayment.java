@@ -1,26 +1,26 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 public final class MonthlyPayment {
 
-    @b_2("amount")
+    @SerializedName("amount")
     private String amount;
 
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
 
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
 
-    @b_2("month")
+    @SerializedName("month")
     private Integer month;
 
-    @b_2("status")
+    @SerializedName("status")
     private ApprovalStatus status;
 
-    @b_2("year")
+    @SerializedName("year")
     private Integer year;
 
     @Override

@@ -1,12 +1,12 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import x6.j;
 
 public final class NotificationSettingsResp {
 
-    @b_2("topic_list")
+    @SerializedName("topic_list")
     private List<NotificationTopic> topicList;
 
     /**

@@ -7,31 +7,31 @@ import x6.Intrinsics;
  */
 public final class PaymentMethod2 {
 
-    @h5.SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final String id;
 
-    @h5.SerializedName("type")
+    @com.google.gson.annotations.SerializedName("type")
     private final String type;
 
-    @h5.SerializedName("cc_type")
+    @com.google.gson.annotations.SerializedName("cc_type")
     private final CardBrand ccType;
 
-    @h5.SerializedName("masked_pan")
+    @com.google.gson.annotations.SerializedName("masked_pan")
     private final String maskedPan;
 
-    @h5.SerializedName("expiration_date")
+    @com.google.gson.annotations.SerializedName("expiration_date")
     private final String expirationDate;
 
-    @h5.SerializedName("primary")
+    @com.google.gson.annotations.SerializedName("primary")
     private final Boolean primary;
 
-    @h5.SerializedName("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     private final String createdAt;
 
-    @h5.SerializedName("updated_at")
+    @com.google.gson.annotations.SerializedName("updated_at")
     private final String updatedAt;
 
-    @h5.SerializedName("pan_token")
+    @com.google.gson.annotations.SerializedName("pan_token")
     private final String panToken;
 
     /**
@@ -153,17 +153,17 @@ public final class PaymentMethod2 {
      * Unknown is a listed brand of its own.
      */
     public static enum CardBrand {
-        @h5.SerializedName("AMERICAN_EXPRESS")
+        @com.google.gson.annotations.SerializedName("AMERICAN_EXPRESS")
         AmericanExpress(2131230871, 2131230872),
-        @h5.SerializedName("DINERS_CLUB")
+        @com.google.gson.annotations.SerializedName("DINERS_CLUB")
         DinersClub(2131230873, 2131230874),
-        @h5.SerializedName("VISA")
+        @com.google.gson.annotations.SerializedName("VISA")
         Visa(2131230881, 2131230882),
-        @h5.SerializedName("MASTERCARD")
+        @com.google.gson.annotations.SerializedName("MASTERCARD")
         MasterCard(2131230877, 2131230878),
-        @h5.SerializedName("MAESTRO")
+        @com.google.gson.annotations.SerializedName("MAESTRO")
         Maestro(2131230875, 2131230876),
-        @h5.SerializedName("UNKNOWN")
+        @com.google.gson.annotations.SerializedName("UNKNOWN")
         Unknown(2131230879, 2131230880);
 
         public final int iconAltResId;

@@ -7,13 +7,13 @@ import x6.Intrinsics;
  */
 public final class PaymentMethodSession {
 
-    @h5.SerializedName("client_secret")
+    @com.google.gson.annotations.SerializedName("client_secret")
     private String clientSecret;
 
-    @h5.SerializedName("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
 
-    @h5.SerializedName("status")
+    @com.google.gson.annotations.SerializedName("status")
     private String status;
 
     /**

@@ -8,13 +8,13 @@ import text.StringUtils;
  */
 public final class QrCodePaymentTicketResp {
 
-    @h5.b_2("expires_in")
+    @com.google.gson.annotations.SerializedName("expires_in")
     private Integer expiresIn;
 
-    @h5.b_2("ticket")
+    @com.google.gson.annotations.SerializedName("ticket")
     private String ticket;
 
-    @h5.b_2("user_barcode")
+    @com.google.gson.annotations.SerializedName("user_barcode")
     private String userBarcode;
 
     /**

@@ -8,13 +8,13 @@ import text.StringUtils;
  */
 public final class Recipient {
 
-    @h5.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Long id;
 
-    @h5.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
-    @h5.b_2("phone")
+    @com.google.gson.annotations.SerializedName("phone")
     private String phone;
 
     public final boolean equals(Object obj) {

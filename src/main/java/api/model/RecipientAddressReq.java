@@ -8,16 +8,16 @@ import hashing.HashUtils;
  */
 public final class RecipientAddressReq {
 
-    @h5.b_2("street_address")
+    @com.google.gson.annotations.SerializedName("street_address")
     private final String streetAddress;
 
-    @h5.b_2("city")
+    @com.google.gson.annotations.SerializedName("city")
     private final String city;
 
-    @h5.b_2("postal_code")
+    @com.google.gson.annotations.SerializedName("postal_code")
     private final String postalCode;
 
-    @h5.b_2("country")
+    @com.google.gson.annotations.SerializedName("country")
     private final String country;
 
     /**

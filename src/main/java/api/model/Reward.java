@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -9,19 +9,19 @@ import x6.j;
  */
 public final class Reward {
 
-    @b_2("amount")
+    @SerializedName("amount")
     private String amount;
-    @b_2("currency")
+    @SerializedName("currency")
     private String currency;
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
-    @b_2("status")
+    @SerializedName("status")
     private ApprovalStatus status;
-    @b_2("user")
+    @SerializedName("user")
     private String user;
-    @b_2("count")
+    @SerializedName("count")
     private Integer count;
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
     public @Override boolean equals(final Object o) {

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,9 +8,9 @@ import x6.j;
  */
 public final class Section {
 
-    @b_2("fetch_url")
+    @SerializedName("fetch_url")
     private String fetchUrl;
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
     public final String getFetchUrl() {

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,17 +8,17 @@ import x6.j;
  */
 public final class SendMoneyReq {
 
-    @b_2("amount")
+    @SerializedName("amount")
     private final String amount;
-    @b_2("currency")
+    @SerializedName("currency")
     private final String currency;
-    @b_2("phone_number")
+    @SerializedName("phone_number")
     private final String phoneNumber;
-    @b_2("recipient_currency")
+    @SerializedName("recipient_currency")
     private final String recipientCurrency;
-    @b_2("note")
+    @SerializedName("note")
     private final String note;
-    @b_2("biometric_secret")
+    @SerializedName("biometric_secret")
     private final String biometricSecret;
 
     public SendMoneyReq(final String amount, final String currency, final String phoneNumber,

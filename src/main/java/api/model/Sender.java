@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,11 +8,11 @@ import x6.j;
  */
 public final class Sender {
 
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("phone")
+    @SerializedName("phone")
     private String phone;
 
     public @Override boolean equals(final Object o) {

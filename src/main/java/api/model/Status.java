@@ -1,18 +1,18 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds rank, tier and two flags. The flags are primitives and default to false.
  */
 public final class Status {
-    @b_2("rank")
+    @SerializedName("rank")
     private Rank rank;
-    @b_2("tier")
+    @SerializedName("tier")
     private Tier tier;
-    @b_2("is_premium")
+    @SerializedName("is_premium")
     private boolean isPremium;
-    @b_2("has_business_package")
+    @SerializedName("has_business_package")
     private boolean hasBusinessPackage;
 
     public final Rank getRank() {
@@ -59,24 +59,24 @@ public final class Status {
          * Null is an ordinary constant tagged with the text "null". It is not a Java null
          * reference.
          */
-        @b_2("null")
+        @SerializedName("null")
         Null(null),
-        @b_2("Premium")
+        @SerializedName("Premium")
         Premium(null),
-        @b_2("VIP")
+        @SerializedName("VIP")
         VIP(null),
-        @b_2("Silver")
+        @SerializedName("Silver")
         Silver(null),
-        @b_2("Gold")
+        @SerializedName("Gold")
         Gold(null),
         /**
          * Only Diamond, President and Board carry an alias. Every other rank has a null alias.
          */
-        @b_2("Diamond")
+        @SerializedName("Diamond")
         Diamond("Plus"),
-        @b_2("President")
+        @SerializedName("President")
         President("Prestige"),
-        @b_2("Board")
+        @SerializedName("Board")
         Board("Infinity"),
         ;
 
@@ -88,15 +88,15 @@ public final class Status {
     }
 
     public enum Tier {
-        @b_2("standard")
+        @SerializedName("standard")
         Standard,
         /**
          * Tags do not follow constant names: Premium is tagged "royal" and Smart is tagged
          * "premium".
          */
-        @b_2("royal")
+        @SerializedName("royal")
         Premium,
-        @b_2("premium")
+        @SerializedName("premium")
         Smart,
     }
 }

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,22 +8,22 @@ import x6.j;
  */
 public final class Store {
 
-    @b_2("cashback")
+    @SerializedName("cashback")
     private String cashback;
-    @b_2("cashback_max")
+    @SerializedName("cashback_max")
     private String cashbackMax;
-    @b_2("cover_url")
+    @SerializedName("cover_url")
     private String coverUrl;
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
-    @b_2("name")
+    @SerializedName("name")
     private String name;
-    @b_2("type")
+    @SerializedName("type")
     private String type;
     /**
      * distance is boxed, so null is possible, and it hashes the same as a distance of 0.
      */
-    @b_2("distance")
+    @SerializedName("distance")
     private Integer distance;
 
     /**

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -9,16 +9,16 @@ import x6.j;
  */
 public final class Transfer {
 
-   @b_2("amount") private String amount;
-   @b_2("conversion_rate") private String conversionRate;
-   @b_2("currency") private String currency;
-   @b_2("id") private Long id;
-   @b_2("message") private String message;
-   @b_2("recipient") private Recipient recipient;
-   @b_2("recipient_currency") private String recipientCurrency;
-   @b_2("sender") private Sender sender;
-   @b_2("status") private ApprovalStatus status;
-   @b_2("transfer_fee") private String transferFee;
+   @SerializedName("amount") private String amount;
+   @SerializedName("conversion_rate") private String conversionRate;
+   @SerializedName("currency") private String currency;
+   @SerializedName("id") private Long id;
+   @SerializedName("message") private String message;
+   @SerializedName("recipient") private Recipient recipient;
+   @SerializedName("recipient_currency") private String recipientCurrency;
+   @SerializedName("sender") private Sender sender;
+   @SerializedName("status") private ApprovalStatus status;
+   @SerializedName("transfer_fee") private String transferFee;
 
    public String toString() {
       return "Transfer(amount=" + this.amount + ", conversionRate=" + this.conversionRate + ", currency=" + this.currency + ", id=" + this.id + ", message=" + this.message + ", recipient=" + this.recipient + ", sender=" + this.sender + ", recipientCurrency=" + this.recipientCurrency + ", status=" + this.status + ", transferFee=" + this.transferFee + ")";

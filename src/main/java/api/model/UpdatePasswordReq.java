@@ -1,13 +1,13 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 public final class UpdatePasswordReq {
 
-   @b_2("token")
+   @SerializedName("token")
    private final String token;
-   @b_2("password")
+   @SerializedName("password")
    private final String password;
 
    public String toString() {

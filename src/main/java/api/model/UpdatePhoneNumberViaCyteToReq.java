@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -9,11 +9,11 @@ import x6.j;
  */
 public final class UpdatePhoneNumberViaCyteToReq {
 
-   @b_2("login_hint")
+   @SerializedName("login_hint")
    private final String loginHint;
-   @b_2("authorization_code")
+   @SerializedName("authorization_code")
    private final String code;
-   @b_2("platform")
+   @SerializedName("platform")
    private final String platform;
 
    public String toString() {

@@ -1,15 +1,15 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 public final class UpdatePhoneNumberViaIMReq {
 
-   @b_2("state")
+   @SerializedName("state")
    private final String state;
-   @b_2("code")
+   @SerializedName("code")
    private final String code;
-   @b_2("platform")
+   @SerializedName("platform")
    private final String platform;
 
    public String toString() {

@@ -1,13 +1,13 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 public final class UpdatePhoneNumberViaOTPReq {
 
-   @b_2("state")
+   @SerializedName("state")
    private final String state;
-   @b_2("code")
+   @SerializedName("code")
    private final String code;
 
    public String toString() {

@@ -1,6 +1,6 @@
 package api.model;
 
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import x6.j;
 
 /**
@@ -8,19 +8,19 @@ import x6.j;
  */
 public final class UserAddress {
 
-    @b_2("city_id")
+    @SerializedName("city_id")
     private Long cityId;
 
-    @b_2("city_name")
+    @SerializedName("city_name")
     private String cityName;
 
-    @b_2("country_id")
+    @SerializedName("country_id")
     private Long countryId;
 
-    @b_2("country_iso")
+    @SerializedName("country_iso")
     private String countryIso;
 
-    @b_2("street_address")
+    @SerializedName("street_address")
     private String streetAddress;
 
     public final Long getCityId() {

@@ -1,74 +1,74 @@
 package api.model;
 
 import f7.User;
-import h5.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
 import util.BuilderHelper;
 import x6.j;
 
 public final class UserInfoResp {
 
-    @b_2("address")
+    @SerializedName("address")
     private UserAddress address;
 
-    @b_2("barcode")
+    @SerializedName("barcode")
     private String barcode;
 
-    @b_2("birth_date")
+    @SerializedName("birth_date")
     private String birthDate;
 
-    @b_2("email")
+    @SerializedName("email")
     private String email;
 
-    @b_2("email_confirmed_at")
+    @SerializedName("email_confirmed_at")
     private String emailConfirmedAt;
 
-    @b_2("first_name")
+    @SerializedName("first_name")
     private String firstName;
 
-    @b_2("gender")
+    @SerializedName("gender")
     private Gender gender;
 
-    @b_2("id")
+    @SerializedName("id")
     private Long id;
 
-    @b_2("kyc_accepted_at")
+    @SerializedName("kyc_accepted_at")
     private String kycAcceptedAt;
 
-    @b_2("kyc_agreement_at")
+    @SerializedName("kyc_agreement_at")
     private String kycAgreementAt;
 
     /**
      * This is a primitive, so it is false rather than null when unset, unlike the nullable useBOD.
      */
-    @b_2("kyc_required")
+    @SerializedName("kyc_required")
     private boolean kycRequired;
 
-    @b_2("kyc_state")
+    @SerializedName("kyc_state")
     private KycState kycState;
 
-    @b_2("last_name")
+    @SerializedName("last_name")
     private String lastName;
 
-    @b_2("phone")
+    @SerializedName("phone")
     private String phone;
 
-    @b_2("phone_verified_at")
+    @SerializedName("phone_verified_at")
     private String phoneVerifiedAt;
 
-    @b_2("preferred_locale")
+    @SerializedName("preferred_locale")
     private String preferredLocale;
 
-    @b_2("referral_link")
+    @SerializedName("referral_link")
     private String referralLink;
 
-    @b_2("status")
+    @SerializedName("status")
     private Status status;
 
-    @b_2("traits")
+    @SerializedName("traits")
     private List<String> traits;
 
-    @b_2("useBOD")
+    @SerializedName("useBOD")
     private Boolean useBOD;
 
     public final String getPhone() {
@@ -321,26 +321,26 @@ public final class UserInfoResp {
      * Each constant's name matches its annotation value. Keep the two in step when renaming.
      */
     public enum Gender {
-        @b_2("MALE")
+        @SerializedName("MALE")
         MALE,
-        @b_2("FEMALE")
+        @SerializedName("FEMALE")
         FEMALE,
-        @b_2("OTHER")
+        @SerializedName("OTHER")
         OTHER
     }
 
     public enum KycState {
-        @b_2("ANONYMOUS")
+        @SerializedName("ANONYMOUS")
         ANONYMOUS,
-        @b_2("CREATED")
+        @SerializedName("CREATED")
         CREATED,
-        @b_2("SUBMITTED")
+        @SerializedName("SUBMITTED")
         SUBMITTED,
-        @b_2("RETRY")
+        @SerializedName("RETRY")
         RETRY,
-        @b_2("ACCEPTED")
+        @SerializedName("ACCEPTED")
         ACCEPTED,
-        @b_2("DECLINED")
+        @SerializedName("DECLINED")
         DECLINED,
     }
 }

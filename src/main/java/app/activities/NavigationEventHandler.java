@@ -3,7 +3,7 @@ package app.activities;
 import addcard.CardOptions;
 import addcard.OptionBase;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.cards.NavigateToAddCard;
 import app.collections.CollectionUtils;
@@ -230,9 +230,9 @@ public final class NavigationEventHandler implements FlowCollector {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) previousEntry;
                         if (navBackStackEntry != null) {
                             // The signal value may be null, and then no refresh flag is written.
-                            I_2 value = (I_2) navBackStackEntry.refreshSignal.getValue();
+                            SavedStateHandle value = (SavedStateHandle) navBackStackEntry.refreshSignal.getValue();
                             if (value != null) {
-                                value.b(Boolean.TRUE, "refresh");
+                                value.set("refresh", Boolean.TRUE);
                             }
                         }
                         // Pops whether or not an entry was flagged.

@@ -58,285 +58,285 @@ import api.model.WithdrawalRates;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.l_2;
+import kotlin.Unit;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import p9.N_2;
+import retrofit2.Response;
 
-import r9.a_2;
-import r9.f_2;
-import r9.i_2;
-import r9.o_2;
-import r9.s_2;
-import r9.t_2;
-import r9.y_2;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
 
 /**
  * Routes are relative paths grouped under /public, /restricted and /private. Every method ends
- * with a d_2 completion typed by its response.
+ * with a Continuation typed by its response.
  */
 public interface BackendApi {
-    @o_2("/restricted/api/2.0/transactions/transfer/check-recipient")
-    Object checkTransferRecipient(@a_2 CheckPhoneNumberLocalReq checkPhoneNumberLocalReq, d_2<? super l_2> completion);
+    @POST("/restricted/api/2.0/transactions/transfer/check-recipient")
+    Object checkTransferRecipient(@Body CheckPhoneNumberLocalReq checkPhoneNumberLocalReq, Continuation<? super Unit> completion);
 
     /**
      * A Set is sent, so the caller's contacts carry no duplicates.
      */
-    @o_2("/restricted/api/2.0/contacts/check")
-    Object checkContacts(@a_2 Set<String> contacts, d_2<? super List<String>> completion);
+    @POST("/restricted/api/2.0/contacts/check")
+    Object checkContacts(@Body Set<String> contacts, Continuation<? super List<String>> completion);
 
-    @o_2("/restricted/api/2.0/payment-methods/add/create-session")
-    Object createPaymentMethodSession(d_2<? super PaymentMethodSession> completion);
+    @POST("/restricted/api/2.0/payment-methods/add/create-session")
+    Object createPaymentMethodSession(Continuation<? super PaymentMethodSession> completion);
 
-    @o_2("/restricted/api/2.0/top-up/sessions")
-    Object createTopUpSession(@a_2 CreateTopUpSessionReq createTopUpSessionReq, d_2<? super PaymentMethodSession> completion);
+    @POST("/restricted/api/2.0/top-up/sessions")
+    Object createTopUpSession(@Body CreateTopUpSessionReq createTopUpSessionReq, Continuation<? super PaymentMethodSession> completion);
 
     /**
-     * Phone-change calls wrap l_2 in N_2, while transfer and convert take l_2 directly; keep each
+     * Phone-change calls wrap Unit in Response, while transfer and convert take Unit directly; keep each
      * signature matched to its route.
      */
-    @o_2("/restricted/api/2.0/users/me/phone/create-verification-session")
-    Object createPhoneVerificationSession(@a_2 CreateUpdatePhoneNumberViaOtpSessionReq createUpdatePhoneNumberViaOtpSessionReq, d_2<? super N_2<l_2>> completion);
+    @POST("/restricted/api/2.0/users/me/phone/create-verification-session")
+    Object createPhoneVerificationSession(@Body CreateUpdatePhoneNumberViaOtpSessionReq createUpdatePhoneNumberViaOtpSessionReq, Continuation<? super Response<Unit>> completion);
 
-    @o_2("/restricted/api/2.0/users/me/phone/verify")
-    Object verifyPhone(@a_2 UpdatePhoneNumberViaOTPReq updatePhoneNumberViaOTPReq, d_2<? super N_2<l_2>> completion);
+    @POST("/restricted/api/2.0/users/me/phone/verify")
+    Object verifyPhone(@Body UpdatePhoneNumberViaOTPReq updatePhoneNumberViaOTPReq, Continuation<? super Response<Unit>> completion);
 
     /**
      * The "{id}" placeholder and the "id" tag share a name; renaming one alone breaks the route.
      */
-    @r9.b_2("/restricted/api/2.0/payment-methods/{id}")
-    Object deletePaymentMethod(@s_2("id") String id, d_2<? super l_2> completion);
+    @retrofit2.http.DELETE("/restricted/api/2.0/payment-methods/{id}")
+    Object deletePaymentMethod(@Path("id") String id, Continuation<? super Unit> completion);
 
     /**
      * The delete-account route lives under a dev path.
      */
-    @o_2("/restricted/api/2.0/users/dev/delete-account")
-    Object deleteDevAccount(d_2<? super l_2> completion);
+    @POST("/restricted/api/2.0/users/dev/delete-account")
+    Object deleteDevAccount(Continuation<? super Unit> completion);
 
-    @o_2("/public/api/2.0/cyteto-auth/exchange-code")
-    Object exchangeCytetoCode(@a_2 AuthCyteToReq authCyteToReq, d_2<? super AuthResp> completion);
+    @POST("/public/api/2.0/cyteto-auth/exchange-code")
+    Object exchangeCytetoCode(@Body AuthCyteToReq authCyteToReq, Continuation<? super AuthResp> completion);
 
     /**
      * client_id is a long and client a string; both are sent as named query values.
      */
-    @f_2("/restricted/api/2.0/accounts/summary")
-    Object getAccountsSummary(@t_2("client_id") long clientId, @t_2("client") String client, d_2<? super AccountSummaryResp> completion);
+    @GET("/restricted/api/2.0/accounts/summary")
+    Object getAccountsSummary(@Query("client_id") long clientId, @Query("client") String client, Continuation<? super AccountSummaryResp> completion);
 
-    @f_2("/restricted/api/2.0/accounts/{accountId}/activities/{activityId}")
-    Object getActivity(@s_2("accountId") long accountId, @s_2("activityId") long activityId, d_2<? super ActivityDetails> completion);
+    @GET("/restricted/api/2.0/accounts/{accountId}/activities/{activityId}")
+    Object getActivity(@Path("accountId") long accountId, @Path("activityId") long activityId, Continuation<? super ActivityDetails> completion);
 
     /**
      * Here size comes before page, but searchPromotions and searchMerchantPromotions take page
      * first, so check argument order at each call.
      */
-    @f_2("/restricted/api/2.0/accounts/{accountId}/activities")
-    Object getActivities(@s_2("accountId") long accountId, @t_2("size") int size, @t_2("page") int page, d_2<? super ActivitiesResp> completion);
+    @GET("/restricted/api/2.0/accounts/{accountId}/activities")
+    Object getActivities(@Path("accountId") long accountId, @Query("size") int size, @Query("page") int page, Continuation<? super ActivitiesResp> completion);
 
     /**
      * Both {accountId} and {currency} must match their tags; accountId is a long, currency a
      * string.
      */
-    @f_2("/restricted/api/2.0/accounts/{accountId}/balances/{currency}/activities")
-    Object getBalanceActivities(@s_2("accountId") long accountId, @s_2("currency") String currency, @t_2("size") int size, @t_2("page") int page, d_2<? super ActivitiesResp> completion);
+    @GET("/restricted/api/2.0/accounts/{accountId}/balances/{currency}/activities")
+    Object getBalanceActivities(@Path("accountId") long accountId, @Path("currency") String currency, @Query("size") int size, @Query("page") int page, Continuation<? super ActivitiesResp> completion);
 
-    @f_2("/restricted/api/2.0/security/biometric-secret")
-    Object getBiometricSecret(d_2<? super BiometricSecretResponse> completion);
+    @GET("/restricted/api/2.0/security/biometric-secret")
+    Object getBiometricSecret(Continuation<? super BiometricSecretResponse> completion);
 
-    @f_2("/public/api/2.0/cities")
-    Object getCities(@t_2("country_id") String countryId, d_2<? super List<City>> completion);
+    @GET("/public/api/2.0/cities")
+    Object getCities(@Query("country_id") String countryId, Continuation<? super List<City>> completion);
 
-    @f_2("/public/api/2.0/countries")
-    Object getCountries(d_2<? super List<CountryDetails>> completion);
+    @GET("/public/api/2.0/countries")
+    Object getCountries(Continuation<? super List<CountryDetails>> completion);
 
-    @f_2("/restricted/api/2.0/currency-exchange/rates")
-    Object getCurrencyExchangeRates(@t_2("account_id") long accountId, @t_2("base") String base, d_2<? super ConvertRatesResp> completion);
+    @GET("/restricted/api/2.0/currency-exchange/rates")
+    Object getCurrencyExchangeRates(@Query("account_id") long accountId, @Query("base") String base, Continuation<? super ConvertRatesResp> completion);
 
-    @f_2("/public/api/2.0/currencies")
-    Object getCurrencies(d_2<? super List<Currency>> completion);
+    @GET("/public/api/2.0/currencies")
+    Object getCurrencies(Continuation<? super List<Currency>> completion);
 
-    @f_2("/restricted/api/2.0/add-money/top-up-method/details")
-    Object getTopUpMethodDetails(@t_2("method") String method, d_2<? super TopUpDetails> completion);
+    @GET("/restricted/api/2.0/add-money/top-up-method/details")
+    Object getTopUpMethodDetails(@Query("method") String method, Continuation<? super TopUpDetails> completion);
 
-    @f_2("/restricted/api/2.0/add-money/available-top-up-methods")
-    Object getAvailableTopUpMethods(d_2<? super List<String>> completion);
+    @GET("/restricted/api/2.0/add-money/available-top-up-methods")
+    Object getAvailableTopUpMethods(Continuation<? super List<String>> completion);
 
-    @f_2("/restricted/api/2.0/transactions/recent-transfer-log")
-    Object getRecentTransferLog(d_2<? super List<String>> completion);
+    @GET("/restricted/api/2.0/transactions/recent-transfer-log")
+    Object getRecentTransferLog(Continuation<? super List<String>> completion);
 
-    @f_2("/public/api/2.0/top-up/limits")
-    Object getTopUpLimits(d_2<? super List<TopUpLimit>> completion);
+    @GET("/public/api/2.0/top-up/limits")
+    Object getTopUpLimits(Continuation<? super List<TopUpLimit>> completion);
 
-    @f_2("/restricted/api/2.0/userinfo")
-    Object getUserInfo(d_2<? super UserInfoResp> completion);
+    @GET("/restricted/api/2.0/userinfo")
+    Object getUserInfo(Continuation<? super UserInfoResp> completion);
 
     /**
      * This is the only route under /private.
      */
-    @f_2("/private/api/2.0/users/kyc-url")
-    Object getKycUrl(d_2<? super KycUrlResp> completion);
+    @GET("/private/api/2.0/users/kyc-url")
+    Object getKycUrl(Continuation<? super KycUrlResp> completion);
 
-    @f_2("/restricted/api/2.0/users/kyc-consent/request-time")
-    Object getKycConsentRequestTime(d_2<? super KycConsentStateResp> completion);
+    @GET("/restricted/api/2.0/users/kyc-consent/request-time")
+    Object getKycConsentRequestTime(Continuation<? super KycConsentStateResp> completion);
 
-    @o_2("/restricted/api/2.0/users/kyc-consent/record")
-    Object recordKycConsent(@a_2 KycConsentReq kycConsentReq, d_2<? super l_2> completion);
+    @POST("/restricted/api/2.0/users/kyc-consent/record")
+    Object recordKycConsent(@Body KycConsentReq kycConsentReq, Continuation<? super Unit> completion);
 
-    @f_2("/public/api/2.0/legal/agreements")
-    Object getLegalAgreements(@t_2("country") String country, d_2<? super LegalAgreementsUrlsResp> completion);
+    @GET("/public/api/2.0/legal/agreements")
+    Object getLegalAgreements(@Query("country") String country, Continuation<? super LegalAgreementsUrlsResp> completion);
 
-    @f_2("/public/api/2.0/market/merchant-stores/{merchantStoreId}")
-    Object getMerchantStore(@s_2("merchantStoreId") String merchantStoreId, d_2<? super StoreDetails> completion);
+    @GET("/public/api/2.0/market/merchant-stores/{merchantStoreId}")
+    Object getMerchantStore(@Path("merchantStoreId") String merchantStoreId, Continuation<? super StoreDetails> completion);
 
-    @f_2("/restricted/api/2.0/notifications/settings")
-    Object getNotificationSettings(d_2<? super NotificationSettingsResp> completion);
+    @GET("/restricted/api/2.0/notifications/settings")
+    Object getNotificationSettings(Continuation<? super NotificationSettingsResp> completion);
 
-    @f_2("/restricted/api/2.0/payment-methods")
-    Object getPaymentMethods(@t_2("user_id") long userId, d_2<? super PaymentMethodsResp> completion);
+    @GET("/restricted/api/2.0/payment-methods")
+    Object getPaymentMethods(@Query("user_id") long userId, Continuation<? super PaymentMethodsResp> completion);
 
-    @f_2("/restricted/api/2.0/profit-zone/data")
-    Object getProfitZoneData(d_2<? super ProfitZoneData> completion);
+    @GET("/restricted/api/2.0/profit-zone/data")
+    Object getProfitZoneData(Continuation<? super ProfitZoneData> completion);
 
     /**
      * tier is passed as a string, followed by size and then page.
      */
-    @f_2("/restricted/api/2.0/profit-zone/users")
-    Object getProfitZoneUsers(@t_2("tier") String tier, @t_2("size") int size, @t_2("page") int page, d_2<? super ProfitZoneUsersResp> completion);
+    @GET("/restricted/api/2.0/profit-zone/users")
+    Object getProfitZoneUsers(@Query("tier") String tier, @Query("size") int size, @Query("page") int page, Continuation<? super ProfitZoneUsersResp> completion);
 
-    @f_2("/restricted/api/2.0/withdraw/iban/rates")
-    Object getIbanRates(@t_2("iban") String iban, d_2<? super WithdrawalRates> completion);
+    @GET("/restricted/api/2.0/withdraw/iban/rates")
+    Object getIbanRates(@Query("iban") String iban, Continuation<? super WithdrawalRates> completion);
 
-    @o_2("/restricted/api/2.0/withdraw/iban")
-    Object withdrawIban(@a_2 WithdrawMoneyRequest withdrawMoneyRequest, d_2<? super l_2> completion);
+    @POST("/restricted/api/2.0/withdraw/iban")
+    Object withdrawIban(@Body WithdrawMoneyRequest withdrawMoneyRequest, Continuation<? super Unit> completion);
 
-    @f_2("/restricted/api/2.0/profit-zone/get-invite-link")
-    Object getInviteLink(d_2<? super InviteLink> completion);
+    @GET("/restricted/api/2.0/profit-zone/get-invite-link")
+    Object getInviteLink(Continuation<? super InviteLink> completion);
 
-    @f_2("/restricted/api/2.0/currency-exchange/available-currencies")
-    Object getAvailableCurrencies(@t_2("account_id") long accountId, d_2<? super List<String>> completion);
+    @GET("/restricted/api/2.0/currency-exchange/available-currencies")
+    Object getAvailableCurrencies(@Query("account_id") long accountId, Continuation<? super List<String>> completion);
 
     /**
      * lat and lon are strings, so the caller decides their number format.
      */
-    @f_2("/public/api/2.0/market/overview")
-    Object getMarketOverview(@t_2("lat") String lat, @t_2("lon") String lon, @t_2("city_id_ref") String cityIdRef, d_2<? super MarketOverviewResp> completion);
+    @GET("/public/api/2.0/market/overview")
+    Object getMarketOverview(@Query("lat") String lat, @Query("lon") String lon, @Query("city_id_ref") String cityIdRef, Continuation<? super MarketOverviewResp> completion);
 
-    @o_2("/public/api/2.0/password/reset")
-    Object resetPassword(@a_2 UpdatePasswordReq updatePasswordReq, d_2<? super l_2> completion);
+    @POST("/public/api/2.0/password/reset")
+    Object resetPassword(@Body UpdatePasswordReq updatePasswordReq, Continuation<? super Unit> completion);
 
-    @o_2("/public/api/2.0/password/email")
-    Object resetPasswordEmail(@a_2 RequestResetPasswordRequest requestResetPasswordRequest, d_2<? super l_2> completion);
+    @POST("/public/api/2.0/password/email")
+    Object resetPasswordEmail(@Body RequestResetPasswordRequest requestResetPasswordRequest, Continuation<? super Unit> completion);
 
     /**
      * This shares its route with searchMerchantPromotions but sends different query names:
      * country_id and sort here, merchant_id there.
      */
-    @f_2("/public/api/2.0/market/promotions/search")
-    Object searchPromotions(@t_2("country_id") long countryId, @t_2("lat") String lat, @t_2("lon") String lon, @t_2("page") int page, @t_2("size") int size, @t_2("sort") String sort, d_2<? super PromotionsResp> completion);
+    @GET("/public/api/2.0/market/promotions/search")
+    Object searchPromotions(@Query("country_id") long countryId, @Query("lat") String lat, @Query("lon") String lon, @Query("page") int page, @Query("size") int size, @Query("sort") String sort, Continuation<? super PromotionsResp> completion);
 
-    @f_2("/public/api/2.0/market/promotions/search")
-    Object searchMerchantPromotions(@t_2("merchant_id") String merchantId, @t_2("page") int page, @t_2("size") int size, d_2<? super PromotionsResp> completion);
+    @GET("/public/api/2.0/market/promotions/search")
+    Object searchMerchantPromotions(@Query("merchant_id") String merchantId, @Query("page") int page, @Query("size") int size, Continuation<? super PromotionsResp> completion);
 
-    @f_2("/public/api/2.0/promotions/{id}")
-    Object getPromotion(@s_2("id") String id, d_2<? super Promotion> completion);
+    @GET("/public/api/2.0/promotions/{id}")
+    Object getPromotion(@Path("id") String id, Continuation<? super Promotion> completion);
 
-    @f_2("/public/api/2.0/market/recommended")
-    Object getRecommendedMarket(@t_2("country") String country, @t_2("size") int size, @t_2("page") int page, d_2<? super StoresResp> completion);
+    @GET("/public/api/2.0/market/recommended")
+    Object getRecommendedMarket(@Query("country") String country, @Query("size") int size, @Query("page") int page, Continuation<? super StoresResp> completion);
 
     /**
      * This shares its route with searchMarketByCategory. This one sends city_id while that one
      * sends city_id_ref, so the names are not interchangeable.
      */
-    @f_2("/public/api/2.0/market/search")
-    Object searchMarket(@t_2("country_id") String countryId, @t_2("subcategory_id") String subcategoryId, @t_2("lat") String lat, @t_2("lon") String lon, @t_2("city_id") String cityId, @t_2("size") int size, @t_2("page") int page, @t_2("sort") String sort, d_2<? super StoresResp> completion);
+    @GET("/public/api/2.0/market/search")
+    Object searchMarket(@Query("country_id") String countryId, @Query("subcategory_id") String subcategoryId, @Query("lat") String lat, @Query("lon") String lon, @Query("city_id") String cityId, @Query("size") int size, @Query("page") int page, @Query("sort") String sort, Continuation<? super StoresResp> completion);
 
-    @f_2("/public/api/2.0/market/search")
-    Object searchMarketByCategory(@t_2("category_id") String categoryId, @t_2("lat") String lat, @t_2("lon") String lon, @t_2("size") int size, @t_2("page") int page, @t_2("sort") String sort, @t_2("city_id_ref") String cityIdRef, @t_2("subcategory_id") String subcategoryId, d_2<? super StoresResp> completion);
+    @GET("/public/api/2.0/market/search")
+    Object searchMarketByCategory(@Query("category_id") String categoryId, @Query("lat") String lat, @Query("lon") String lon, @Query("size") int size, @Query("page") int page, @Query("sort") String sort, @Query("city_id_ref") String cityIdRef, @Query("subcategory_id") String subcategoryId, Continuation<? super StoresResp> completion);
 
     /**
      * size=10, sort=distance and subcategories_count=2 are fixed in the route, so callers cannot
      * change them per call.
      */
-    @f_2("/public/api/2.0/market/autocomplete?include_subcategories=true&subcategories_count=2&size=10&sort=distance")
-    Object autocompleteMarket(@t_2("term") String term, @t_2("lat") String lat, @t_2("lon") String lon, @t_2("city_id") String cityId, d_2<? super AutocompleteSuggestionsResp> completion);
+    @GET("/public/api/2.0/market/autocomplete?include_subcategories=true&subcategories_count=2&size=10&sort=distance")
+    Object autocompleteMarket(@Query("term") String term, @Query("lat") String lat, @Query("lon") String lon, @Query("city_id") String cityId, Continuation<? super AutocompleteSuggestionsResp> completion);
 
-    @o_2("/public/api/2.0/phone-auth/request-otp")
-    Object requestOtp(@a_2 AuthPhoneReq authPhoneReq, d_2<? super AuthPhoneResp> completion);
+    @POST("/public/api/2.0/phone-auth/request-otp")
+    Object requestOtp(@Body AuthPhoneReq authPhoneReq, Continuation<? super AuthPhoneResp> completion);
 
-    @o_2("/public/api/2.0/phone-auth/verify-otp")
-    Object verifyOtp(@a_2 AuthPhoneOtpReq authPhoneOtpReq, d_2<? super AuthResp> completion);
+    @POST("/public/api/2.0/phone-auth/verify-otp")
+    Object verifyOtp(@Body AuthPhoneOtpReq authPhoneOtpReq, Continuation<? super AuthResp> completion);
 
-    @o_2("/public/api/2.0/im-auth/token")
-    Object requestImAuthToken(@a_2 AuthRequest authRequest, d_2<? super AuthResp> completion);
+    @POST("/public/api/2.0/im-auth/token")
+    Object requestImAuthToken(@Body AuthRequest authRequest, Continuation<? super AuthResp> completion);
 
-    @o_2("/public/api/2.0/im-auth/register-device")
-    Object registerDevice(@a_2 RegisterDeviceRequest registerDeviceRequest, d_2<? super l_2> completion);
+    @POST("/public/api/2.0/im-auth/register-device")
+    Object registerDevice(@Body RegisterDeviceRequest registerDeviceRequest, Continuation<? super Unit> completion);
 
-    @o_2("/public/api/2.0/auth/token")
-    Object requestAuthToken(@a_2 EmailLoginRequest emailLoginRequest, d_2<? super AuthResp> completion);
+    @POST("/public/api/2.0/auth/token")
+    Object requestAuthToken(@Body EmailLoginRequest emailLoginRequest, Continuation<? super AuthResp> completion);
 
-    @o_2("/restricted/api/2.0/support/report-problem")
-    Object reportProblem(@a_2 ReportProblemRequest reportProblemRequest, d_2<? super N_2<l_2>> completion);
+    @POST("/restricted/api/2.0/support/report-problem")
+    Object reportProblem(@Body ReportProblemRequest reportProblemRequest, Continuation<? super Response<Unit>> completion);
 
-    @o_2("/public/api/2.0/register")
-    Object register(@a_2 RegisterRequest registerRequest, d_2<? super AuthResp> completion);
+    @POST("/public/api/2.0/register")
+    Object register(@Body RegisterRequest registerRequest, Continuation<? super AuthResp> completion);
 
     /**
      * logout sits outside the versioned /api/2.0 prefix, as does the refresh route in TokenApi.
      */
-    @o_2("/auth/logout")
-    Object logout(d_2<? super l_2> completion);
+    @POST("/auth/logout")
+    Object logout(Continuation<? super Unit> completion);
 
-    @o_2("/restricted/api/2.0/users/me/phone/update-via-im")
-    Object updatePhoneViaIm(@a_2 UpdatePhoneNumberViaIMReq updatePhoneNumberViaIMReq, d_2<? super N_2<l_2>> completion);
+    @POST("/restricted/api/2.0/users/me/phone/update-via-im")
+    Object updatePhoneViaIm(@Body UpdatePhoneNumberViaIMReq updatePhoneNumberViaIMReq, Continuation<? super Response<Unit>> completion);
 
-    @o_2("/restricted/api/2.0/users/me/phone/update-via-cyteto")
-    Object updatePhoneViaCyteto(@a_2 UpdatePhoneNumberViaCyteToReq updatePhoneNumberViaCyteToReq, d_2<? super N_2<l_2>> completion);
+    @POST("/restricted/api/2.0/users/me/phone/update-via-cyteto")
+    Object updatePhoneViaCyteto(@Body UpdatePhoneNumberViaCyteToReq updatePhoneNumberViaCyteToReq, Continuation<? super Response<Unit>> completion);
 
-    @o_2("/restricted/api/2.0/users/me/phone/resend-code")
-    Object resendPhoneCode(@a_2 ResendOtpRequest resendOtpRequest, d_2<? super N_2<l_2>> completion);
+    @POST("/restricted/api/2.0/users/me/phone/resend-code")
+    Object resendPhoneCode(@Body ResendOtpRequest resendOtpRequest, Continuation<? super Response<Unit>> completion);
 
     /**
      * Unlike every other method, the annotation here names no path; the url argument is tagged
      * instead.
      */
-    @f_2
-    Object fetchPageByUrl(@y_2 String url, @t_2("size") int size, @t_2("page") int page, d_2<? super StoresResp> completion);
+    @GET
+    Object fetchPageByUrl(@Url String url, @Query("size") int size, @Query("page") int page, Continuation<? super StoresResp> completion);
 
-    @o_2("/restricted/api/2.0/notifications/add-user-devices")
-    Object addUserDevices(@a_2 FcmTokenRequest fcmTokenRequest, d_2<? super N_2<l_2>> completion);
+    @POST("/restricted/api/2.0/notifications/add-user-devices")
+    Object addUserDevices(@Body FcmTokenRequest fcmTokenRequest, Continuation<? super Response<Unit>> completion);
 
     /**
      * unsubscribe and subscribe both take a list of numeric topic ids as the "topics" query value.
      */
-    @o_2("/restricted/api/2.0/notifications/unsubscribe")
-    Object unsubscribeTopics(@t_2("topics") List<Long> topics, d_2<? super N_2<l_2>> completion);
+    @POST("/restricted/api/2.0/notifications/unsubscribe")
+    Object unsubscribeTopics(@Query("topics") List<Long> topics, Continuation<? super Response<Unit>> completion);
 
-    @o_2("/restricted/api/2.0/notifications/subscribe")
-    Object subscribeTopics(@t_2("topics") List<Long> topics, d_2<? super N_2<l_2>> completion);
+    @POST("/restricted/api/2.0/notifications/subscribe")
+    Object subscribeTopics(@Query("topics") List<Long> topics, Continuation<? super Response<Unit>> completion);
 
-    @o_2("/restricted/api/2.0/transactions/transfer")
-    Object transfer(@a_2 SendMoneyReq sendMoneyReq, d_2<? super l_2> completion);
+    @POST("/restricted/api/2.0/transactions/transfer")
+    Object transfer(@Body SendMoneyReq sendMoneyReq, Continuation<? super Unit> completion);
 
     /**
      * base is sent as a query value alongside a request body.
      */
-    @o_2("/public/api/2.0/transfer/rates")
-    Object getTransferRates(@t_2("base") String base, @a_2 MoneyTransferRatesRequest moneyTransferRatesRequest, d_2<? super MoneyTransferRates> completion);
+    @POST("/public/api/2.0/transfer/rates")
+    Object getTransferRates(@Query("base") String base, @Body MoneyTransferRatesRequest moneyTransferRatesRequest, Continuation<? super MoneyTransferRates> completion);
 
-    @o_2("/restricted/api/2.0/currency-exchange/convert")
-    Object convertCurrency(@a_2 ConvertMoneyReq convertMoneyReq, d_2<? super l_2> completion);
+    @POST("/restricted/api/2.0/currency-exchange/convert")
+    Object convertCurrency(@Body ConvertMoneyReq convertMoneyReq, Continuation<? super Unit> completion);
 
     /**
      * The secret goes under the name "X-Biometric-Secret", and that name must stay exactly as
      * written.
      */
-    @f_2("/restricted/api/2.0/banking/issue-payment-ticket")
-    Object issuePaymentTicket(@i_2("X-Biometric-Secret") String biometricSecret, d_2<? super QrCodePaymentTicketResp> completion);
+    @GET("/restricted/api/2.0/banking/issue-payment-ticket")
+    Object issuePaymentTicket(@Header("X-Biometric-Secret") String biometricSecret, Continuation<? super QrCodePaymentTicketResp> completion);
 
     /**
      * locale is sent as a query value, with no request body.
      */
-    @o_2("/restricted/api/2.0/profile/preferred-locale")
-    Object setPreferredLocale(@t_2("locale") String locale, d_2<? super l_2> completion);
+    @POST("/restricted/api/2.0/profile/preferred-locale")
+    Object setPreferredLocale(@Query("locale") String locale, Continuation<? super Unit> completion);
 }

@@ -2,14 +2,14 @@ package app.api;
 
 import api.model.AuthResp;
 
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 
-import r9.o_2;
+import retrofit2.http.POST;
 
 public interface TokenApi {
     /**
      * This takes only the completion, and the route sits outside the /api/2.0 prefix.
      */
-    @o_2("/auth/token/refresh")
-    Object refreshToken(d_2<? super AuthResp> completion);
+    @POST("/auth/token/refresh")
+    Object refreshToken(Continuation<? super AuthResp> completion);
 }

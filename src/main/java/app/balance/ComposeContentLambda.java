@@ -242,7 +242,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                         composer.O();
                     } else {
-                        MainScreenKt.MainScreen((A_2) receiver, (HomeViewModel) this.primaryValue, (androidx.lifecycle.s_2) this.secondaryValue, composer, 584);
+                        MainScreenKt.MainScreen((A_2) receiver, (HomeViewModel) this.primaryValue, (androidx.lifecycle.LifecycleOwner) this.secondaryValue, composer, 584);
                     }
                     return Unit.INSTANCE;
                 }

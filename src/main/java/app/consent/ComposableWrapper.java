@@ -155,7 +155,7 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
                 M.o_2 composer12 = (M.o_2) value;
                 ((Number) changed).intValue();
                 // This case and case 22 pass changedBits | 1 directly, without M.p_2.U.
-                AppHelpers.PermissionLifecycleEffect((P2.a_2) this.receiver, (androidx.lifecycle.m_2) this.content, composer12, this.changedBits | 1);
+                AppHelpers.PermissionLifecycleEffect((P2.a_2) this.receiver, (androidx.lifecycle.Lifecycle.Event) this.content, composer12, this.changedBits | 1);
                 return k6.l_2.a;
             case 12:
                 M.o_2 composer13 = (M.o_2) value;

@@ -40,8 +40,8 @@ class RecordResolver(private val api: OfferSyncer) {
                         api.profitAppApi.fetchStores(
                             section.fetchUrl.orEmpty(), 3, 0
                         ).stores
-                    } catch (e: p9.n_2) {
-                        // Only p9.n_2 is absorbed here, so that section gets null stores and the
+                    } catch (e: retrofit2.HttpException) {
+                        // Only an HttpException is absorbed here, so that section gets null stores and the
                         // overview still succeeds.
                         null
                     }

@@ -24,8 +24,8 @@ import M.k0_2;
 import M.w0_2;
 
 import androidx.compose.foundation.layout.FillElement;
-import androidx.lifecycle.Q_2;
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.Locale;
 
@@ -79,7 +79,7 @@ public abstract class PromotionsScreenKt {
 
         // Throws IllegalStateException when no ViewModelStoreOwner is in scope, so the screen must
         // be hosted under one.
-        X_2 owner = R2.k_2.g(composer, 1973069460, -550968255, composer);
+        ViewModelStoreOwner owner = R2.k_2.g(composer, 1973069460, -550968255, composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
@@ -87,7 +87,7 @@ public abstract class PromotionsScreenKt {
         composer.U(564614654);
         // Looked up against the owner, so a recomposition gets the same view model back instead of
         // a new one.
-        Q_2 vm = v3.f_2.X(PromotionsViewModel.class, owner, factory, composer);
+        ViewModel vm = v3.f_2.X(PromotionsViewModel.class, owner, factory, composer);
         composer.t(false);
         composer.t(false);
         final PromotionsViewModel viewModel = (PromotionsViewModel) vm;

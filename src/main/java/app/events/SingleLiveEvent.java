@@ -3,7 +3,7 @@ package app.events;
 import app.observers.ObserverLambda;
 
 import androidx.lifecycle.A_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.z_2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -21,7 +21,7 @@ public final class SingleLiveEvent extends z_2 {
     public final AtomicBoolean pending = new AtomicBoolean(false);
 
     @Override
-    public final void d(s_2 owner, A_2 observer) {
+    public final void d(LifecycleOwner owner, A_2 observer) {
         j.f(owner, "owner");
         // Only the wrapper is registered with the owner, never the caller's observer directly.
         super.d(owner, new ObserverLambda(this, 3, observer));

@@ -39,7 +39,7 @@ public abstract class MainScreenKt {
      * Every remembered slot below is read back by position, so these groups must run in the same
      * order on every pass.
      */
-    public static final void MainScreen(U1.A_2 navController, HomeViewModel homeViewModel, androidx.lifecycle.s_2 lifecycleOwner, M.o_2 composer, int i) {
+    public static final void MainScreen(U1.A_2 navController, HomeViewModel homeViewModel, androidx.lifecycle.LifecycleOwner lifecycleOwner, M.o_2 composer, int i) {
         x6.j.f(navController, "appNavController");
         x6.j.f(homeViewModel, "mainViewModel");
         x6.j.f(lifecycleOwner, "lifecycleOwner");
@@ -127,31 +127,31 @@ public abstract class MainScreenKt {
      * The view models used here are resolved from LocalViewModelStoreOwner, and a missing owner
      * throws IllegalStateException.
      */
-    public static final void showBarcodeScreen(ComponentActivity2 componentActivity2, U1.A_2 navController, HomeViewModel homeViewModel, SessionViewModel sessionViewModel, androidx.lifecycle.s_2 lifecycleOwner, M.o_2 composer, int i) {
+    public static final void showBarcodeScreen(ComponentActivity2 componentActivity2, U1.A_2 navController, HomeViewModel homeViewModel, SessionViewModel sessionViewModel, androidx.lifecycle.LifecycleOwner lifecycleOwner, M.o_2 composer, int i) {
         x6.j.f(componentActivity2, "activity");
         x6.j.f(navController, "appNavController");
-        androidx.lifecycle.X_2 storeOwner = R2.k_2.g(composer, 1595699320, -550968255, composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner = R2.k_2.g(composer, 1595699320, -550968255, composer);
         if (storeOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         d6.g extras = i9.s_2.u(storeOwner, composer);
         composer.U(564614654);
-        androidx.lifecycle.Q_2 homeViewModelResult = v3.f_2.X(HomeViewModel.class, storeOwner, extras, composer);
+        androidx.lifecycle.ViewModel homeViewModelResult = v3.f_2.X(HomeViewModel.class, storeOwner, extras, composer);
         composer.t(false);
         composer.t(false);
         HomeViewModel homeViewModel3 = (HomeViewModel) homeViewModelResult;
         composer.U(-550968255);
-        androidx.lifecycle.X_2 storeOwner2 = R1.b_2.a(composer);
+        androidx.lifecycle.ViewModelStoreOwner storeOwner2 = R1.b_2.a(composer);
         if (storeOwner2 == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         d6.g extras2 = i9.s_2.u(storeOwner2, composer);
         composer.U(564614654);
-        androidx.lifecycle.Q_2 sessionViewModelResult = v3.f_2.X(SessionViewModel.class, storeOwner2, extras2, composer);
+        androidx.lifecycle.ViewModel sessionViewModelResult = v3.f_2.X(SessionViewModel.class, storeOwner2, extras2, composer);
         composer.t(false);
         composer.t(false);
         SessionViewModel sessionViewModel2 = (SessionViewModel) sessionViewModelResult;
-        androidx.lifecycle.s_2 s_2Var2 = (androidx.lifecycle.s_2) composer.l(u0.M_2.d);
+        androidx.lifecycle.LifecycleOwner s_2Var2 = (androidx.lifecycle.LifecycleOwner) composer.l(u0.M_2.d);
         M.V_2 mutableState2X = M.p_2.x((K6.N_2) sessionViewModel2.retryFlow.getValue(), composer);
         int width = ((Configuration) composer.l(u0.M_2.a)).screenWidthDp;
         float spacing = 8;

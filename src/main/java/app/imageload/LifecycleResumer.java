@@ -1,12 +1,12 @@
 package app.imageload;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.core.VoidResult;
 
 import app.coroutines2.SuspendedCall;
 
-public final class LifecycleResumer implements androidx.lifecycle.e_2 {
+public final class LifecycleResumer implements androidx.lifecycle.DefaultLifecycleObserver {
   public final SuspendedCall continuation;
 
   public LifecycleResumer(SuspendedCall continuation) {
@@ -17,7 +17,7 @@ public final class LifecycleResumer implements androidx.lifecycle.e_2 {
    * Each call resumes the suspended call with the unit value; the owner argument is not used.
    */
   @Override
-  public final void g(s_2 owner) {
+  public final void onStart(LifecycleOwner owner) {
     VoidResult unit = VoidResult.INSTANCE;
     this.continuation.resume(unit);
   }

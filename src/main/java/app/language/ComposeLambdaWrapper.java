@@ -114,7 +114,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 HomeViewModel homeViewModel = (HomeViewModel) this.p1;
-                androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) this.p2;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.p2;
                 MainScreenKt.MainScreen((NavController) this.$receiver, homeViewModel, lifecycleOwner, composer2, changed);
                 return Unit.INSTANCE;
             }

@@ -142,7 +142,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
             Context context = (Context) scope;
             HomeViewModel viewModel = (HomeViewModel) callback;
             LocationPermissionObserver observer = new LocationPermissionObserver(context, viewModel, locationPermissionGranted$delegate);
-            androidx.lifecycle.s_2 lifecycleOwner = (androidx.lifecycle.s_2) state;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) state;
             lifecycleOwner.i().a(observer);
             // The result receives the same owner and observer that were just registered.
             return new DisposableEffectResult(lifecycleOwner, 7, observer);

@@ -2,7 +2,7 @@ package app.ui;
 
 import H6.B_2;
 import H6.D_2;
-import app.coroutine.context.d_2;
+import kotlin.coroutines.Continuation;
 import q6.i_2;
 import cyteto.functions.e_2;
 
@@ -14,14 +14,14 @@ public final class DrawCoroutine extends i_2 implements e_2 {
     public final o0.D_2 source;
     public final MediaController controller;
 
-    public DrawCoroutine(o0.D_2 source, MediaController controller, d_2 completion) {
+    public DrawCoroutine(o0.D_2 source, MediaController controller, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.controller = controller;
     }
 
     @Override
-    public final d_2 b(Object value, d_2 completion) {
+    public final Continuation b(Object value, Continuation completion) {
         // Each start gets a fresh instance, so the scope field is never shared between runs.
         DrawCoroutine drawCoroutine = new DrawCoroutine(this.source, this.controller, completion);
         drawCoroutine.scope = value;
@@ -30,7 +30,7 @@ public final class DrawCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object k(Object value, Object completion) {
-        return ((DrawCoroutine)this.b((B_2)value, (d_2)completion)).o(k6.l_2.a);
+        return ((DrawCoroutine)this.b((B_2)value, (Continuation)completion)).o(k6.l_2.a);
     }
 
     @Override

@@ -445,7 +445,7 @@ public final class ComposeUtils {
     public static final void ViewModelScreen(NavController navController, MainViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        androidx.lifecycle.X_2 owner = LocalHelpers.currentViewModelStoreOwner(composer, -947304730, -550968255,
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalHelpers.currentViewModelStoreOwner(composer, -947304730, -550968255,
                 composer);
         // Composing this outside any ViewModelStoreOwner fails here.
         if (owner == null) {
@@ -453,7 +453,7 @@ public final class ComposeUtils {
         }
         CreationExtras extras = ComposeSupport.defaultCreationExtras(owner, composer);
         composer.startReplaceableGroup(564614654);
-        androidx.lifecycle.Q_2 created = ViewModels.viewModel(MainViewModel.class, owner, extras, composer);
+        androidx.lifecycle.ViewModel created = ViewModels.viewModel(MainViewModel.class, owner, extras, composer);
         composer.end(false);
         composer.end(false);
         MainViewModel screenViewModel = (MainViewModel) created;
@@ -643,14 +643,14 @@ public final class ComposeUtils {
             int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        androidx.lifecycle.X_2 owner = LocalHelpers.currentViewModelStoreOwner(composer, 2110865191, -550968255,
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalHelpers.currentViewModelStoreOwner(composer, 2110865191, -550968255,
                 composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = ComposeSupport.defaultCreationExtras(owner, composer);
         composer.startReplaceableGroup(564614654);
-        androidx.lifecycle.Q_2 created = ViewModels.viewModel(WithdrawalAddressViewModel.class, owner, extras,
+        androidx.lifecycle.ViewModel created = ViewModels.viewModel(WithdrawalAddressViewModel.class, owner, extras,
                 composer);
         composer.end(false);
         composer.end(false);
@@ -992,7 +992,7 @@ public final class ComposeUtils {
     }
 
     public static SharedViewModel obtainViewModel(HostFragment fragment, boolean useParent) {
-        androidx.lifecycle.X_2 owner = null;
+        androidx.lifecycle.ViewModelStoreOwner owner = null;
         // The parent owner is tried first only when useParent is set; otherwise, or if it is null,
         // hostOwner is used. With neither available, this throws.
         if (useParent) {

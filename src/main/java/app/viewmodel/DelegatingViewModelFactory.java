@@ -3,7 +3,7 @@ package app.viewmodel;
 import android.app.Activity;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.T_2;
 
 import com.google.android.gms.internal.measurement.B1_2;
@@ -40,7 +40,7 @@ public final class DelegatingViewModelFactory implements T_2 {
     }
 
     @Override
-    public final Q_2 a(Class modelClass) {
+    public final ViewModel a(Class modelClass) {
         // Hilt classes need creation extras. Without them this throws instead of falling through
         // to the delegate.
         if (this.hiltFactories.containsKey(modelClass)) {
@@ -50,7 +50,7 @@ public final class DelegatingViewModelFactory implements T_2 {
     }
 
     @Override
-    public final Q_2 b(Class modelClass, CopiedExtras extras) {
+    public final ViewModel b(Class modelClass, CopiedExtras extras) {
         return this.hiltFactories.containsKey(modelClass) ? this.hiltFactory.b(modelClass, extras) : this.delegate.b(modelClass, extras);
     }
 }

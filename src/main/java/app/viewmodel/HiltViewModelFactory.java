@@ -2,7 +2,7 @@ package app.viewmodel;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.L_2;
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.T_2;
 
 import closing.CloseableHolder;
@@ -40,7 +40,7 @@ public final class HiltViewModelFactory implements T_2 {
     }
 
     @Override
-    public final Q_2 b(Class modelClass, CopiedExtras extras) {
+    public final ViewModel b(Class modelClass, CopiedExtras extras) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -117,7 +117,7 @@ public final class HiltViewModelFactory implements T_2 {
                 // and a callback is an error. With one, a provider is an error and a callback is
                 // required.
                 Object assistedFactory = AssistedFactoryMap.FACTORIES.get(modelClass);
-                Q_2 viewModel;
+                ViewModel viewModel;
                 if (assistedFactory == null) {
                     if (callback != null) {
                         throw new IllegalStateException("Found creation callback but class " + modelClass.getName()
@@ -128,7 +128,7 @@ public final class HiltViewModelFactory implements T_2 {
                                 + modelClass.getName()
                                 + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                     }
-                    viewModel = (Q_2) provider.get();
+                    viewModel = (ViewModel) provider.get();
                 } else {
                     if (provider != null) {
                         throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -139,7 +139,7 @@ public final class HiltViewModelFactory implements T_2 {
                                 + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                     }
                     // The callback receives the assisted factory and must return the view model.
-                    viewModel = (Q_2) callback.invoke(assistedFactory);
+                    viewModel = (ViewModel) callback.invoke(assistedFactory);
                 }
                 // Registers the registry's closeAll with the view model so it runs on clearing.
                 // With no holder, nothing is registered.

@@ -12,11 +12,11 @@ import java.lang.reflect.Method;
 
 import jvminternal.Intrinsics;
 
-import rest.Call;
-import rest.Callback;
-import rest.HttpException;
-import rest.Invocation;
-import rest.Response;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Invocation;
+import retrofit2.Response;
 
 import tasks.OnCompleteListener;
 import tasks.Task;
@@ -52,23 +52,23 @@ public final class CallbackAdapter implements OnCompleteListener, Callback {
         }
     }
 
-    @Override  // rest.Callback
+    @Override  // retrofit2.Callback
     public final void onFailure(Call call, Throwable th) {
         Intrinsics.checkParameterIsNotNull(call, "call");
         Failure failure = ComposeHelpers.wrapFailure(th);
         this.callback.resumeWith(failure);
     }
 
-    @Override  // rest.Callback
+    @Override  // retrofit2.Callback
     public final void onResponse(Call call, Response response) {
         Continuation continuation;
         Intrinsics.checkParameterIsNotNull(call, "call");
         // An unsuccessful raw response becomes an HttpException failure, and the body is never
         // read.
-        boolean successful = response.raw.isSuccessful();
+        boolean successful = response.raw().isSuccessful();
         continuation = this.callback;
         if (successful) {
-            Object body = response.body;
+            Object body = response.body();
             if (body == null) {
                 Request request = call.request();
                 // The Invocation tag names the interface method; it is used only to build the
@@ -81,7 +81,7 @@ public final class CallbackAdapter implements OnCompleteListener, Callback {
                     Intrinsics.sanitizeStackTrace(nullBodyException, Intrinsics.class.getName());
                     throw nullBodyException;
                 }
-                Method method = ((Invocation) invocation).method;
+                Method method = ((Invocation) invocation).method();
                 Intrinsics.checkExpressionValueIsNotNull(method, "method");
                 Class declaringClass = method.getDeclaringClass();
                 Intrinsics.checkExpressionValueIsNotNull(declaringClass, "method.declaringClass");
