@@ -1,0 +1,24 @@
+package hashing;
+
+import java.util.Objects;
+
+/**
+ * Shared pieces of the data classes' toString and hashCode (outlined helpers): a hash step is
+ * (hash + the value's hash, 0 for null) times the factor; a string step appends its arguments in order.
+ */
+public final class HashUtils {
+    private HashUtils() {
+    }
+
+    public static String wrap(String start, Object value, String end) {
+        return start + value + end;
+    }
+
+    public static int combineHash(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combine(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,20 @@
+package util;
+
+import java.util.Objects;
+
+/**
+ * Shared pieces of the data classes' toString and hashCode (outlined helpers): a hash step is
+ * (hash + the value's hash, 0 for null) times the factor; a string step appends its arguments in order.
+ */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static StringBuilder concatBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static String finishConcat(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+}
