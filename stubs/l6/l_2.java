@@ -9,11 +9,11 @@ import kotlin.collections.CollectionsKt;
 public final class l_2 {
     private l_2() {}
 
-    public static Object s0(List list) { return CollectionsKt.single(list); }
+    public static <T> T s0(List<T> list) { return CollectionsKt.single(list); }
 
-    public static List G0(Iterable items) { return CollectionsKt.toList(items); }
+    public static <T> List<T> G0(Iterable<T> items) { return CollectionsKt.toList(items); }
 
-    public static Object v0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
+    public static <T> T v0(int index, List<T> list) { return CollectionsKt.getOrNull(list, index); }
 
-    public static Object z0(List list) { return CollectionsKt.last(list); }
+    public static <T> T z0(List<T> list) { return CollectionsKt.last(list); }
 }

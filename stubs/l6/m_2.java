@@ -10,9 +10,9 @@ import kotlin.collections.CollectionsKt;
 public final class m_2 {
     private m_2() {}
 
-    public static List f0(Object[] elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
+    public static <T> List<T> f0(T[] elements) { return elements.length > 0 ? ArraysKt.asList(elements) : CollectionsKt.emptyList(); }
 
-    public static int e0(List list) { return CollectionsKt.getLastIndex(list); }
+    public static int e0(List<?> list) { return CollectionsKt.getLastIndex(list); }
 
     public static void i0() { CollectionsKt.throwIndexOverflow(); }
 }
