@@ -1,6 +1,7 @@
 package api.model;
 
 import com.google.gson.annotations.SerializedName;
+import me.evradex.evradex.R;
 
 /**
  * Each status carries the string resource used to display it.

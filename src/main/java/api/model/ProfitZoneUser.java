@@ -11,7 +11,7 @@ public final class ProfitZoneUser {
     @SerializedName("name")
     private String name;
     @SerializedName("rank")
-    private RankInfo.Rank rank;
+    private Status.Rank rank;
     @SerializedName("tier")
     private UserTier tier;
     @SerializedName("user_id")
@@ -45,7 +45,7 @@ public final class ProfitZoneUser {
         return this.name;
     }
 
-    public final RankInfo.Rank getRank() {
+    public final Status.Rank getRank() {
         return this.rank;
     }
 
@@ -58,7 +58,7 @@ public final class ProfitZoneUser {
         String name = this.name;
         int i = 0;
         int hashCode = (name == null ? 0 : name.hashCode()) * 31;
-        RankInfo.Rank rank = this.rank;
+        Status.Rank rank = this.rank;
         int hashCode2 = (hashCode + (rank == null ? 0 : rank.hashCode())) * 31;
         UserTier userTier = this.tier;
         int hashCode3 = (hashCode2 + (userTier == null ? 0 : userTier.hashCode())) * 31;
@@ -72,7 +72,7 @@ public final class ProfitZoneUser {
     @Override
     public final String toString() {
         String name = this.name;
-        RankInfo.Rank rank = this.rank;
+        Status.Rank rank = this.rank;
         UserTier userTier = this.tier;
         Long userId = this.userId;
         return "ProfitZoneUser(name=" + name + ", rank=" + rank + ", tier=" + userTier + ", userId=" + userId + ")";

@@ -2,6 +2,7 @@ package api.model;
 
 import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
+import me.evradex.evradex.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
