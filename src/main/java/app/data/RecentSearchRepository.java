@@ -7,7 +7,7 @@ import app.data.dao.RecentSearchesQuery;
 import app.wrapper.WrapperAdapter;
 
 import d2.CoroutinesRoom;
-import d2.p_2;
+import androidx.room.RoomSQLiteQuery;
 
 import me.evradex.evradex.data.local.ProfitAppDatabase;
 import me.evradex.evradex.data.local.ProfitAppDatabase_Impl;
@@ -24,7 +24,7 @@ public final class RecentSearchRepository {
         RecentMarketSearchDao dao = ((ProfitAppDatabase) holder.value).recentMarketSearchDao();
         dao.getClass();
         // No bind arguments; rows come back newest first by createdAt.
-        p_2 query = p_2.f(0, "SELECT * FROM recent_market_searches ORDER BY createdAt DESC");
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM recent_market_searches ORDER BY createdAt DESC", 0);
         CancellationSignal cancellationSignal = new CancellationSignal();
         RecentSearchesQuery callable = new RecentSearchesQuery(dao, query);
         // Each call gets its own fresh CancellationSignal, tied to this query alone.

@@ -60,7 +60,7 @@ import com.monri.android.model.PaymentResult
 
 import config.VerificationConfig
 
-import d2.o_2
+import androidx.room.RoomOpenHelper.ValidationResult as o_2
 
 import holders.ServiceHolder
 
@@ -733,7 +733,7 @@ class MultiHandler(val kind: Int, var target: Any?):
             val categoryExpected = e2.e_2("Category", categoryColumns, setOf(), setOf())
             val categoryActual = e2.e_2.a(db, "Category")
             if (categoryExpected != categoryActual) {
-                return o_2("Category(me.evradex.evradex.data.remote.dto.Category).\n Expected:\n$categoryExpected\n Found:\n$categoryActual", false)
+                return o_2(false, "Category(me.evradex.evradex.data.remote.dto.Category).\n Expected:\n$categoryExpected\n Found:\n$categoryActual")
             }
 
             // Validate Subcategory
@@ -748,7 +748,7 @@ class MultiHandler(val kind: Int, var target: Any?):
             val subcategoryExpected = e2.e_2("Subcategory", subcategoryColumns, setOf(), setOf())
             val subcategoryActual = e2.e_2.a(db, "Subcategory")
             if (subcategoryExpected != subcategoryActual) {
-                return o_2("Subcategory(me.evradex.evradex.data.remote.dto.Subcategory).\n Expected:\n$subcategoryExpected\n Found:\n$subcategoryActual", false)
+                return o_2(false, "Subcategory(me.evradex.evradex.data.remote.dto.Subcategory).\n Expected:\n$subcategoryExpected\n Found:\n$subcategoryActual")
             }
 
             // Validate popular_subcategories
@@ -759,7 +759,7 @@ class MultiHandler(val kind: Int, var target: Any?):
             val popularExpected = e2.e_2("popular_subcategories", popularColumns, setOf(), setOf())
             val popularActual = e2.e_2.a(db, "popular_subcategories")
             if (popularExpected != popularActual) {
-                return o_2("popular_subcategories(me.evradex.evradex.data.local.entity.PopularSubcategories).\n Expected:\n$popularExpected\n Found:\n$popularActual", false)
+                return o_2(false, "popular_subcategories(me.evradex.evradex.data.local.entity.PopularSubcategories).\n Expected:\n$popularExpected\n Found:\n$popularActual")
             }
 
             // Validate recent_market_searches
@@ -772,7 +772,7 @@ class MultiHandler(val kind: Int, var target: Any?):
             val recentMarketExpected = e2.e_2("recent_market_searches", recentMarketColumns, setOf(), setOf())
             val recentMarketActual = e2.e_2.a(db, "recent_market_searches")
             if (recentMarketExpected != recentMarketActual) {
-                return o_2("recent_market_searches(me.evradex.evradex.data.local.entity.RecentMarketSearch).\n Expected:\n$recentMarketExpected\n Found:\n$recentMarketActual", false)
+                return o_2(false, "recent_market_searches(me.evradex.evradex.data.local.entity.RecentMarketSearch).\n Expected:\n$recentMarketExpected\n Found:\n$recentMarketActual")
             }
 
             // Validate withdrawal_account
@@ -794,10 +794,10 @@ class MultiHandler(val kind: Int, var target: Any?):
             val withdrawalExpected = e2.e_2("withdrawal_account", withdrawalColumns, setOf(), setOf())
             val withdrawalActual = e2.e_2.a(db, "withdrawal_account")
             if (withdrawalExpected != withdrawalActual) {
-                return o_2("withdrawal_account(me.evradex.evradex.data.local.entity.WithdrawalAccount).\n Expected:\n$withdrawalExpected\n Found:\n$withdrawalActual", false)
+                return o_2(false, "withdrawal_account(me.evradex.evradex.data.local.entity.WithdrawalAccount).\n Expected:\n$withdrawalExpected\n Found:\n$withdrawalActual")
             }
 
-            return o_2(null, true)
+            return o_2(true, null)
         }
     }
 }

@@ -184,7 +184,7 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
   suspend fun addRecentSearch(search: RecentMarketSearch?) {
     val dao = (this.wrapped as ProfitAppDatabase).recentMarketSearchDao()
     d2.d_2.a(dao.database as ProfitAppDatabase_Impl, t0_2(dao, 7, search))
-    val query = d2.p_2.f(0, "SELECT COUNT(name) FROM recent_market_searches")
+    val query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(name) FROM recent_market_searches", 0)
     val signal = CancellationSignal()
     val count = d2.d_2.b(dao.database as ProfitAppDatabase_Impl, false, signal, t0_2(dao, 8, query))
     // Runs the cleanup query once more than five searches are stored

@@ -2,7 +2,7 @@ package app.data.dao;
 
 import kotlin.Unit;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -30,7 +30,7 @@ public final class DeleteCallable implements Callable {
                 ProfitDeleteStatement profitDeleteStatement = (ProfitDeleteStatement) this.this$0.deleteStatement;
                 // Acquired before the try, so the outer finally releases it even if the
                 // transaction never starts.
-                SqlStatement acquire = profitDeleteStatement.acquire();
+                SupportSQLiteStatement acquire = profitDeleteStatement.acquire();
                 try {
                     profitAppDatabase_Impl.beginTransaction();
                     try {
@@ -50,7 +50,7 @@ public final class DeleteCallable implements Callable {
                 profitAppDatabase_Impl = (ProfitAppDatabase_Impl) this.this$0.database;
                 // Same steps as kind 0, using clearStatement instead of deleteStatement.
                 ProfitDeleteStatement profitDeleteStatement2 = (ProfitDeleteStatement) this.this$0.clearStatement;
-                SqlStatement acquire2 = profitDeleteStatement2.acquire();
+                SupportSQLiteStatement acquire2 = profitDeleteStatement2.acquire();
                 try {
                     profitAppDatabase_Impl.beginTransaction();
                     try {

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import crash.CrashLogger;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -35,7 +35,7 @@ public final class DeleteOrLogCallable implements Callable {
             case 0:
                 profitAppDatabase_Impl = (ProfitAppDatabase_Impl) ((WithdrawalAccountDao) this.dao).database;
                 ProfitDeleteStatement profitDeleteStatement = (ProfitDeleteStatement) ((WithdrawalAccountDao) this.dao).__preparedStmtOfDeleteItemById;
-                SqlStatement acquire = profitDeleteStatement.acquire();
+                SupportSQLiteStatement acquire = profitDeleteStatement.acquire();
                 // For kind 0, val$timestamp carries the withdrawal account id bound to the
                 // delete's single placeholder.
                 acquire.bindLong(1, this.val$timestamp);

@@ -1,18 +1,18 @@
 package app.data.dao;
 
-import roomdb.DeleteAdapterBase;
+import androidx.room.SharedSQLiteStatement;
 import me.evradex.evradex.data.local.ProfitAppDatabase;
 
 /**
  * A single class for several delete queries. kind chooses which one createQuery returns.
  */
-public final class ProfitDeleteStatement extends DeleteAdapterBase {
+public final class ProfitDeleteStatement extends SharedSQLiteStatement {
     // Selects which delete query this statement runs
     public final int kind;
 
     public ProfitDeleteStatement(ProfitAppDatabase database, int i) {
-        this.kind = i;
         super(database);
+        this.kind = i;
     }
 
     @Override

@@ -4,21 +4,21 @@ import app.data.entity.PopularSubcategories;
 import app.data.entity.WithdrawalAccount;
 import api.model.Category;
 import api.model.Subcategory;
-import roomdb.InsertAdapterBase;
-import sqlite.SqlStatement;
+import androidx.room.EntityInsertionAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
 import me.evradex.evradex.data.local.ProfitAppDatabase;
 
 /**
  * Writes one of four entity types through a single adapter. The kind given at construction sets
  * both the SQL and how bind reads the object, so the two switches must stay in step.
  */
-public final class ProfitEntityInsertAdapter extends InsertAdapterBase {
+public final class ProfitEntityInsertAdapter extends EntityInsertionAdapter {
     // Selects the table written: 0 category, 1 popular subcategories, 2 subcategory, else withdrawal account
     public final int kind;
 
     public ProfitEntityInsertAdapter(ProfitAppDatabase database, int i) {
-        this.kind = i;
         super(database);
+        this.kind = i;
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ProfitEntityInsertAdapter extends InsertAdapterBase {
     }
 
     @Override
-    public void bind(SqlStatement statement, Object obj) {
+    public void bind(SupportSQLiteStatement statement, Object obj) {
         switch (this.kind) {
             case 0:
                 Category category = (Category) obj;

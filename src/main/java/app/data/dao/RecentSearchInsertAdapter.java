@@ -6,18 +6,18 @@ import app.data.entity.RecentMarketSearch;
 
 import api.model.AutocompleteSuggestion;
 
-import roomdb.InsertAdapterBase;
+import androidx.room.EntityInsertionAdapter;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import me.evradex.evradex.data.local.ProfitAppDatabase_Impl;
 
-public final class RecentSearchInsertAdapter extends InsertAdapterBase {
+public final class RecentSearchInsertAdapter extends EntityInsertionAdapter {
     public final RetrofitBuilder this$0;
 
     public RecentSearchInsertAdapter(RetrofitBuilder retrofitBuilder, ProfitAppDatabase_Impl database) {
-        this.this$0 = retrofitBuilder;
         super(database);
+        this.this$0 = retrofitBuilder;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class RecentSearchInsertAdapter extends InsertAdapterBase {
     }
 
     @Override
-    public void bind(SqlStatement statement, Object obj) {
+    public void bind(SupportSQLiteStatement statement, Object obj) {
         RecentMarketSearch recentMarketSearch = (RecentMarketSearch) obj;
         String str = recentMarketSearch.suggestionId;
         if (str == null) {

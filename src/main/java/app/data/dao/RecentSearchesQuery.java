@@ -10,7 +10,7 @@ import app.data.entity.RecentMarketSearch;
 
 import api.model.AutocompleteSuggestion;
 
-import roomdb.RoomStatement;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -21,9 +21,9 @@ import utils.MoneyUtils;
 
 public final class RecentSearchesQuery implements Callable {
     public final RetrofitBuilder this$0;
-    public final RoomStatement val$_statement;
+    public final RoomSQLiteQuery val$_statement;
 
-    public RecentSearchesQuery(RetrofitBuilder retrofitBuilder, RoomStatement roomStatement) {
+    public RecentSearchesQuery(RetrofitBuilder retrofitBuilder, RoomSQLiteQuery roomStatement) {
         this.this$0 = retrofitBuilder;
         this.val$_statement = roomStatement;
     }
