@@ -1,0 +1,15 @@
+// Stand-in for Compose UI text's SpanStyle (kept, not drawn).
+package B0;
+
+public final class v_2 {
+    public final long a;
+    public final Object c;
+
+    public v_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis,
+               Object fontFamily, String fontFeatureSettings, long letterSpacing, Object baselineShift,
+               Object textGeometricTransform, Object localeList, long background, Object textDecoration,
+               Object shadow, int mask) {
+        this.a = color;
+        this.c = fontWeight;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose UI unit's Constraints helpers (packed as in the stand-in: width in the high
+// half, height in the low half): h = maxWidth, g = maxHeight.
+package O0;
+
+public final class a_2 {
+    private a_2() {}
+
+    public static int h(long constraints) {
+        return (int) (constraints >>> 32);
+    }
+
+    public static int g(long constraints) {
+        return (int) constraints;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI unit's Density: z = toPx(dp).
+package O0;
+
+public interface b_2 {
+    float z(float dp);
+}

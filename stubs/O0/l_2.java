@@ -1,0 +1,6 @@
+// Stand-in for Compose UI unit's LayoutDirection.
+package O0;
+
+public enum l_2 {
+    Ltr, Rtl
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's BiasAlignment (and its one-axis forms): a bias from -1 to 1 per axis.
+package Y;
+
+public final class d_2 implements b_2, c_2 {
+    public final float a;
+    public final float b;
+
+    public d_2(float horizontalBias, float verticalBias) {
+        this.a = horizontalBias;
+        this.b = verticalBias;
+    }
+
+    @Override
+    public int a(int size, int space, O0.l_2 layoutDirection) {
+        return Math.round((space - size) / 2f * (1 + a));
+    }
+
+    @Override
+    public int a(int size, int space) {
+        return Math.round((space - size) / 2f * (1 + b));
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for a class the shrinker merged from Compose helpers: c = LazyColumn, d = LazyRow
+// (no layout: every item runs; the modifier still reaches the host).
+package i9;
+
+import Y.UiHost;
+
+public final class d_2 {
+    private d_2() {}
+
+    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, enabled, content). */
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        UiHost.attach(modifier);
+        y.e_2.run(content, composer);
+    }
+
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Object composer, int changed, int changed1,
+                         int defaults) {
+        c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, reverse, arrangement, alignment, fling, enabled, content). */
+    public static void d(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object horizontalArrangement, Object verticalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        c(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureResult.
+package r0;
+
+public interface I_2 {
+}

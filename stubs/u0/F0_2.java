@@ -1,0 +1,5 @@
+// Stand-in for Compose UI platform's ViewConfiguration.
+package u0;
+
+public interface F0_2 {
+}
