@@ -1,0 +1,12 @@
+// Stands for Compose's ProvidedValue (runtime stand-in, issue 4): a local and the value given it.
+package M;
+
+public class j0_2 {
+    public final Q0 a;
+    public final Object b;
+
+    public j0_2(Q0 local, Object value) {
+        this.a = local;
+        this.b = value;
+    }
+}

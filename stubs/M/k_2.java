@@ -1,0 +1,7 @@
+// Stands for Compose's Composer.Companion (runtime stand-in, issue 4): a is Composer.Empty, what
+// rememberedValue() returns for a slot never written.
+package M;
+
+public final class k_2 {
+    public static final P_2 a = new P_2();
+}
