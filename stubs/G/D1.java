@@ -17,11 +17,12 @@ public final class D1 {
                          float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
                          long drawerScrimColor, long backgroundColor, long contentColor, Object content,
                          Object composer, int changed, int changed1, int defaults) {
-        UiHost.attach(modifier);
-        UiHost.call(topBar, composer, 0);
-        UiHost.call(content, new x.N_2(0f, 0f, 0f, 0f), composer, 0);
-        UiHost.call(bottomBar, composer, 0);
-        UiHost.call(floatingActionButton, composer, 0);
-        UiHost.call(snackbarHost, scaffoldState, composer, 0);
+        UiHost.container(composer, modifier, () -> {
+            UiHost.call(topBar, composer, 0);
+            UiHost.call(content, new x.N_2(0f, 0f, 0f, 0f), composer, 0);
+            UiHost.call(bottomBar, composer, 0);
+            UiHost.call(floatingActionButton, composer, 0);
+            UiHost.call(snackbarHost, scaffoldState, composer, 0);
+        });
     }
 }

@@ -13,7 +13,7 @@ public final class F2_2 {
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, Object onTextLayout, Object style, Object composer, int changed,
                          int changed1, int defaults) {
-        UiHost.text(text, modifier);
+        UiHost.text(composer, text, modifier);
     }
 
     public static void c(Object text, Object modifier, long color, long fontSize, Object fontStyle,
@@ -21,7 +21,7 @@ public final class F2_2 {
                          Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
                          int minLines, Object inlineContent, Object onTextLayout, Object style,
                          Object composer, int changed, int changed1, int defaults) {
-        UiHost.text(text == null ? null : text.toString(), modifier);
+        UiHost.text(composer, text == null ? null : text.toString(), modifier);
     }
 
     public static void a(Object style, Object content, Object composer, int changed) {

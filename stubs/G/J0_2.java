@@ -9,6 +9,6 @@ public final class J0_2 {
 
     public static void a(Object onClick, Object modifier, boolean enabled, Object colors, Object content,
                          Object composer, int changed) {
-        UiHost.labelled(onClick, content, composer, 0);
+        UiHost.labelled(composer, onClick, content, composer, 0);
     }
 }

@@ -9,10 +9,7 @@ public final class L0_2 {
 
     public static void a(Object painter, String contentDescription, Object modifier, long tint,
                          Object composer, int changed, int defaults) {
-        if (contentDescription != null) {
-            UiHost.text(contentDescription, modifier);
-        } else {
-            UiHost.attach(modifier);
-        }
+        UiHost.label(composer, contentDescription);
+        UiHost.leaf(composer, modifier, contentDescription);
     }
 }

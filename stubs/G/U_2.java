@@ -9,8 +9,7 @@ public final class U_2 {
 
     public static void a(Object modifier, long backgroundColor, long contentColor, float elevation,
                          Object content, Object composer, int changed) {
-        UiHost.attach(modifier);
-        UiHost.call(content, x.T_2.a_4, composer, 0);
+        UiHost.container(composer, modifier, () -> UiHost.call(content, x.T_2.a_4, composer, 0));
     }
 
     public static void c(Object rowScope, boolean selected, Object onClick, Object icon, Object modifier,
@@ -21,6 +20,6 @@ public final class U_2 {
             UiHost.call(icon, composer, 0);
             UiHost.call(label, composer, 0);
         };
-        UiHost.labelled(onClick, content);
+        UiHost.labelled(composer, onClick, content);
     }
 }

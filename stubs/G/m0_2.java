@@ -10,14 +10,12 @@ public final class m0_2 {
     private m0_2() {}
 
     public static void k(Object onClick, Object modifier, Object content, Object composer, int changed) {
-        UiHost.attach(modifier);
-        UiHost.labelled(onClick, content, x.T_2.a_4, composer, 0);
+        UiHost.labelled(composer, onClick, content, x.T_2.a_4, composer, 0);
     }
 
     public static void i(Object modifier, Object contentPadding, long backgroundColor, long contentColor,
                          float elevation, Object content, Object composer, int changed, int defaults) {
-        UiHost.attach(modifier);
-        UiHost.call(content, x.T_2.a_4, composer, 0);
+        UiHost.container(composer, modifier, () -> UiHost.call(content, x.T_2.a_4, composer, 0));
     }
 
     public static void f(Object colors, Object typography, Object shapes, Object content, Object composer,

@@ -10,18 +10,19 @@ public final class l_2 {
 
     /** Spacer(modifier). */
     public static void k(Object composer, Object modifier) {
-        UiHost.attach(modifier);
+        UiHost.leaf(composer, modifier, null);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void f(Object painter, String contentDescription, Object modifier, Object alignment,
                          float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        UiHost.text(contentDescription, modifier);
+        UiHost.label(composer, contentDescription);
+        UiHost.leaf(composer, modifier, contentDescription);
     }
 
     /** Image(bitmap, contentDescription, composer). */
     public static void g(Object image, String contentDescription, Object composer, int changed) {
-        UiHost.text(contentDescription, null);
+        UiHost.label(composer, contentDescription);
     }
 
     /** true once a lazy list has scrolled away from its first item (no layout: never). */

@@ -1,88 +1,145 @@
-// Part of the plain Compose UI stand-in (stubs/): the one place where the UI stand-ins hand
-// what a screen shows to the host: texts, and clickable controls with their labels and actions.
-// No layout or drawing: a modifier is a plain value that keeps only its click action.
+// Part of the plain Compose UI stand-in (stubs/): how the UI stand-ins hand what a screen shows to
+// the runtime stand-in's host view (M.HostView, reached through composer.host()): a Text becomes a
+// TextView; a clickable modifier, button, icon button or navigation item becomes a Button whose
+// label is the text shown in it and whose click runs the app's action. No layout or drawing: a
+// modifier is a plain value that keeps only its click action.
 package Y;
 
-import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import M.HostView;
+import M.Invoker;
+import M.o_2;
 
 public final class UiHost {
     private UiHost() {}
 
-    /** What one composition has shown: texts in order, and controls that a run can press. */
-    public static final List<String> texts = new ArrayList<>();
-    public static final List<Control> controls = new ArrayList<>();
+    /** Per host: node depth, and the clickable nodes still waiting for the text that labels them. */
+    private static final Integer BUTTON = Integer.MIN_VALUE;
 
-    /** A clickable control: its label (its own text, or the texts shown inside it) and action. */
-    public static final class Control {
-        public String label;
-        public final Object action;
-
-        Control(String label, Object action) {
-            this.label = label;
-            this.action = action;
-        }
-
-        public void press() {
-            call(action);
-        }
+    private static final class State {
+        int depth;
+        /** Controls open on the host: a node's depth (labelled by its first text) or BUTTON. */
+        final java.util.ArrayDeque<Integer> pending = new java.util.ArrayDeque<>();
     }
 
-    private static Control unlabelled;
+    /** Kept per composer: each composition pass has its own composer, so each pass starts afresh. */
+    private static final Map<Object, State> states = new WeakHashMap<>();
 
-    public static void clear() {
-        texts.clear();
-        controls.clear();
-        unlabelled = null;
+    private static java.lang.ref.WeakReference<android.content.Context> lastContext;
+
+    private static HostView host(Object composer) {
+        HostView host = composer instanceof o_2 ? ((o_2) composer).host() : null;
+        if (host != null) lastContext = new java.lang.ref.WeakReference<>(host.getContext());
+        return host;
     }
 
-    /** A Text: keeps its string; it labels the clickable control it sits in, if that has none. */
-    public static void text(String text, Object modifier) {
-        if (text == null) return;
+    /** The context of the host last composed into (for platform services used from callbacks). */
+    public static android.content.Context context() {
+        return lastContext == null ? null : lastContext.get();
+    }
+
+    private static State state(Object composer) {
+        return states.computeIfAbsent(composer, c -> new State());
+    }
+
+    /** A Text: shows its string; with a click on its own modifier it is that control's label. */
+    public static void text(Object composer, String text, Object modifier) {
+        HostView host = host(composer);
+        if (host == null || text == null) return;
         Object click = clickOf(modifier);
         if (click != null) {
-            controls.add(new Control(text, click));
-        } else if (unlabelled != null) {
-            unlabelled.label = text;
-            unlabelled = null;
+            host.startClickable(() -> call(click));
+            host.text(text);
+            host.endClickable();
+            return;
         }
-        texts.add(text);
+        host.text(text);
+        State state = state(composer);
+        if (!state.pending.isEmpty() && state.pending.peek() != BUTTON) {
+            // the first text inside a clickable node labels it
+            state.pending.pop();
+            host.endClickable();
+        }
     }
 
-    /** A control with a known label (or null: the next text shown labels it). */
-    public static void control(String label, Object action) {
-        if (action == null) return;
-        Control c = new Control(label, action);
-        controls.add(c);
-        unlabelled = label == null ? c : null;
+    /** An icon or image description: labels the open control, if it has no label yet. */
+    public static void label(Object composer, String label) {
+        HostView host = host(composer);
+        if (host != null && label != null) host.label(label);
     }
 
-    /** A layout node takes its modifier: a click action on it becomes a control. */
-    public static void attach(Object modifier) {
+    /** A layout node takes its modifier: a click action on it opens a control (see nodeEnd). */
+    public static void attach(Object composer, Object modifier) {
+        HostView host = host(composer);
         Object click = clickOf(modifier);
-        if (click != null) control(null, click);
+        if (host == null || click == null) return;
+        State state = state(composer);
+        host.startClickable(() -> call(click));
+        state.pending.push(state.depth + 1);
     }
 
-    /** Runs content with a control open: texts shown inside label it. */
-    public static void labelled(Object action, Object content, Object... args) {
-        int before = texts.size();
-        Control c = action == null ? null : new Control(null, action);
-        if (c != null) controls.add(c);
-        Control saved = unlabelled;
-        unlabelled = null;
-        call(content, args);
-        unlabelled = saved;
-        if (c != null && c.label == null && texts.size() > before) {
-            c.label = String.join(" ", texts.subList(before, texts.size()));
+    /** A node without content (Spacer, Icon, Image, empty Box): a click on it is a control
+     *  labelled by the description, if any. */
+    public static void leaf(Object composer, Object modifier, String description) {
+        HostView host = host(composer);
+        if (host == null) return;
+        Object click = clickOf(modifier);
+        if (click == null) return;
+        host.startClickable(() -> call(click));
+        host.label(description);
+        host.endClickable();
+    }
+
+    /** The node's content group opens (after its modifier was attached). */
+    public static void nodeStart(Object composer) {
+        HostView host = host(composer);
+        if (host != null) state(composer).depth++;
+    }
+
+    /** The node ends: a control it opened that no text labelled is closed unlabelled. */
+    public static void nodeEnd(Object composer) {
+        HostView host = host(composer);
+        if (host == null) return;
+        State state = state(composer);
+        while (!state.pending.isEmpty() && state.pending.peek() != BUTTON && state.pending.peek() >= state.depth) {
+            state.pending.pop();
+            host.endClickable();
+        }
+        if (state.depth > 0) state.depth--;
+    }
+
+    /** A node with content (Row, Column, Box, Layout, lazy list, scaffold ...): its modifier's
+     *  click is a control labelled by the first text inside. */
+    public static void container(Object composer, Object modifier, Runnable content) {
+        attach(composer, modifier);
+        nodeStart(composer);
+        try {
+            content.run();
+        } finally {
+            nodeEnd(composer);
         }
     }
 
-    public static Control find(String label) {
-        for (Control c : controls) {
-            if (label.equals(c.label)) return c;
+    /** A control whose label is what its content shows (Button, IconButton ...). */
+    public static void labelled(Object composer, Object action, Object content, Object... args) {
+        HostView host = host(composer);
+        if (host == null || action == null) {
+            call(content, args);
+            return;
         }
-        return null;
+        State state = state(composer);
+        host.startClickable(() -> call(action));
+        state.pending.push(BUTTON);
+        try {
+            call(content, args);
+        } finally {
+            while (!state.pending.isEmpty() && state.pending.pop() != BUTTON) {
+                host.endClickable();
+            }
+            host.endClickable();
+        }
     }
 
     static Object clickOf(Object modifier) {
@@ -92,35 +149,11 @@ public final class UiHost {
 
     /** Runs a lambda the app hands in (Kotlin function, app Lambda class or Runnable). */
     public static Object call(Object fn, Object... args) {
-        if (fn == null) return null;
-        if (fn instanceof Runnable && args.length == 0) {
-            ((Runnable) fn).run();
-            return null;
-        }
-        for (Method m : fn.getClass().getMethods()) {
-            if (m.getName().equals("invoke") && m.getParameterCount() == args.length && !m.isBridge()) {
-                return invoke(fn, m, args);
-            }
-        }
-        for (Method m : fn.getClass().getMethods()) {
-            if (m.getName().equals("invoke") && m.getParameterCount() == args.length) {
-                return invoke(fn, m, args);
-            }
-        }
-        throw new IllegalArgumentException("not a function of " + args.length + ": " + fn.getClass());
+        return Invoker.call(fn, args);
     }
 
-    private static Object invoke(Object fn, Method m, Object[] args) {
-        try {
-            m.setAccessible(true);
-            return m.invoke(fn, args);
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable t = e.getCause();
-            if (t instanceof RuntimeException) throw (RuntimeException) t;
-            if (t instanceof Error) throw (Error) t;
-            throw new RuntimeException(t);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException(e);
-        }
+    /** A CompositionLocal whose value, unless provided, is the supplier's. */
+    public static M.Q0 local(java.util.function.Supplier<?> defaultValue) {
+        return new M.Q0(defaultValue);
     }
 }

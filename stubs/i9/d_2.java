@@ -11,8 +11,7 @@ public final class d_2 {
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        UiHost.attach(modifier);
-        y.e_2.run(content, composer);
+        UiHost.container(composer, modifier, () -> y.e_2.run(content, composer));
     }
 
     public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout,

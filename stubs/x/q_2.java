@@ -10,6 +10,6 @@ public final class q_2 {
     }
 
     public static void a(Object modifier, Object composer, int changed) {
-        Y.UiHost.attach(modifier);
+        Y.UiHost.leaf(composer, modifier, null);
     }
 }

@@ -1,0 +1,24 @@
+// Stand-in for Compose UI platform's CompositionLocals: e = LocalDensity, k = LocalLayoutDirection,
+// m = LocalSoftwareKeyboardController, o = LocalUriHandler, p = LocalViewConfiguration,
+// l = LocalFocusManager. Defaults: density 1, left to right, a keyboard with nothing to hide, a
+// uri handler that starts an ACTION_VIEW activity.
+package u0;
+
+import android.content.Intent;
+import android.net.Uri;
+
+public final class b0_2 {
+    private b0_2() {}
+
+    public static final M.Q0 e = new M.Q0((java.util.function.Supplier<O0.b_2>) () -> dp -> dp);
+    public static final M.Q0 k = new M.Q0((java.util.function.Supplier<O0.l_2>) () -> O0.l_2.Ltr);
+    public static final M.Q0 m = new M.Q0((java.util.function.Supplier<B0_2>) c0_2::new);
+    public static final M.Q0 o = new M.Q0((java.util.function.Supplier<S_2>) () -> uri -> {
+        android.content.Context context = Y.UiHost.context();
+        if (context != null) {
+            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(uri)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
+    });
+    public static final M.Q0 p = new M.Q0((java.util.function.Supplier<F0_2>) () -> new F0_2() {});
+    public static final M.Q0 l = new M.Q0((java.util.function.Supplier<Object>) Object::new);
+}
