@@ -15,5 +15,5 @@ public final class l_2 {
 
     public static Object v0(int index, List list) { return CollectionsKt.getOrNull(list, index); }
 
-    public static Object z0(List list) { return CollectionsKt.last(list); }
+    public static <T> T z0(List<T> list) { return CollectionsKt.last(list); }
 }
