@@ -1,17 +1,26 @@
-// Stand-in for kotlin.text.StringsKt (StringsJVM part) under the shrunk names the callers use:
-// X = replace, T = equals ignoring case, Z = startsWith, U = isBlank. Hands on to the standard library.
+// Stand-in for kotlin.text's string functions under the shrunk name the callers use; hands on to
+// kotlin.text.StringsKt: T = equals ignoring case, U = isBlank, X = replace, Z = startsWith.
 package F6;
 
 import kotlin.text.StringsKt;
 
 public final class n_2 {
-    private n_2() {}
+    private n_2() {
+    }
 
-    public static String X(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
+    public static boolean T(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
 
-    public static boolean T(String first, String second) { return StringsKt.equals(first, second, true); }
+    public static boolean U(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 
-    public static boolean Z(String text, String prefix, boolean ignoreCase) { return StringsKt.startsWith(text, prefix, ignoreCase); }
+    public static String X(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
 
-    public static boolean U(CharSequence text) { return StringsKt.isBlank(text); }
+    public static boolean Z(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
 }
