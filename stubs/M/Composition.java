@@ -52,6 +52,7 @@ public final class Composition {
         this.context = context;
         this.view = view;
         this.content = content;
+        hostExtras.put(c0.d_2.class, new c0.d_2(view));
     }
 
     /** setContent: a HostView becomes the activity's content and the content is composed. */

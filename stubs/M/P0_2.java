@@ -1,4 +1,5 @@
-// Stands for Compose's State (runtime stand-in, issue 4).
+// Stands for Compose's State (runtime stand-in, issue 4); the root of every name the callers give
+// a state (runtime.State, M.State ...).
 package M;
 
 public interface P0_2 {

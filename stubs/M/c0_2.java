@@ -7,7 +7,9 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class c0_2 implements V_2 {
+public class c0_2 implements M.MutableState, runtime.WritableState, runtime.ObservableState, runtime.MutableState2,
+        runtime.MutableState3, runtime.SnapshotMutableState, runtime.FloatState, app.runtime.MutableState2,
+        app.runtime.MutableState3, B_2 {
     private Object value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 

@@ -4,10 +4,11 @@ package M;
 
 import java.util.Map;
 
-public class g0_2 {
-    public final Map<Q0, Object> values;
+public class g0_2 implements runtime.ComposerScope, app.runtime.ComposerScope, runtime.CompositionLocalMap,
+        runtime.LocalsMap, runtime.LocalValueMap {
+    public final Map<runtime.ComposeLocalKey, Object> values;
 
-    public g0_2(Map<Q0, Object> values) {
+    public g0_2(Map<runtime.ComposeLocalKey, Object> values) {
         this.values = values;
     }
 }

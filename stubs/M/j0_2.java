@@ -2,10 +2,10 @@
 package M;
 
 public class j0_2 {
-    public final Q0 a;
+    public final runtime.ComposeLocalKey a;
     public final Object b;
 
-    public j0_2(Q0 local, Object value) {
+    public j0_2(runtime.ComposeLocalKey local, Object value) {
         this.a = local;
         this.b = value;
     }

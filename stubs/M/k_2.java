@@ -3,5 +3,5 @@
 package M;
 
 public final class k_2 {
-    public static final P_2 a = new P_2();
+    public static final P_2 a = runtime.EmptySlotMarker.EMPTY;
 }

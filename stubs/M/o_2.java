@@ -11,7 +11,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class o_2 {
+public class o_2 extends runtime.UiComposer {
     /** inserting: the current group is composed for the first time. */
     public boolean O;
     /** compound key hash of the current group. */
@@ -21,7 +21,7 @@ public class o_2 {
 
     final Composition composition;
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
-    private final ArrayDeque<Map<Q0, Object>> provided = new ArrayDeque<>();
+    private final ArrayDeque<Map<runtime.ComposeLocalKey, Object>> provided = new ArrayDeque<>();
     private String lastSlot;
 
     private static final class Frame {
@@ -37,7 +37,7 @@ public class o_2 {
     public o_2(Composition composition) {
         this.composition = composition;
         frames.push(new Frame(""));
-        O = !composition.knows("");
+        position("");
     }
 
     public HostView host() {
@@ -51,39 +51,42 @@ public class o_2 {
     // ---- groups ----
 
     /** Starts a group under any key (also used by navigation for back stack entries). */
-    public void startGroup(Object key) {
+    public void group(Object key) {
         Frame parent = frames.peek();
         int n = parent.children.merge(key, 1, Integer::sum) - 1;
         String id = parent.id + "/" + key + "." + n;
         frames.push(new Frame(id));
         composition.reach(id);
-        O = !composition.knows(id);
-        P = id.hashCode();
+        position(id);
     }
 
+    private void position(String id) {
+        O = inserting = !composition.knows(id);
+        P = compoundKeyHash = compositeKeyHash = id.hashCode();
+    }
+
+    @Override
     public void endGroup() {
         if (frames.size() > 1) {
             frames.pop();
         }
-        Frame top = frames.peek();
-        O = !composition.knows(top.id);
-        P = top.id.hashCode();
+        position(frames.peek().id);
     }
 
     /** startReplaceableGroup */
     public void U(int key) {
-        startGroup(key);
+        group(key);
     }
 
     /** startRestartGroup */
     public o_2 V(int key) {
-        startGroup(key);
+        group(key);
         return this;
     }
 
     /** startMovableGroup */
     public void S(int key, Object dataKey) {
-        startGroup(key + ":" + dataKey);
+        group(key + ":" + dataKey);
     }
 
     /** end(isNode): ends the group last started. */
@@ -99,7 +102,7 @@ public class o_2 {
 
     /** startReusableNode */
     public void X() {
-        startGroup("node");
+        group("node");
     }
 
     /** createNode: nodes are not built, UI stand-ins emit views into the host. */
@@ -138,28 +141,29 @@ public class o_2 {
 
     // ---- remembered values ----
 
-    private String nextSlot() {
+    private String slotKey() {
         Frame top = frames.peek();
         lastSlot = top.id + "#" + top.slot++;
         return lastSlot;
     }
 
     /** rememberedValue: the value kept in the next slot, or k_2.a if none was written. */
+    @Override
     public Object K() {
-        String slot = nextSlot();
+        String slot = slotKey();
         return composition.read(slot);
     }
 
     /** updateRememberedValue: writes the slot last read. */
     public void g0(Object value) {
         if (lastSlot == null) {
-            nextSlot();
+            slotKey();
         }
         composition.write(lastSlot, value);
     }
 
     private boolean changedValue(Object value, boolean identity) {
-        String slot = nextSlot();
+        String slot = slotKey();
         Object old = composition.read(slot);
         boolean changed = old == k_2.a || (identity ? old != value : !Objects.equals(old, value));
         if (changed) {
@@ -202,8 +206,8 @@ public class o_2 {
 
     /** consume */
     public Object l(Object local) {
-        Q0 key = (Q0) local;
-        for (Map<Q0, Object> values : provided) {
+        runtime.ComposeLocalKey key = (runtime.ComposeLocalKey) local;
+        for (Map<runtime.ComposeLocalKey, Object> values : provided) {
             if (values.containsKey(key)) {
                 return values.get(key);
             }
@@ -218,10 +222,11 @@ public class o_2 {
     }
 
     /** currentCompositionLocalMap */
+    @Override
     public g0_2 o() {
-        Map<Q0, Object> all = new LinkedHashMap<>();
-        for (Map<Q0, Object> values : provided) {
-            for (Map.Entry<Q0, Object> e : values.entrySet()) {
+        Map<runtime.ComposeLocalKey, Object> all = new LinkedHashMap<>();
+        for (Map<runtime.ComposeLocalKey, Object> values : provided) {
+            for (Map.Entry<runtime.ComposeLocalKey, Object> e : values.entrySet()) {
                 all.putIfAbsent(e.getKey(), e.getValue());
             }
         }
@@ -230,7 +235,7 @@ public class o_2 {
 
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     public void provide(j0_2[] values, Object content, Object... args) {
-        Map<Q0, Object> map = new HashMap<>();
+        Map<runtime.ComposeLocalKey, Object> map = new HashMap<>();
         for (j0_2 value : values) {
             map.put(value.a, value.b);
         }
@@ -240,5 +245,57 @@ public class o_2 {
         } finally {
             provided.pop();
         }
+    }
+
+    // ---- readable names (runtime.Composer) ----
+
+    @Override
+    public void startReplaceableGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public void startGroup(int key) {
+        group(key);
+    }
+
+    @Override
+    public Object rememberedValue() {
+        return K();
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        g0(value);
+    }
+
+    @Override
+    public Object consume(Object local) {
+        return l(local);
+    }
+
+    @Override
+    public g0_2 currentLocals() {
+        return o();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        return g(value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        return i(value);
+    }
+
+    @Override
+    public boolean getSkipping() {
+        return C();
     }
 }

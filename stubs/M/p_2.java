@@ -85,7 +85,7 @@ public final class p_2 {
         boolean[] fresh = new boolean[1];
         Effect remembered = effect(composer, new Object[]{key}, fresh);
         if (fresh[0]) {
-            remembered.result = (D_2) Invoker.call(effect, new E_2());
+            remembered.result = (D_2) Invoker.call(effect, new runtime.DisposableEffectScope());
         }
     }
 

@@ -30,7 +30,7 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
             }
         }
         if (composer != null) {
-            composer.startGroup(key);
+            composer.group(key);
         }
         try {
             return Invoker.call(block, args);
@@ -54,6 +54,10 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
         return call(first, second, composer, changed);
+    }
+
+    public Object k(Object composer, Object changed) {
+        return call(composer, changed);
     }
 
     public Object g(Object first, Object composer, Object changed) {

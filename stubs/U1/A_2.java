@@ -1,0 +1,24 @@
+// Stands for AndroidX Navigation's NavHostController under its shrunk name (navigation stand-in,
+// issue 4): see navigation.NavController.
+package U1;
+
+public class A_2 extends NavController {
+    public A_2(android.content.Context context) {
+        super(context);
+    }
+
+    /** navigate$default(controller, route, options, mask) */
+    public static void m(A_2 controller, String route, Object options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    /** navigate(route, options) */
+    public void l(String route, Object options) {
+        navigate(route, options);
+    }
+
+    /** popBackStack() */
+    public boolean n() {
+        return popBackStack();
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for AndroidX Navigation's NavController (navigation stand-in, issue 4): see navigation.NavController.
+package U1;
+
+public class NavController extends navigation.NavigationController {
+    public NavController(android.content.Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for AndroidX Navigation's NavBackStackEntry under its shrunk name (navigation stand-in,
+// issue 4): s is its arguments. See navigation.NavBackStackEntry.
+package U1;
+
+import android.os.Bundle;
+
+public class k_2 extends navigation.BackStackEntry {
+    public final Bundle s;
+
+    public k_2(int id, String pattern, String route, Bundle arguments) {
+        super(id, pattern, route, arguments);
+        this.s = arguments;
+    }
+}

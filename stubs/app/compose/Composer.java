@@ -1,0 +1,5 @@
+// Stands for Compose's Composer under the name its callers use (runtime stand-in, issue 4): see runtime.Composer.
+package app.compose;
+
+public abstract class Composer extends runtime.ComposerImpl {
+}

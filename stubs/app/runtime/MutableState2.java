@@ -1,0 +1,5 @@
+// Stands for Compose's MutableState (runtime stand-in, issue 4): see M.V_2.
+package app.runtime;
+
+public interface MutableState2 extends runtime.MutableState2, MutableState {
+}

@@ -1,0 +1,5 @@
+// Stands for Compose's MutableState under the name its callers use (runtime stand-in, issue 4).
+package app.runtime;
+
+public interface MutableState3 extends runtime.MutableState {
+}

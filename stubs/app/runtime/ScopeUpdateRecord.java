@@ -1,0 +1,6 @@
+// Stands for Compose's ScopeUpdateScope (runtime stand-in, issue 4): see runtime.RecomposeScope.
+package app.runtime;
+
+public class ScopeUpdateRecord extends runtime.RecomposeScope {
+    public Object block;
+}

@@ -1,0 +1,35 @@
+// Stands for Navigation Compose's NavHost and rememberNavController (navigation stand-in, issue 4).
+// NavHost builds the graph once, puts the start route on the back stack, and composes the content
+// of the top entry (in a group of its own, so each entry keeps its remembered values).
+package composables;
+
+import navigation.NavController;
+import navigation.RouteGraphBuilder;
+
+public class Composables {
+    public static void NavHost(NavController navController, String startDestination, Object modifier, Object route,
+            Object builder, runtime.Composer composer, int changed, int defaults) {
+        if (navController.graph.isEmpty()) {
+            M.Invoker.call(builder, new U1.NavGraphBuilder(navController));
+        }
+        navController.start(startDestination);
+        navController.version.getValue();
+        U1.k_2 entry = navController.getCurrentBackStackEntry();
+        M.o_2 c = (M.o_2) composer;
+        c.group("entry:" + entry.id);
+        M.Invoker.call(navController.graph.get(entry.pattern), entry, composer, 0);
+        c.endGroup();
+    }
+
+    /** rememberNavController(): one controller for the life of the composition. */
+    public static U1.A_2 rememberNavController(runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered instanceof U1.A_2) {
+            return (U1.A_2) remembered;
+        }
+        U1.A_2 controller = new U1.A_2(((M.o_2) composer).composition().context);
+        ((M.o_2) composer).composition().hostExtras.put(NavController.class, controller);
+        composer.updateRememberedValue(controller);
+        return controller;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Compose's ComposableLambdaImpl under the name its callers use (runtime stand-in, issue 4): see U.a_2.
+package lambdas;
+
+public class ComposableLambdaImpl extends lambdas.ComposableLambda {
+    public ComposableLambdaImpl(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,35 @@
+// Stands for shrunk helpers merged under one name (runtime stand-in, issue 4): Compose's
+// stringResource (J, K), from the app's real resources through the host's context, and the
+// one-dimensional barcode writer's appendPattern (o).
+package m0;
+
+import M.o_2;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** stringResource(id) */
+    public static String J(int id, o_2 composer) {
+        return composer.composition().context.getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String K(int id, Object[] formatArgs, o_2 composer) {
+        return composer.composition().context.getResources().getString(id, formatArgs);
+    }
+
+    /** appendPattern: writes the pattern's runs of bars and spaces from pos; the count written. */
+    public static int o(boolean[] target, int pos, int[] pattern, boolean startColor) {
+        boolean color = startColor;
+        int written = 0;
+        for (int len : pattern) {
+            for (int i = 0; i < len; i++) {
+                target[pos++] = color;
+            }
+            written += len;
+            color = !color;
+        }
+        return written;
+    }
+}

@@ -1,0 +1,19 @@
+// Stands for Navigation Compose's NavGraphBuilder.composable(route, arguments, deepLinks, content)
+// (navigation stand-in, issue 4): the route's content goes into the graph; arguments are read
+// from the route itself (navigation.NavController.match).
+package navhost
+
+import navigation.RouteGraphBuilder
+
+object NavHelpers {
+    @JvmStatic
+    fun composable(
+        navGraphBuilder: RouteGraphBuilder,
+        screenName: String,
+        arguments: List<Any?> = emptyList(),
+        deepLinks: List<Any?> = emptyList(),
+        content: Any,
+    ) {
+        navGraphBuilder.composable(screenName, content)
+    }
+}

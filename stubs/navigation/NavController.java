@@ -1,0 +1,133 @@
+// Stands for AndroidX Navigation's NavController / NavHostController (navigation stand-in,
+// issue 4); also navigation.NavigationController, U1.NavController and U1.A_2, the leaf the app
+// gets. Keeps a back stack of entries for the routes of its graph: navigate(route) matches the
+// route against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold
+// the values; popBackStack() drops the top one. A change reruns the hosting composition.
+package navigation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class NavController {
+    public final Context context;
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    /** Route pattern to the content composed for it (a lambda of entry, composer, changed). */
+    public final Map<String, Object> graph = new LinkedHashMap<>();
+    public final List<U1.k_2> backStack = new ArrayList<>();
+    /** Bumped on each change; read by NavHost so a change reruns the composition. */
+    public final M.c0_2 version = new M.c0_2(0);
+    private int nextId;
+
+    /** The navigators given to rememberNavController; kept, not used. */
+    public static class NavigatorProvider {
+        public final List<Object> navigators = new ArrayList<>();
+
+        public void addNavigator(Object navigator) {
+            navigators.add(navigator);
+        }
+    }
+
+    public NavController(Context context) {
+        this.context = context;
+    }
+
+    public U1.k_2 getCurrentBackStackEntry() {
+        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
+    }
+
+    public U1.k_2 getPreviousBackStackEntry() {
+        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
+    }
+
+    public void navigate(String route) {
+        navigate(route, null);
+    }
+
+    /** navigate(route) { options }: the options lambda (popUpTo, launchSingleTop) is not applied. */
+    public void navigate(String route, Object options) {
+        for (Map.Entry<String, Object> e : graph.entrySet()) {
+            Bundle args = match(e.getKey(), route);
+            if (args != null) {
+                backStack.add(new U1.k_2(nextId++, e.getKey(), route, args));
+                changed();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route
+                + " cannot be found in the navigation graph");
+    }
+
+    /** navigate$default(controller, route, options, mask) */
+    public static void navigate(NavController controller, String route, Object options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    public static void navigate$default(NavController controller, String route, Object options, int mask) {
+        controller.navigate(route, options);
+    }
+
+    public boolean popBackStack() {
+        if (backStack.size() <= 1) {
+            return false;
+        }
+        backStack.remove(backStack.size() - 1);
+        changed();
+        return true;
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    /** Puts the start destination on an empty back stack. */
+    public void start(String route) {
+        if (backStack.isEmpty()) {
+            navigate(route);
+        }
+    }
+
+    private void changed() {
+        version.setValue(((Integer) version.getValue()) + 1);
+    }
+
+    /** The arguments of route under pattern, or null when it does not match. */
+    static Bundle match(String pattern, String route) {
+        String[] p = pattern.split("\\?", 2);
+        String[] r = route.split("\\?", 2);
+        String[] ps = p[0].split("/", -1);
+        String[] rs = r[0].split("/", -1);
+        if (ps.length != rs.length) {
+            return null;
+        }
+        Bundle args = new Bundle();
+        for (int i = 0; i < ps.length; i++) {
+            if (ps[i].startsWith("{") && ps[i].endsWith("}")) {
+                args.putString(ps[i].substring(1, ps[i].length() - 1), android.net.Uri.decode(rs[i]));
+            } else if (!ps[i].equals(rs[i])) {
+                return null;
+            }
+        }
+        Map<String, String> given = new LinkedHashMap<>();
+        if (r.length > 1) {
+            for (String pair : r[1].split("&")) {
+                String[] kv = pair.split("=", 2);
+                given.put(kv[0], kv.length > 1 ? android.net.Uri.decode(kv[1]) : "");
+            }
+        }
+        if (p.length > 1) {
+            for (String pair : p[1].split("&")) {
+                String[] kv = pair.split("=", 2);
+                String value = given.get(kv[0]);
+                if (value != null && kv.length > 1 && kv[1].startsWith("{")) {
+                    args.putString(kv[1].substring(1, kv[1].length() - 1), value);
+                }
+            }
+        }
+        return args;
+    }
+}

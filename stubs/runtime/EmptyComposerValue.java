@@ -1,0 +1,8 @@
+// Stands for Compose's Composer.Empty under the name its callers use (runtime stand-in, issue 4).
+package runtime;
+
+public class EmptyComposerValue {
+    public static final M.P_2 INSTANCE = runtime.EmptySlotMarker.EMPTY;
+    public static final M.P_2 Empty = runtime.EmptySlotMarker.EMPTY;
+    public static final M.P_2 empty = runtime.EmptySlotMarker.EMPTY;
+}

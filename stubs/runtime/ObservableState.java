@@ -1,0 +1,5 @@
+// Stands for Compose's State under the name its callers use (runtime stand-in, issue 4).
+package runtime;
+
+public interface ObservableState extends State {
+}

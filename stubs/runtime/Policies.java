@@ -1,0 +1,6 @@
+// Stands for Compose's structuralEqualityPolicy (runtime stand-in, issue 4).
+package runtime;
+
+public final class Policies extends EmptySlotMarker {
+    public static final M.P_2 STRUCTURAL = structural;
+}

@@ -1,0 +1,7 @@
+// Stands for Compose's RecomposeScope (runtime stand-in, issue 4): what endRestartGroup returns.
+// Passes always start at the root, so the restart block given here is kept and not needed.
+package runtime;
+
+public class RecomposeScope {
+    public Object updateBlock;
+}

@@ -1,0 +1,5 @@
+// Stands for the Compose runtime's top-level functions (runtime stand-in, issue 4): see runtime.ComposeRuntime.
+package runtime;
+
+public class Updater extends runtime.ComposeRuntime {
+}
