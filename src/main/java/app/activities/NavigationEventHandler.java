@@ -3,12 +3,12 @@ package app.activities;
 import addcard.CardOptions;
 import addcard.OptionBase;
 
-import androidx.lifecycle.I_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.cards.NavigateToAddCard;
 import app.collections.CollectionUtils;
-import app.coroutine.context.Completion;
-import app.coroutines3.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import app.exchange.BaseTag;
 import app.exchange.ValueTag;
 import app.flow.state.FlowStateEvent;
@@ -28,7 +28,7 @@ import app.nav.NavController;
 import app.nav.NavGraph;
 import app.nav.destinations.Destination;
 import app.nav.destinations.RouteUrls;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsEvent;
 import app.settings.SettingsEvents;
 import app.state.DefaultPolicy;
@@ -67,7 +67,7 @@ public final class NavigationEventHandler implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Completion completion) {
+    public final Object emit(Object obj, Continuation completion) {
         try {
             // obj is cast to the type for this caseId, so a mismatched event throws
             // ClassCastException, which the catch passes on unchanged.
@@ -230,9 +230,9 @@ public final class NavigationEventHandler implements FlowCollector {
                         NavBackStackEntry navBackStackEntry = (NavBackStackEntry) previousEntry;
                         if (navBackStackEntry != null) {
                             // The signal value may be null, and then no refresh flag is written.
-                            I_2 value = (I_2) navBackStackEntry.refreshSignal.getValue();
+                            SavedStateHandle value = (SavedStateHandle) navBackStackEntry.refreshSignal.getValue();
                             if (value != null) {
-                                value.b(Boolean.TRUE, "refresh");
+                                value.set("refresh", Boolean.TRUE);
                             }
                         }
                         // Pops whether or not an entry was flagged.

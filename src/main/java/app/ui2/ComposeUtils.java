@@ -27,7 +27,7 @@ import actions.NavHostRestart;
 import box.Boxes;
 import collection.MutableVector;
 import collections.ArrayConversions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.EmptyMap;
 import collections.Iterables;
 import collections.Lists;
@@ -45,7 +45,7 @@ import content.MainScreenRestart;
 import content.NavGraphBuilderLambda;
 import content.StyledButtonContent;
 import content.TestUserListRestart;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import extras.CreationExtras;
 import form.AddressSheetRestart;
 import app.payment.viewmodel.FormSectionLambda;
@@ -59,8 +59,8 @@ import graphics.RectangleShapes;
 import graphics.SolidColor;
 import groups.GroupEnds;
 import helpers.LocalHelpers;
-import jvm.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import layout.Layouts;
 import layout.MeasurePolicy;
 import mainscreen.MainScreenEffect;
@@ -134,7 +134,7 @@ import textcompat.TextViewApi28;
 import textlayout.TextLayoutMath;
 import tls.TlsVersion;
 import topbar.TopBarContent;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -445,7 +445,7 @@ public final class ComposeUtils {
     public static final void ViewModelScreen(NavController navController, MainViewModel viewModel,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
-        androidx.lifecycle.X_2 owner = LocalHelpers.currentViewModelStoreOwner(composer, -947304730, -550968255,
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalHelpers.currentViewModelStoreOwner(composer, -947304730, -550968255,
                 composer);
         // Composing this outside any ViewModelStoreOwner fails here.
         if (owner == null) {
@@ -453,7 +453,7 @@ public final class ComposeUtils {
         }
         CreationExtras extras = ComposeSupport.defaultCreationExtras(owner, composer);
         composer.startReplaceableGroup(564614654);
-        androidx.lifecycle.Q_2 created = ViewModels.viewModel(MainViewModel.class, owner, extras, composer);
+        androidx.lifecycle.ViewModel created = ViewModels.viewModel(MainViewModel.class, owner, extras, composer);
         composer.end(false);
         composer.end(false);
         MainViewModel screenViewModel = (MainViewModel) created;
@@ -643,14 +643,14 @@ public final class ComposeUtils {
             int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(navController, "navController");
-        androidx.lifecycle.X_2 owner = LocalHelpers.currentViewModelStoreOwner(composer, 2110865191, -550968255,
+        androidx.lifecycle.ViewModelStoreOwner owner = LocalHelpers.currentViewModelStoreOwner(composer, 2110865191, -550968255,
                 composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         CreationExtras extras = ComposeSupport.defaultCreationExtras(owner, composer);
         composer.startReplaceableGroup(564614654);
-        androidx.lifecycle.Q_2 created = ViewModels.viewModel(WithdrawalAddressViewModel.class, owner, extras,
+        androidx.lifecycle.ViewModel created = ViewModels.viewModel(WithdrawalAddressViewModel.class, owner, extras,
                 composer);
         composer.end(false);
         composer.end(false);
@@ -992,7 +992,7 @@ public final class ComposeUtils {
     }
 
     public static SharedViewModel obtainViewModel(HostFragment fragment, boolean useParent) {
-        androidx.lifecycle.X_2 owner = null;
+        androidx.lifecycle.ViewModelStoreOwner owner = null;
         // The parent owner is tried first only when useParent is set; otherwise, or if it is null,
         // hostOwner is used. With neither available, this throws.
         if (useParent) {
