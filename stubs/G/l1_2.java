@@ -1,15 +1,26 @@
-// Stand-in for Compose material's ModalBottomSheetState: the sheet's current value (see k1_2).
+// Stand-in for Compose material's ModalBottomSheetState: the sheet's current value, kept in a
+// runtime state so that showing or hiding the sheet runs the screen again (see k1_2).
 package G;
 
 public final class l1_2 {
     public final boolean skipHalfExpanded;
-    public m1_2 value = m1_2.Hidden;
+    private final M.c0_2 value = new M.c0_2(m1_2.Hidden);
 
     public l1_2(boolean skipHalfExpanded) {
         this.skipHalfExpanded = skipHalfExpanded;
     }
 
+    /** isVisible */
     public boolean c() {
-        return value != m1_2.Hidden;
+        return value.getValue() != m1_2.Hidden;
+    }
+
+    public m1_2 getCurrentValue() {
+        return (m1_2) value.getValue();
+    }
+
+    /** show (true) or hide (false); with no animation it takes effect at once. */
+    public void set(boolean show) {
+        value.setValue(show ? m1_2.Expanded : m1_2.Hidden);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged from Compose foundation/material helpers: k = Spacer,
-// f = Image (painter, contentDescription...), g = Icon-like image, E and A = list-scroll
-// elevation checks. No drawing: an image with a description shows it as text.
+// f = Image(painter, modifier ...), g = Image(bitmap, description), j = a confirm/dismiss dialog,
+// E and A = list-scroll elevation checks. No drawing: an image's description labels the control it sits in.
 package V8;
 
 import Y.UiHost;
@@ -13,11 +13,10 @@ public final class l_2 {
         UiHost.leaf(composer, modifier, null);
     }
 
-    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
-    public static void f(Object painter, String contentDescription, Object modifier, Object alignment,
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): nothing is drawn. */
+    public static void f(Object painter, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        UiHost.label(composer, contentDescription);
-        UiHost.leaf(composer, modifier, contentDescription);
+        UiHost.leaf(composer, modifier, null);
     }
 
     /** Image(bitmap, contentDescription, composer). */
@@ -33,5 +32,15 @@ public final class l_2 {
     /** Elevation for a scrolled list: 0 while nothing scrolls. */
     public static float A(Object state) {
         return 0f;
+    }
+
+    /** A two-button dialog: a titled message with a confirm and a dismiss button (string ids). */
+    public static void j(int titleRes, String message, String detail, int confirmRes, int dismissRes,
+                         Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
+        UiHost.text(composer, UiHost.string(composer, titleRes), null);
+        UiHost.text(composer, message, null);
+        UiHost.text(composer, detail, null);
+        UiHost.button(composer, UiHost.string(composer, confirmRes), onConfirm);
+        UiHost.button(composer, UiHost.string(composer, dismissRes), onDismiss);
     }
 }

@@ -142,6 +142,27 @@ public final class UiHost {
         }
     }
 
+    /** A button with a known label. */
+    public static void button(Object composer, String label, Object action) {
+        HostView host = host(composer);
+        if (host == null || action == null) return;
+        host.startClickable(() -> call(action));
+        host.label(label);
+        host.endClickable();
+    }
+
+    /** A string resource of the app, or null when the id is unknown. */
+    public static String string(Object composer, int id) {
+        HostView host = host(composer);
+        android.content.Context context = host != null ? host.getContext() : context();
+        if (context == null) return null;
+        try {
+            return context.getString(id);
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return null;
+        }
+    }
+
     static Object clickOf(Object modifier) {
         if (modifier instanceof Mod) return ((Mod) modifier).click();
         return null;

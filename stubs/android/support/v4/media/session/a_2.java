@@ -1,6 +1,6 @@
-// Stand-in for a class the shrinker merged from many libraries' helpers; here the Compose UI
-// modifier members its callers use, and a cached main thread (a_4): z = clip(shape), H = shadow(elevation, shape, clip). Neither
-// draws: each returns the modifier unchanged.
+// Stand-in for a class the shrinker merged from many libraries' helpers; here the members its
+// callers use: z = clip(shape), H = shadow(elevation, shape, clip) (neither draws: the modifier is
+// returned unchanged), M = show or hide a bottom sheet, a_4 = the cached main thread.
 package android.support.v4.media.session;
 
 import Y.m_2;
@@ -13,6 +13,11 @@ public final class a_2 {
 
     public static m_2 z(Object modifier, Object shape) {
         return m_2.of(modifier);
+    }
+
+    /** Shows (true) or hides (false) a bottom sheet, as the callers' launched coroutine would. */
+    public static void M(G.l1_2 sheetState, Object scope, boolean show) {
+        sheetState.set(show);
     }
 
     public static m_2 H(Object modifier, float elevation, Object shape, boolean clip) {
