@@ -51,7 +51,7 @@ class ProviderFactory(
                 val tokenRefreshApi = container.tokenRefreshApiProvider.get() as TokenApi
                 val dataStoreApi = container.repositoryProvider.get() as DataStoreApi
                 val retrofitBuilder = X6.h_2(17)
-                retrofitBuilder.e("https://api.loyalty-service.example")
+                retrofitBuilder.e(System.getProperty("evradex.backend.url", "https://api.loyalty-service.example"))
                 val authenticator = AuthHeaderStrategy(tokenRefreshApi, 16, dataStoreApi)
                 // Interceptors are registered in this order: auth first, then the one from
                 // a9.b_2(), then the queue interceptor last.
@@ -75,7 +75,7 @@ class ProviderFactory(
                 val requestQueue = container.requestQueue()
                 val queueInterceptor = MultiRequestFactory(1, requestQueue)
                 val retrofitBuilder = X6.h_2(17)
-                retrofitBuilder.e("https://api.loyalty-service.example")
+                retrofitBuilder.e(System.getProperty("evradex.backend.url", "https://api.loyalty-service.example"))
                 val clientBuilder = v_2().apply {
                     a(authInterceptor)
                     a(a9.b_2())
@@ -304,7 +304,7 @@ class ProviderFactory(
             5 -> {
                 val paymentInterceptor = AuthRequestFactory()
                 val retrofitBuilder = X6.h_2(17)
-                retrofitBuilder.e("https://ipg.monri.com")
+                retrofitBuilder.e(System.getProperty("evradex.payment.url", "https://ipg.monri.com"))
                 val clientBuilder = v_2().apply {
                     a(paymentInterceptor)
                     a(a9.b_2())

@@ -6,7 +6,7 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The app's start: runs an activity (the launcher unless another class is named) under
- * Robolectric, the host, and prints what its screen shows.
+ * Robolectric, the host, against the backend stand-in, and prints what its screen shows.
  */
 public final class Start {
   private Start() {}
@@ -19,6 +19,8 @@ public final class Start {
       System.out.println(activity + " is not in the build yet (see build/not-built.txt).");
       System.exit(2);
     }
+    // The backend stand-in (stubs/backend) answers the app's servers; it sets the base URL settings.
+    backend.BackendServer.start();
     System.setProperty(StartScreen.ACTIVITY, activity);
     Result result = new JUnitCore().run(StartScreen.class);
     for (Failure failure : result.getFailures()) {
