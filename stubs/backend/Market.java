@@ -94,6 +94,15 @@ public final class Market {
         return find("countries", "id", String.valueOf(id));
     }
 
+    /** The time zone of a country's capital (UTC when the country is unknown). */
+    java.time.ZoneId zone(long countryId) {
+        for (JsonElement e : array("cities")) {
+            JsonObject city = e.getAsJsonObject();
+            if (city.get("country_id").getAsLong() == countryId && city.get("capital").getAsBoolean()) return java.time.ZoneId.of(s(city, "timezone"));
+        }
+        return java.time.ZoneOffset.UTC;
+    }
+
     private JsonObject store(String id) {
         JsonObject store = find("stores", "id", id);
         if (store == null) throw BackendServer.notFound("store");

@@ -8,7 +8,6 @@ import java.math.BigInteger;
 import java.math.MathContext;
 import java.math.RoundingMode;
 import java.time.Instant;
-import java.time.ZoneOffset;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -196,8 +195,9 @@ public final class Money {
         for (Entry e : activities.getOrDefault(user.id, new ArrayList<>())) {
             if (!String.valueOf(e.id).equals(c.vars.get("activityId"))) continue;
             return map("id", e.id, "amount", e.amount.abs(), "currency", e.currency, "label", e.label,
-                    "transaction_time", e.time, "local_transaction_time", Instant.parse(e.time).atOffset(ZoneOffset.UTC).toLocalDateTime().toString(),
-                    "header", map("type", e.amount.signum() < 0 ? "outgoing" : "incoming", "title", e.title, "subtitle", e.subtitle),
+                    "transaction_time", e.time, "local_transaction_time", Instant.parse(e.time).atZone(server.market.zone(user.countryId)).toOffsetDateTime().withNano(0).toString(),
+                    "header", map("type", e.amount.signum() < 0 ? "outgoing" : "incoming", "title", e.title, "subtitle", e.subtitle,
+                            "tx_amount_label", (e.amount.signum() > 0 ? "+" : "") + money(e.amount) + " " + e.currency),
                     "metadata", map(e.metaKey, e.meta));
         }
         throw BackendServer.notFound("activity");
