@@ -99,6 +99,8 @@ public final class Accounts {
     private final Map<String, Otp> otps = new HashMap<>();
     private final Map<String, Long> lastCodeSent = new HashMap<>();
     private final Map<String, User> resetTokens = new HashMap<>();
+    /** The last text sent to each phone or e-mail address (a code or a reset token), as logged. */
+    private final Map<String, String> outbox = new HashMap<>();
     final List<Map<String, Object>> problemReports = new ArrayList<>();
     private long nextUserId = 1;
 
@@ -154,7 +156,7 @@ public final class Accounts {
                 if (email.equalsIgnoreCase(user.email)) {
                     String token = randomToken();
                     resetTokens.put(token, user);
-                    log("password reset token for " + email + ": " + token);
+                    send(user.email, token);
                 }
             }
             return null;
@@ -298,7 +300,7 @@ public final class Accounts {
         otp.sentAt = now;
         otps.put(state, otp);
         lastCodeSent.put(phone, now);
-        log("OTP for " + phone + ": " + otp.code);
+        send(phone, otp.code);
         return map("status", "SUCCESS");
     }
 
@@ -314,6 +316,18 @@ public final class Accounts {
         }
         otps.remove(state);
         return otp.phone;
+    }
+
+    private void send(String address, String text) {
+        outbox.put(address, text);
+        log((address.contains("@") ? "password reset token for " : "OTP for ") + address + ": " + text);
+    }
+
+    /** What the last message to a phone or e-mail address carried, as a person would read it there. */
+    public String lastMessageTo(String address) {
+        synchronized (server) {
+            return outbox.get(address);
+        }
     }
 
     private Map<String, Object> signIn(String phone) {

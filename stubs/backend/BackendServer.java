@@ -147,8 +147,10 @@ public final class BackendServer {
         }
 
         String query(String name) {
+            // The last value wins: a page URL fetched with page and size added carries them twice.
             List<String> values = query.get(name);
-            return values == null || values.isEmpty() || values.get(0).isEmpty() ? null : values.get(0);
+            String value = values == null ? null : values.get(values.size() - 1);
+            return value == null || value.isEmpty() ? null : value;
         }
 
         int queryInt(String name, int fallback) {
