@@ -2,7 +2,8 @@
 """Build step before compiling (run by Maven in generate-sources).
 
 1. Unpacks the AndroidX AARs that Maven copied to target/aars: their classes.jar
-   onto the class path (target/classes), their res into aapt, with the small
+   onto the class path (target/classes; with META-INF/*.kotlin_module, which Kotlin needs
+   to find top-level functions), their res into aapt, with the small
    rewrites aapt 1 needs.
 2. Runs Debian's aapt: R.java for the app and for each AAR package, and the
    resource package that Robolectric loads (target/resources.ap_).
@@ -38,7 +39,7 @@ def unpack_aars():
             if os.path.isfile(jar):
                 with zipfile.ZipFile(jar) as z:
                     for entry in z.namelist():
-                        if entry.endswith(".class") and not entry.startswith("META-INF/"):
+                        if (entry.endswith(".class") and not entry.startswith("META-INF/")) or entry.endswith(".kotlin_module"):
                             z.extract(entry, classes)
         manifest = open(os.path.join(dest, "AndroidManifest.xml"), encoding="utf-8").read()
         package = re.search(r'package="([^"]+)"', manifest).group(1)

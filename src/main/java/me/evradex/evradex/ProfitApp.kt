@@ -51,7 +51,7 @@ class ProfitApp : Application() {
             .observeOn(AndroidSchedulers.mainThread())
             .skip(1)
             .subscribe { connectivity ->
-                if (!connectivity.available() && !NoInternetActivity.isOnScreen() && authService.isAutoLoginOn()) {
+                if (!connectivity.available() && !NoInternetActivity.isOnScreen && authService.isAutoLoginOn()) {
                     // FLAG_ACTIVITY_NEW_TASK is needed because this starts from the application
                     // context.
                     startActivity(

@@ -136,9 +136,9 @@ class CellularService<T> {
             // configured redirect URI.
             if (result is RedirectResponse) {
                 val redirectResponse = result as RedirectResponse?
-                val url = redirectResponse!!.url
+                val url = redirectResponse!!.getUrl()
                 val authRequest = AuthRequest.Builder(Uri.parse(url))
-                    .setApiType(redirectResponse.apiType)
+                    .apply { apiType = redirectResponse.apiType }
                     .setRedirectUri(authorizationServiceConfiguration?.redirectUri!!)
                     .build()
                 DefaultConnection(true, context, authRequest, this).execute()
@@ -166,7 +166,7 @@ class CellularService<T> {
         }
 
         val builder = AuthRequest.Builder(authorizationServiceConfiguration!!.coverageEndpoint!!)
-            .setApiType(API_TYPE.COVERAGE)
+            .apply { apiType = API_TYPE.COVERAGE }
             .setRedirectUri(authorizationServiceConfiguration!!.redirectUri!!)
             .setClientId(authorizationServiceConfiguration!!.clientId!!)
 
@@ -202,7 +202,7 @@ class CellularService<T> {
         }
 
         val builder = AuthRequest.Builder(authorizationServiceConfiguration!!.authorizationEndpoint!!)
-            .setApiType(API_TYPE.AUTH)
+            .apply { apiType = API_TYPE.AUTH }
             .setRedirectUri(authorizationServiceConfiguration?.redirectUri!!)
             .setClientId(authorizationServiceConfiguration?.clientId!!)
             .setScope("openid")

@@ -135,7 +135,7 @@ class GeoService(val prefs: Prefs, val apiService: APIservice, val db: AppDataba
         val client = OkHttpClient()
         OkHttpRequest(client).GET("https://ipinfo.io/json", object : Callback{
             override fun onResponse(call: Call, response: Response) {
-                val responseStr = response.body?.string()
+                val responseStr = response.body()?.string()
                 deviceCountryId = try {
                     // first() throws if no country has this code. The catch then uses the same
                     // fallback as a network failure.

@@ -4,8 +4,8 @@ import me.evradex.evradex.model.UtilityCompany
 import me.evradex.evradex.model.UtilityTemplate
 
 class UtilitiesService {
-    var utilityCompanies: List<UtilityCompany>? = null
-    var utilityTemplates: List<UtilityTemplate>? = null
+    var utilityCompanies: MutableList<UtilityCompany>? = null
+    var utilityTemplates: MutableList<UtilityTemplate>? = null
 
 
     /**

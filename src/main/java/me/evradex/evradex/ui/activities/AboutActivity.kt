@@ -34,7 +34,7 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
 
         findViewById<AppCompatImageView>(R.id.back).setOnClickListener { finish() }
 
-        geoService.getUserCountry()
+        geoService.userCountry
 
         findViewById<Button>(R.id.karijera).setOnClickListener(this)
         findViewById<Button>(R.id.pravilnik).setOnClickListener(this)
@@ -47,14 +47,14 @@ class AboutActivity : BaseActivity(), View.OnClickListener {
             R.id.karijera -> {
                 val urlIntent = Intent(Intent.ACTION_VIEW)
                 // Uses the default site when there is no country or it has no rule book link.
-                urlIntent.data = Uri.parse(geoService.getUserCountry()?.ruleBookLink ?: "https://www.cardapp.example")
+                urlIntent.data = Uri.parse(geoService.userCountry?.ruleBookLink ?: "https://www.cardapp.example")
                 startActivity(urlIntent)
             }
 
             R.id.pravilnik -> {
                 val urlIntent = Intent(Intent.ACTION_VIEW)
                 // Same fallback when the terms link is missing.
-                urlIntent.data = Uri.parse(geoService.getUserCountry()?.tosLink ?: "https://www.cardapp.example")
+                urlIntent.data = Uri.parse(geoService.userCountry?.tosLink ?: "https://www.cardapp.example")
                 startActivity(urlIntent)
             }
         }

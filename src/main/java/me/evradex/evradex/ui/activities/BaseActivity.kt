@@ -36,7 +36,7 @@ import me.evradex.evradex.model.UserDeviceToken
 import me.evradex.evradex.services.api.APIservice
 import me.evradex.evradex.services.auth.AuthService
 import me.evradex.evradex.services.geo.GeoService
-import me.evradex.evradex.services.geo.setUserCountryCode
+import me.evradex.evradex.services.geo.userCountryCode
 import me.evradex.evradex.services.utilities.UtilitiesService
 import me.evradex.evradex.ui.activities.auth.registration.startRegistrationEnterPhoneActivity
 import me.evradex.evradex.ui.activities.main.merchants.single_merchant.startSingleMerchantActivity
@@ -126,7 +126,7 @@ abstract class BaseActivity : RxAppCompatActivity(){
                         ProfitApp.appStatus.accept(AppStatus.FAILED)
                     },
                     onComplete = {
-                        geoService.setGeoServiceRunning(on = true)
+                        geoService.isGeoServiceRunning = true
 
                         if(authService.isAutoLoginOn()){
                             loadAllUserData()
@@ -170,10 +170,10 @@ abstract class BaseActivity : RxAppCompatActivity(){
                     ProfitApp.appStatus.accept(AppStatus.UNAUTHENTICATED)
 
                 }else{
-                    geoService.setUserCountryId(authService.userProfile!!.country?.id)
-                    geoService.setUserCityId(authService.userProfile!!.city?.id)
+                    geoService.userCountryId = authService.userProfile!!.country?.id
+                    geoService.userCityId = authService.userProfile!!.city?.id
                     // The country code is set to an empty string when no country is resolved.
-                    setUserCountryCode(geoService.getUserCountry()?.alpha2Code ?: "")
+                    userCountryCode = geoService.userCountry?.alpha2Code ?: ""
 
                 }
             }.flatMap {
@@ -238,7 +238,7 @@ abstract class BaseActivity : RxAppCompatActivity(){
                 // the chain and sets FAILED.
                 val membershipInfo = it.first { it.type == "PREMIUM" }
 
-                authService.setMembershipInfo(membershipInfo)
+                authService.membershipInfo = membershipInfo
             }.flatMap {
                 apiService.getVoucherPricesRx()
                     .subscribeOn(Schedulers.io())
@@ -309,7 +309,7 @@ abstract class BaseActivity : RxAppCompatActivity(){
 
             if (fbToken != null) {
                 val userToken = UserDeviceToken(
-                    deviceToken = fbToken)
+                    token = fbToken)
 
                 // The response is ignored. The observer is tied to this activity's lifecycle.
                 apiService.sendUserDevice(userToken).observe(this, Observer {})
@@ -392,7 +392,7 @@ abstract class BaseActivity : RxAppCompatActivity(){
             } else {
 
                 if(authService.isUserLoggedIn()) {
-                    apiService.sendUserDevice(UserDeviceToken(deviceToken = intent.getStringExtra("update-fbtoken"))).observe(this@BaseActivity, Observer {  })
+                    apiService.sendUserDevice(UserDeviceToken(token = intent.getStringExtra("update-fbtoken"))).observe(this@BaseActivity, Observer {  })
                 }
             }
 
@@ -424,7 +424,7 @@ abstract class BaseActivity : RxAppCompatActivity(){
                 it.dismiss()
             }
             materialDialog.positiveButton(R.string.details){
-                startSingleMerchantActivity(this@BaseActivity, Merchant(
+                startSingleMerchantActivity(Merchant(
                     id = notificationData["merchant_store_id"]!!.toLong(),
                     name = notificationData["merchant_name"]!!))
                 it.dismiss()
@@ -486,7 +486,7 @@ abstract class BaseActivity : RxAppCompatActivity(){
                 }
             }
             .positiveButton(text = getString(R.string.confirm)){
-                startRegistrationEnterPhoneActivity(this, false)
+                startRegistrationEnterPhoneActivity(false)
                 it.dismiss()
             }
 

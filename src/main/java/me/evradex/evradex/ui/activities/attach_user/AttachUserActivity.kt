@@ -53,8 +53,8 @@ class AttachUserActivity : BaseActivity() {
         // A blank user id or an id of zero never reaches the server; the user id field shows an
         // error instead.
         if (
-            findViewById<ProfitAppEditText>(R.id.user_id).getTextContent().isNotEmpty()
-            && findViewById<ProfitAppEditText>(R.id.user_id).getTextContent().toLong() != 0L
+            findViewById<ProfitAppEditText>(R.id.user_id).textContent.isNotEmpty()
+            && findViewById<ProfitAppEditText>(R.id.user_id).textContent.toLong() != 0L
         ) {
             // An invalid phone number sends nothing and leaves the overlay hidden.
             if (
@@ -65,8 +65,8 @@ class AttachUserActivity : BaseActivity() {
                 findViewById<RelativeLayout>(R.id.loading).visibility = View.VISIBLE
                 apiService.addUser(
                     AddUserBody(
-                        phone = findViewById<ProfitAppEditText>(R.id.phone_number).getTextContent(),
-                        user_id = findViewById<ProfitAppEditText>(R.id.user_id).getTextContent().toLong()
+                        phoneNumber = findViewById<ProfitAppEditText>(R.id.phone_number).textContent,
+                        userID = findViewById<ProfitAppEditText>(R.id.user_id).textContent.toLong()
                     )
                 ).observe(this) {
                     when (it) {

@@ -86,6 +86,7 @@ class LoginActivity : BaseActivity() {
                         startActivity(intent)
                     }
                     AppStatus.FAILED -> loading.visibility = GONE
+                    else -> {}
                 }
             }
     }

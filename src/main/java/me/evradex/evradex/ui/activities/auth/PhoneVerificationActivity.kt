@@ -48,7 +48,7 @@ class PhoneVerificationActivity : BaseActivity() {
         val password = intent.getStringExtra("password") ?: ""
 
         loading.visibility = VISIBLE
-        apiService.getVerifyPhoneToken(loginBody = LoginBody(username, password))
+        apiService.getVerifyPhoneToken(smsBody = LoginBody(username, password))
             .observe(this) { response ->
                 loading.visibility = GONE
                 // Success fills in the phone number from the response, or leaves it blank when
@@ -75,7 +75,7 @@ class PhoneVerificationActivity : BaseActivity() {
         send_sms.setOnClickListener {
             // An empty number gets its own message, checked before isContentValid.
             if (phone_number.textContent.isEmpty()) {
-                phone_number.error = getString(R.string.empty_phone)
+                phone_number.setError(getString(R.string.empty_phone))
                 phone_number.editText.requestFocus()
                 return@setOnClickListener
             }
@@ -94,7 +94,7 @@ class PhoneVerificationActivity : BaseActivity() {
                         // so back from code entry skips it.
                         startVerificationCodeActivity(
                             phoneNumber = phone_number.textContent,
-                            verificationToken = verificationToken
+                            token = verificationToken
                         )
                         finish()
                     } else {
@@ -102,7 +102,7 @@ class PhoneVerificationActivity : BaseActivity() {
                     }
                 }
             } else {
-                phone_number.error = getString(R.string.invalid_phone)
+                phone_number.setError(getString(R.string.invalid_phone))
                 phone_number.editText.requestFocus()
             }
 

@@ -27,19 +27,19 @@ class InstructionsActivity : BaseActivity() {
 
         val pb30 = findViewById<ProfitAppEditText>(R.id.payer_name).editText
         // setText(null) leaves the field empty when there is no profile or no name.
-        pb30.setText(authService.getUserProfile()?.fullName)
+        pb30.setText(authService.userProfile?.fullName)
 
-        findViewById<ProfitAppEditText>(R.id.payment_purpose_declaration).editText.setText(authService.getUserProfile()?.id.toString())
+        findViewById<ProfitAppEditText>(R.id.payment_purpose_declaration).editText.setText(authService.userProfile?.id.toString())
 
         findViewById<AppCompatImageView>(R.id.back).setOnClickListener {
             finish()
         }
         val companyName = findViewById<ProfitAppEditText>(R.id.company_name).editText
-        companyName.setText(authService.getMembershipInfo()?.franchiseName)
+        companyName.setText(authService.membershipInfo?.franchiseName)
 
-        findViewById<ProfitAppEditText>(R.id.amount).editText.setText(authService.getMembershipInfo()?.amount)
+        findViewById<ProfitAppEditText>(R.id.amount).editText.setText(authService.membershipInfo?.amount)
 
-        findViewById<ProfitAppEditText>(R.id.acc_number).editText.setText(authService.getMembershipInfo()?.accountNumber)
+        findViewById<ProfitAppEditText>(R.id.acc_number).editText.setText(authService.membershipInfo?.accountNumber)
 
         // A missing "isAdvance" extra counts as true, so the amount and become-premium section are
         // hidden and the purpose is preset to the advance-payment text.

@@ -72,7 +72,7 @@ class BuyVouchersActivity : BaseActivity() {
                                 timer.cancel()
                                 // A cancelled java.util.Timer cannot be scheduled again, so a
                                 // fresh non-daemon one replaces it.
-                                timer = timer("timer", false)
+                                timer = Timer("timer", false)
                                 timer.scheduleAtFixedRate(object : TimerTask() {
                                     override fun run() {
                                         // TimerTask runs on the timer thread, and views may only
@@ -120,7 +120,7 @@ class BuyVouchersActivity : BaseActivity() {
                             } else {
                                 buttonReleasedTimeout = true
                                 timer.cancel()
-                                timer = timer("timer", false)
+                                timer = Timer("timer", false)
                                 timer.scheduleAtFixedRate(object : TimerTask() {
                                     override fun run() {
                                         runOnUiThread { decreaseVoucherCount(false) }
@@ -188,6 +188,7 @@ class BuyVouchersActivity : BaseActivity() {
                                     }
                                 }
                             }
+                            else -> {}
                         }
 
                     }

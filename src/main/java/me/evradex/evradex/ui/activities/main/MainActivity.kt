@@ -93,7 +93,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
 
         // LOADING shows the overlay. Idle or unauthenticated hides it, resets the bar colours and
         // builds the tabs for that state. Errors are ignored.
-        ProfitApp.getAppStatus().bindToLifecycle(this).subscribeBy(onError = {
+        ProfitApp.appStatus.bindToLifecycle(this).subscribeBy(onError = {
 
         },
             onNext = {
@@ -107,6 +107,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                         clearButtons()
                         loadFragments()
                     }
+                    else -> {}
                 }
             })
     }
@@ -121,7 +122,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     private fun loadFragments() {
         // Signed-out users get NotLoggedFragment placeholders in tabs 0, 1 and 4 and start on
         // merchant categories (3). Signed-in users start on payment (0).
-        if (ProfitApp.getAppStatus().value == AppStatus.UNAUTHENTICATED) {
+        if (ProfitApp.appStatus.value == AppStatus.UNAUTHENTICATED) {
             // commitNow attaches the fragments synchronously, so showFragment, reached through
             // onClick below, can find them by tag.
             supportFragmentManager.beginTransaction()
@@ -168,7 +169,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         showFragment(index)
         clearButtons()
         setButton(buttons[index])
-        val user = authService.getUserProfile()
+        val user = authService.userProfile
         // The premium status bar appears only on the profile tab for a premium member. A null
         // profile counts as standard.
         setPremiumStatusBarBackground(index == 4 && user?.status?.premiumMember == true)

@@ -120,7 +120,7 @@ class NewsFragment : Fragment() {
                     .values.find { country -> country.alpha2Code == "ME" }?.id ?: 1L
             apiService.getPosts(countryId, page, pageSize).observe(this@NewsFragment, Observer { response ->
                 if (response is ApiSuccessResponse) {
-                    response.body as ListResponse<Post, *>
+                    response.body as ListResponse<Post>
                     val prevSize = newsItems.size
                     newsItems.addAll(response.body.data ?: arrayListOf())
                     // A full page of 10 means more may follow; a shorter page ends paging. For

@@ -130,14 +130,14 @@ class UserProfileFragment : Fragment(), View.OnClickListener {
         requireView().findViewById<TextView>(R.id.userId).text = userProfile?.id.toString()
 
         requireView().findViewById<RelativeLayout>(R.id.become_premium).setOnClickListener {
-            startInstructionsActivity(activity!!, false)
+            activity!!.startInstructionsActivity(false)
         }
 
         // This replaces the listener set on profit_zone earlier, so onClick never receives that
         // id.
         requireView().findViewById<TextView>(R.id.profit_zone).setOnClickListener {
             activity?.let { context ->
-                startProfitZoneActivity(context)
+                context.startProfitZoneActivity()
             }
         }
     }
@@ -171,7 +171,7 @@ class UserProfileFragment : Fragment(), View.OnClickListener {
                 startActivity(Intent(activity, ChangePasswordActivity::class.java))
             }
             R.id.send_money -> {
-                startTransferFundsActivity(activity!!)
+                activity!!.startTransferFundsActivity()
             }
             R.id.support -> {
                 val mBuilder = AlertDialog.Builder(activity)

@@ -103,7 +103,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
         // read below runs only when the extra is present, so its default of 0 is never used.
         var templateIndex = intent.getIntExtra("templateIndex", -1)
         if (templateIndex != -1) {
-            this.template = getUtilityService().getUtilityTemplates()
+            this.template = utilityService.utilityTemplates
                 ?.get(intent.getIntExtra("templateIndex", 0))
         }
 
@@ -233,7 +233,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
         // equal to indices in getUtilityCompanies(), because onItemSelected looks companies up by
         // position.
         val companies: MutableList<String> = ArrayList<String>()
-        getUtilityService().getUtilityCompanies()?.forEach { company -> companies.add(company.name ?: "") }
+        utilityService.utilityCompanies?.forEach { company -> companies.add(company.name ?: "") }
         companiesAdapter =
             ArrayAdapter(this, R.layout.spinner_item, companies as List<String>)
         findViewById<NDSpinner>(R.id.company_spinner).adapter = companiesAdapter
@@ -247,7 +247,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
             setConfirmButton(true)
             // Requires a non-empty company list. get(0) throws on an empty one. The first company
             // and its first city are preselected to match the spinners' default position 0.
-            this.selectedUtility = getUtilityService().getUtilityCompanies()?.get(0)
+            this.selectedUtility = utilityService.utilityCompanies?.get(0)
             findViewById<TextView>(R.id.company).text = selectedUtility?.name
             if (!selectedUtility?.children.isNullOrEmpty()) {
                 findViewById<LinearLayout>(R.id.city_layout).visibility = View.VISIBLE
@@ -268,7 +268,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
 
             val selectedCompanyId = this.template?.utility?.parentId
             this.selectedUtility = if (selectedCompanyId != null) {
-                getUtilityService()
+                utilityService
                     .allUtilityCompanyAccounts()
                     ?.find { account -> account.id == selectedCompanyId }
             } else {
@@ -295,7 +295,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
             // indexOf matches selectedUtility against the company list by equality. The !! throws
             // if getUtilityCompanies() returns null.
             findViewById<NDSpinner>(R.id.company_spinner).setSelection(
-                getUtilityService().getUtilityCompanies()?.indexOf(
+                utilityService.utilityCompanies?.indexOf(
                     selectedUtility
                 )!!, false
             )
@@ -370,7 +370,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
                         // RESULT_OK and finish run on whatever response the delete call emits.
                         template?.id?.toInt()
                             ?.let {
-                                getApiService().deleteUtilityTemplate(it).observe(this) {
+                                apiService.deleteUtilityTemplate(it).observe(this) {
                                     Functions.showToastMsg(
                                         getString(R.string.template_deleted),
                                         this
@@ -483,7 +483,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
         if (state == NEW_TEMPLATE) {
 
             findViewById<RelativeLayout>(R.id.loading).visibility = View.VISIBLE
-            getApiService().createUtilityTemplate(
+            apiService.createUtilityTemplate(
                 findViewById<EditText>(R.id.name).text.toString(),
                 findViewById<EditText>(R.id.bill).text.toString(),
                 (if (selectedCityAccount != null) selectedCityAccount?.id else selectedUtility?.id)?.toInt() ?: 0
@@ -501,6 +501,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
                         findViewById<RelativeLayout>(R.id.loading).visibility = View.GONE
                         finish()
                     }
+                    else -> {}
                 }
             }
 
@@ -532,7 +533,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
                 findViewById<RelativeLayout>(R.id.loading).visibility = View.VISIBLE
                 // The payment identifies the bill through the template id. The second argument is
                 // always null on this path.
-                getApiService().payUtilityBill(
+                apiService.payUtilityBill(
                     UtilityPaymentBody(
                         amount.toDouble(),
                         null,
@@ -615,14 +616,14 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
             ) { dialogInterface: DialogInterface, _: Int ->
                 findViewById<RelativeLayout>(R.id.loading).visibility = View.VISIBLE
                 // Same id choice as when creating: the city account if selected, else the company.
-                getApiService().createUtilityTemplate(
+                apiService.createUtilityTemplate(
                     findViewById<EditText>(R.id.name).text.toString(),
                     findViewById<EditText>(R.id.bill).text.toString(),
                     (if (selectedCityAccount != null) selectedCityAccount?.id else selectedUtility?.id)?.toInt() ?: 0
                 ).observe(this) {
 
                     // delete old template
-                    getApiService().deleteUtilityTemplate(
+                    apiService.deleteUtilityTemplate(
                         template?.id?.toInt() ?: 0
                     ).observe(this) {
 
@@ -652,7 +653,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
                 }
                 // Company positions equal indices in getUtilityCompanies(), so this depends on the
                 // list built in onCreate keeping one entry per company.
-                selectedUtility = getUtilityService().getUtilityCompanies()?.get(position)
+                selectedUtility = utilityService.utilityCompanies?.get(position)
 
                 findViewById<TextView>(R.id.company).text = selectedUtility!!.name
 

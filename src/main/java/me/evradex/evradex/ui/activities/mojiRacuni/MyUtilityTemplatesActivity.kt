@@ -38,7 +38,7 @@ class MyUtilityTemplatesActivity : BaseActivity() {
     if (resultCode == Activity.RESULT_OK) {
       findViewById<RelativeLayout>(R.id.loading)!!.visibility = View.VISIBLE
 
-      apiService.utilityTemplates.observe(this) { response ->
+      apiService.getUtilityTemplates().observe(this) { response ->
         when (response) {
           is ApiSuccessResponse -> {
             // Contents are replaced in place; if the list is null nothing is stored.
@@ -48,6 +48,7 @@ class MyUtilityTemplatesActivity : BaseActivity() {
             templatesFragment?.refreshTemplates()
             findViewById<RelativeLayout>(R.id.loading)!!.visibility = View.GONE
           }
+            else -> {}
         }
       }
     }

@@ -44,7 +44,7 @@ class MyProfitActivity : BaseActivity() {
             // 0.0, and an unknown balance also counts as 0.0, so the purchase screen still opens.
             val voucherAmount = authService.voucherPrices?.find { it.countryID == geoService.userCountryId }?.amount?.toDouble() ?: 0.0
 
-            if (voucherAmount > authService.getUserBalance()?.amount?.toDouble() ?: 0.0) {
+            if (voucherAmount > authService.userBalance?.amount?.toDouble() ?: 0.0) {
                 val dialog = MaterialDialog(ContextThemeWrapper(this, R.style.AlertDialogCustom))
                 dialog.title(text = getString(R.string.error))
                 dialog.message(text = getString(R.string.low_balance_for_vouchers))
@@ -80,7 +80,7 @@ class MyProfitActivity : BaseActivity() {
                         AppStatus.USER_LOGGED_IN_IDLE -> {
                             // A missing profile or a missing flag is treated as a standard user,
                             // so voucher progress is fetched.
-                            if (authService.getUserProfile()?.isStandardUser != false) {
+                            if (authService.userProfile?.isStandardUser != false) {
                                 updateVoucherFields()
                             } else {
                                 hideVoucherProgressFields()
@@ -89,7 +89,7 @@ class MyProfitActivity : BaseActivity() {
 
                             // The additional message is shown only for users whose country code is
                             // "RS".
-                            if (geoService.getUserCountry()?.alpha2Code == "RS") {
+                            if (geoService.userCountry?.alpha2Code == "RS") {
                                 additional_message.visibility = View.VISIBLE
                             } else {
                                 additional_message.visibility = View.GONE
@@ -170,11 +170,11 @@ class MyProfitActivity : BaseActivity() {
                     val stanje = getDataCurrencyByKey("CASHBACK")
 
                     // a whole amount is shown without its ".00" decimals
-                    val balanceAmount = (if (authService.getUserBalance()?.amount?.takeLast(3) == ".00") {
+                    val balanceAmount = (if (authService.userBalance?.amount?.takeLast(3) == ".00") {
                         // "1200.00" becomes "1200", while "1200.50" is kept as is.
-                        authService.getUserBalance()?.amount!!.substringBefore(".")
+                        authService.userBalance?.amount!!.substringBefore(".")
                     } else {
-                        authService.getUserBalance()?.amount
+                        authService.userBalance?.amount
                     }).let { if (it.isNullOrEmpty()) "0" else it }
 
                     // amount in bold, currency symbol in regular font
@@ -189,7 +189,7 @@ class MyProfitActivity : BaseActivity() {
 
                     buyingProfit.text = "$profitKupovinom$stanje"
                     activProfit.text = "$profitAktiv$stanje"
-                    vouchers.text = authService.getUserProfile()?.status?.invitesRemaining.toString()
+                    vouchers.text = authService.userProfile?.status?.invitesRemaining.toString()
 
                     // total profit = profitKupovinom + ekstraProfit + profitAktiv
                     var cashbackProfit = profitKupovinom
@@ -206,6 +206,7 @@ class MyProfitActivity : BaseActivity() {
 
                     loading.visibility = View.GONE
                 }
+                else -> {}
             }
         }
     }

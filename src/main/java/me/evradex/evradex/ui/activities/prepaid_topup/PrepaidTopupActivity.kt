@@ -21,10 +21,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 
 import io.michaelrocks.libphonenumber.android.NumberParseException
 import io.michaelrocks.libphonenumber.android.PhoneNumberUtil
@@ -150,7 +146,7 @@ class PrepaidTopupActivity : BaseActivity(), AdapterView.OnItemSelectedListener 
                     val body = TopUpBody(
                             amount = amount,
                             currency = geoService.userCountry?.currency?.code,
-                            mobileOperatorId = selectedOperator.id,
+                            mobileOperatorID = selectedOperator.id,
                             phoneNumber = phone
                     )
                     val data = apiService.mobileTopUp(body)

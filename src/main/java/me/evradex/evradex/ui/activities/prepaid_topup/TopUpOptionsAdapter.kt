@@ -26,7 +26,7 @@ class TopUpOptionsAdapter(private val options: List<TopUpOption>, private val li
 
     override fun onBindViewHolder(holder: OptionsVH, position: Int) {
         holder.bind(options[position], listener)
-        holder.setSelected(position == selectedPosition)
+        holder.selected = position == selectedPosition
     }
 
     override fun getItemCount() = options.size

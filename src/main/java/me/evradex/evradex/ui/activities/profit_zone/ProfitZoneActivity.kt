@@ -153,7 +153,7 @@ class ProfitZoneActivity : BaseActivity() {
 
                 if (it is ApiSuccessResponse) {
 
-                    profitZoneService.users = it.body.users ?: ArrayList()
+                    profitZoneService.users = it.body.users?.toMutableList() ?: ArrayList()
 
                     // countAllChildren runs off the main thread. Views are touched only inside
                     // uiThread.

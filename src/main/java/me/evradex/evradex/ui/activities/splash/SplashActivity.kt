@@ -35,12 +35,12 @@ class SplashActivity : BaseActivity() {
         setNavBarInsets(root)
 
         login.setOnClickListener {
-            startLoginActivity(this@SplashActivity, false)
+            startLoginActivity(false)
             overridePendingTransition(R.anim.enter_right, R.anim.exit_left)
         }
 
         register.setOnClickListener {
-            startRegisterActivity(this@SplashActivity, false)
+            startRegisterActivity(false)
             overridePendingTransition(R.anim.enter_right, R.anim.exit_left)
         }
 
@@ -84,7 +84,7 @@ class SplashActivity : BaseActivity() {
                     AppStatus.USER_LOGGED_IN_IDLE -> {
                         if (isNewMerchNotificationClicked()) startNewMerchantFlow()
                         else {
-                            startMainActivity(this, isNewPostClicked())
+                            startMainActivity(isNewPostClicked())
                             finish()
                         }
                     }
@@ -101,6 +101,7 @@ class SplashActivity : BaseActivity() {
                     AppStatus.RECONNECTED -> {
                         initializeDataIfNeeded()
                     }
+                    else -> {}
                 }
             }
     }
@@ -136,7 +137,7 @@ class SplashActivity : BaseActivity() {
                 (intent.extras?.get("merchant_store_id") as String).toLong(),
                 intent.extras?.get("merchant_name") as String
         )
-        startSingleMerchantActivity(this, merchant)
+        startSingleMerchantActivity(merchant)
         withDelay(500) {
             isSingleMerchantOpened = true
         }
@@ -148,7 +149,7 @@ class SplashActivity : BaseActivity() {
         // The flag is set only 500 ms after the merchant screen is launched, so a resume inside
         // that window does not redirect; after it, a logged-in user returns to the main screen.
         if (isSingleMerchantOpened && ProfitApp.appStatus.value == AppStatus.USER_LOGGED_IN_IDLE) {
-            startMainActivity(this)
+            startMainActivity()
             finish()
         }
     }
@@ -179,7 +180,7 @@ class SplashActivity : BaseActivity() {
         // Notification taps are routed even from the login state, not only when logged in.
         if (isNewMerchNotificationClicked()) startNewMerchantFlow()
         if (isNewPostClicked()){
-            startMainActivity(this, isNewPostClicked())
+            startMainActivity(isNewPostClicked())
             finish()
         }
     }

@@ -53,13 +53,13 @@ class TransferFundsActivity : BaseActivity() {
             // Empty is tested before validity so a blank field gets its own message rather than
             // the invalid-phone one.
             if (findViewById<ProfitAppEditText>(R.id.phone_number).textContent.isEmpty()) {
-                findViewById<ProfitAppEditText>(R.id.phone_number).error = getString(R.string.enter_phone_no)
+                findViewById<ProfitAppEditText>(R.id.phone_number).setError(getString(R.string.enter_phone_no))
                 findViewById<ProfitAppEditText>(R.id.phone_number).editText.requestFocus()
                 return@setOnClickListener
             }
 
             if (!findViewById<ProfitAppEditText>(R.id.phone_number).isContentValid()) {
-                findViewById<ProfitAppEditText>(R.id.phone_number).error = getString(R.string.invalid_phone)
+                findViewById<ProfitAppEditText>(R.id.phone_number).setError(getString(R.string.invalid_phone))
                 findViewById<ProfitAppEditText>(R.id.phone_number).editText.requestFocus()
                 return@setOnClickListener
             }

@@ -125,12 +125,12 @@ class RegisterActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                 loading.visibility = View.VISIBLE
                 apiService.sendRegistration(
                     RegistrationBody(
-                        birthYear = selectedYearWithDate,
-                        cityId = selectedCity?.id,
+                        birthDate = selectedYearWithDate,
+                        cityID = selectedCity?.id,
                         email = email.textContent.trim().replace("\\s".toRegex(), ""),
                         firstName = name.textContent,
                         gender = selectedGender,
-                        secondName = lastname.textContent,
+                        lastName = lastname.textContent,
                         password = password.textContent
                     )
                 ).observe(this@RegisterActivity, Observer { response ->
@@ -298,7 +298,7 @@ class RegisterActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                 city.editText.setText(cityNames[index])
                 // This index matches cityNames because initCitiesSpinner fills that list from
                 // allCities in the same order.
-                selectedCity = geoService.allCities[index]
+                selectedCity = geoService.getAllCities()[index]
             }
 
             2 -> {
@@ -318,7 +318,7 @@ class RegisterActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
     private fun initCitiesSpinner() {
         // The list is cleared so that repeated calls do not duplicate the city names.
         cityNames.clear()
-        geoService.allCities.iterator().forEach {
+        geoService.getAllCities().iterator().forEach {
             cityNames.add(it.name)
         }
         city.spinner.isEnabled = true

@@ -88,7 +88,7 @@ class RegistrationEnterPhoneActivity : BaseActivity(), AdapterView.OnItemSelecte
             dpToPx(8).toInt()
         )
         send_sms.setOnClickListener {
-            if (phone_number.getTextContent().isEmpty()){
+            if (phone_number.textContent.isEmpty()){
                 phone_number.setError(getString(R.string.empty_phone))
                 phone_number.editText.requestFocus()
                 return@setOnClickListener
@@ -99,7 +99,7 @@ class RegistrationEnterPhoneActivity : BaseActivity(), AdapterView.OnItemSelecte
             try {
                 // The region code lets a number typed without a leading "+" be read as a national
                 // number of the selected country.
-                val phoneNumber = phoneUtil.parse(phone_number.getTextContent(), selectedCountryCode)
+                val phoneNumber = phoneUtil.parse(phone_number.textContent, selectedCountryCode)
                 if(phoneUtil.isValidNumber(phoneNumber)){
                     // E.164 is "+" and up to 15 digits with no spaces, e.g. "+14155552671".
                     formattedNumber = phoneUtil.format(phoneNumber, PhoneNumberUtil.PhoneNumberFormat.E164)
@@ -130,7 +130,7 @@ class RegistrationEnterPhoneActivity : BaseActivity(), AdapterView.OnItemSelecte
         }
         phone_intl_spinner.adapter = prefixesAdapter
 
-        val deviceCountryId = geoService.getDeviceCountryId()
+        val deviceCountryId = geoService.deviceCountryId
         if (deviceCountryId == null){
             phone_intl_spinner.setSelection(0)
         } else {
@@ -170,7 +170,7 @@ class RegistrationEnterPhoneActivity : BaseActivity(), AdapterView.OnItemSelecte
     private fun checkCyteToCoverage(number: String) {
         // The order is availability check, then coverage, then either CyteTo or SMS. A
         // coverage error also falls back to SMS.
-        val cellularService = CellularService<Any>(this)
+        val cellularService = CellularService<CoverageResponse>(this)
 
         cellularService.checkCoverage(object : CellularCallback<CoverageResponse> {
             override fun onSuccess(response: CoverageResponse) {
@@ -193,10 +193,10 @@ class RegistrationEnterPhoneActivity : BaseActivity(), AdapterView.OnItemSelecte
     }
 
     private fun CyteToVerification(number: String){
-        val request = AuthRequest.Builder(null, 1, null)
+        val request = AuthRequest.Builder()
         request.addQueryParam("login_hint", number.removePlusSign())
         val authRequest = request.build()
-        val cellularService = CellularService<Any>(this)
+        val cellularService = CellularService<AuthResponse>(this)
 
         cellularService.performAuth(authRequest, object : CellularCallback<AuthResponse> {
             override fun onSuccess(response: AuthResponse) {
@@ -246,11 +246,11 @@ class RegistrationEnterPhoneActivity : BaseActivity(), AdapterView.OnItemSelecte
     private fun sendConfirmationSMS(formattedNumber: String){
 
         // A missing profile sends id 0. Every outcome hides the loader first.
-        apiService.sendVerificationSMSForRegistration(SendSMSBody(formattedNumber), authService.userProfile?.id ?: 0).observe(this as LifecycleOwner, Observer<ApiResponse<Any>> { response ->
+        apiService.sendVerificationSMSForRegistration(SendSMSBody(formattedNumber), authService.userProfile?.id ?: 0).observe(this as LifecycleOwner, Observer<ApiResponse<Void>> { response ->
             loading.visibility = View.GONE
             when (response){
                 is ApiEmptyResponse -> {
-                    startSendVerificationCodeRegistrationActivity(this, formattedNumber)
+                    startSendVerificationCodeRegistrationActivity(formattedNumber)
                     // Set before finish so onPause plays the forward transition instead of the
                     // back one.
                     fromMain = true

@@ -43,7 +43,7 @@ class SendVerificationCodeRegistrationActivity : BaseActivity() {
             loading.visibility = View.VISIBLE
             apiService.sendVerificationSMSForRegistration(
                     SendSMSBody(phoneNumber ?: ""),
-                    authService.getUserProfile()?.id ?: 0
+                    authService.userProfile?.id ?: 0
             ).observe(this) {
                 loading.visibility = View.GONE
                 // Runs whatever the response is, so a failed resend still uses up one try.
@@ -69,13 +69,13 @@ class SendVerificationCodeRegistrationActivity : BaseActivity() {
             hideKeyboard()
             apiService.sendVerificationCodeForRegistration(
                     SendSMSBody(phoneNumber
-                            ?: "", verificationCode = verification_code.textContent), authService.getUserProfile()?.id
+                            ?: "", code = verification_code.textContent), authService.userProfile?.id
                     ?: 0).observe(this) {
                 loading.visibility = View.GONE
                 when (it) {
                     is ApiEmptyResponse -> {
                         // Updates only the cached profile, and only when one exists.
-                        authService.getUserProfile()?.phoneNumberVerifiedAt = "verified"
+                        authService.userProfile?.phoneNumberVerifiedAt = "verified"
                         finish()
                     }
                     is ApiErrorResponse -> {
@@ -107,7 +107,7 @@ class SendVerificationCodeRegistrationActivity : BaseActivity() {
         if (tryCounter == 2) {
             resend.alpha = 0.7f
             resend.isEnabled = false
-            no_sms_message.text = String.format(getString(R.string.failed_sms_message), geoService.getUserCountry()?.callCenterPhone)
+            no_sms_message.text = String.format(getString(R.string.failed_sms_message), geoService.userCountry?.callCenterPhone)
             no_sms_message.visibility = View.VISIBLE
             hideKeyboard()
             return

@@ -184,6 +184,7 @@ class HistoryFragment : Fragment(){
                         isLoading = false
                     }
 
+                    else -> {}
                 }
             })
 
@@ -288,7 +289,7 @@ class HistoryFragment : Fragment(){
                         holder.subtitle_TextView.visibility = View.VISIBLE
                         holder.title_TextView.text = transaction.partyName
                         holder.subtitle_TextView.text =
-                            "${transaction.paymentAmount}${transaction.paymentCurrencySymbol} - " + if (transactions[position].isPaymentTypeCash) getString(
+                            "${transaction.paymentAmount}${transaction.paymentCurrencySymbol} - " + if (transactions[position].isPaymentTypeCash()) getString(
                                 R.string.payment_in_cash
                             ) else getString(R.string.app_payment)
 

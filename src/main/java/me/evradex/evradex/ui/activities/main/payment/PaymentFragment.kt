@@ -49,7 +49,7 @@ class PaymentFragment : Fragment() {
 
         // A null profile or null status counts as non-premium, so those users get the upgrade
         // badge and its crown animation.
-        if (authService.getUserProfile()?.status?.premiumMember != true) {
+        if (authService.userProfile?.status?.premiumMember != true) {
             startBadgeAnimation()
         } else {
             // Premium users see the premium logo and no upgrade badge, and the crown animation is
@@ -61,12 +61,12 @@ class PaymentFragment : Fragment() {
 
         view.findViewById<LinearLayout>(R.id.confirm_layout).setOnClickListener {
             activity?.let {
-                startRegistrationEnterPhoneActivity(it, false)
+                it.startRegistrationEnterPhoneActivity(false)
             }
         }
 
         view.findViewById<FrameLayout>(R.id.premium_badge).setOnClickListener {
-            startInstructionsActivity(requireActivity(), false)
+            requireActivity().startInstructionsActivity(false)
         }
 
         // Any failure while building the barcode leaves the code text and image unset, and the
@@ -75,13 +75,13 @@ class PaymentFragment : Fragment() {
             // The bitmap spans the full screen width in pixels and is 80 dp tall.
             val bitmap =
                 Functions.encodeAsBitmap(
-                    authService.getUserBalance()?.barcode,
+                    authService.userBalance?.barcode,
                     BarcodeFormat.EAN_13,
                     Functions.getMetrics(requireActivity()).widthPixels,
                     dpToPx(80).toInt()
                 )
             val codeTextView = requireView().findViewById<TextView>(R.id.code)
-            codeTextView.text = authService.getUserBalance()?.barcode
+            codeTextView.text = authService.userBalance?.barcode
 
             val barcodeView = requireView().findViewById<ImageView>(R.id.barCode)
             barcodeView.setImageBitmap(bitmap)
@@ -90,7 +90,7 @@ class PaymentFragment : Fragment() {
         }
 
         view.findViewById<FrameLayout>(R.id.account_payment).setOnClickListener {
-            startScanCodeActivity(requireActivity())
+            requireActivity().startScanCodeActivity()
         }
 
         startPaymentBtnAnimations()
@@ -178,7 +178,7 @@ class PaymentFragment : Fragment() {
 
         // A null verification time means the phone number is unverified. The prompt is shown on
         // every resume until it is set, with its title appearing 2.5 s later.
-        if (authService.getUserProfile()?.phoneNumberVerifiedAt == null) {
+        if (authService.userProfile?.phoneNumberVerifiedAt == null) {
             val confirmLayout = view?.findViewById<LinearLayout>(R.id.confirm_layout)
             confirmLayout?.isVisible = true
             withDelay(2500) {

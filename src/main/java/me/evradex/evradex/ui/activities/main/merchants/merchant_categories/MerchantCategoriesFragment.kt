@@ -168,7 +168,7 @@ class MerchantCategoriesFragment : Fragment() {
         // and id 1 is used when there is no profile or the profile has no city.
         val prefsStoresCityId = preferences.getLong("selcityid", 0L)
         val cityId = if(prefsStoresCityId == 0L) {
-            authService.getUserProfile()?.city?.id ?: 1L
+            authService.userProfile?.city?.id ?: 1L
         } else prefsStoresCityId
 
         // Null when no known city has this id, which leaves the city field empty.

@@ -78,7 +78,7 @@ class MerchantsActivity : BaseActivity(), OnRowItemClickListener {
         adapter = MerchantsAdapter(
             merchants,
             this,
-            authService.userProfile?.isStandardUser() ?: true
+            authService.userProfile?.isStandardUser ?: true
         )
         manager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
 
@@ -112,7 +112,7 @@ class MerchantsActivity : BaseActivity(), OnRowItemClickListener {
                     if (visibleItemCount + pastVisiblesItems >= totalItemCount && hasMore) {
                         // Repeated scroll events while a request runs reach loadData, which
                         // returns at once while isLoading is set.
-                        adapter.setLoadingMore(true)
+                        adapter.isLoadingMore = true
                         adapter.notifyDataSetChanged()
                         loadData()
                     }
@@ -167,7 +167,7 @@ class MerchantsActivity : BaseActivity(), OnRowItemClickListener {
                             if (hasMore) {
                                 page++
                             }
-                            adapter.setLoadingMore(false)
+                            adapter.isLoadingMore = false
                             adapter.notifyDataSetChanged()
                             findViewById<SwipeRefreshLayout>(R.id.swipeContainer)?.isRefreshing =
                                 false
@@ -199,6 +199,6 @@ class MerchantsActivity : BaseActivity(), OnRowItemClickListener {
 
     override fun onItemClick(view: View, position: Int) {
         // The position maps straight onto merchants, the list the adapter was built with.
-        startSingleMerchantActivity(this, merchants[position])
+        startSingleMerchantActivity(merchants[position])
     }
 }

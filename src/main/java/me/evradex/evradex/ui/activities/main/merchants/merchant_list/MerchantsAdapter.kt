@@ -42,7 +42,7 @@ class MerchantsAdapter(private val items: List<Merchant>,
             when {
                 // A null cashback also lands here, because the null-safe check is not equal to
                 // true.
-                isStandardUser && this?.isCashbackEqual() != true -> {
+                isStandardUser && this?.isCashbackEqual != true -> {
                     when {
                         // A minimum that differs from the standard value means the cashback is a
                         // range, so it is prefixed with "up to".
@@ -54,7 +54,7 @@ class MerchantsAdapter(private val items: List<Merchant>,
                                     .append(this.standardCashback)
                                     .toString()
                             holder.premiumDiscount_TextView.text = StringBuilder()
-                                    .append(context?.getString(R.string.up_to)?.toUpperCase(Locale.ROOT))
+                                    .append(context?.getString(R.string.up_to)?.uppercase(Locale.ROOT))
                                     .append(" ")
                                     .append(this.cashback)
                                     .toString()

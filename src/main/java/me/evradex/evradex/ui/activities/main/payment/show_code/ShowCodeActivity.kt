@@ -65,7 +65,7 @@ class ShowCodeActivity : BaseActivity() {
       // one.
       timer?.cancel()
 
-      apiService.paymentTicket.observe(this) { response ->
+      apiService.getPaymentTicket().observe(this) { response ->
         when (response) {
           is ApiSuccessResponse -> {
             findViewById<RelativeLayout>(R.id.loading_cover).visibility = View.GONE
@@ -108,6 +108,7 @@ class ShowCodeActivity : BaseActivity() {
               }
             }
           }
+            else -> {}
         }
       }
     } else {
