@@ -25,6 +25,7 @@ import me.evradex.evradex.util.Prefs
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class ProfitApp : Application() {
 
@@ -39,6 +40,8 @@ class ProfitApp : Application() {
 
         // Koin must start before the subscription below, whose handler reads the lazily injected
         // authService.
+        // One container per Application instance: a JVM host may create several in one process.
+        stopKoin()
         startKoin {
             androidContext(this@ProfitApp)
             modules(apiModule)
