@@ -25,6 +25,7 @@ import me.evradex.evradex.util.Prefs
 import org.koin.android.ext.android.inject
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
 
 class ProfitApp : Application() {
 
@@ -39,6 +40,8 @@ class ProfitApp : Application() {
 
         // Koin must start before the subscription below, whose handler reads the lazily injected
         // authService.
+        // One container per Application instance: a JVM host may create several in one process.
+        stopKoin()
         startKoin {
             androidContext(this@ProfitApp)
             modules(apiModule)
@@ -51,7 +54,7 @@ class ProfitApp : Application() {
             .observeOn(AndroidSchedulers.mainThread())
             .skip(1)
             .subscribe { connectivity ->
-                if (!connectivity.available() && !NoInternetActivity.isOnScreen() && authService.isAutoLoginOn()) {
+                if (!connectivity.available() && !NoInternetActivity.isOnScreen && authService.isAutoLoginOn()) {
                     // FLAG_ACTIVITY_NEW_TASK is needed because this starts from the application
                     // context.
                     startActivity(
