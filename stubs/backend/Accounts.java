@@ -262,7 +262,12 @@ public final class Accounts {
             if (!c.body.isJsonArray()) throw invalid("a list of numbers is required");
             List<String> known = new ArrayList<>();
             for (JsonElement e : c.body.getAsJsonArray()) {
-                User user = byPhone(e.getAsString().replaceAll("[^+0-9]", ""));
+                User user;
+                try {
+                    user = byPhone(phone(e.getAsString(), c.user()));
+                } catch (BackendServer.ApiError notAPhone) {
+                    continue;
+                }
                 if (user != null && user != c.user()) known.add(e.getAsString());
             }
             return known;
@@ -440,8 +445,15 @@ public final class Accounts {
     }
 
     /** A phone number in international form (+ and 8 to 15 digits). */
-    static String phone(String raw) {
+    String phone(String raw) {
+        return phone(raw, null);
+    }
+
+    /** As above; a local number (one leading 0) takes the dialling code of the user's country. */
+    String phone(String raw, User user) {
         String digits = raw.replaceAll("[\\s()-]", "");
+        JsonObject country = user == null ? null : server.market.country(user.countryId);
+        if (country != null && digits.matches("0[1-9]\\d+")) digits = country.get("country_code").getAsString() + digits.substring(1);
         if (digits.startsWith("00")) digits = "+" + digits.substring(2);
         if (!digits.startsWith("+")) digits = "+" + digits;
         if (!digits.matches("\\+\\d{8,15}")) throw invalid("phone_number is not a phone number");

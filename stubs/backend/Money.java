@@ -238,7 +238,7 @@ public final class Money {
     // ---- transfers and exchange
 
     private Accounts.User recipient(Accounts.User sender, String phone) {
-        Accounts.User recipient = server.accounts.byPhone(Accounts.phone(phone));
+        Accounts.User recipient = server.accounts.byPhone(server.accounts.phone(phone, sender));
         if (recipient == null) throw BackendServer.notFound("recipient");
         if (recipient == sender) throw invalid("you can't send money to yourself");
         if (!"ACCEPTED".equals(recipient.kycState)) {
@@ -281,10 +281,10 @@ public final class Money {
 
     private Object transferRates(BackendServer.Call c) {
         String base = currency(c.query("base"));
-        Accounts.User recipient = server.accounts.byPhone(Accounts.phone(c.required("recipient_phone_number")));
-        if (recipient == null) throw BackendServer.notFound("recipient");
         JsonElement senderId = c.body().get("sender_id");
         Accounts.User sender = senderId == null || senderId.isJsonNull() ? null : server.accounts.users.get(senderId.getAsLong());
+        Accounts.User recipient = server.accounts.byPhone(server.accounts.phone(c.required("recipient_phone_number"), sender));
+        if (recipient == null) throw BackendServer.notFound("recipient");
         boolean local = sender == null || sender.countryId == recipient.countryId;
         String to = primary(recipient);
         List<Object> paths = new ArrayList<>();

@@ -90,7 +90,8 @@ class BackendApiTest {
         val before = call { api.getAccountsSummary(1, "android") }
         assertEquals("500.00", before.balances.first { it.currency == "BAM" }.amount)
 
-        call { api.transfer(SendMoneyReq("25.00", "BAM", "+38762333444", "BAM", "lunch", null)) }
+        // A local number takes the sender's country code.
+        call { api.transfer(SendMoneyReq("25.00", "BAM", "062 333 444", "BAM", "lunch", null)) }
         assertEquals(400, status { api.transfer(SendMoneyReq("9999.00", "BAM", "+38762333444", "BAM", null, null)) })
 
         val account = before.account.id!!
