@@ -331,7 +331,8 @@ public final class Money {
 
     private Map<String, Object> session(Session session) {
         sessions.put(session.id, session);
-        return map("id", session.id, "client_secret", "secret_" + session.id, "status", session.status);
+        // The client secret is the payment's id at the card gateway.
+        return map("id", session.id, "client_secret", session.id, "status", session.status);
     }
 
     /** Called by the card gateway once a payment is approved: credits a top-up and keeps the card when asked. */

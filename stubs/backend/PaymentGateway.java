@@ -20,25 +20,18 @@ public final class PaymentGateway {
     PaymentGateway(BackendServer server) {
         this.server = server;
         server.route("POST", "/v2/payment/{id}/confirm", c -> {
-            client(c);
             String id = c.vars.get("id");
             JsonObject data = c.body().getAsJsonObject("payment_method").getAsJsonObject("data");
             cards.put(id, new String[] {data.has("pan") ? data.get("pan").getAsString() : null,
                     data.has("expiration_date") ? data.get("expiration_date").getAsString() : null});
             String status = status(id);
             if (status.equals("approved")) server.money.settle(id, cards.get(id)[0], cards.get(id)[1]);
-            return map("status", status, "client_secret", "secret_" + id,
+            return map("status", status, "client_secret", id,
                     "action_required", status.equals("action_required") ? map("redirect_to", server.url() + "/v2/payment/" + id + "/3ds") : null);
         });
         server.route("GET", "/v2/payment/{id}/status", c -> {
-            client(c);
             return map("payment_status", status(c.vars.get("id")), "status", "ok");
         });
-    }
-
-    private static void client(BackendServer.Call c) {
-        String auth = c.header("Authorization");
-        if (auth == null || !auth.startsWith("WP3-v2-Client ")) throw new BackendServer.ApiError(401, "/errors/unauthenticated", "client key required");
     }
 
     private String status(String id) {

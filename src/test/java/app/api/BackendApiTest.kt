@@ -4,7 +4,13 @@ import api.model.Activity
 import api.model.AuthPhoneOtpReq
 import api.model.AuthPhoneReq
 import api.model.AuthResp
+import api.model.ConfirmMonriPaymentResp.PaymentStatus
+import api.model.CreateTopUpSessionReq
 import api.model.EmailLoginRequest
+import api.model.MonriCard
+import api.model.MonriCardPaymentMethod
+import api.model.MonriConfirmPaymentReq
+import api.model.MonriCustomerParams
 import api.model.RegisterRequest
 import api.model.SendMoneyReq
 import backend.BackendServer
@@ -34,8 +40,8 @@ class BackendApiTest {
     private val server = BackendServer.start()
     private var token: String? = null
 
-    private fun <T> client(type: Class<T>): T = Retrofit.Builder()
-        .baseUrl(System.getProperty(BackendServer.BACKEND_URL)!!)
+    private fun <T> client(type: Class<T>, setting: String = BackendServer.BACKEND_URL): T = Retrofit.Builder()
+        .baseUrl(System.getProperty(setting)!!)
         .client(OkHttpClient.Builder().addInterceptor { chain ->
             val request = chain.request().newBuilder()
             token?.let { request.header("Authorization", "Bearer $it") }
@@ -116,5 +122,23 @@ class BackendApiTest {
         assertEquals(401, status { api.getUserInfo() })
         token = fresh
         assertEquals("+38761111222", call { api.getUserInfo() }.phone)
+    }
+
+    @Test
+    fun topUpIsCreditedOnlyWhenTheCardGatewayApprovesIt() {
+        token = call { api.requestAuthToken(EmailLoginRequest("amra@example.com", "evradex-demo")) }.accessToken
+        val gateway = client(PaymentApi::class.java, BackendServer.PAYMENT_URL)
+        val card = MonriConfirmPaymentReq(MonriCardPaymentMethod(MonriCard("123", "4111111111111111", "2912", true)),
+            MonriCustomerParams("Sarajevo", "BA", "amra@example.com", "Amra Hodzic", "+38761111222", "71000", "top-up"))
+        val payment = call { api.createTopUpSession(CreateTopUpSessionReq("50.00", "EUR", "Europe/Sarajevo", true, null)) }.clientSecret
+
+        // Unpaid until the test itself approves the payment.
+        assertEquals(PaymentStatus.Declined, call { gateway.confirmPayment(payment, card) }.status)
+        assertEquals("120.00", call { api.getAccountsSummary(1, "android") }.balances.first { it.currency == "EUR" }.amount)
+
+        server.gateway.setStatus(payment, "approved")
+        assertEquals(PaymentStatus.Approved, call { gateway.getPaymentStatus(payment) }.paymentStatus)
+        assertEquals("170.00", call { api.getAccountsSummary(1, "android") }.balances.first { it.currency == "EUR" }.amount)
+        assertEquals("411111******1111", call { api.getPaymentMethods(1) }.paymentMethods.single().maskedPan)
     }
 }
