@@ -7,7 +7,7 @@ import api.model.Meta;
 
 import app.lookup.DelayedLookup;
 
-import common.EmptyList;
+import kotlin.collections.EmptyList;
 
 import app.coroutines2.CoroutineLauncher;
 

@@ -1,6 +1,6 @@
 package app.coroutines5;
 
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Result;
 import app.remote.SortOptionsFetcher;

@@ -1,6 +1,6 @@
 package app.language;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines2.CoroutineLauncher;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.layout.LayoutDirection;
 import app.metrics.Density;
 import app.payments.ComposeHelpers;

@@ -58,7 +58,7 @@ import tasks.UnitResult;
 
 import lifecycle.SupportLifecycleFragment;
 
-import splashscreen.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import common.Preconditions;
 
@@ -72,7 +72,7 @@ import dialogs.SuDialogListener;
 
 import session.AuthSession;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import me.evradex.evradex.R;
