@@ -6,7 +6,7 @@ import M.c0_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ui.compose.TextFieldEdits;

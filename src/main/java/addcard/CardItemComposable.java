@@ -2,7 +2,7 @@ package addcard;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import x6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -4,7 +4,7 @@ import app.payment.viewmodel.ConstraintBlock;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import x6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -58,7 +58,7 @@ import tasks.UnitResult;
 
 import lifecycle.SupportLifecycleFragment;
 
-import kotlin.coroutines.CoroutineContext;
+import splashscreen.CoroutineContext;
 
 import common.Preconditions;
 
