@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged from Compose's inlined helpers (and a data-class hash
 // helper): p = set the composite key hash, q = run a node's modifier materializer and open the
 // content group, t = close the groups a Row/Column/Box opened, m = remember an interaction source,
+// g = remember a coroutine scope holder,
 // e = one step of a generated hashCode.
 package m;
 
@@ -35,5 +36,12 @@ public final class E0_2 {
         Object source = new Object();
         composer.g0(source);
         return source;
+    }
+
+    /** rememberCoroutineScope's holder for the given scope, remembered in the composition. */
+    public static M.w_2 g(Object scope, M.o_2 composer) {
+        M.w_2 holder = new M.w_2((kotlinx.coroutines.CoroutineScope) scope);
+        composer.g0(holder);
+        return holder;
     }
 }
