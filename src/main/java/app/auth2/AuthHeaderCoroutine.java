@@ -1,21 +1,21 @@
 package app.auth2;
 
-import chain.InterceptorChain;
+import okhttp3.Interceptor;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import cyteto.functions.TwoArgFunction;
 import app.payments.ComposeHelpers;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import request.RequestBuilder;
+import okhttp3.Request;
 
 /**
  * Adds the Authorization header, then passes the request down the chain.
  */
 public final class AuthHeaderCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final InterceptorChain chain;
+    public final Interceptor.Chain chain;
 
-    public AuthHeaderCoroutine(InterceptorChain chain, Continuation completion) {
+    public AuthHeaderCoroutine(Interceptor.Chain chain, Continuation completion) {
         super(2, completion);
         this.chain = chain;
     }
@@ -35,8 +35,8 @@ public final class AuthHeaderCoroutine extends SuspendLambda implements kotlin.j
     public final Object invokeSuspend(Object result) {
         // A failed result is rethrown before any request is built.
         ComposeHelpers.throwIfFailure(result);
-        InterceptorChain chain = this.chain;
-        RequestBuilder builder = chain.request.newBuilder();
+        Interceptor.Chain chain = this.chain;
+        Request.Builder builder = chain.request().newBuilder();
         builder.header("Authorization", "WP3-v2-Client ".concat("YOUR_CLIENT_KEY"));
         // The chain's response is returned unchanged.
         return chain.proceed(builder.build());

@@ -1,19 +1,18 @@
 package app.auth2;
 
-import chain.InterceptorChain;
+import okhttp3.Interceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
-import http.HttpResponse;
-import http.RequestInterceptor;
+import okhttp3.Response;
 import kotlinx.CoroutineLauncher;
 
 /**
  * Blocks the calling thread until AuthHeaderCoroutine returns the response for the authorised
  * request.
  */
-public final class AuthRequestFactory implements RequestInterceptor {
+public final class AuthRequestFactory implements Interceptor {
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         AuthHeaderCoroutine headerCoroutine = new AuthHeaderCoroutine(chain, null);
-        return (HttpResponse) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, headerCoroutine);
+        return (Response) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, headerCoroutine);
     }
 }

@@ -1,9 +1,8 @@
 package app.auth2;
 
-import chain.InterceptorChain;
+import okhttp3.Interceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
-import http.HttpResponse;
-import http.RequestInterceptor;
+import okhttp3.Response;
 import kotlinx.CoroutineLauncher;
 import requests.RequestQueue;
 import app.handlers.DataStoreApi;
@@ -12,7 +11,7 @@ import app.handlers.DataStoreApi;
  * Kind 0 requires a DataStoreApi dependency and any other kind a RequestQueue. A mismatch fails
  * with ClassCastException in intercept.
  */
-public final class MultiRequestFactory implements RequestInterceptor {
+public final class MultiRequestFactory implements Interceptor {
     public final int kind;
     public final Object dependency;
 
@@ -22,20 +21,20 @@ public final class MultiRequestFactory implements RequestInterceptor {
     }
 
     @Override
-    public final HttpResponse intercept(InterceptorChain chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         // Both branches block the interceptor's thread until their coroutine yields a response.
         switch (this.kind) {
             case 0:
                 {
                     DataStoreApi dataStoreApi = (DataStoreApi) this.dependency;
                     DataStoreCoroutine dataStoreCoroutine = new DataStoreCoroutine(dataStoreApi, chain, null);
-                    return (HttpResponse) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, dataStoreCoroutine);
+                    return (Response) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, dataStoreCoroutine);
                 }
             default:
                 {
                     RequestQueue requestQueue = (RequestQueue) this.dependency;
                     RequestQueueCoroutine requestQueueCoroutine = new RequestQueueCoroutine(requestQueue, chain, null);
-                    return (HttpResponse) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, requestQueueCoroutine);
+                    return (Response) CoroutineLauncher.runBlocking(EmptyCoroutineContext.INSTANCE, requestQueueCoroutine);
                 }
         }
     }

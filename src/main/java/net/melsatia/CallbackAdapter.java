@@ -6,7 +6,7 @@ import app.payments.ComposeHelpers;
 import kotlin.Failure;
 import core.NullResponseException;
 
-import http.Request;
+import okhttp3.Request;
 
 import java.lang.reflect.Method;
 
@@ -73,7 +73,7 @@ public final class CallbackAdapter implements OnCompleteListener, Callback {
                 Request request = call.request();
                 // The Invocation tag names the interface method; it is used only to build the
                 // error message.
-                Object invocation = Invocation.class.cast(request.tags.get(Invocation.class));
+                Object invocation = request.tag(Invocation.class);
                 // Without that tag the exception is thrown from the callback instead of resuming
                 // the continuation.
                 if (invocation == null) {
