@@ -1,7 +1,5 @@
 package util;
 
-import java.util.Objects;
-
 /**
  * Shared pieces of the data classes' toString and hashCode (outlined helpers): a hash step is
  * (hash + the value's hash, 0 for null) times the factor; a string step appends its arguments in order.
