@@ -1,5 +1,7 @@
 package errors;
 
+import me.evradex.evradex.R;
+
 /**
  * Shared error instances. alertRetry, inlineNetwork and ignoredError reuse one message id, yet
  * they never compare equal because each equals also requires its own class.
@@ -21,4 +23,13 @@ public abstract class SearchErrors {
     public static final InlineError inlineEmpty = new InlineError(2131820791);
     public static final InlineError inlineGeneric = new InlineError(2131820790);
     public static final IgnoreError ignoredError = new IgnoreError();
+    // The alerts for the server's error types (api.model.ProfitAppError.ErrorType).
+    public static final AlertError ALERT_BAD_OTP = new AlertError(R.string.error_bad_otp);
+    public static final AlertError ALERT_BAD_CREDENTIALS = new AlertError(R.string.error_bad_credentials);
+    public static final AlertError ALERT_INVALID_INPUT = new AlertError(R.string.error_invalid_input);
+    public static final AlertError ALERT_INVALID_TOKEN = new AlertError(R.string.error_invalid_reset_token);
+    public static final AlertError ALERT_PHONE_NOT_IN_DEVICE = new AlertError(R.string.error_phone_not_in_device);
+    public static final AlertError ALERT_PHONE_INTERNATIONAL = new AlertError(R.string.error_phone_international);
+    public static final AlertError ALERT_PHONE_TAKEN = new AlertError(R.string.error_phone_taken);
+    public static final AlertError ALERT_RECEIVER_NO_KYC = new AlertError(R.string.error_receiver_no_kyc);
 }

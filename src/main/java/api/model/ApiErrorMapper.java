@@ -21,12 +21,12 @@ public abstract class ApiErrorMapper {
                 ProfitAppError profitAppError = (ProfitAppError) converterFactory.fromJson(errorJson, ProfitAppError.class);
                 // A null parse result, an absent type, or a type whose error is null each fall
                 // back to ALERT_DEFAULT.
-                return (profitAppError == null || (type = profitAppError.getType()) == null || (searchError = type.error) == null) ? SearchErrors.ALERT_DEFAULT : searchError;
+                return (profitAppError == null || (type = profitAppError.getType()) == null || (searchError = type.error) == null) ? SearchErrors.alertDefault : searchError;
             } catch (Exception unused) {
-                searchError = SearchErrors.ALERT_DEFAULT;
+                searchError = SearchErrors.alertDefault;
             }
         } else {
-            searchError = SearchErrors.ALERT_DEFAULT;
+            searchError = SearchErrors.alertDefault;
         }
         return searchError;
     }

@@ -36,7 +36,7 @@ public final class ProfitAppError {
         /**
          * Gives the same alert as the unmapped fallback.
          */
-        @SerializedName("/errors/unexpected-error") GENERIC(SearchErrors.ALERT_DEFAULT),
+        @SerializedName("/errors/unexpected-error") GENERIC(SearchErrors.alertDefault),
         @SerializedName("/errors/cyteto/mismatch-phone") PHONE_NUMBER_NOT_IN_THIS_DEVICE(SearchErrors.ALERT_PHONE_NOT_IN_DEVICE),
         @SerializedName("/errors/transfer/cross-border-now-allowed") PHONE_NUMBER_IS_INTERNATIONAL(SearchErrors.ALERT_PHONE_INTERNATIONAL),
         @SerializedName("/errors/phone-number/taken") PHONE_NUMBER_ALREADY_TAKEN(SearchErrors.ALERT_PHONE_TAKEN),
