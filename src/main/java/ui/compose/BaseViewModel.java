@@ -8,7 +8,7 @@ import app.coroutines3.Flows;
 import kotlinx.coroutines.flow.SharedFlow;
 import app.coroutines3.SuspendFlowBlock;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public abstract class BaseViewModel extends ViewModel {
     public final EventChannel eventChannel;
