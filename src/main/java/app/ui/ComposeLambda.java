@@ -18,7 +18,7 @@ import app.animation.ListItemState;
 import app.auth.AppHelpers;
 import app.cache.sync.ScreenContent;
 import kotlin.collections.EmptyList;
-import app.common.EmptyUnit;
+import kotlin.Unit;
 import app.compose.ComposableLambda;
 import app.contacts.ContactListItemContent;
 import app.contacts.ContactsComposableCache;
@@ -125,7 +125,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                 ListItemContent content3 = new ListItemContent(viewModel, 0, balanceViewState$delegate);
                 ListScope.itemWithKey($this$LazyColumn, activitiesCount, null, new ComposableLambda(content3, true, 1032371851), 6);
             }
-            return EmptyUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (id == 2) {
             NavBackStackEntry entry = (NavBackStackEntry) p1;
@@ -134,7 +134,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
             EmptyList emptyList = EmptyList.INSTANCE;
             NavDestination navDestination = (NavDestination) callback;
             ((NavController) scope).navigate(navDestination, (Bundle) payload, entry, emptyList);
-            return EmptyUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (id == 3) {
             Intrinsics.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
@@ -170,7 +170,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                     function.invoke(ref);
                 }
             }
-            return EmptyUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (id == 5) {
             long frameTimeNanos = ((Number) p1).longValue();
@@ -237,7 +237,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                 // Despite its name, this state is set to true while any item is unfinished and to
                 // false once all items are done.
                 animationState.finished.setValue(!allDone);
-                return EmptyUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             int j = animationState.animations.size;
             if (j > 0) {
@@ -250,7 +250,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                     i++;
                 } while (i < j);
             }
-            return EmptyUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (id == 6) {
             ListItemState item = (ListItemState) p1;
@@ -266,7 +266,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                 item.dispose();
             }
             ((ScrollState) payload).getClass();
-            return EmptyUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ListScope $this$LazyColumn = (ListScope) p1;
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
@@ -275,7 +275,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
         if (((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).showPhoneNumberIsNotPAUserLayout || ((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).showPhoneNumberIsInternationalLayout || ((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).showPhoneNumberIsYoursLayout) {
             ContactsHeaderItem headerItem = new ContactsHeaderItem(sendMoneyContactsViewState$delegate, (ContactsViewModel) payload, 1);
             ListScope.item($this$LazyColumn, new ComposableLambda(headerItem, true, 1717033248));
-            return EmptyUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         ViewActions viewActions = (ViewActions) this.state;
         // The market link appears only when permission is not denied and there is no phone-number
@@ -299,7 +299,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
         // Grouped or searched contacts and the action item are added only when the permission
         // state counts as denied.
         if (!AppHelpers.isDenied(viewActions.getPermissionState())) {
-            return EmptyUnit.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).showGroupedContacts) {
             int groupedSize = ((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).groupedContacts.size();
@@ -313,13 +313,13 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                 int searchedSize = ((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).searchedContacts.size();
                 ContactListItemContent searchedContent = new ContactListItemContent(sendMoneyContactsViewState$delegate, (ContactsViewModel) payload, 2);
                 ListScope.itemWithKey($this$LazyColumn, searchedSize, null, new ComposableLambda(searchedContent, true, -1654978888), 6);
-                return EmptyUnit.INSTANCE;
+                return Unit.INSTANCE;
             }
             if (((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).inputPhoneNumberSuggestion == null || ((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).inputPhoneNumberSuggestion.length() == 0) {
                 ContactActionItem actionItem = new ContactActionItem(5, (ContactsViewModel) payload);
                 ListScope.item($this$LazyColumn, new ComposableLambda(actionItem, true, -1134387250));
             }
         }
-        return EmptyUnit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
