@@ -31,9 +31,10 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * The app's BackendApi and TokenApi, on a Retrofit client built from the base URL setting that
- * ProviderFactory reads, against the backend stand-in: sign-in, balances, a transfer and the
- * activity it leaves, and the token refresh.
+ * The app's BackendApi, TokenApi and PaymentApi, on a Retrofit client built from the base URL
+ * settings that ProviderFactory reads, against the backend stand-in: sign-in, balances, a
+ * transfer and the activity it leaves, the token refresh, and a card top-up. The bearer header
+ * is added here because the app's own interceptor (DataStoreCoroutine) is not in the tree yet.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendApiTest {
