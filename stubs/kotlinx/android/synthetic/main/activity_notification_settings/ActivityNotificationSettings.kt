@@ -9,6 +9,7 @@ import me.evradex.evradex.R
 val Activity.back: androidx.appcompat.widget.AppCompatImageView get() = findViewById<androidx.appcompat.widget.AppCompatImageView>(R.id.back)!!
 val Activity.balance_change: android.widget.Switch get() = findViewById<android.widget.Switch>(R.id.balance_change)!!
 val Activity.important_notices: android.widget.Switch get() = findViewById<android.widget.Switch>(R.id.important_notices)!!
+val Activity.loading: android.widget.RelativeLayout get() = findViewById<android.widget.RelativeLayout>(R.id.loading)!!
 val Activity.new_partners: android.widget.Switch get() = findViewById<android.widget.Switch>(R.id.new_partners)!!
 val Activity.status_bar_space: android.view.View get() = findViewById<android.view.View>(R.id.status_bar_space)!!
 val Activity.toolbar: android.widget.FrameLayout get() = findViewById<android.widget.FrameLayout>(R.id.toolbar)!!

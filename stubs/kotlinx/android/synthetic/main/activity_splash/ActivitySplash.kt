@@ -7,6 +7,7 @@ import android.view.View
 import me.evradex.evradex.R
 
 val Activity.fields_layout: android.widget.LinearLayout get() = findViewById<android.widget.LinearLayout>(R.id.fields_layout)!!
+val Activity.loading: android.widget.RelativeLayout get() = findViewById<android.widget.RelativeLayout>(R.id.loading)!!
 val Activity.login: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.login)!!
 val Activity.register: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.register)!!
 val Activity.root: android.widget.RelativeLayout get() = findViewById<android.widget.RelativeLayout>(R.id.root)!!
