@@ -6,7 +6,8 @@
    to find top-level functions), their res into aapt, with the small
    rewrites aapt 1 needs.
 2. Runs Debian's aapt: R.java for the app and for each AAR package, and the
-   resource package that Robolectric loads (target/resources.ap_).
+   resource package that Robolectric loads (target/resources.ap_), with the app's and the
+   AARs' assets.
 3. Stages the sources: src/main/java less the files named in build/not-built.txt
    (the staged compile: first-commit files that do not compile yet).
 4. Writes com/android/tools/test_config.properties for Robolectric.
@@ -22,7 +23,7 @@ APP_PACKAGE = "me.evradex.evradex"
 def unpack_aars():
     aars, classes = os.path.join(T, "aars"), os.path.join(T, "classes")
     out = os.path.join(T, "aar")
-    res_dirs, packages = [], []
+    res_dirs, packages, assets = [], [], []
     os.makedirs(classes, exist_ok=True)
     for name in sorted(os.listdir(aars)) if os.path.isdir(aars) else []:
         if not name.endswith(".aar"):
@@ -32,6 +33,7 @@ def unpack_aars():
             with zipfile.ZipFile(os.path.join(aars, name)) as z:
                 z.extractall(dest)
             fix_res(os.path.join(dest, "res"))
+        assets.append(os.path.join(dest, "assets"))
         jars = [os.path.join(dest, "classes.jar")]
         libs = os.path.join(dest, "libs")
         jars += [os.path.join(libs, j) for j in sorted(os.listdir(libs))] if os.path.isdir(libs) else []
@@ -47,7 +49,7 @@ def unpack_aars():
         if os.path.isdir(res) and os.listdir(res):
             res_dirs.append(res)
             packages.append(package)
-    return res_dirs, packages
+    return res_dirs, packages, assets
 
 
 def unpack_test_aars():
@@ -82,7 +84,7 @@ def fix_res(res):
                 open(path, "w", encoding="utf-8").write(new)
 
 
-def run_aapt(res_dirs, packages):
+def run_aapt(res_dirs, packages, aar_assets):
     gen = os.path.join(T, "generated-sources", "r")
     shutil.rmtree(gen, ignore_errors=True)
     os.makedirs(gen)
@@ -94,7 +96,12 @@ def run_aapt(res_dirs, packages):
     extra = sorted(set(packages) - {APP_PACKAGE})
     if extra:
         cmd += ["--extra-packages", ":".join(extra)]
-    assets = os.path.join(ROOT, "src", "main", "assets")
+    # The app's assets and the AARs' (libphonenumber's metadata) merged into one folder for -A.
+    assets = os.path.join(T, "assets")
+    shutil.rmtree(assets, ignore_errors=True)
+    for folder in [os.path.join(ROOT, "src", "main", "assets")] + aar_assets:
+        if os.path.isdir(folder):
+            shutil.copytree(folder, assets, dirs_exist_ok=True)
     if os.path.isdir(assets):
         cmd += ["-A", assets]
     cmd += ["-I", FRAMEWORK, "-J", gen, "-F", os.path.join(T, "resources.ap_")]
@@ -132,8 +139,8 @@ def write_test_config():
 
 
 if __name__ == "__main__":
-    res_dirs, packages = unpack_aars()
+    res_dirs, packages, aar_assets = unpack_aars()
     unpack_test_aars()
-    run_aapt(res_dirs, packages)
+    run_aapt(res_dirs, packages, aar_assets)
     stage_sources()
     write_test_config()
