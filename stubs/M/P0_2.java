@@ -1,0 +1,7 @@
+// Stands for Compose's State (runtime stand-in, issue 4); the root of every name the callers give
+// a state (runtime.State, M.State ...).
+package M;
+
+public interface P0_2 {
+    Object getValue();
+}

@@ -1,0 +1,26 @@
+// Stand-in for a class the shrinker merged from many libraries' helpers; here the members its
+// callers use: z = clip(shape), H = shadow(elevation, shape, clip) (neither draws: the modifier is
+// returned unchanged), M = show or hide a bottom sheet, a_4 = the cached main thread.
+package android.support.v4.media.session;
+
+import Y.m_2;
+
+public final class a_2 {
+    private a_2() {}
+
+    /** The main thread, looked up once by its callers (lifecycle's main-thread check). */
+    public static Thread a_4;
+
+    public static m_2 z(Object modifier, Object shape) {
+        return m_2.of(modifier);
+    }
+
+    /** Shows (true) or hides (false) a bottom sheet, as the callers' launched coroutine would. */
+    public static void M(G.l1_2 sheetState, Object scope, boolean show) {
+        sheetState.set(show);
+    }
+
+    public static m_2 H(Object modifier, float elevation, Object shape, boolean clip) {
+        return m_2.of(modifier);
+    }
+}
