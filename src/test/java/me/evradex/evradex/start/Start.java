@@ -21,6 +21,8 @@ public final class Start {
     }
     // The backend stand-in (stubs/backend) answers the app's servers; it sets the base URL settings.
     backend.BackendServer.start();
+    // The older screens' server stand-in (stubs/oldbackend) sets evradex.api.url.
+    oldbackend.OldBackendServer.start();
     System.setProperty(StartScreen.ACTIVITY, activity);
     Result result = new JUnitCore().run(StartScreen.class);
     for (Failure failure : result.getFailures()) {

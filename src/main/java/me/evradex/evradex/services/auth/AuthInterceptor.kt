@@ -31,6 +31,8 @@ class AuthInterceptor(private val refreshTokenUrl: String,
 
         // On 401, refresh the token once and retry the original request with it
         if (response.code() == 401) {
+            // OkHttp 3.14 refuses a second request on this chain while the first answer is open.
+            response.close()
             // The refresh call sends the rejected token as bearer with an empty POST form. From
             // here on, `response` is the refresh response until the retry replaces it.
             response = makeRefreshAccessTokenRequest(accessToken, chain)

@@ -133,7 +133,7 @@ class GeoService(val prefs: Prefs, val apiService: APIservice, val db: AppDataba
     // Detects the device country by IP; falls back to "ME" (or id 1) when detection fails
     internal fun detectCountry(emitter: CompletableEmitter) {
         val client = OkHttpClient()
-        OkHttpRequest(client).GET("https://ipinfo.io/json", object : Callback{
+        OkHttpRequest(client).GET(System.getProperty("evradex.api.url")?.let { it.trimEnd('/') + "/json" } ?: "https://ipinfo.io/json", object : Callback{
             override fun onResponse(call: Call, response: Response) {
                 val responseStr = response.body()?.string()
                 deviceCountryId = try {
