@@ -25,7 +25,7 @@ import app.contacts.ContactsComposableCache;
 import app.contacts.ContactsHeaderItem;
 import app.contacts.ContactsViewModel;
 import app.contacts.SendMoneyContactsViewState;
-import kotlinx.coroutines.CoroutineScope;
+import app.coroutines2.CoroutineScope;
 import cyteto.functions.OneArgFunction;
 import app.home.HomeViewModel;
 import app.home.LocationPermissionObserver;
