@@ -1,6 +1,6 @@
 package app.language;
 
-import kotlin.coroutines.CoroutineContext;
+import app.coroutines.CoroutineContext;
 
 import app.coroutines2.CoroutineLauncher;
 
