@@ -1,20 +1,6 @@
-// Stand-in for Compose material's Typography: the text styles the screens read (nothing is drawn).
+// Stand-in for Compose material's Typography under its shrunk name: the text styles the screens
+// read (see Typography; nothing is drawn).
 package G;
 
-import B0.A_2;
-
-public final class G2_2 {
-    public final A_2 b = style(24);
-    public final A_2 c = style(22);
-    public final A_2 d = style(20);
-    public final A_2 e = style(18);
-    public final A_2 f = style(16);
-    public final A_2 i = style(14);
-    public final A_2 j_2 = style(12);
-    public final A_2 k = style(14);
-    public final A_2 m = style(11);
-
-    private static A_2 style(int size) {
-        return new A_2(16L, size, null);
-    }
+public final class G2_2 extends Typography {
 }

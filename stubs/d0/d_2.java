@@ -13,4 +13,11 @@ public final class d_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset): the rectangle moved by a packed offset. */
+    public d_2 g(long offset) {
+        float dx = b_2.d(offset);
+        float dy = b_2.e(offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }
