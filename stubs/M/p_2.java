@@ -5,7 +5,6 @@ package M;
 
 import java.util.Arrays;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -14,7 +13,7 @@ public final class p_2 {
     }
 
     /** Updater.set: there are no nodes; layout values are not kept. */
-    public static void S(o_2 composer, Object value, Object setter) {
+    public static void S(runtime.Composer composer, Object value, Object setter) {
     }
 
     /** updateChangedFlags */
@@ -50,38 +49,38 @@ public final class p_2 {
     }
 
     /** The effect remembered here; a new one (the old one forgotten) when the keys changed. */
-    private static Effect effect(o_2 composer, Object[] keys, boolean[] fresh) {
-        Object remembered = composer.K();
+    private static Effect effect(runtime.Composer composer, Object[] keys, boolean[] fresh) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof Effect && Arrays.equals(((Effect) remembered).keys, keys)) {
             fresh[0] = false;
             return (Effect) remembered;
         }
         Effect effect = new Effect(keys);
-        composer.g0(effect);
+        composer.updateRememberedValue(effect);
         fresh[0] = true;
         return effect;
     }
 
-    private static void launched(o_2 composer, Object[] keys, Object block) {
+    private static void launched(runtime.Composer composer, Object[] keys, Object block) {
         boolean[] fresh = new boolean[1];
         Effect effect = effect(composer, keys, fresh);
         if (fresh[0]) {
-            effect.job = Coroutines.launchBlock(composer.composition.scope, block);
+            effect.job = Coroutines.launchBlock(((o_2) composer).composition.scope, block);
         }
     }
 
     /** LaunchedEffect(key, block) */
-    public static void f(o_2 composer, Object key, Object block) {
+    public static void f(runtime.Composer composer, Object key, Object block) {
         launched(composer, new Object[]{key}, block);
     }
 
     /** LaunchedEffect(key1, key2, block) */
-    public static void g(Object key1, Object key2, Object block, o_2 composer) {
+    public static void g(Object key1, Object key2, Object block, runtime.Composer composer) {
         launched(composer, new Object[]{key1, key2}, block);
     }
 
     /** DisposableEffect(key, effect): effect(scope) returns what disposes it. */
-    public static void e(Object key, Object effect, o_2 composer) {
+    public static void e(Object key, Object effect, runtime.Composer composer) {
         boolean[] fresh = new boolean[1];
         Effect remembered = effect(composer, new Object[]{key}, fresh);
         if (fresh[0]) {
@@ -90,50 +89,50 @@ public final class p_2 {
     }
 
     /** SideEffect: runs after the pass (posted to the main thread). */
-    public static void h(Object effect, o_2 composer) {
-        composer.composition.view.post(() -> Invoker.call(effect));
+    public static void h(Object effect, runtime.Composer composer) {
+        ((o_2) composer).composition.view.post(() -> Invoker.call(effect));
     }
 
     /** rememberUpdatedState(value) */
-    public static V_2 O(Object value, o_2 composer) {
-        Object remembered = composer.K();
+    public static V_2 O(Object value, runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
         c0_2 state;
         if (remembered instanceof c0_2) {
             state = (c0_2) remembered;
         } else {
             state = new c0_2(value);
-            composer.g0(state);
+            composer.updateRememberedValue(state);
         }
         state.setValue(value);
         return state;
     }
 
     /** collectAsState(flow): a state holding the flow's latest value. */
-    public static V_2 x(Object flow, o_2 composer) {
-        Object remembered = composer.K();
+    public static V_2 x(Object flow, runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (remembered instanceof Effect && ((Effect) remembered).keys[0] == flow) {
             return (V_2) ((Effect) remembered).value;
         }
         Effect effect = new Effect(new Object[]{flow});
         c0_2 state = new c0_2(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
         effect.value = state;
-        effect.job = Coroutines.collectInto(composer.composition.scope, flow, state);
-        composer.g0(effect);
+        effect.job = Coroutines.collectInto(((o_2) composer).composition.scope, flow, state);
+        composer.updateRememberedValue(effect);
         return state;
     }
 
     /** createCompositionCoroutineScope: the composition's own scope. */
-    public static CoroutineScope A(o_2 composer) {
-        return composer.composition.scope;
+    public static M6.e_2 A(runtime.Composer composer) {
+        return ((o_2) composer).composition.scope;
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void a(j0_2 value, Object content, o_2 composer, int changed) {
-        composer.provide(new j0_2[]{value}, content, composer, 0);
+    public static void a(j0_2 value, Object content, runtime.Composer composer, int changed) {
+        ((o_2) composer).provide(new j0_2[]{value}, content, composer, 0);
     }
 
     /** CompositionLocalProvider(values..., content) */
-    public static void c(j0_2[] values, Object content, o_2 composer, int changed) {
-        composer.provide(values, content, composer, 0);
+    public static void c(j0_2[] values, Object content, runtime.Composer composer, int changed) {
+        ((o_2) composer).provide(values, content, composer, 0);
     }
 }

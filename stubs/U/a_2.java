@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+public class a_2 implements w6.e_2, w6.f_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -56,10 +56,12 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
         return call(first, second, composer, changed);
     }
 
+    @Override
     public Object k(Object composer, Object changed) {
         return call(composer, changed);
     }
 
+    @Override
     public Object g(Object first, Object composer, Object changed) {
         return call(first, composer, changed);
     }

@@ -9,11 +9,11 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static a_2 b(o_2 composer, int key, Object block) {
+    public static a_2 b(runtime.Composer composer, int key, Object block) {
         return composable.ComposableLambdaFactory.create(composer, key, true, block);
     }
 
-    public static a_2 b(o_2 composer, int key, boolean tracked, Object block) {
+    public static a_2 b(runtime.Composer composer, int key, boolean tracked, Object block) {
         return composable.ComposableLambdaFactory.create(composer, key, tracked, block);
     }
 }

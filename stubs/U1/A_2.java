@@ -3,8 +3,21 @@
 package U1;
 
 public class A_2 extends NavController {
+    /** context */
+    public final android.content.Context a;
+    /** navigatorProvider */
+    public final NavigatorProvider v;
+    /** enableOnBackPressedCallback */
+    public boolean u = true;
+
     public A_2(android.content.Context context) {
         super(context);
+        this.a = context;
+        this.v = navigatorProvider;
+    }
+
+    /** updateOnBackPressedCallbackEnabled: back presses are not routed to the controller here. */
+    public void v() {
     }
 
     /** navigate$default(controller, route, options, mask) */

@@ -10,13 +10,13 @@ public final class c_2 {
     }
 
     /** stringResource(id) */
-    public static String J(int id, o_2 composer) {
-        return composer.composition().context.getResources().getString(id);
+    public static String J(int id, runtime.Composer composer) {
+        return ((o_2) composer).composition().context.getResources().getString(id);
     }
 
     /** stringResource(id, formatArgs) */
-    public static String K(int id, Object[] formatArgs, o_2 composer) {
-        return composer.composition().context.getResources().getString(id, formatArgs);
+    public static String K(int id, Object[] formatArgs, runtime.Composer composer) {
+        return ((o_2) composer).composition().context.getResources().getString(id, formatArgs);
     }
 
     /** appendPattern: writes the pattern's runs of bars and spaces from pos; the count written. */

@@ -48,12 +48,24 @@ public class NavController {
         navigate(route, null);
     }
 
-    /** navigate(route) { options }: the options lambda (popUpTo, launchSingleTop) is not applied. */
+    /** navigate(route) { options }: popUpTo(route) { inclusive } and launchSingleTop are applied. */
     public void navigate(String route, Object options) {
+        U1.E_2 builder = new U1.E_2();
+        if (options != null) {
+            M.Invoker.call(options, builder);
+        }
         for (Map.Entry<String, Object> e : graph.entrySet()) {
             Bundle args = match(e.getKey(), route);
             if (args != null) {
-                backStack.add(new U1.k_2(nextId++, e.getKey(), route, args));
+                if (builder.popUpTo != null) {
+                    popUpTo(builder.popUpTo, builder.popUpToOptions.a);
+                }
+                U1.k_2 top = getCurrentBackStackEntry();
+                if (builder.launchSingleTop && top != null && top.pattern.equals(e.getKey())) {
+                    backStack.set(backStack.size() - 1, new U1.k_2(top.id, e.getKey(), route, args));
+                } else {
+                    backStack.add(new U1.k_2(nextId++, e.getKey(), route, args));
+                }
                 changed();
                 return;
             }
@@ -78,6 +90,20 @@ public class NavController {
         backStack.remove(backStack.size() - 1);
         changed();
         return true;
+    }
+
+    /** Pops the entries above the last one for route (its pattern or route), and it too if inclusive. */
+    public void popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            U1.k_2 entry = backStack.get(i);
+            if (entry.pattern.equals(route) || entry.route.equals(route)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return;
+            }
+        }
     }
 
     public boolean navigateUp() {

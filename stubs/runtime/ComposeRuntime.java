@@ -48,22 +48,22 @@ public class ComposeRuntime {
     }
 
     public static M.V_2 collectAsState(Object flow, Composer composer) {
-        return M.p_2.x(flow, (M.o_2) composer);
+        return M.p_2.x(flow, composer);
     }
 
     public static void launchedEffect(Composer composer, Object key, Object block) {
-        M.p_2.f((M.o_2) composer, key, block);
+        M.p_2.f(composer, key, block);
     }
 
     public static void disposableEffect(Object key, Object effect, Composer composer) {
-        M.p_2.e(key, effect, (M.o_2) composer);
+        M.p_2.e(key, effect, composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope createScopeContext(Composer composer) {
-        return M.p_2.A((M.o_2) composer);
+        return M.p_2.A(composer);
     }
 
     public static kotlinx.coroutines.CoroutineScope createCoroutineScope(Composer composer) {
-        return M.p_2.A((M.o_2) composer);
+        return M.p_2.A(composer);
     }
 }

@@ -2,11 +2,11 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
-import app.runtime.FunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import cyteto.functions.ThreeArgFunction;
 
-public final class EmitReference extends FunctionReference implements ThreeArgFunction {
+public final class EmitReference extends FunctionReferenceImpl implements ThreeArgFunction {
 	/**
 	 * Arity 3 means collector, value and completion. The descriptor string must match the JVM
 	 * signature of FlowCollector.emit.

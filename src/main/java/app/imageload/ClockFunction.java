@@ -2,9 +2,9 @@ package app.imageload;
 
 import cyteto.functions.ZeroArgFunction;
 
-import app.runtime.FunctionRef;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class ClockFunction extends FunctionRef implements ZeroArgFunction {
+public final class ClockFunction extends FunctionReferenceImpl implements ZeroArgFunction {
   /**
    * Shared reference to System.currentTimeMillis; invoke returns the wall-clock time in
    * milliseconds, boxed as a Long.

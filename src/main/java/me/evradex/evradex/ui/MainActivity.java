@@ -72,8 +72,8 @@ import dialogs.SuDialogListener;
 
 import session.AuthSession;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import me.evradex.evradex.R;
 

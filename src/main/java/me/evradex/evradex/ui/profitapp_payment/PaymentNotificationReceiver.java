@@ -9,7 +9,7 @@ import payment.PaymentNotification;
 
 import cyteto.functions.OneArgFunction;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class PaymentNotificationReceiver extends BroadcastReceiver {
     public Lambda paymentHandler;

@@ -1,0 +1,8 @@
+// Stands for AndroidX Navigation's NavController (navigation stand-in, issue 4): see navigation.NavController.
+package navigation;
+
+public class AppNavigator extends NavigationController {
+    public AppNavigator(android.content.Context context) {
+        super(context);
+    }
+}
