@@ -61,7 +61,7 @@ public final class Invoker {
 
     private static Method abstractOf(Class<?> i, int arity) {
         for (Method m : i.getMethods()) {
-            if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity) {
+            if (Modifier.isAbstract(m.getModifiers()) && m.getParameterCount() == arity && !m.getName().equals("getArity")) {
                 return m;
             }
         }

@@ -1,6 +1,7 @@
 // Stands for Navigation Compose's NavHost and rememberNavController (navigation stand-in, issue 4).
 // NavHost builds the graph once, puts the start route on the back stack, and composes the content
-// of the top entry (in a group of its own, so each entry keeps its remembered values).
+// of the top entry (in a group of its own, so each entry keeps its remembered values); the
+// activity's back pops the back stack.
 package composables;
 
 import navigation.NavController;
@@ -13,6 +14,7 @@ public class Composables {
             M.Invoker.call(builder, new U1.NavGraphBuilder(navController));
         }
         navController.start(startDestination);
+        navController.handleBack(((M.o_2) composer).composition().context);
         navController.version.getValue();
         U1.k_2 entry = navController.getCurrentBackStackEntry();
         M.o_2 c = (M.o_2) composer;

@@ -22,6 +22,8 @@ public class NavController {
     /** Bumped on each change; read by NavHost so a change reruns the composition. */
     public final M.c0_2 version = new M.c0_2(0);
     private int nextId;
+    private int changes;
+    private androidx.activity.OnBackPressedCallback back;
 
     /** The navigators given to rememberNavController; kept, not used. */
     public static class NavigatorProvider {
@@ -118,7 +120,25 @@ public class NavController {
     }
 
     private void changed() {
-        version.setValue(((Integer) version.getValue()) + 1);
+        version.setValue(++changes);
+        if (back != null) {
+            back.setEnabled(backStack.size() > 1);
+        }
+    }
+
+    /** The system back of the hosting activity pops the back stack while it has more than one entry. */
+    public void handleBack(android.content.Context host) {
+        if (back != null || !(host instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        back = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
+            @Override
+            public void handleOnBackPressed() {
+                popBackStack();
+            }
+        };
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host;
+        activity.getOnBackPressedDispatcher().addCallback(activity, back);
     }
 
     /** The arguments of route under pattern, or null when it does not match. */
