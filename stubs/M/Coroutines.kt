@@ -17,7 +17,7 @@ fun launchBlock(scope: CoroutineScope, block: Any): Job = scope.launch {
 }
 
 /** collectAsState: every value the flow gives is set into the state. */
-fun collectInto(scope: CoroutineScope, flow: Any, state: V_2): Job = scope.launch {
+fun collectInto(scope: CoroutineScope, flow: Any, state: V_2<Any?>): Job = scope.launch {
     @Suppress("UNCHECKED_CAST")
     (flow as Flow<Any?>).collect { state.setValue(it) }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose's MutableState (runtime stand-in, issue 4): see M.V_2.
 package M;
 
-public interface MutableState extends runtime.MutableState, State {
+public interface MutableState<T> extends runtime.MutableState<T>, State<T> {
 }

@@ -2,6 +2,6 @@
 // a state (runtime.State, M.State ...).
 package M;
 
-public interface P0_2 {
-    Object getValue();
+public interface P0_2<T> {
+    T getValue();
 }

@@ -1,5 +1,5 @@
 // Stands for Compose's State (runtime stand-in, issue 4): see M.P0_2.
 package M;
 
-public interface State extends P0_2 {
+public interface State<T> extends P0_2<T> {
 }

@@ -2,6 +2,6 @@
 // callers give a mutable state (runtime.MutableState ...). c0_2 implements them all.
 package M;
 
-public interface V_2 extends P0_2 {
-    void setValue(Object value);
+public interface V_2<T> extends P0_2<T> {
+    void setValue(T value);
 }

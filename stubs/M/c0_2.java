@@ -7,18 +7,16 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class c0_2 implements M.MutableState, runtime.WritableState, runtime.ObservableState, runtime.MutableState2,
-        runtime.MutableState3, runtime.SnapshotMutableState, runtime.FloatState, app.runtime.MutableState2,
-        app.runtime.MutableState3, B_2 {
-    private Object value;
+public class c0_2<T> implements M.MutableState<T>, runtime.WritableState<T>, runtime.ObservableState<T>, runtime.MutableState2<T>, runtime.MutableState3<T>, runtime.SnapshotMutableState<T>, runtime.FloatState<T>, app.runtime.MutableState2<T>, app.runtime.MutableState3<T>, B_2<T> {
+    private T value;
     private final Set<Composition> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
-    public c0_2(Object value) {
+    public c0_2(T value) {
         this.value = value;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         Composition current = Composition.current;
         if (current != null) {
             synchronized (readers) {
@@ -29,7 +27,7 @@ public class c0_2 implements M.MutableState, runtime.WritableState, runtime.Obse
     }
 
     @Override
-    public void setValue(Object newValue) {
+    public void setValue(T newValue) {
         if (Objects.equals(value, newValue)) {
             return;
         }

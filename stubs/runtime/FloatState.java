@@ -1,12 +1,14 @@
 // Stands for Compose's MutableFloatState under the name its callers use (runtime stand-in, issue 4).
 package runtime;
 
-public interface FloatState extends MutableState {
+public interface FloatState<T> extends MutableState<T> {
     default float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }
 
     default void setFloatValue(float value) {
-        setValue(value);
+        @SuppressWarnings("unchecked")
+        T boxed = (T) Float.valueOf(value);
+        setValue(boxed);
     }
 }

@@ -1,5 +1,5 @@
 // Stands for Compose's MutableState (runtime stand-in, issue 4): see M.V_2.
 package runtime;
 
-public interface MutableState extends M.V_2, State {
+public interface MutableState<T> extends M.V_2<T>, State<T> {
 }

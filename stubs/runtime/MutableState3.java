@@ -1,5 +1,5 @@
 // Stands for Compose's MutableState under the name its callers use (runtime stand-in, issue 4).
 package runtime;
 
-public interface MutableState3 extends runtime.MutableState {
+public interface MutableState3<T> extends runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stands for Compose's State under the name its callers use (runtime stand-in, issue 4).
 package runtime;
 
-public interface ObservableState extends State {
+public interface ObservableState<T> extends State<T> {
 }

@@ -1,5 +1,5 @@
 // Stands for Compose's State under the name its callers use (runtime stand-in, issue 4).
 package runtime;
 
-public interface ReadableState extends State {
+public interface ReadableState<T> extends State<T> {
 }

@@ -1,5 +1,5 @@
 // Stands for Compose's MutableState under the name its callers use (runtime stand-in, issue 4).
 package runtime;
 
-public interface SnapshotMutableState extends runtime.MutableState {
+public interface SnapshotMutableState<T> extends runtime.MutableState<T> {
 }

@@ -1,5 +1,5 @@
 // Stands for Compose's MutableState (runtime stand-in, issue 4): see M.V_2.
 package runtime;
 
-public interface WritableState extends MutableState, ReadableState {
+public interface WritableState<T> extends MutableState<T>, ReadableState<T> {
 }
