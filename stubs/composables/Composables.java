@@ -29,7 +29,7 @@ public class Composables {
         if (remembered instanceof U1.A_2) {
             return (U1.A_2) remembered;
         }
-        U1.A_2 controller = new U1.A_2(((M.o_2) composer).composition().context);
+        U1.A_2 controller = (U1.A_2) new navcompose.NavInitLambda(((M.o_2) composer).composition().context, 0).invoke();
         ((M.o_2) composer).composition().hostExtras.put(NavController.class, controller);
         composer.updateRememberedValue(controller);
         return controller;

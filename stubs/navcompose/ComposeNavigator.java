@@ -1,0 +1,6 @@
+// Stands for Navigation Compose's ComposeNavigator (navigation stand-in, issue 4): registered with the
+// controller; destinations are composed by composables.Composables.NavHost.
+package navcompose;
+
+public class ComposeNavigator extends navigation.Navigator {
+}
