@@ -1,5 +1,7 @@
-// Stands for shrunk library helpers merged under one name; here Compose's
-// ComponentActivity.setContent (runtime stand-in, issue 4): see M.Composition.
+// Stands for shrunk helpers merged under one name; here the Compose ones (runtime stand-in,
+// issue 4): ComponentActivity.setContent (see M.Composition), the node-emission helpers a
+// Row/Column/Box inlines (handing on to m.E0_2), rememberCoroutineScope's holder and BackHandler.
+// The app's own screens merged under this name (AddCardScreen, PaymentScreen ...) are not here.
 package app.payments;
 
 import android.app.Activity;
@@ -11,5 +13,65 @@ public final class ComposeHelpers {
     /** setContent: the activity shows a HostView running the content. */
     public static void setContent(Activity activity, Object content) {
         M.Composition.setContent(activity, content);
+    }
+
+    /** Sets the composite key hash on the node being emitted. */
+    public static void setCompositeKeyHash(int keyHash, runtime.Composer composer, int value, Object setter) {
+        m.E0_2.p(keyHash, (M.o_2) composer, value, (t0.h_2) setter);
+    }
+
+    /** Runs a node's modifier materializer and opens its content group. */
+    public static void startContent(int changed, Object materialized, M.w0_2 updater, runtime.Composer composer,
+            int groupKey) {
+        m.E0_2.q(changed, (U.a_2) materialized, updater, (M.o_2) composer, groupKey);
+    }
+
+    /** Closes the groups a Row/Column/Box opened. */
+    public static void endContent(runtime.Composer composer, boolean first, boolean second, boolean third,
+            boolean fourth) {
+        m.E0_2.t((M.o_2) composer, first, second, third, fourth);
+    }
+
+    /** rememberCoroutineScope's holder for the scope, remembered in the composition. */
+    public static M.w_2 rememberScopeCanceller(Object scope, runtime.Composer composer) {
+        return m.E0_2.g(scope, (M.o_2) composer);
+    }
+
+    /** BackHandler(enabled, onBack): while enabled, the activity's back runs onBack. */
+    public static void handleBack(boolean enabled, Object onBack, runtime.Composer composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        BackCallback callback;
+        if (remembered instanceof BackCallback) {
+            callback = (BackCallback) remembered;
+        } else {
+            callback = new BackCallback();
+            composer.updateRememberedValue(callback);
+            android.content.Context context = ((M.o_2) composer).composition().context;
+            if (context instanceof androidx.activity.ComponentActivity) {
+                androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) context;
+                activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            }
+        }
+        callback.onBack = onBack;
+        callback.setEnabled(enabled);
+    }
+
+    static final class BackCallback extends androidx.activity.OnBackPressedCallback implements M.Composition.Forgettable {
+        Object onBack;
+
+        BackCallback() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            M.Invoker.call(onBack);
+        }
+
+        @Override
+        public void forget() {
+            remove();
+        }
     }
 }
