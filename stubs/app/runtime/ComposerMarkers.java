@@ -1,0 +1,7 @@
+// Stands for Compose's Composer.Empty under the name its callers use (runtime stand-in, issue 4):
+// see runtime.EmptySlotMarker.
+package app.runtime;
+
+public class ComposerMarkers extends runtime.EmptySlotMarker {
+    public static final M.P_2 empty = EMPTY;
+}
