@@ -12,6 +12,11 @@ public class ComposableLambdaFactory {
         return create(composer, key, tracked, block);
     }
 
+    /** composableLambdaInstance(key, tracked, block): not remembered, made once by its caller. */
+    public static ComposableContent create(int key, Object block) {
+        return new ComposableContent(block, true, key);
+    }
+
     public static ComposableContent create(runtime.Composer composer, int key, Object block) {
         return create(composer, key, true, block);
     }

@@ -19,7 +19,7 @@ public final class NavInitLambda extends Lambda<Object> implements Function0<Obj
 
     @Override
     public Object invoke() {
-        U1.A_2 controller = new U1.A_2(context);
+        U1.A_2 controller = new navigation.NavigationController(context);
         controller.navigatorProvider.addNavigator(new ComposeNavigator());
         controller.navigatorProvider.addNavigator(new DialogNavigator());
         return controller;

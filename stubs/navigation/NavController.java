@@ -1,8 +1,9 @@
 // Stands for AndroidX Navigation's NavController / NavHostController (navigation stand-in,
-// issue 4); also navigation.NavigationController, U1.NavController and U1.A_2, the leaf the app
-// gets. Keeps a back stack of entries for the routes of its graph: navigate(route) matches the
-// route against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold
-// the values; popBackStack() drops the top one. A change reruns the hosting composition.
+// issue 4); also U1.NavController <- U1.A_2 <- navigation.AppNavigator <-
+// navigation.NavigationController, the leaf the app gets, so it has every name the callers use.
+// Keeps a back stack of entries for the routes of its graph: navigate(route) matches the route
+// against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold the
+// values; popBackStack() drops the top one. A change reruns the hosting composition.
 package navigation;
 
 import android.content.Context;
