@@ -1,5 +1,6 @@
 // Stand-in for a shrunk class that merged Kotlin standard-library helpers (the callers' non-Compose members):
-// u = checkNotNull, V = roundToInt, U = roundToLong. Hands on to the standard library.
+// u = checkNotNull, V = roundToInt, U = roundToLong. Hands on to the standard library. Its Compose
+// member: j = the app's filled button (emitted through Y.UiHost).
 package l6;
 
 public final class x_2 {
@@ -21,4 +22,15 @@ public final class x_2 {
 
     /** roundToLong */
     public static long U(double value) { return kotlin.math.MathKt.roundToLong(value); }
+
+    /** (Compose member) the app's filled button: modifier, text, colours, enabled, onClick. A
+     *  disabled button shows its text only. */
+    public static void j(Object modifier, String text, long containerColor, long contentColor, Object shape,
+                         boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        if (enabled) {
+            Y.UiHost.button(composer, text, onClick);
+        } else {
+            Y.UiHost.text(composer, text, null);
+        }
+    }
 }
