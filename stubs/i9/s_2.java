@@ -1,4 +1,5 @@
-// Stand-in for a class the shrinker merged from Compose helpers: H = painterResource(id).
+// Stand-in for a class the shrinker merged from Compose helpers: H = painterResource(id); u = the
+// view model owner's default CreationExtras (lifecycle-viewmodel-compose).
 package i9;
 
 public final class s_2 {
@@ -6,5 +7,11 @@ public final class s_2 {
 
     public static h0.c_2 H(int id, Object composer) {
         return new h0.ResourcePainter(id);
+    }
+
+    public static d6.g u(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return new d6.g(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE);
     }
 }
