@@ -1,6 +1,6 @@
 // Stand-in for Compose UI unit's LayoutDirection.
 package O0;
 
-public enum l_2 {
+public enum l_2 implements LayoutDirection {
     Ltr, Rtl
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class the shrinker merged from Compose helpers: c = LazyColumn, d = LazyRow
-// (no layout: every item runs; the modifier still reaches the host).
+// (no layout: every item runs; the modifier still reaches the host), f = NavHost (hands on to the
+// navigation stand-in).
 package i9;
 
 import Y.UiHost;
@@ -28,5 +29,12 @@ public final class d_2 {
                          boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         c(modifier, state, contentPadding, reverseLayout, horizontalArrangement, verticalAlignment,
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** NavHost(navController, startDestination, modifier, route, builder): the navigation stand-in's. */
+    public static void f(Object navController, String startDestination, Object modifier, Object route,
+                         Object builder, M.o_2 composer, int changed, int defaults) {
+        composables.Composables.NavHost((navigation.NavController) navController, startDestination, modifier, route,
+                builder, composer, changed, defaults);
     }
 }

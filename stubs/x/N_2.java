@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation layout's PaddingValues (start, top, end, bottom).
 package x;
 
-public final class N_2 implements M_2 {
+public final class N_2 implements M_2, PaddingValues {
     public final float a;
     public final float b;
     public final float c;
