@@ -1,6 +1,8 @@
-// Stands for a class the shrinker merged; here lifecycle-viewmodel-compose's viewModel(class,
-// owner, extras) (X): the owner's ViewModelProvider with its default factory (the app's DI
-// factory on its activities) gives the model, kept in the owner's store.
+// Stand-in for a class the shrinker merged from several libraries; here the members its callers
+// use: X = lifecycle-viewmodel-compose's viewModel(class, owner, extras) (the owner's
+// ViewModelProvider with its default factory, the app's DI factory on its activities, gives the
+// model kept in the owner's store); s = border(width, color, shape) (nothing is drawn: the
+// modifier is returned); H = an int as a TextUnit in sp.
 package v3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,5 +21,13 @@ public final class f_2 {
                         ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras.extras)
                 : new ViewModelProvider(owner);
         return provider.get(type);
+    }
+
+    public static Y.m_2 s(Object modifier, float width, long color, Object shape) {
+        return Y.m_2.of(modifier);
+    }
+
+    public static long H(int sp) {
+        return d0.c_2.f(sp);
     }
 }
