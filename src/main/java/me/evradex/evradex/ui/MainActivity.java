@@ -72,7 +72,7 @@ import dialogs.SuDialogListener;
 
 import session.AuthSession;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Reflection;
 
 import me.evradex.evradex.R;
