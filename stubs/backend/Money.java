@@ -238,7 +238,7 @@ public final class Money {
     // ---- transfers and exchange
 
     private Accounts.User recipient(Accounts.User sender, String phone) {
-        Accounts.User recipient = server.accounts.byPhone(Accounts.phone(phone));
+        Accounts.User recipient = server.accounts.byPhone(server.accounts.phone(phone, sender));
         if (recipient == null) throw BackendServer.notFound("recipient");
         if (recipient == sender) throw invalid("you can't send money to yourself");
         if (!"ACCEPTED".equals(recipient.kycState)) {
@@ -281,10 +281,10 @@ public final class Money {
 
     private Object transferRates(BackendServer.Call c) {
         String base = currency(c.query("base"));
-        Accounts.User recipient = server.accounts.byPhone(Accounts.phone(c.required("recipient_phone_number")));
-        if (recipient == null) throw BackendServer.notFound("recipient");
         JsonElement senderId = c.body().get("sender_id");
         Accounts.User sender = senderId == null || senderId.isJsonNull() ? null : server.accounts.users.get(senderId.getAsLong());
+        Accounts.User recipient = server.accounts.byPhone(server.accounts.phone(c.required("recipient_phone_number"), sender));
+        if (recipient == null) throw BackendServer.notFound("recipient");
         boolean local = sender == null || sender.countryId == recipient.countryId;
         String to = primary(recipient);
         List<Object> paths = new ArrayList<>();
@@ -331,7 +331,8 @@ public final class Money {
 
     private Map<String, Object> session(Session session) {
         sessions.put(session.id, session);
-        return map("id", session.id, "client_secret", "secret_" + session.id, "status", session.status);
+        // The client secret is the payment's id at the card gateway.
+        return map("id", session.id, "client_secret", session.id, "status", session.status);
     }
 
     /** Called by the card gateway once a payment is approved: credits a top-up and keeps the card when asked. */
