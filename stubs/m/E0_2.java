@@ -40,7 +40,8 @@ public final class E0_2 {
 
     /** rememberCoroutineScope's holder for the given scope, remembered in the composition. */
     public static M.w_2 g(Object scope, M.o_2 composer) {
-        M.w_2 holder = new M.w_2((kotlinx.coroutines.CoroutineScope) scope);
+        M.w_2 holder = new M.w_2(scope instanceof M6.e_2 ? (M6.e_2) scope
+                : new M6.e_2(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()));
         composer.g0(holder);
         return holder;
     }
