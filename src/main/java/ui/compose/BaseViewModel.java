@@ -8,7 +8,7 @@ import app.coroutines3.Flows;
 import kotlinx.coroutines.flow.SharedFlow;
 import app.coroutines3.SuspendFlowBlock;
 
-import core.Lazy;
+import kotlin.Lazy;
 
 public abstract class BaseViewModel extends ViewModel {
     public final EventChannel eventChannel;
@@ -38,5 +38,13 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final SuspendFlowBlock getStateValue() {
         return (SuspendFlowBlock)this.stateProvider.getValue();
+    }
+
+    public final SuspendFlowBlock getState() {
+        return getStateValue();
+    }
+
+    public final SuspendFlowBlock getStateFlow() {
+        return getStateValue();
     }
 }
