@@ -39,4 +39,12 @@ public abstract class BaseViewModel extends ViewModel {
     public final SuspendFlowBlock getStateValue() {
         return (SuspendFlowBlock)this.stateProvider.getValue();
     }
+
+    public final SuspendFlowBlock getState() {
+        return getStateValue();
+    }
+
+    public final SuspendFlowBlock getStateFlow() {
+        return getStateValue();
+    }
 }
