@@ -73,7 +73,7 @@ import dialogs.SuDialogListener;
 import session.AuthSession;
 
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import me.evradex.evradex.R;
 
