@@ -12,7 +12,7 @@ import cyteto.functions.OneArgFunction;
 import kotlin.jvm.internal.Lambda;
 
 public final class PaymentNotificationReceiver extends BroadcastReceiver {
-    public Lambda paymentHandler;
+    public Lambda onPaymentReceived;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -31,7 +31,7 @@ public final class PaymentNotificationReceiver extends BroadcastReceiver {
         if (fromUser == null) {
             fromUser = "";
         }
-        Lambda lambda = this.paymentHandler;
+        Lambda lambda = this.onPaymentReceived;
         if (lambda != null) {
             ((OneArgFunction) lambda).invoke(new PaymentNotification(amount, currency, fromUser));
         }
