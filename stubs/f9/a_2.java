@@ -1,5 +1,6 @@
 // Stand-in for a class the shrinker merged from several libraries; here the Compose UI member its
-// callers use: H = shadow(elevation, shape, clip), which draws nothing (the modifier is returned).
+// callers use: H = shadow(elevation, shape, clip), which draws nothing (the modifier is returned);
+// s = OkHttp's ResponseBody.create(text, mediaType).
 package f9;
 
 public final class a_2 {
@@ -7,5 +8,9 @@ public final class a_2 {
 
     public static Y.m_2 H(Object modifier, float elevation, Object shape, boolean clip) {
         return Y.m_2.of(modifier);
+    }
+
+    public static N8.F_2 s(String content, N8.s_2 mediaType) {
+        return new N8.F_2(okhttp3.ResponseBody.create(mediaType == null ? null : mediaType.mediaType, content));
     }
 }

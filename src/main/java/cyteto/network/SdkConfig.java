@@ -17,4 +17,6 @@ public final class SdkConfig {
     public Uri privacyPolicyUrl;
     public Uri termsUrl;
     public String scope;
+    public String privateIp = "";
+    public String redirectLocation = "";
 }

@@ -11,7 +11,7 @@ import android.content.Context;
 import android.os.Build;
 
 import cyteto.network.SdkConfig;
-import sim.SimInfo;
+import model.SimInfo;
 import utils.NetworkUtilsHolder;
 import app.sim.info.SimInfoProvider;
 

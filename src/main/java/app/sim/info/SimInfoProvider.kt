@@ -12,7 +12,7 @@ class SimInfoProvider {
 
     companion object {
         @JvmField
-        val defaults = LocationFix(SimInfoConstants.DEFAULTS)
+        val companion = LocationFix(SimInfoConstants.DEFAULTS)
     }
     /**
      * Must be set before any call. An unset value throws, and getSimInfo and getSmsSimInfo turn
@@ -22,6 +22,7 @@ class SimInfoProvider {
     /**
      * Only getSimInfo reads or writes this. The subscription and SMS lookups never cache.
      */
+    @JvmField
     var lastInfo: SimInfo? = null
 
     /**

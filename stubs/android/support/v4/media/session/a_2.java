@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged from many libraries' helpers; here the members its
 // callers use: z = clip(shape), H = shadow(elevation, shape, clip) (neither draws: the modifier is
-// returned unchanged), M = show or hide a bottom sheet, a_4 = the cached main thread.
+// returned unchanged), M = show or hide a bottom sheet, a_4 = the cached main thread, J = OkHttp's
+// MediaType.get.
 package android.support.v4.media.session;
 
 import Y.m_2;
@@ -22,5 +23,9 @@ public final class a_2 {
 
     public static m_2 H(Object modifier, float elevation, Object shape, boolean clip) {
         return m_2.of(modifier);
+    }
+
+    public static N8.s_2 J(String mediaType) {
+        return new N8.s_2(okhttp3.MediaType.get(mediaType));
     }
 }
