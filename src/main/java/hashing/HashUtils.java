@@ -21,4 +21,8 @@ public final class HashUtils {
     public static int combine(int hash, int factor, Object value) {
         return (hash + Objects.hashCode(value)) * factor;
     }
+
+    public static int e(int hash, int factor, Object value) {
+        return combine(hash, factor, value);
+    }
 }

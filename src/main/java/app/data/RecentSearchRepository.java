@@ -28,6 +28,6 @@ public final class RecentSearchRepository {
         CancellationSignal cancellationSignal = new CancellationSignal();
         RecentSearchesQuery callable = new RecentSearchesQuery(dao, query);
         // Each call gets its own fresh CancellationSignal, tied to this query alone.
-        return CoroutinesRoom.execute((ProfitAppDatabase_Impl) dao.db, false, cancellationSignal, callable, continuation);
+        return CoroutinesRoom.execute((ProfitAppDatabase_Impl) dao.database, false, cancellationSignal, callable, continuation);
     }
 }

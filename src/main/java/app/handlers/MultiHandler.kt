@@ -60,7 +60,6 @@ import com.monri.android.model.PaymentResult
 
 import config.VerificationConfig
 
-import androidx.room.RoomOpenHelper.ValidationResult as o_2
 
 import holders.ServiceHolder
 
@@ -701,103 +700,4 @@ class MultiHandler(val kind: Int, var target: Any?):
     constructor(fileStore: B4.d_2) : this(5, File(fileStore.b as File, "com.crashlytics.settings.json"))
 
     constructor(text: EditText) : this(13, B1_2(text))
-
-    companion object {
-        @JvmStatic
-        fun createTables(db: h2.b_2) {
-            // CREATE TABLE IF NOT EXISTS makes a rerun harmless. INSERT OR REPLACE keeps a single
-            // master row with that fixed id.
-            val stmts = listOf(
-                "CREATE TABLE IF NOT EXISTS `Category` (`id` INTEGER NOT NULL, `iconUrl` TEXT NOT NULL, `name` TEXT NOT NULL, `priority` INTEGER NOT NULL, PRIMARY KEY(`id`))",
-                "CREATE TABLE IF NOT EXISTS `Subcategory` (`id` INTEGER NOT NULL, `iconUrl` TEXT, `name` TEXT NOT NULL, `priority` INTEGER NOT NULL, `score` INTEGER NOT NULL, `categoryId` INTEGER NOT NULL, PRIMARY KEY(`id`))",
-                "CREATE TABLE IF NOT EXISTS `popular_subcategories` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `subcategoryId` INTEGER NOT NULL)",
-                "CREATE TABLE IF NOT EXISTS `recent_market_searches` (`suggestionId` TEXT NOT NULL, `name` TEXT NOT NULL, `suggestionType` TEXT NOT NULL, `createdAt` INTEGER NOT NULL, PRIMARY KEY(`suggestionId`, `name`))",
-                "CREATE TABLE IF NOT EXISTS `withdrawal_account` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `iban` TEXT NOT NULL, `userId` TEXT NOT NULL, `streetAddress` TEXT NOT NULL, `city` TEXT NOT NULL, `postalCode` TEXT NOT NULL, `country` TEXT NOT NULL, `bankName` TEXT NOT NULL, `bankStreetAddress` TEXT NOT NULL, `bankCity` TEXT NOT NULL, `bankPostalCode` TEXT NOT NULL, `bankCountry` TEXT NOT NULL)",
-                "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)",
-                "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '4bfcf0d2c3650818a5e88e24fbc26923')"
-            )
-            // The statements run in list order, so the master table exists before its row is
-            // inserted.
-            stmts.forEach { sql -> db.k(sql) }
-        }
-
-        @JvmStatic
-        fun validateTables(db: h2.b_2): o_2 {
-            // Validate Category
-            val categoryColumns = mapOf(
-                "id" to e2.a_2("id", "INTEGER", true, 1, null, 1),
-                "iconUrl" to e2.a_2("iconUrl", "TEXT", true, 0, null, 1),
-                "name" to e2.a_2("name", "TEXT", true, 0, null, 1),
-                "priority" to e2.a_2("priority", "INTEGER", true, 0, null, 1)
-            )
-            val categoryExpected = e2.e_2("Category", categoryColumns, setOf(), setOf())
-            val categoryActual = e2.e_2.a(db, "Category")
-            if (categoryExpected != categoryActual) {
-                return o_2(false, "Category(me.evradex.evradex.data.remote.dto.Category).\n Expected:\n$categoryExpected\n Found:\n$categoryActual")
-            }
-
-            // Validate Subcategory
-            val subcategoryColumns = mapOf(
-                "id" to e2.a_2("id", "INTEGER", true, 1, null, 1),
-                "iconUrl" to e2.a_2("iconUrl", "TEXT", false, 0, null, 1),
-                "name" to e2.a_2("name", "TEXT", true, 0, null, 1),
-                "priority" to e2.a_2("priority", "INTEGER", true, 0, null, 1),
-                "score" to e2.a_2("score", "INTEGER", true, 0, null, 1),
-                "categoryId" to e2.a_2("categoryId", "INTEGER", true, 0, null, 1)
-            )
-            val subcategoryExpected = e2.e_2("Subcategory", subcategoryColumns, setOf(), setOf())
-            val subcategoryActual = e2.e_2.a(db, "Subcategory")
-            if (subcategoryExpected != subcategoryActual) {
-                return o_2(false, "Subcategory(me.evradex.evradex.data.remote.dto.Subcategory).\n Expected:\n$subcategoryExpected\n Found:\n$subcategoryActual")
-            }
-
-            // Validate popular_subcategories
-            val popularColumns = mapOf(
-                "id" to e2.a_2("id", "INTEGER", true, 1, null, 1),
-                "subcategoryId" to e2.a_2("subcategoryId", "INTEGER", true, 0, null, 1)
-            )
-            val popularExpected = e2.e_2("popular_subcategories", popularColumns, setOf(), setOf())
-            val popularActual = e2.e_2.a(db, "popular_subcategories")
-            if (popularExpected != popularActual) {
-                return o_2(false, "popular_subcategories(me.evradex.evradex.data.local.entity.PopularSubcategories).\n Expected:\n$popularExpected\n Found:\n$popularActual")
-            }
-
-            // Validate recent_market_searches
-            val recentMarketColumns = mapOf(
-                "suggestionId" to e2.a_2("suggestionId", "TEXT", true, 1, null, 1),
-                "name" to e2.a_2("name", "TEXT", true, 2, null, 1),
-                "suggestionType" to e2.a_2("suggestionType", "TEXT", true, 0, null, 1),
-                "createdAt" to e2.a_2("createdAt", "INTEGER", true, 0, null, 1)
-            )
-            val recentMarketExpected = e2.e_2("recent_market_searches", recentMarketColumns, setOf(), setOf())
-            val recentMarketActual = e2.e_2.a(db, "recent_market_searches")
-            if (recentMarketExpected != recentMarketActual) {
-                return o_2(false, "recent_market_searches(me.evradex.evradex.data.local.entity.RecentMarketSearch).\n Expected:\n$recentMarketExpected\n Found:\n$recentMarketActual")
-            }
-
-            // Validate withdrawal_account
-            val withdrawalColumns = mapOf(
-                "id" to e2.a_2("id", "INTEGER", true, 1, null, 1),
-                "name" to e2.a_2("name", "TEXT", true, 0, null, 1),
-                "iban" to e2.a_2("iban", "TEXT", true, 0, null, 1),
-                "userId" to e2.a_2("userId", "TEXT", true, 0, null, 1),
-                "streetAddress" to e2.a_2("streetAddress", "TEXT", true, 0, null, 1),
-                "city" to e2.a_2("city", "TEXT", true, 0, null, 1),
-                "postalCode" to e2.a_2("postalCode", "TEXT", true, 0, null, 1),
-                "country" to e2.a_2("country", "TEXT", true, 0, null, 1),
-                "bankName" to e2.a_2("bankName", "TEXT", true, 0, null, 1),
-                "bankStreetAddress" to e2.a_2("bankStreetAddress", "TEXT", true, 0, null, 1),
-                "bankCity" to e2.a_2("bankCity", "TEXT", true, 0, null, 1),
-                "bankPostalCode" to e2.a_2("bankPostalCode", "TEXT", true, 0, null, 1),
-                "bankCountry" to e2.a_2("bankCountry", "TEXT", true, 0, null, 1)
-            )
-            val withdrawalExpected = e2.e_2("withdrawal_account", withdrawalColumns, setOf(), setOf())
-            val withdrawalActual = e2.e_2.a(db, "withdrawal_account")
-            if (withdrawalExpected != withdrawalActual) {
-                return o_2(false, "withdrawal_account(me.evradex.evradex.data.local.entity.WithdrawalAccount).\n Expected:\n$withdrawalExpected\n Found:\n$withdrawalActual")
-            }
-
-            return o_2(true, null)
-        }
-    }
 }

@@ -14,9 +14,9 @@ import me.evradex.evradex.data.local.ProfitAppDatabase_Impl;
 public final class DeleteCallable implements Callable {
     // 0 runs the DAO's delete statement, any other value its clear statement
     public final int kind;
-    public final RetrofitBuilder this$0;
+    public final RecentMarketSearchDao this$0;
 
-    public DeleteCallable(RetrofitBuilder retrofitBuilder, int i2) {
+    public DeleteCallable(RecentMarketSearchDao retrofitBuilder, int i2) {
         this.kind = i2;
         this.this$0 = retrofitBuilder;
     }

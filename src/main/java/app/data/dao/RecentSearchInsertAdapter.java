@@ -13,9 +13,9 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import me.evradex.evradex.data.local.ProfitAppDatabase_Impl;
 
 public final class RecentSearchInsertAdapter extends EntityInsertionAdapter {
-    public final RetrofitBuilder this$0;
+    public final RecentMarketSearchDao this$0;
 
-    public RecentSearchInsertAdapter(RetrofitBuilder retrofitBuilder, ProfitAppDatabase_Impl database) {
+    public RecentSearchInsertAdapter(RecentMarketSearchDao retrofitBuilder, ProfitAppDatabase_Impl database) {
         super(database);
         this.this$0 = retrofitBuilder;
     }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import checks.Checks;
 
-import common.ContextChecks;
+import androidx.room.util.DBUtil;
 
 import app.data.entity.RecentMarketSearch;
 
@@ -17,13 +17,13 @@ import java.util.concurrent.Callable;
 
 import me.evradex.evradex.data.local.ProfitAppDatabase_Impl;
 
-import utils.MoneyUtils;
+import androidx.room.util.CursorUtil;
 
 public final class RecentSearchesQuery implements Callable {
-    public final RetrofitBuilder this$0;
+    public final RecentMarketSearchDao this$0;
     public final RoomSQLiteQuery val$_statement;
 
-    public RecentSearchesQuery(RetrofitBuilder retrofitBuilder, RoomSQLiteQuery roomStatement) {
+    public RecentSearchesQuery(RecentMarketSearchDao retrofitBuilder, RoomSQLiteQuery roomStatement) {
         this.this$0 = retrofitBuilder;
         this.val$_statement = roomStatement;
     }
@@ -32,12 +32,12 @@ public final class RecentSearchesQuery implements Callable {
     public Object call() {
         ProfitAppDatabase_Impl profitAppDatabase_Impl = (ProfitAppDatabase_Impl) this.this$0.database;
         // Column indexes are looked up once, before the loop, not for every row.
-        Cursor query = ContextChecks.query(profitAppDatabase_Impl, this.val$_statement, false);
+        Cursor query = DBUtil.query(profitAppDatabase_Impl, this.val$_statement, false);
         try {
-            int columnIndex = MoneyUtils.columnIndex(query, "suggestionId");
-            int columnIndex2 = MoneyUtils.columnIndex(query, "name");
-            int columnIndex3 = MoneyUtils.columnIndex(query, "suggestionType");
-            int columnIndex4 = MoneyUtils.columnIndex(query, "createdAt");
+            int columnIndex = CursorUtil.getColumnIndexOrThrow(query, "suggestionId");
+            int columnIndex2 = CursorUtil.getColumnIndexOrThrow(query, "name");
+            int columnIndex3 = CursorUtil.getColumnIndexOrThrow(query, "suggestionType");
+            int columnIndex4 = CursorUtil.getColumnIndexOrThrow(query, "createdAt");
             // getCount presizes the list. An empty cursor yields an empty list, never null.
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {

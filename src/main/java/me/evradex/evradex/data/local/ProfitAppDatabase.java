@@ -1,0 +1,20 @@
+package me.evradex.evradex.data.local;
+
+import androidx.room.RoomDatabase;
+
+import app.data.dao.RecentMarketSearchDao;
+import app.data.dao.SubcategoryDao;
+import app.data.dao.WithdrawalAccountDao;
+
+/**
+ * The app's Room database ("database-profit-app"): categories, subcategories, popular
+ * subcategories, recent market searches and withdrawal accounts. Room makes it as
+ * ProfitAppDatabase_Impl.
+ */
+public abstract class ProfitAppDatabase extends RoomDatabase {
+    public abstract RecentMarketSearchDao recentMarketSearchDao();
+
+    public abstract SubcategoryDao subcategoryDao();
+
+    public abstract WithdrawalAccountDao withdrawalAccountDao();
+}
