@@ -1,10 +1,17 @@
 package app.di2
 
 import F6.n_2
-import N8.v_2
-import N8.w_2
 import V1.m_2
 import android.app.ActivityManager
+import androidx.arch.core.executor.ArchTaskExecutor
+import androidx.room.DatabaseConfiguration
+import androidx.room.RoomDatabase
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import okhttp3.logging.HttpLoggingInterceptor
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 import app.api.BackendApi
 import app.api.PaymentApi
 import app.api.TokenApi
@@ -14,16 +21,11 @@ import app.auth2.MultiRequestFactory
 import app.handlers.DataStoreApi
 import app.handlers.PreferencesStore
 import app.network.AuthHeaderStrategy
-import d2.q_2
-import d2.s_2
-import d2.u_2
-import g5.k_2
 import l6.x_2
 import app.guard.p_2
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.messaging.FirebaseMessaging
 import me.evradex.evradex.data.local.ProfitAppDatabase
-import java.util.BitSet
 import java.util.concurrent.TimeUnit
 
 class ProviderFactory(
@@ -50,22 +52,22 @@ class ProviderFactory(
                 val queueInterceptor = MultiRequestFactory(1, requestQueue)
                 val tokenRefreshApi = container.tokenRefreshApiProvider.get() as TokenApi
                 val dataStoreApi = container.repositoryProvider.get() as DataStoreApi
-                val retrofitBuilder = X6.h_2(17)
-                retrofitBuilder.e(System.getProperty("evradex.backend.url", "https://api.loyalty-service.example"))
+                val retrofitBuilder = Retrofit.Builder()
+                retrofitBuilder.baseUrl(System.getProperty("evradex.backend.url", "https://api.loyalty-service.example"))
                 val authenticator = AuthHeaderStrategy(tokenRefreshApi, 16, dataStoreApi)
-                // Interceptors are registered in this order: auth first, then the one from
-                // a9.b_2(), then the queue interceptor last.
-                val clientBuilder = v_2().apply {
-                    a(authInterceptor)
-                    a(a9.b_2())
-                    b(1L, TimeUnit.MINUTES)
-                    t = O8.b_2.b(1L, TimeUnit.MINUTES)
-                    a(queueInterceptor)
-                    g = authenticator
+                // Interceptors are registered in this order: auth first, then the logging
+                // interceptor, then the queue interceptor last.
+                val clientBuilder = OkHttpClient.Builder().apply {
+                    addInterceptor(authInterceptor)
+                    addInterceptor(HttpLoggingInterceptor())
+                    connectTimeout(1L, TimeUnit.MINUTES)
+                    readTimeout(1L, TimeUnit.MINUTES)
+                    addInterceptor(queueInterceptor)
+                    authenticator(authenticator)
                 }
-                retrofitBuilder.s = w_2(clientBuilder)
-                (retrofitBuilder.u as ArrayList<Any>).add(q9.a_2(k_2()))
-                retrofitBuilder.g().p(BackendApi::class.java)
+                retrofitBuilder.client(clientBuilder.build())
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))
+                retrofitBuilder.build().create(BackendApi::class.java)
             }
             // This is the same client setup as id 1 but without the authenticator. Calls through
             // this TokenApi never reach AuthHeaderStrategy.
@@ -74,18 +76,18 @@ class ProviderFactory(
                 val authInterceptor = MultiRequestFactory(0, preferences)
                 val requestQueue = container.requestQueue()
                 val queueInterceptor = MultiRequestFactory(1, requestQueue)
-                val retrofitBuilder = X6.h_2(17)
-                retrofitBuilder.e(System.getProperty("evradex.backend.url", "https://api.loyalty-service.example"))
-                val clientBuilder = v_2().apply {
-                    a(authInterceptor)
-                    a(a9.b_2())
-                    b(1L, TimeUnit.MINUTES)
-                    t = O8.b_2.b(1L, TimeUnit.MINUTES)
-                    a(queueInterceptor)
+                val retrofitBuilder = Retrofit.Builder()
+                retrofitBuilder.baseUrl(System.getProperty("evradex.backend.url", "https://api.loyalty-service.example"))
+                val clientBuilder = OkHttpClient.Builder().apply {
+                    addInterceptor(authInterceptor)
+                    addInterceptor(HttpLoggingInterceptor())
+                    connectTimeout(1L, TimeUnit.MINUTES)
+                    readTimeout(1L, TimeUnit.MINUTES)
+                    addInterceptor(queueInterceptor)
                 }
-                retrofitBuilder.s = w_2(clientBuilder)
-                (retrofitBuilder.u as ArrayList<Any>).add(q9.a_2(k_2()))
-                retrofitBuilder.g().p(TokenApi::class.java)
+                retrofitBuilder.client(clientBuilder.build())
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))
+                retrofitBuilder.build().create(TokenApi::class.java)
             }
             3 -> {
                 val context = container.appModule.context
@@ -140,15 +142,20 @@ class ProviderFactory(
                 // Mode 3 is chosen only when an ActivityManager exists and the device is not
                 // low-RAM. A null service or a low-RAM device gets mode 2.
                 val journalMode = if (activityManager != null && !activityManager.isLowRamDevice) 3 else 2
-                val configuration = com.google.android.material.datepicker.c_2(
+                val configuration = DatabaseConfiguration(
                     context,
-                    s_2(5),
-                    d2.n_2(0),
+                    "database-profit-app",
+                    FrameworkSQLiteOpenHelperFactory(),
+                    RoomDatabase.MigrationContainer(),
                     ArrayList(),
-                    journalMode,
-                    LinkedHashSet(),
-                    ArrayList(),
-                    ArrayList()
+                    false,
+                    if (journalMode == 3) RoomDatabase.JournalMode.WRITE_AHEAD_LOGGING else RoomDatabase.JournalMode.TRUNCATE,
+                    ArchTaskExecutor.getIOThreadExecutor(),
+                    ArchTaskExecutor.getIOThreadExecutor(),
+                    false,
+                    true,
+                    false,
+                    LinkedHashSet()
                 )
                 // The generated implementation is named <ClassName>_Impl in the same package
                 val fullPackage = klass.getPackage()!!.name
@@ -194,126 +201,25 @@ class ProviderFactory(
                     )
                 } as ProfitAppDatabase
 
-                database.d = database.e(configuration)
-                val requiredSpecs: Set<Class<*>> = database.h()
-
-                val usedSpecs = BitSet()
-                val autoMigrationSpecs = configuration.f as ArrayList<Any?>
-                for (requiredSpec in requiredSpecs) {
-                    var matchedIndex = -1
-                    // The list is scanned from the end, so when several supplied specs fit one
-                    // required class, the last one added wins. A null entry fails here with a
-                    // NullPointerException.
-                    for (i in autoMigrationSpecs.indices.reversed()) {
-                        val spec = autoMigrationSpecs[i]
-                        if (requiredSpec.isAssignableFrom(
-                                spec!!.javaClass
-                            )
-                        ) {
-                            // The mark records that this list position was claimed. The check
-                            // after the loop uses these marks to reject leftovers.
-                            usedSpecs.set(i)
-                            matchedIndex = i
-                            break
-                        }
-                    }
-                    // A required spec with no assignable match in the configuration aborts the
-                    // build.
-                    if (matchedIndex < 0) {
-                        throw IllegalArgumentException(
-                            ("A required auto migration spec (" +
-                                    requiredSpec.canonicalName + ") is missing in the" +
-                                    " database configuration.").toString()
-                        )
-                    }
-                    database.g[requiredSpec] =
-                        autoMigrationSpecs[matchedIndex]
-                }
-                // Every supplied spec must have been claimed. An earlier duplicate hidden by a
-                // later match also fails here.
-                for (i in autoMigrationSpecs.indices.reversed()) {
-                    require(usedSpecs[i]) {
-                        "Unexpected auto migration specs found. " +
-                                "Annotate AutoMigrationSpec implementation with " +
-                                "@ProvidedAutoMigrationSpec annotation " +
-                                "or remove this spec from the builder."
-                    }
-                }
-                // Any auto migration returned here ends in a failed cast
-                val autoMigrations = database.f(database.g).iterator()
-                if (autoMigrations.hasNext()) {
-                    autoMigrations.next()!!.javaClass
-                    throw ClassCastException()
-                }
-                val openHelperWrapper = ProfitAppDatabase.q(q_2::class.java, database.g())
-                val openHelperDelegate = ProfitAppDatabase.q(d2.a_2::class.java, database.g())
-
-                // Journal mode 3 turns on write-ahead logging
-                val isWal = configuration.a == 3
-                database.g().setWriteAheadLoggingEnabled(isWal)
-                database.f = configuration.d as ArrayList<Any>
-                database.b = n.a_2.d
-                database.c = u_2()
-                val requiredConverters: Map<Class<*>, List<Class<*>>> =
-                    database.i()
-                val usedConverters = BitSet()
-                val typeConverters = configuration.e as ArrayList<Any?>
-                for ((klass, converters) in requiredConverters) {
-                    for (converter in converters) {
-                        var converterIndex = -1
-                        // Converters are matched the same way as specs: scanning from the end,
-                        // last added wins, and null entries throw.
-                        for (i in typeConverters.indices.reversed()) {
-                            val foundConverter: Any? = typeConverters[i]
-                            if (converter.isAssignableFrom(
-                                    foundConverter!!.javaClass
-                                )
-                            ) {
-                                usedConverters.set(i)
-                                converterIndex = i
-                                break
-                            }
-                        }
-                        if (converterIndex < 0) {
-                            throw IllegalArgumentException(
-                                ("A required type converter (" + converter +
-                                        ") for " + klass.canonicalName + " is missing in the" +
-                                        " database configuration.").toString()
-                            )
-                        }
-                        // When one converter class is required for several entity classes, this
-                        // entry is simply written again with the same match.
-                        database.k[converter] =
-                            typeConverters[converterIndex]
-                    }
-                }
-                // Every supplied converter must be claimed by some requirement, or the build
-                // fails.
-                for (index in typeConverters.indices.reversed()) {
-                    val converter: Any? = typeConverters[index]
-                    require(usedConverters[index]) {
-                        ("Unexpected type converter " + converter + ". " +
-                                "Annotate TypeConverter class with @ProvidedTypeConverter annotation " +
-                                "or remove this converter from the builder.")
-                    }
-                }
+                // Room opens the helper, sets write-ahead logging, callbacks and executors.
+                database.init(configuration)
                 database
             }
             // The payment client carries neither the queue interceptor nor an authenticator. Its
             // only custom interceptor is AuthRequestFactory.
             5 -> {
                 val paymentInterceptor = AuthRequestFactory()
-                val retrofitBuilder = X6.h_2(17)
-                retrofitBuilder.e(System.getProperty("evradex.payment.url", "https://ipg.monri.com"))
-                val clientBuilder = v_2().apply {
-                    a(paymentInterceptor)
-                    a(a9.b_2())
-                    b(1L, TimeUnit.MINUTES)
-                    t = O8.b_2.b(1L, TimeUnit.MINUTES)
+                val retrofitBuilder = Retrofit.Builder()
+                retrofitBuilder.baseUrl(System.getProperty("evradex.payment.url", "https://ipg.monri.com"))
+                val clientBuilder = OkHttpClient.Builder().apply {
+                    addInterceptor(paymentInterceptor)
+                    addInterceptor(HttpLoggingInterceptor())
+                    connectTimeout(1L, TimeUnit.MINUTES)
+                    readTimeout(1L, TimeUnit.MINUTES)
                 }
-                retrofitBuilder.s = w_2(clientBuilder)
-                (retrofitBuilder.u as ArrayList<Any>).add(q9.a_2(k_2()))
-                retrofitBuilder.g().p(PaymentApi::class.java)
+                retrofitBuilder.client(clientBuilder.build())
+                retrofitBuilder.addConverterFactory(GsonConverterFactory.create(Gson()))
+                retrofitBuilder.build().create(PaymentApi::class.java)
             }
             6 -> {
                 FirebaseMessaging.k

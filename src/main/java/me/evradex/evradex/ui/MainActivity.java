@@ -97,6 +97,10 @@ import java.util.WeakHashMap;
 
 public final class MainActivity extends InjectableActivity {
 
+    /** The entry point through which LocaleApplier reaches the application component. */
+    public interface Callback {
+    }
+
     public static final int INITIAL_FLAG = 0;
     public final RetrofitBuilder viewModelLazy;
 
