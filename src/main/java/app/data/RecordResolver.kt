@@ -16,7 +16,7 @@ class RecordResolver(private val api: OfferSyncer) {
     /** One page of stores for a given domain. */
     suspend fun lookupRecord(domain: String, page: Int) = try {
         // Page size is fixed at 20; page is passed through unchanged.
-        Result.success(api.profitAppApi.fetchStores(domain, 20, page))
+        Result.success(api.profitAppApi.fetchPageByUrl(domain, 20, page))
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }
@@ -37,7 +37,7 @@ class RecordResolver(private val api: OfferSyncer) {
                     try {
                         // Previews ask for at most 3 stores from offset 0. A missing fetchUrl is
                         // sent as an empty string.
-                        api.profitAppApi.fetchStores(
+                        api.profitAppApi.fetchPageByUrl(
                             section.fetchUrl.orEmpty(), 3, 0
                         ).stores
                     } catch (e: retrofit2.HttpException) {

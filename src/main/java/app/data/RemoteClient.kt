@@ -50,7 +50,7 @@ class RemoteClient(private val api: OfferSyncer) {
     ) = try {
         // A null suggestion list becomes an empty list, so a success never carries null.
         Result.success(
-            api.profitAppApi.fetchAutocompleteSuggestions(q, loc, locale, url)
+            api.profitAppApi.autocompleteMarket(q, loc, locale, url)
                 .autocompleteSuggestions.orEmpty()
         )
     } catch (e: Exception) {

@@ -21,9 +21,9 @@ class DelayedLookup(
             if (key.isNotEmpty()) {
                 // count goes where RequestClient passes page 1, so it picks the page number; its
                 // range is not checked here.
-                Result.success(api.api.fetchActivities(timestamp, key, 20, count))
+                Result.success(api.api.getBalanceActivities(timestamp, key, 20, count))
             } else {
-                Result.success(api.api.fetchActivitiesFallback(timestamp, 20, count))
+                Result.success(api.api.getActivities(timestamp, 20, count))
             }
         } catch (e: Exception) {
             Result.failure(ApiErrorMapper.toError(e))
@@ -33,7 +33,7 @@ class DelayedLookup(
     suspend fun resolveTimed(id: Long): Result<Any> {
         return try {
             // The timestamp is read fresh on every call, never cached.
-            Result.success(api.api.resolveAt(timeSource.currentTime(), id))
+            Result.success(api.api.getActivity(timeSource.currentTime(), id))
         } catch (e: Exception) {
             Result.failure(ApiErrorMapper.toError(e))
         }

@@ -15,11 +15,11 @@ class RequestClient(
         return try {
             // First page of five entries
             if (window.isNotEmpty()) {
-                Result.success(api.api.fetchActivities(from, window, 5, 1))
+                Result.success(api.api.getBalanceActivities(from, window, 5, 1))
             } else {
                 // An empty window string selects the fallback endpoint, which takes no window
                 // argument.
-                Result.success(api.api.fetchActivitiesFallback(from, 5, 1))
+                Result.success(api.api.getActivities(from, 5, 1))
             }
         } catch (e: Exception) {
             Result.failure(ApiErrorMapper.toError(e))
@@ -32,7 +32,7 @@ class RequestClient(
         return try {
             // An empty or unknown identifier is not checked here and surfaces only as a mapped
             // failure.
-            Result.success(api.api.fetchTopUpDetails(identifier))
+            Result.success(api.api.getTopUpMethodDetails(identifier))
         } catch (e: Exception) {
             Result.failure(ApiErrorMapper.toError(e))
         }

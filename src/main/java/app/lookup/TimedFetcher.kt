@@ -19,7 +19,7 @@ class TimedFetcher(
     suspend fun loadRecord(fromCurrency: String, toCurrency: String, amount: String): Result<Unit> {
         return try {
             val timestamp = timeSource.currentTime()
-            val marker = dispatcher.dataStoreApi.readString(IoDispatcher.storedValueKey)
+            val marker = dispatcher.dataStoreApi.read(IoDispatcher.storedValueKey)
             // A missing stored value is sent as an empty string
             val request = ConvertMoneyReq(
                 timestamp,
@@ -28,7 +28,7 @@ class TimedFetcher(
                 amount,
                 marker ?: ""
             )
-            api.api.convertMoney(request)
+            api.api.convertCurrency(request)
             Result.success(Unit)
         } catch (e: Exception) {
             // Any exception from the clock, the stored-value read or the API call becomes a mapped

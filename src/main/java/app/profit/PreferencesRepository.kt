@@ -5,18 +5,18 @@ import app.biometric.IoDispatcher
 import app.handlers.DataStoreApi
 
 class PreferencesRepository(
-    private val profitAppApi: BackendApi,
-    private val dataStoreApi: DataStoreApi
+    val profitAppApi: BackendApi,
+    val dataStoreApi: DataStoreApi
 ) {
 
 
     /**
      * A missing token or device id comes back as an empty string, never null.
      */
-    suspend fun getAuthToken(): String = dataStoreApi.read(IoDispatcher.AuthTokenKey) ?: ""
+    suspend fun getAuthToken(): String = dataStoreApi.read(IoDispatcher.accessTokenKey) ?: ""
 
 
-    suspend fun getDeviceId(): String = dataStoreApi.read(IoDispatcher.DeviceIdKey) ?: ""
+    suspend fun getDeviceId(): String = dataStoreApi.read(IoDispatcher.deviceIdKey) ?: ""
 
     suspend fun isFirstLaunch(): Boolean = dataStoreApi.read(IoDispatcher.FirstLaunchKey) ?: false
 

@@ -8,8 +8,8 @@ import f7.MarketLocation
 import f7.User
 
 class ProfileRepository(
-    private val profitAppApi: BackendApi,
-    private val dataStoreApi: DataStoreApi
+    val profitAppApi: BackendApi,
+    val dataStoreApi: DataStoreApi
 ) {
 
     /**

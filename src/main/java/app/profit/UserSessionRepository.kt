@@ -55,7 +55,7 @@ class UserSessionRepository(
             cachedUser.kycRequired,
             cachedUser.kycAcceptedAt,
             cachedUser.kycAgreementAt,
-            cachedUser.premium,
+            cachedUser.isPremium,
             cachedUser.useBOD
 
         )

@@ -64,7 +64,7 @@ class ApiCaller(
                 residentialAddress = residentialAddress.replace("\n", ""),
                 billingAddress = billingAddress.replace("\n", ""),
             )
-            service.profitAppApi.postKycConsent(req)
+            service.profitAppApi.recordKycConsent(req)
         } catch (e: Exception) {
             return ComposeHelpers.wrapFailure(ApiErrorMapper.toError(e))
         }
@@ -75,7 +75,7 @@ class ApiCaller(
 
     suspend fun fetchSummary(): Any {
         return try {
-            service.profitAppApi.getKycConsentState().kycAgreementAt
+            service.profitAppApi.getKycConsentRequestTime().kycAgreementAt
         } catch (e: Exception) {
             ComposeHelpers.wrapFailure(ApiErrorMapper.toError(e))
         }
@@ -86,7 +86,7 @@ class ApiCaller(
      */
     suspend fun fetchDetail(country1: String): Any {
         return try {
-            service.profitAppApi.getLegalAgreementsUrls(country1)
+            service.profitAppApi.getLegalAgreements(country1)
         } catch (e: Exception) {
             LegalAgreementsUrlsResp()
         }

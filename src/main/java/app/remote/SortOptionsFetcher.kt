@@ -24,10 +24,10 @@ class SortOptionsFetcher(
                 try {
                     val resp = service.profitAppApi.getKycUrl()
                     // A null URL is stored as empty, replacing any earlier cached value.
-                    service.dataStoreApi.put(key, resp.url ?: "")
+                    service.dataStoreApi.write(key, resp.url ?: "")
                     resp.url ?: ""
                 } catch (_: Exception) {
-                    service.dataStoreApi.getString(key) ?: ""
+                    service.dataStoreApi.read(key) ?: ""
                 }
             }
 
@@ -49,7 +49,7 @@ class SortOptionsFetcher(
 
     suspend fun refresh(): Any {
         return try {
-            service.profitAppApi.refreshProfile()
+            service.profitAppApi.getUserInfo()
             Unit
         } catch (e: Exception) {
             ComposeHelpers.wrapFailure(ApiErrorMapper.toError(e))
@@ -61,7 +61,7 @@ class SortOptionsFetcher(
      */
     suspend fun updateEnabled(enabled: Boolean): Any {
         try {
-            service.dataStoreApi.put(IoDispatcher.enabledKey, enabled)
+            service.dataStoreApi.write(IoDispatcher.enabledKey, enabled)
         } catch (e: Exception) {
             return ComposeHelpers.wrapFailure(SearchErrors.ignoredError)
         }

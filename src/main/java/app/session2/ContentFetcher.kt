@@ -13,18 +13,18 @@ class ContentFetcher(
 ) {
     suspend fun fetchAndStore(value: String, type: String): Result<AuthResp> {
         return try {
-            val res = api.remoteApi.emailLogin(
+            val res = api.profitAppApi.requestAuthToken(
                 EmailLoginRequest(value, type)
             )
 
             // The token is saved before the profile is fetched. If the fetch or update fails, the
             // token stays stored while the result is a failure.
-            api.dataStoreApi.save(
+            api.dataStoreApi.write(
                 IoDispatcher.accessTokenKey,
                 res.accessToken
             )
 
-            val user = store.remoteApi.getUserInfo()
+            val user = store.profitAppApi.getUserInfo()
             store.updateUserProfile(user.toUserProfile())
 
             Result.success(res)

@@ -30,11 +30,11 @@ class RegistrationHandler(
             val apiResponse = when (kind) {
                 1 -> {
                     val phoneAuthReq = AuthPhoneOtpReq(countryCode, phoneNumber)
-                    service.profitAppApi.requestPhoneOtp(phoneAuthReq)
+                    service.profitAppApi.verifyOtp(phoneAuthReq)
                 }
                 else -> {
                     val cyteToRequest = AuthCyteToReq(countryCode, phoneNumber)
-                    service.profitAppApi.requestCyteto(cyteToRequest)
+                    service.profitAppApi.exchangeCytetoCode(cyteToRequest)
                 }
             }
             // process may register the user, and it stores the access token before returning.
@@ -50,7 +50,7 @@ class RegistrationHandler(
             // The device id is sent with the code to exchange them for an auth response.
             val deviceId = service.getDeviceId()
             val authRequest = AuthRequest(deviceId, code)
-            val resp = service.profitAppApi.requestAuth(authRequest)
+            val resp = service.profitAppApi.requestImAuthToken(authRequest)
             val authResp = process(resp, locale, settings, service)
             Result.success(authResp)
         } catch (e: Exception) {

@@ -20,19 +20,19 @@ abstract class RegistrationProcessor {
         if (response.tokenType == AuthResp.TokenType.REGISTRATION_TOKEN) {
             val accessToken = response.accessToken
             val selectedLanguageCode = locale.language
-            val deviceId = service.dataStoreApi.readDeviceId(IoDispatcher.deviceId)
+            val deviceId = service.dataStoreApi.read(IoDispatcher.deviceIdKey)
             val request = RegisterRequest(
-                registrationToken = accessToken,
-                selectedLanguageCode = selectedLanguageCode,
-                deviceId = deviceId,
+                accessToken,
+                selectedLanguageCode,
+                deviceId,
             )
-            response = service.profitAppApi.registerUser(request)
+            response = service.profitAppApi.register(request)
             // The stored language is cleared once registration has used the locale's language.
             service.saveSelectedLanguage(null)
         }
         val accessToken = response.accessToken
         // The token is saved before the profile is fetched and updated.
-        service.dataStoreApi.saveAccessToken(IoDispatcher.accessToken, accessToken)
+        service.dataStoreApi.write(IoDispatcher.accessTokenKey, accessToken)
         val apiUser = settings.profitAppApi.getUserInfo()
         val userProfile = apiUser.toUserProfile()
         settings.updateUserProfile(userProfile)

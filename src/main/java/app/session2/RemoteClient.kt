@@ -15,7 +15,7 @@ class RemoteClient(
 ) {
     suspend fun callSafely() {
         try {
-            service.remoteApi.sendRequest()
+            service.profitAppApi.logout()
         } catch (e: Exception) {
             e.printStackTrace()
             println(Unit)
@@ -27,7 +27,7 @@ class RemoteClient(
         val sessionId = UUID.randomUUID().toString()
         val sessionSaveJob = SessionSaveJob(this, sessionId)
         // The id is returned whether or not the saving job has finished.
-        D_2.w(sessionSaveJob)
+        kotlinx.coroutines.runBlocking { sessionSaveJob(this) }
         return sessionId
     }
 
@@ -35,7 +35,7 @@ class RemoteClient(
         // Mode 4 updates the password. Every other mode updates the phone number via CyteTo.
         return when (mode) {
             4 -> try {
-                service.remoteApi.updatePassword(
+                service.profitAppApi.resetPassword(
                     UpdatePasswordReq(value, type)
                 )
                 Result.success(Unit)
@@ -44,7 +44,7 @@ class RemoteClient(
             }
 
             else -> try {
-                val res = service.remoteApi.updatePhoneNumberViaCyteTo(
+                val res = service.profitAppApi.updatePhoneViaCyteto(
                     UpdatePhoneNumberViaCyteToReq(type, value)
                 )
                 // This call returns a Response, which Retrofit does not throw on for non-2xx
@@ -61,7 +61,7 @@ class RemoteClient(
 
     suspend fun sendText(text: String): Result<String> {
         return try {
-            service.remoteApi.resendOtp(
+            service.profitAppApi.resendPhoneCode(
                 ResendOtpRequest(text)
             )
             // Success echoes the input text, not anything from the server.

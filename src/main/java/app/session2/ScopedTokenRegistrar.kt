@@ -19,7 +19,7 @@ class ScopedTokenRegistrar(private val service: PreferencesRepository) {
     ): Result<String> {
         return try {
             val request = AuthPhoneReq(fullPhone = phone, otp = code)
-            val apiResp = service.profitAppApi.requestPhoneAuth(request)
+            val apiResp = service.profitAppApi.requestOtp(request)
             when (apiResp.status) {
                 PhoneAuthStatus.SUCCESS -> Result.success(phone)
                 // Only BACK_OFF yields the network alert; every other error code yields the

@@ -14,7 +14,7 @@ class ServiceCaller(
     val mode: Int
 ) {
     suspend fun setFlag(flag: Boolean) {
-        service.dataStoreApi.save(
+        service.dataStoreApi.write(
             IoDispatcher.flagKey,
             flag
         )
@@ -24,7 +24,7 @@ class ServiceCaller(
         // Mode 0 opens an OTP session and mode 5 updates via IM. Any other mode updates via OTP.
         return when (mode) {
             0 -> try {
-                service.remoteApi.createUpdatePhoneNumberViaOtpSession(
+                service.profitAppApi.createPhoneVerificationSession(
                     CreateUpdatePhoneNumberViaOtpSessionReq(value, type)
                 )
                 Result.success(Unit)
@@ -33,7 +33,7 @@ class ServiceCaller(
             }
 
             5 -> try {
-                val res = service.remoteApi.updatePhoneNumberViaIM(
+                val res = service.profitAppApi.updatePhoneViaIm(
                     UpdatePhoneNumberViaIMReq(value, type)
                 )
                 // A Response with a non-2xx status is not thrown by Retrofit, so it is thrown here
@@ -47,7 +47,7 @@ class ServiceCaller(
             }
 
             else -> try {
-                val res = service.remoteApi.updatePhoneNumberViaOTP(
+                val res = service.profitAppApi.verifyPhone(
                     UpdatePhoneNumberViaOTPReq(type, value)
                 )
                 if (!res.isSuccessful) {
@@ -65,7 +65,7 @@ class ServiceCaller(
      */
     suspend fun removeItem(email: String): Result<Unit> {
         return try {
-            service.remoteApi.requestResetPassword(
+            service.profitAppApi.resetPasswordEmail(
                 RequestResetPasswordRequest(email)
             )
             Result.success(Unit)

@@ -11,7 +11,7 @@ class SessionSaveJob(
     private val sessionId: String
 ) : suspend (B_2) -> Unit {
     override suspend operator fun invoke(scope: B_2) {
-        owner.service.dataStoreApi.save(
+        owner.service.dataStoreApi.write(
             IoDispatcher.sessionIdKey,
             sessionId
         )

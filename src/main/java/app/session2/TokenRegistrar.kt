@@ -17,7 +17,7 @@ class TokenRegistrar(
     suspend fun request(phone: String, code: String): Result<String> {
         return try {
             val request = AuthPhoneReq(fullPhone = phone, otp = code)
-            val apiResp = service.profitAppApi.requestPhoneAuth(request)
+            val apiResp = service.profitAppApi.requestOtp(request)
             when (apiResp.status) {
                 PhoneAuthStatus.SUCCESS -> Result.success(phone)
                 // BACK_OFF maps to the network alert; any other error maps to the timeout alert.
