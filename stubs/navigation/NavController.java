@@ -1,8 +1,9 @@
 // Stands for AndroidX Navigation's NavController / NavHostController (navigation stand-in,
-// issue 4); also navigation.NavigationController, U1.NavController and U1.A_2, the leaf the app
-// gets. Keeps a back stack of entries for the routes of its graph: navigate(route) matches the
-// route against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold
-// the values; popBackStack() drops the top one. A change reruns the hosting composition.
+// issue 4); also U1.NavController <- U1.A_2 <- navigation.AppNavigator <-
+// navigation.NavigationController, the leaf the app gets, so it has every name the callers use.
+// Keeps a back stack of entries for the routes of its graph: navigate(route) matches the route
+// against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold the
+// values; popBackStack() drops the top one. A change reruns the hosting composition.
 package navigation;
 
 import android.content.Context;
@@ -22,6 +23,8 @@ public class NavController {
     /** Bumped on each change; read by NavHost so a change reruns the composition. */
     public final M.c0_2 version = new M.c0_2(0);
     private int nextId;
+    private int changes;
+    private androidx.activity.OnBackPressedCallback back;
 
     /** The navigators given to rememberNavController; kept, not used. */
     public static class NavigatorProvider {
@@ -118,7 +121,25 @@ public class NavController {
     }
 
     private void changed() {
-        version.setValue(((Integer) version.getValue()) + 1);
+        version.setValue(++changes);
+        if (back != null) {
+            back.setEnabled(backStack.size() > 1);
+        }
+    }
+
+    /** The system back of the hosting activity pops the back stack while it has more than one entry. */
+    public void handleBack(android.content.Context host) {
+        if (back != null || !(host instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        back = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
+            @Override
+            public void handleOnBackPressed() {
+                popBackStack();
+            }
+        };
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host;
+        activity.getOnBackPressedDispatcher().addCallback(activity, back);
     }
 
     /** The arguments of route under pattern, or null when it does not match. */
