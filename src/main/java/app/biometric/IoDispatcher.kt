@@ -10,6 +10,7 @@ object IoDispatcher {
     /** The bearer token that the auth interceptor attaches and the authenticator refreshes. */
     val accessTokenKey = stringPreferencesKey("access_token")
     val deviceIdKey = stringPreferencesKey("device_id")
+    val fcmTokenKey = stringPreferencesKey("fcm_token")
     val LoggedInKey = booleanPreferencesKey("logged_in")
     val FirstLaunchKey = booleanPreferencesKey("first_launch")
     val LanguageKey = stringPreferencesKey("selected_language")

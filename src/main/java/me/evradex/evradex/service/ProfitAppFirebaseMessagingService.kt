@@ -5,7 +5,7 @@ import compat.DateFormats
 import app.data.dao.AuthConfig
 import app.di2.ActivityComponent
 import app.handlers.DataStoreApi
-import messaging.MessagingServiceInjector
+import app.messaging.ActivityInjector as MessagingServiceInjector
 import app.messaging.RegisterFcmTokenCoroutine
 import push.MessagingConfig
 import H6.D_2
@@ -154,11 +154,11 @@ class ProfitAppFirebaseMessagingService : FirebaseMessagingService(), b_2 {
             injected = true
             val inject = (c() as MessagingServiceInjector) as ActivityComponent
             val component = inject.component
-            dataRepository = component.repository.get() as DataStoreApi
+            dataRepository = component.repositoryProvider.get() as DataStoreApi
             messageHandler = AuthConfig(
-                MessagingConfig(component.preferences.get() as FirebaseMessaging),
-                component.repository.get() as DataStoreApi?,
-                component.dispatcher.get() as BackendApi
+                MessagingConfig(component.preferencesProvider.get() as FirebaseMessaging),
+                component.repositoryProvider.get() as DataStoreApi?,
+                component.dispatcherProvider.get() as BackendApi
             )
         }
 
