@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text's TextStyle (kept whole: nothing is drawn). a = copy(...).
 package B0;
 
-public final class A_2 {
+public final class A_2 extends TextStyle {
     public final long a;
     public final long b;
     public final Object c;

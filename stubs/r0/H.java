@@ -4,6 +4,6 @@ package r0;
 
 import java.util.List;
 
-public interface H {
+public interface H extends MeasurePolicy {
     I_2 b(J_2 scope, List measurables, long constraints);
 }
