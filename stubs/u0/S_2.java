@@ -1,6 +1,11 @@
-// Stand-in for Compose UI platform's UriHandler: a = openUri.
+// Stand-in for Compose UI platform's UriHandler: a = openUri (also under its readable name).
 package u0;
 
-public interface S_2 {
+public interface S_2 extends androidx.compose.ui.platform.UriHandler {
     void a(String uri);
+
+    @Override
+    default void openUri(String uri) {
+        a(uri);
+    }
 }
