@@ -5,7 +5,6 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.T_2;
 
-import closing.CloseableHolder;
 import collect.ProviderMapBuilder;
 import com.google.android.gms.internal.measurement.B1_2;
 import app.di2.ApplicationComponent;
@@ -144,19 +143,8 @@ public final class HiltViewModelFactory implements T_2 {
                 // Registers the registry's closeAll with the view model so it runs on clearing.
                 // With no holder, nothing is registered.
                 Closeable closeable = closeableRegistry::closeAll;
-                viewModel.getClass();
-                CloseableHolder holder = viewModel.a;
-                if (holder != null) {
-                    // An already cleared view model closes the registry at once.
-                    if (holder.cleared) {
-                        CloseableHolder.closeNow(closeable);
-                    } else {
-                        // The closeables set is only changed while holding the holder's lock.
-                        synchronized (holder.lock) {
-                            holder.closeables.add(closeable);
-                        }
-                    }
-                }
+                // An already cleared view model closes the registry at once.
+                viewModel.addCloseable(closeable);
                 return viewModel;
             default:
                 // Creates the retained component holder for the activity.
