@@ -4,27 +4,24 @@ import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
- * The keys of the values kept in DataStoreApi. Callers name the access token and the device id
- * in several ways; each of those names is the same key, so a value written under one is read
- * under the others.
+ * The keys under which DataStoreApi keeps the session and settings in the app's preferences file.
  */
 object IoDispatcher {
-    @JvmField val AuthTokenKey = stringPreferencesKey("access_token")
-    @JvmField val accessTokenKey = AuthTokenKey
-    @JvmField val accessToken = AuthTokenKey
-
-    @JvmField val DeviceIdKey = stringPreferencesKey("device_id")
-    @JvmField val deviceIdKey = DeviceIdKey
-    @JvmField val deviceId = DeviceIdKey
-
-    @JvmField val UserProfileKey = stringPreferencesKey("user_profile")
-    @JvmField val CachedUserKey = stringPreferencesKey("cached_user")
-    @JvmField val LanguageKey = stringPreferencesKey("language")
-    @JvmField val LoggedInKey = booleanPreferencesKey("logged_in")
-    @JvmField val FirstLaunchKey = booleanPreferencesKey("first_launch")
-    @JvmField val sessionIdKey = stringPreferencesKey("session_id")
-    @JvmField val kycUrlKey = stringPreferencesKey("kyc_url")
-    @JvmField val storedValueKey = stringPreferencesKey("biometric_secret")
-    @JvmField val enabledKey = booleanPreferencesKey("biometrics_enabled")
-    @JvmField val flagKey = booleanPreferencesKey("flag")
+    /** The bearer token that the auth interceptor attaches and the authenticator refreshes. */
+    val accessTokenKey = stringPreferencesKey("access_token")
+    val deviceIdKey = stringPreferencesKey("device_id")
+    val fcmTokenKey = stringPreferencesKey("fcm_token")
+    val LoggedInKey = booleanPreferencesKey("logged_in")
+    val FirstLaunchKey = booleanPreferencesKey("first_launch")
+    val LanguageKey = stringPreferencesKey("selected_language")
+    /** The signed-in user's profile as JSON (f7.User). */
+    val UserProfileKey = stringPreferencesKey("user_profile")
+    /** The cached user as JSON (f7.MarketLocation). */
+    val CachedUserKey = stringPreferencesKey("cached_user")
+    val sessionIdKey = stringPreferencesKey("im_session_id")
+    val kycUrlKey = stringPreferencesKey("kyc_url")
+    /** The secret that biometric confirmation unlocks, sent with a currency conversion. */
+    val storedValueKey = stringPreferencesKey("biometric_secret")
+    val enabledKey = booleanPreferencesKey("biometric_enabled")
+    val flagKey = booleanPreferencesKey("kyc_flag")
 }

@@ -21,8 +21,8 @@ class PreferencesRepositoryTest {
         val api = Retrofit.Builder().baseUrl("http://127.0.0.1/").build().create(BackendApi::class.java)
         val repository = PreferencesRepository(api, store)
         assertEquals("", repository.getAuthToken())
-        // Registration stores the token under its own name; the auth header reads AuthTokenKey.
-        store.saveAccessToken(IoDispatcher.accessToken, "token-1")
+        // Registration stores the token; the auth header reads it back through the repository.
+        store.write(IoDispatcher.accessTokenKey, "token-1")
         assertEquals("token-1", repository.getAuthToken())
         repository.saveSelectedLanguage("bs")
         assertEquals("bs", store.read(IoDispatcher.LanguageKey))

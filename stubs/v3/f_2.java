@@ -1,0 +1,33 @@
+// Stand-in for a class the shrinker merged from several libraries; here the members its callers
+// use: X = lifecycle-viewmodel-compose's viewModel(class, owner, extras) (the owner's
+// ViewModelProvider with its default factory, the app's DI factory on its activities, gives the
+// model kept in the owner's store); s = border(width, color, shape) (nothing is drawn: the
+// modifier is returned); H = an int as a TextUnit in sp.
+package v3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ViewModel X(Class type, ViewModelStoreOwner owner, d6.g extras, runtime.Composer composer) {
+        ViewModelProvider provider = owner instanceof HasDefaultViewModelProviderFactory
+                ? new ViewModelProvider(owner.getViewModelStore(),
+                        ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory(), extras.extras)
+                : new ViewModelProvider(owner);
+        return provider.get(type);
+    }
+
+    public static Y.m_2 s(Object modifier, float width, long color, Object shape) {
+        return Y.m_2.of(modifier);
+    }
+
+    public static long H(int sp) {
+        return d0.c_2.f(sp);
+    }
+}
