@@ -1,7 +1,7 @@
 // Stand-in for a class the shrinker merged from Compose's inlined layout helpers and the Kotlin
 // compiler's hashCode() helpers: h, i, k and t emit a Spacer and then build the next modifier or
 // string (or close the node's groups); r runs content and closes the node; g closes a node's groups
-// and the restart group; d and e fold a field into a running hash.
+// and the restart group; d and e fold a field into a running hash; n ends a toString() with an int field.
 package X1;
 
 public final class a_2 {
@@ -43,6 +43,11 @@ public final class a_2 {
     public static M.k0_2 g(M.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         m.E0_2.t(composer, first, second, third, fourth);
         return composer.w();
+    }
+
+    /** The Kotlin compiler's toString() helper: append an int field and the closing text. */
+    public static String n(StringBuilder sb, int value, String end) {
+        return sb.append(value).append(end).toString();
     }
 
     public static int d(int value, int hash, int multiplier) {

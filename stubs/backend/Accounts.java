@@ -68,7 +68,7 @@ public final class Accounts {
 
     private static final class Token {
         final User user;
-        final long expiresAt;
+        long expiresAt;
         boolean revoked;
 
         Token(User user, long expiresAt) {
@@ -332,6 +332,13 @@ public final class Accounts {
     public String lastMessageTo(String address) {
         synchronized (server) {
             return outbox.get(address);
+        }
+    }
+
+    /** Ends a token's hour now, as the clock would (a test's own call). */
+    public void expire(String token) {
+        synchronized (server) {
+            tokens.get(token).expiresAt = 0;
         }
     }
 
