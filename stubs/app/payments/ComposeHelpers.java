@@ -1,6 +1,7 @@
 // Stands for shrunk helpers merged under one name; here the Compose ones (runtime stand-in,
 // issue 4): ComponentActivity.setContent (see M.Composition), the node-emission helpers a
-// Row/Column/Box inlines (handing on to m.E0_2), rememberCoroutineScope's holder and BackHandler.
+// Row/Column/Box inlines (handing on to m.E0_2), rememberCoroutineScope's holder and BackHandler;
+// and kotlin.ResultKt.createFailure (wrapFailure: a failed kotlin.Result's boxed value).
 // The app's own screens merged under this name (AddCardScreen, PaymentScreen ...) are not here.
 package app.payments;
 
@@ -11,6 +12,10 @@ public final class ComposeHelpers {
     }
 
     /** setContent: the activity shows a HostView running the content. */
+    public static Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     public static void setContent(Activity activity, Object content) {
         M.Composition.setContent(activity, content);
     }

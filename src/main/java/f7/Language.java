@@ -46,6 +46,10 @@ public final class Language {
         return x6.j.a(this.iconUrl, language.iconUrl);
     }
 
+    public final Long getId() {
+        return this.id;
+    }
+
     public final String getIconUrl() {
         return this.iconUrl;
     }

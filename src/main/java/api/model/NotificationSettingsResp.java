@@ -12,7 +12,7 @@ public final class NotificationSettingsResp {
     /**
      * Returns the field itself as a raw List. It is null when no topics were set.
      */
-    public final List getTopicList() {
+    public final List<NotificationTopic> getTopicList() {
         return this.topicList;
     }
 
