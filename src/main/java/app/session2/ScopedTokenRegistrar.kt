@@ -2,8 +2,8 @@ package app.session2
 
 import api.model.ApiErrorMapper
 import api.model.AuthPhoneReq
-import api.model.PhoneAuthResp.PhoneAuthError
-import api.model.PhoneAuthResp.PhoneAuthStatus
+import api.model.AuthPhoneResp.PhoneAuthError
+import api.model.AuthPhoneResp.PhoneAuthStatus
 import app.profit.PreferencesRepository
 import errors.SearchErrors
 
@@ -18,7 +18,7 @@ class ScopedTokenRegistrar(private val service: PreferencesRepository) {
         code: String,
     ): Result<String> {
         return try {
-            val request = AuthPhoneReq(fullPhone = phone, otp = code)
+            val request = AuthPhoneReq(phone, code)
             val apiResp = service.profitAppApi.requestOtp(request)
             when (apiResp.status) {
                 PhoneAuthStatus.SUCCESS -> Result.success(phone)

@@ -9,6 +9,7 @@ import app.handlers.DataStoreApi
 import app.profit.PreferencesRepository
 import app.profit.ProfileRepository
 import app.session2.ContentFetcher
+import app.session2.TokenRegistrar
 import android.os.Looper
 import backend.BackendServer
 import errors.SearchErrors
@@ -32,7 +33,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 /**
  * Job N12 through e-mail sign-in (N9): ContentFetcher signs in and stores the token; the auth
  * interceptor (MultiRequestFactory 0) attaches it, and on a 401 the authenticator refreshes it
- * through TokenApi, clients built as ProviderFactory ids 1 and 2 build them.
+ * through TokenApi, clients built as ProviderFactory ids 1 and 2 build them. Also the phone
+ * sign-in's code request (N6) through TokenRegistrar.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenPlumbingTest {
@@ -83,5 +85,13 @@ class TokenPlumbingTest {
         // A session the server ended can't be refreshed: the 401 reaches the caller.
         call { api.logout() }
         assertEquals(401, try { call { api.getUserInfo() }; 200 } catch (e: HttpException) { e.code() })
+    }
+
+    @Test
+    fun aPhoneGetsOneCodeAtATime() {
+        val registrar = TokenRegistrar(PreferencesRepository(api, store))
+        assertEquals("state-1", call { registrar.request("state-1", "+38765000111") }.getOrThrow())
+        assertEquals(6, server.accounts.lastMessageTo("+38765000111").length)
+        assertEquals(SearchErrors.alertNetwork, call { registrar.request("state-2", "+38765000111") }.exceptionOrNull())
     }
 }
