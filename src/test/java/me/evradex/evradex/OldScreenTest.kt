@@ -1,0 +1,65 @@
+package me.evradex.evradex
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.fragment.app.FragmentActivity
+import me.evradex.evradex.model.LoginBody
+import me.evradex.evradex.services.api.APIservice
+import me.evradex.evradex.services.api.ApiResponse
+import me.evradex.evradex.services.api.ApiSuccessResponse
+import me.evradex.evradex.services.auth.AccessToken
+import me.evradex.evradex.services.auth.AuthService
+import me.evradex.evradex.ui.activities.AppStatus
+import oldbackend.OldBackendServer
+import org.junit.After
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Shared setup of the older screens' job tests: the server stand-in on 127.0.0.1 (its address in
+ * the setting the Koin module reads), a fresh app status (a static relay that outlives one test),
+ * and waiting on the main looper while answers arrive from the server.
+ */
+abstract class OldScreenTest {
+    val server: OldBackendServer = OldBackendServer.start()
+    val koin get() = GlobalContext.get().koin
+    val api get() = koin.get<APIservice>()
+    val authService get() = koin.get<AuthService>()
+
+    init {
+        ProfitApp.appStatus.accept(AppStatus.UNINITIALIZED)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Runs the main looper until [done] holds (answers come back on OkHttp's and Rx's threads). */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** Stores a token as LoginActivity does on success; the next screen's start loads the user's data. */
+    fun signIn(email: String = "ana@example.com") {
+        var answer: ApiResponse<AccessToken>? = null
+        api.login(LoginBody(email, "Evradex1")).observeForever { answer = it }
+        waitFor("sign-in") { answer != null }
+        authService.storeAccessToken((answer as ApiSuccessResponse).body)
+    }
+
+    /** Starts [type] with [intent] as the app does and waits until its start-up data load ends. */
+    fun <A : Activity> start(type: Class<A>, intent: Intent? = null): A {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        waitFor("the start-up data load") { ProfitApp.appStatus.value != AppStatus.LOADING }
+        return activity
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+}
