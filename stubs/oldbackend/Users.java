@@ -54,7 +54,7 @@ public final class Users {
         String addedAt;
         final String createdAt = now();
         final Set<Integer> topics = new LinkedHashSet<>();
-        final Set<String> devices = new LinkedHashSet<>();
+        public final Set<String> devices = new LinkedHashSet<>();
         public BigDecimal balance = BigDecimal.ZERO;
 
         User(long id) {

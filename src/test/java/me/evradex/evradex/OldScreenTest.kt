@@ -3,7 +3,6 @@ package me.evradex.evradex
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import androidx.fragment.app.FragmentActivity
 import me.evradex.evradex.model.LoginBody
 import me.evradex.evradex.services.api.APIservice
 import me.evradex.evradex.services.api.ApiResponse
@@ -13,9 +12,11 @@ import me.evradex.evradex.services.auth.AuthService
 import me.evradex.evradex.ui.activities.AppStatus
 import oldbackend.OldBackendServer
 import org.junit.After
+import java.time.Duration
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -31,6 +32,8 @@ abstract class OldScreenTest {
 
     init {
         ProfitApp.appStatus.accept(AppStatus.UNINITIALIZED)
+        // Frames run only as settle() moves the clock, so the screens' endless animations end no wait.
+        ShadowChoreographer.setPaused(true)
     }
 
     @After
@@ -41,10 +44,13 @@ abstract class OldScreenTest {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
-            shadowOf(Looper.getMainLooper()).idle()
+            settle()
             Thread.sleep(5)
         }
     }
+
+    /** Runs the main looper through one frame (a frame lifts the layout pass's hold on plain messages). */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
     /** Stores a token as LoginActivity does on success; the next screen's start loads the user's data. */
     fun signIn(email: String = "ana@example.com") {

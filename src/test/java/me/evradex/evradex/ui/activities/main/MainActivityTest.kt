@@ -1,0 +1,59 @@
+package me.evradex.evradex.ui.activities.main
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import me.evradex.evradex.OldScreenTest
+import me.evradex.evradex.R
+import me.evradex.evradex.ui.activities.auth.LoginActivity
+import me.evradex.evradex.ui.activities.become_premium.InstructionsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs 12 (tab host) and 16 (payment barcode, premium badge). */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest : OldScreenTest() {
+    private fun MainActivity.shownTabs(): List<Int> {
+        settle()
+        return (0..4).filter { supportFragmentManager.findFragmentByTag("$it")?.isHidden == false }
+    }
+
+    private fun MainActivity.tab(index: Int) = supportFragmentManager.findFragmentByTag("$index")!!
+
+    @Test
+    fun signedOutUserBrowsesPartnersAndIsOfferedLoginOnPersonalTabs() {
+        val main = start(MainActivity::class.java)
+        assertEquals(listOf(3), main.shownTabs())
+
+        main.findViewById<View>(R.id.main_relLay_history).performClick()
+        assertEquals(listOf(1), main.shownTabs())
+        assertTrue(main.tab(1) is NotLoggedFragment)
+        main.tab(1).requireView().findViewById<View>(R.id.login).performClick()
+
+        val login = shadowOf(main).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        assertTrue(login.getBooleanExtra("fromMain", false))
+    }
+
+    @Test
+    fun signedInUserSeesTheBarcodeAndAnUpgradeBadge() {
+        signIn("marko@example.com")
+        val main = start(MainActivity::class.java)
+        assertEquals(listOf(0), main.shownTabs())
+
+        val payment = main.tab(0).requireView()
+        assertEquals(api.getUserBalanceRx().blockingGet().barcode, payment.findViewById<TextView>(R.id.code).text.toString())
+        assertNotNull(payment.findViewById<ImageView>(R.id.barCode).drawable)
+        payment.findViewById<View>(R.id.premium_badge).performClick()
+        assertEquals(InstructionsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+
+        main.findViewById<View>(R.id.main_relLay_profile).performClick()
+        assertEquals(listOf(4), main.shownTabs())
+        assertTrue(main.tab(4) is UserProfileFragment)
+    }
+}

@@ -1,0 +1,60 @@
+package me.evradex.evradex.ui.activities.main
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import me.evradex.evradex.OldScreenTest
+import me.evradex.evradex.R
+import me.evradex.evradex.ui.activities.splash.SplashActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+
+/** Jobs 26 (profile hub), 29 (support dialog) and 9 (logout), on Main's profile tab. */
+@RunWith(RobolectricTestRunner::class)
+class UserProfileFragmentTest : OldScreenTest() {
+    private fun profileTab(): Pair<MainActivity, View> {
+        signIn("ana@example.com")
+        val main = start(MainActivity::class.java)
+        main.findViewById<View>(R.id.main_relLay_profile).performClick()
+        settle()
+        return main to main.supportFragmentManager.findFragmentByTag("4")!!.requireView()
+    }
+
+    @Test
+    fun supportDialsTheCountrysCallCenterOrWritesAMail() {
+        val (main, profile) = profileTab()
+        assertEquals(api.getUserProfileRx().blockingGet().id.toString(), profile.findViewById<TextView>(R.id.userId).text.toString())
+
+        profile.findViewById<View>(R.id.support).performClick()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        dialog.findViewById<ViewGroup>(R.id.call_center).getChildAt(0).performClick()
+        val dial = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL to "tel:+38220100100", dial.action to dial.dataString)
+
+        profile.findViewById<View>(R.id.support).performClick()
+        ShadowAlertDialog.getLatestAlertDialog().findViewById<View>(R.id.send_email).performClick()
+        val mail = shadowOf(main).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("info@support.example", mail.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.single())
+    }
+
+    @Test
+    fun logoutEndsTheSessionOnBothSidesAndRestartsAtSplash() {
+        val (main, profile) = profileTab()
+        val token = authService.accessTokenStorage.getAccessToken().accessToken
+
+        profile.findViewById<View>(R.id.profile_change_logout).performClick()
+
+        waitFor("Splash") { shadowOf(main).peekNextStartedActivity() != null }
+        assertEquals(SplashActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        assertFalse(authService.isAutoLoginOn())
+        val oldToken = java.net.URL(server.url() + "/api/profile").openConnection() as java.net.HttpURLConnection
+        oldToken.setRequestProperty("Authorization", "Bearer $token")
+        assertEquals(401, oldToken.responseCode)
+    }
+}
