@@ -53,7 +53,7 @@ public final class Users {
         User mentor;
         String addedAt;
         final String createdAt = now();
-        final Set<Integer> topics = new LinkedHashSet<>();
+        public final Set<Integer> topics = new LinkedHashSet<>();
         public final Set<String> devices = new LinkedHashSet<>();
         public BigDecimal balance = BigDecimal.ZERO;
 
