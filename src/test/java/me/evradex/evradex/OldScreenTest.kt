@@ -3,7 +3,9 @@ package me.evradex.evradex
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.LiveData
 import me.evradex.evradex.model.LoginBody
+import me.evradex.evradex.model.RegistrationBody
 import me.evradex.evradex.services.api.APIservice
 import me.evradex.evradex.services.api.ApiResponse
 import me.evradex.evradex.services.api.ApiSuccessResponse
@@ -52,12 +54,24 @@ abstract class OldScreenTest {
     /** Runs the main looper through one frame (a frame lifts the layout pass's hold on plain messages). */
     fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
+    fun <T> answer(call: LiveData<ApiResponse<T>>): ApiResponse<T> {
+        var result: ApiResponse<T>? = null
+        call.observeForever { result = it }
+        waitFor("the server") { result != null }
+        return result!!
+    }
+
+    /** Registers a new member (phone not yet verified) and keeps the token; returns the user id. */
+    fun register(email: String): Long {
+        val token = answer(api.sendRegistration(RegistrationBody(email = email, password = "Secret123",
+            firstName = "Nina", lastName = "Kovač", cityID = 12))) as ApiSuccessResponse<AccessToken>
+        authService.storeAccessToken(token.body)
+        return api.getUserProfileRx().blockingGet().id
+    }
+
     /** Stores a token as LoginActivity does on success; the next screen's start loads the user's data. */
     fun signIn(email: String = "ana@example.com") {
-        var answer: ApiResponse<AccessToken>? = null
-        api.login(LoginBody(email, "Evradex1")).observeForever { answer = it }
-        waitFor("sign-in") { answer != null }
-        authService.storeAccessToken((answer as ApiSuccessResponse).body)
+        authService.storeAccessToken((answer(api.login(LoginBody(email, "Evradex1"))) as ApiSuccessResponse).body)
     }
 
     /** Starts [type] with [intent] as the app does and waits until its start-up data load ends. */

@@ -5,11 +5,7 @@ import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import me.evradex.evradex.OldScreenTest
 import me.evradex.evradex.R
-import me.evradex.evradex.model.RegistrationBody
 import me.evradex.evradex.model.SendSMSBody
-import me.evradex.evradex.services.api.ApiResponse
-import me.evradex.evradex.services.api.ApiSuccessResponse
-import me.evradex.evradex.services.auth.AccessToken
 import me.evradex.evradex.ui.custom_views.ProfitAppEditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -21,19 +17,9 @@ import org.robolectric.shadows.ShadowToast
 /** Job 24 (add a mentee): a new member joins the user's profit zone once; a second try is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AttachUserActivityTest : OldScreenTest() {
-    private fun <T> answer(call: androidx.lifecycle.LiveData<ApiResponse<T>>): ApiResponse<T> {
-        var result: ApiResponse<T>? = null
-        call.observeForever { result = it }
-        waitFor("the server") { result != null }
-        return result!!
-    }
-
     /** A member who registered and verified the phone, as jobs 10 and 11 leave one. */
     private fun newMember(phone: String): Long {
-        val token = answer(api.sendRegistration(RegistrationBody(email = "nina@example.com", password = "Secret123",
-            firstName = "Nina", lastName = "Kovač", cityID = 12))) as ApiSuccessResponse<AccessToken>
-        authService.storeAccessToken(token.body)
-        val id = api.getUserProfileRx().blockingGet().id
+        val id = register("nina@example.com")
         answer(api.sendVerificationSMSForRegistration(SendSMSBody(phone), id))
         answer(api.sendVerificationCodeForRegistration(SendSMSBody(phone, code = server.users.sentCodes[phone]), id))
         return id

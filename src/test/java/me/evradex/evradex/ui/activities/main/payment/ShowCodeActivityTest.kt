@@ -2,6 +2,7 @@ package me.evradex.evradex.ui.activities.main.payment
 
 import android.view.View
 import android.widget.TextView
+import com.afollestad.materialdialogs.MaterialDialog
 import me.evradex.evradex.OldScreenTest
 import me.evradex.evradex.R
 import me.evradex.evradex.ui.activities.main.payment.show_code.ShowCodeActivity
@@ -12,10 +13,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
 import java.time.Duration
 
-/** Job 17: the one-time payment QR code, its countdown, and a new ticket once the old one is spent. */
+/** Job 17: the one-time payment QR code, its countdown, a new ticket once the old one is spent; no ticket before the phone is verified. */
 @RunWith(RobolectricTestRunner::class)
 class ShowCodeActivityTest : OldScreenTest() {
     @Test
@@ -36,5 +38,16 @@ class ShowCodeActivityTest : OldScreenTest() {
 
         waitFor("a new ticket") { ticket.text.isNotBlank() && ticket.text.toString() != spent }
         assertNotEquals(spent, ticket.text.toString())
+    }
+
+    @Test
+    fun memberWithoutVerifiedPhoneIsAskedToVerifyIt() {
+        register("nina@example.com")
+        val screen = start(ShowCodeActivity::class.java)
+
+        waitFor("the request to verify") { ShadowDialog.getLatestDialog() is MaterialDialog }
+        val message = ShadowDialog.getLatestDialog().findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_text_message)
+        assertEquals(screen.getString(R.string.phone_verification_dialog_message), message.text.toString())
+        assertEquals("", screen.findViewById<TextView>(R.id.generated_code).text.toString().trim())
     }
 }
