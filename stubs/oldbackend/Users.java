@@ -53,8 +53,8 @@ public final class Users {
         User mentor;
         String addedAt;
         final String createdAt = now();
-        final Set<Integer> topics = new LinkedHashSet<>();
-        final Set<String> devices = new LinkedHashSet<>();
+        public final Set<Integer> topics = new LinkedHashSet<>();
+        public final Set<String> devices = new LinkedHashSet<>();
         public BigDecimal balance = BigDecimal.ZERO;
 
         User(long id) {

@@ -1,0 +1,85 @@
+package me.evradex.evradex
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.LiveData
+import me.evradex.evradex.model.LoginBody
+import me.evradex.evradex.model.RegistrationBody
+import me.evradex.evradex.services.api.APIservice
+import me.evradex.evradex.services.api.ApiResponse
+import me.evradex.evradex.services.api.ApiSuccessResponse
+import me.evradex.evradex.services.auth.AccessToken
+import me.evradex.evradex.services.auth.AuthService
+import me.evradex.evradex.ui.activities.AppStatus
+import oldbackend.OldBackendServer
+import org.junit.After
+import java.time.Duration
+import org.koin.core.context.GlobalContext
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Shared setup of the older screens' job tests: the server stand-in on 127.0.0.1 (its address in
+ * the setting the Koin module reads), a fresh app status (a static relay that outlives one test),
+ * and waiting on the main looper while answers arrive from the server.
+ */
+abstract class OldScreenTest {
+    val server: OldBackendServer = OldBackendServer.start()
+    val koin get() = GlobalContext.get().koin
+    val api get() = koin.get<APIservice>()
+    val authService get() = koin.get<AuthService>()
+
+    init {
+        ProfitApp.appStatus.accept(AppStatus.UNINITIALIZED)
+        // Frames run only as settle() moves the clock, so the screens' endless animations end no wait.
+        ShadowChoreographer.setPaused(true)
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    /** Runs the main looper until [done] holds (answers come back on OkHttp's and Rx's threads). */
+    fun waitFor(what: String, done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
+            settle()
+            Thread.sleep(5)
+        }
+    }
+
+    /** Runs the main looper through one frame (a frame lifts the layout pass's hold on plain messages). */
+    fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+
+    fun <T> answer(call: LiveData<ApiResponse<T>>): ApiResponse<T> {
+        var result: ApiResponse<T>? = null
+        call.observeForever { result = it }
+        waitFor("the server") { result != null }
+        return result!!
+    }
+
+    /** Registers a new member (phone not yet verified) and keeps the token; returns the user id. */
+    fun register(email: String): Long {
+        val token = answer(api.sendRegistration(RegistrationBody(email = email, password = "Secret123",
+            firstName = "Nina", lastName = "Kovač", cityID = 12))) as ApiSuccessResponse<AccessToken>
+        authService.storeAccessToken(token.body)
+        return api.getUserProfileRx().blockingGet().id
+    }
+
+    /** Stores a token as LoginActivity does on success; the next screen's start loads the user's data. */
+    fun signIn(email: String = "ana@example.com") {
+        authService.storeAccessToken((answer(api.login(LoginBody(email, "Evradex1"))) as ApiSuccessResponse).body)
+    }
+
+    /** Starts [type] with [intent] as the app does and waits until its start-up data load ends. */
+    fun <A : Activity> start(type: Class<A>, intent: Intent? = null): A {
+        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        waitFor("the start-up data load") { ProfitApp.appStatus.value != AppStatus.LOADING }
+        return activity
+    }
+
+    fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
+}
