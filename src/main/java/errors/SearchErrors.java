@@ -32,4 +32,8 @@ public abstract class SearchErrors {
     public static final AlertError ALERT_PHONE_INTERNATIONAL = new AlertError(R.string.error_phone_international);
     public static final AlertError ALERT_PHONE_TAKEN = new AlertError(R.string.error_phone_taken);
     public static final AlertError ALERT_RECEIVER_NO_KYC = new AlertError(R.string.error_receiver_no_kyc);
+    // The card form's field errors (addcard.AddCardViewModel).
+    public static final InlineError INVALID_CARD_NUMBER = new InlineError(R.string.error_invalid_card_number);
+    public static final InlineError INVALID_EXPIRY_DATE = new InlineError(R.string.error_invalid_expiry_date);
+    public static final InlineError INVALID_CVC = new InlineError(R.string.error_invalid_cvc);
 }

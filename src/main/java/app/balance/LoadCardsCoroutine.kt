@@ -1,6 +1,6 @@
 package app.balance
 
-import app.auth.DataHelpers
+import app.auth.AppHelpers
 import f7.BalanceCurrency
 import app.payments.ComposeHelpers
 import app.sort.KindComparator
@@ -52,7 +52,7 @@ internal class LoadCardsCoroutine(
 			update = current.copy(
 				balances = balances.sortedWith(KindComparator(2)).map { account ->
 					BalanceCurrency(
-						amountDisplayValue = DataHelpers.normalizePrice(account.getAmount().orEmpty()),
+						amountDisplayValue = AppHelpers.normalizePrice(account.getAmount().orEmpty()),
 						currencyCode = account.getCurrency().orEmpty(),
 						currencyFlagUrl = account.getCurrencyIconUrl().orEmpty(),
 						currencyName = null

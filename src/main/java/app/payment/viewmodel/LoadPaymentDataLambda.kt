@@ -1,5 +1,6 @@
 package app.payment.viewmodel
 
+import app.auth.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 

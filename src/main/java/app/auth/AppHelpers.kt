@@ -1,0 +1,101 @@
+package app.auth
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.time.OffsetDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+import java.util.Locale
+
+/** The app's own small helpers (amounts, phone numbers, card expiry dates, packed values). */
+object AppHelpers {
+
+    /** A typed amount as a plain decimal for BigDecimal and the server: "12,5" gives "12.5", "" gives "0". */
+    @JvmStatic
+    fun formatDecimalString(amount: String): String {
+        val text = amount.trim().replace(" ", "").replace(',', '.').removeSuffix(".")
+        return if (text.isEmpty() || text == ".") "0" else text
+    }
+
+    /** Keeps what may be typed into an amount field: digits and one decimal point with at most two digits after it. */
+    @JvmStatic
+    fun normalize(value: String): String {
+        val result = StringBuilder()
+        var point = -1
+        for (c in value.replace(',', '.')) {
+            if (c.isDigit() && (point < 0 || result.length - point <= 2)) {
+                result.append(c)
+            } else if (c == '.' && point < 0) {
+                if (result.isEmpty()) result.append('0')
+                point = result.length
+                result.append(c)
+            }
+        }
+        return result.toString()
+    }
+
+    /** A balance from the server shown with two decimals: "12.5" gives "12.50"; text that is no number stays. */
+    @JvmStatic
+    fun normalizePrice(amount: String): String =
+        amount.trim().toBigDecimalOrNull()?.setScale(2, RoundingMode.HALF_UP)?.toPlainString() ?: amount
+
+    /** A rate without its trailing zeros: "5.00" gives "5", "2.50" gives "2.5". */
+    @JvmStatic
+    fun stripTrailingZeros(value: String): String =
+        value.trim().toBigDecimalOrNull()?.let {
+            if (it.signum() == 0) "0" else it.stripTrailingZeros().toPlainString()
+        } ?: value
+
+    /** A phone number in international form: "+" and its digits; a leading "00" is the same as "+". */
+    @JvmStatic
+    fun toInternationalPhone(phone: String): String {
+        val digits = phone.filter { it.isDigit() }
+        return "+" + if (!phone.trim().startsWith("+") && digits.startsWith("00")) digits.substring(2) else digits
+    }
+
+    /** The month of a card expiry typed as "MMYY" (a "/" may stand between), or null while it is incomplete. */
+    @JvmStatic
+    fun parseExpiryMonth(expiry: String): Int? {
+        val digits = expiry.filter { it.isDigit() }
+        return if (digits.length < 2) null else digits.substring(0, 2).toInt()
+    }
+
+    /** The four-digit year of a card expiry typed as "MMYY": "1228" gives 2028; null while it is incomplete. */
+    @JvmStatic
+    fun parseExpiryYear(expiry: String): Int? {
+        val digits = expiry.filter { it.isDigit() }
+        return if (digits.length < 4) null else 2000 + digits.substring(2, 4).toInt()
+    }
+
+    /** A saved card's expiry as the gateway keeps it ("YYMM") shown as "MM/YY"; another form stays as it is. */
+    @JvmStatic
+    fun formatExpirationDate(expiry: String): String =
+        if (expiry.length == 4 && expiry.all { it.isDigit() }) expiry.substring(2) + "/" + expiry.substring(0, 2) else expiry
+
+    /** The month and year of an ISO-8601 time ("2024-03-05T10:00:00Z" gives "March 2024"), or null if it is no such time. */
+    @JvmStatic
+    fun formatMonthYear(time: String): String? = try {
+        OffsetDateTime.parse(time).format(DateTimeFormatter.ofPattern("LLLL yyyy", Locale.getDefault()))
+    } catch (e: DateTimeParseException) {
+        null
+    }
+
+    /** A lazily computed value (kotlin.lazy, synchronized). */
+    @JvmStatic
+    fun <T> createLazyValue(initializer: () -> T): Lazy<T> = lazy(initializer)
+
+    @JvmStatic
+    fun requireNonNegative(value: Int, name: String): Int {
+        require(value >= 0) { "$name cannot be negative but was: $value" }
+        return value
+    }
+
+    /** Two floats in one Long (x in the high half, y in the low half), as an Offset holds them. */
+    @JvmStatic
+    fun packFloats(x: Float, y: Float): Long =
+        (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** A key code as a key: the code in the high half of a Long. */
+    @JvmStatic
+    fun packIntPair(keyCode: Int): Long = keyCode.toLong() shl 32
+}
