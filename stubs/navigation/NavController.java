@@ -1,8 +1,9 @@
 // Stands for AndroidX Navigation's NavController / NavHostController (navigation stand-in,
-// issue 4); also navigation.NavigationController, U1.NavController and U1.A_2, the leaf the app
-// gets. Keeps a back stack of entries for the routes of its graph: navigate(route) matches the
-// route against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold
-// the values; popBackStack() drops the top one. A change reruns the hosting composition.
+// issue 4); also U1.NavController <- U1.A_2 <- navigation.AppNavigator <-
+// navigation.NavigationController, the leaf the app gets, so it has every name the callers use.
+// Keeps a back stack of entries for the routes of its graph: navigate(route) matches the route
+// against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold the
+// values; popBackStack() drops the top one. A change reruns the hosting composition.
 package navigation;
 
 import android.content.Context;
@@ -22,6 +23,8 @@ public class NavController {
     /** Bumped on each change; read by NavHost so a change reruns the composition. */
     public final M.c0_2 version = new M.c0_2(0);
     private int nextId;
+    private int changes;
+    private androidx.activity.OnBackPressedCallback back;
 
     /** The navigators given to rememberNavController; kept, not used. */
     public static class NavigatorProvider {
@@ -48,12 +51,24 @@ public class NavController {
         navigate(route, null);
     }
 
-    /** navigate(route) { options }: the options lambda (popUpTo, launchSingleTop) is not applied. */
+    /** navigate(route) { options }: popUpTo(route) { inclusive } and launchSingleTop are applied. */
     public void navigate(String route, Object options) {
+        U1.E_2 builder = new U1.E_2();
+        if (options != null) {
+            M.Invoker.call(options, builder);
+        }
         for (Map.Entry<String, Object> e : graph.entrySet()) {
             Bundle args = match(e.getKey(), route);
             if (args != null) {
-                backStack.add(new U1.k_2(nextId++, e.getKey(), route, args));
+                if (builder.popUpTo != null) {
+                    popUpTo(builder.popUpTo, builder.popUpToOptions.a);
+                }
+                U1.k_2 top = getCurrentBackStackEntry();
+                if (builder.launchSingleTop && top != null && top.pattern.equals(e.getKey())) {
+                    backStack.set(backStack.size() - 1, new U1.k_2(top.id, e.getKey(), route, args));
+                } else {
+                    backStack.add(new U1.k_2(nextId++, e.getKey(), route, args));
+                }
                 changed();
                 return;
             }
@@ -80,6 +95,20 @@ public class NavController {
         return true;
     }
 
+    /** Pops the entries above the last one for route (its pattern or route), and it too if inclusive. */
+    public void popUpTo(String route, boolean inclusive) {
+        for (int i = backStack.size() - 1; i >= 0; i--) {
+            U1.k_2 entry = backStack.get(i);
+            if (entry.pattern.equals(route) || entry.route.equals(route)) {
+                int keep = inclusive ? i : i + 1;
+                while (backStack.size() > keep) {
+                    backStack.remove(backStack.size() - 1);
+                }
+                return;
+            }
+        }
+    }
+
     public boolean navigateUp() {
         return popBackStack();
     }
@@ -92,7 +121,25 @@ public class NavController {
     }
 
     private void changed() {
-        version.setValue(((Integer) version.getValue()) + 1);
+        version.setValue(++changes);
+        if (back != null) {
+            back.setEnabled(backStack.size() > 1);
+        }
+    }
+
+    /** The system back of the hosting activity pops the back stack while it has more than one entry. */
+    public void handleBack(android.content.Context host) {
+        if (back != null || !(host instanceof androidx.activity.ComponentActivity)) {
+            return;
+        }
+        back = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
+            @Override
+            public void handleOnBackPressed() {
+                popBackStack();
+            }
+        };
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host;
+        activity.getOnBackPressedDispatcher().addCallback(activity, back);
     }
 
     /** The arguments of route under pattern, or null when it does not match. */
