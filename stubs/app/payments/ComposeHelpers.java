@@ -2,6 +2,7 @@
 // issue 4): ComponentActivity.setContent (see M.Composition), the node-emission helpers a
 // Row/Column/Box inlines (handing on to m.E0_2), rememberCoroutineScope's holder and BackHandler.
 // The app's own screens merged under this name (AddCardScreen, PaymentScreen ...) are not here.
+// Also the standard library's Result helpers: wrapFailure = createFailure, throwIfFailure = throwOnFailure.
 package app.payments;
 
 import android.app.Activity;
@@ -11,6 +12,16 @@ public final class ComposeHelpers {
     }
 
     /** setContent: the activity shows a HostView running the content. */
+    /** kotlin.Result's failure as the boxed value a continuation resumes with (ResultKt.createFailure). */
+    public static Object wrapFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Throws the exception of a failed Result value (ResultKt.throwOnFailure). */
+    public static void throwIfFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void setContent(Activity activity, Object content) {
         M.Composition.setContent(activity, content);
     }

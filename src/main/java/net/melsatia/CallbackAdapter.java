@@ -3,7 +3,6 @@ package net.melsatia;
 import kotlin.coroutines.Continuation;
 import app.payments.ComposeHelpers;
 
-import kotlin.Failure;
 import core.NullResponseException;
 
 import okhttp3.Request;
@@ -34,7 +33,7 @@ public final class CallbackAdapter implements OnCompleteListener, Callback {
 
     @Override  // tasks.OnCompleteListener
     public final void onComplete(Task task) {
-        Failure obj;
+        Object obj;
         Exception exception = task.getException();
         // A task exception takes priority over both the canceled flag and the result.
         if (exception == null) {
@@ -55,7 +54,7 @@ public final class CallbackAdapter implements OnCompleteListener, Callback {
     @Override  // retrofit2.Callback
     public final void onFailure(Call call, Throwable th) {
         Intrinsics.checkParameterIsNotNull(call, "call");
-        Failure failure = ComposeHelpers.wrapFailure(th);
+        Object failure = ComposeHelpers.wrapFailure(th);
         this.callback.resumeWith(failure);
     }
 
@@ -89,13 +88,13 @@ public final class CallbackAdapter implements OnCompleteListener, Callback {
                 // as non-null".
                 String message = new StringBuilder("Response from ").append(declaringClass.getName()).append('.').append(method.getName())
                         .append(" was null but response body type was declared as non-null").toString();
-                Failure failure = ComposeHelpers.wrapFailure(new NullResponseException(message));
+                Object failure = ComposeHelpers.wrapFailure(new NullResponseException(message));
                 continuation.resumeWith(failure);
             } else {
                 continuation.resumeWith(body);
             }
         } else {
-            Failure failure = ComposeHelpers.wrapFailure(new HttpException(response));
+            Object failure = ComposeHelpers.wrapFailure(new HttpException(response));
             continuation.resumeWith(failure);
         }
     }
