@@ -1,5 +1,7 @@
 // Stand-in for a class the shrinker merged from several libraries; here the Compose UI member its
-// callers use: H = shadow(elevation, shape, clip), which draws nothing (the modifier is returned).
+// callers use: H = shadow(elevation, shape, clip), which draws nothing (the modifier is returned);
+// J = the standard library's Result.throwOnFailure; r = Navigation's NavGraphBuilder.composable
+// (route, arguments, content), handed on to the navigation stand-in.
 package f9;
 
 public final class a_2 {
@@ -7,5 +9,13 @@ public final class a_2 {
 
     public static Y.m_2 H(Object modifier, float elevation, Object shape, boolean clip) {
         return Y.m_2.of(modifier);
+    }
+
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void r(navigation.RouteGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
+        builder.composable(route, content);
     }
 }
