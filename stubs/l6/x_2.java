@@ -24,10 +24,11 @@ public final class x_2 {
     public static long U(double value) { return kotlin.math.MathKt.roundToLong(value); }
 
     /** (Compose member) the app's filled button: modifier, text, colours, enabled, onClick. A
-     *  disabled button shows its text only. */
+     *  disabled button shows its text only. Also named collections.ContextChecks. */
     public static void j(Object modifier, String text, long containerColor, long contentColor, Object shape,
                          boolean enabled, Object onClick, Object composer, int changed, int defaults) {
-        if (enabled) {
+        // bit 5 of the defaults mask: enabled was not given, so it takes its default, true
+        if (enabled || (defaults & 32) != 0) {
             Y.UiHost.button(composer, text, onClick);
         } else {
             Y.UiHost.text(composer, text, null);
