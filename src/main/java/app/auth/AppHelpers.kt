@@ -1,5 +1,6 @@
 package app.auth
 
+import api.model.Category
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.OffsetDateTime
@@ -98,4 +99,16 @@ object AppHelpers {
     /** A key code as a key: the code in the high half of a Long. */
     @JvmStatic
     fun packIntPair(keyCode: Int): Long = keyCode.toLong() shl 32
+
+    /** A market category in the list: a control labelled with its name that selects it. */
+    @JvmStatic
+    fun CategoryItem(modifier: Any?, category: Category, onSelect: (Category) -> Unit, composer: Any?, changed: Int) {
+        Y.UiHost.button(composer, category.name, { onSelect(category) })
+    }
+
+    /** A row naming a location (a city or a country) that is chosen by a click. */
+    @JvmStatic
+    fun LocationRow(modifier: Any?, text: String, onClick: () -> Unit, composer: Any?, changed: Int) {
+        Y.UiHost.button(composer, text, onClick)
+    }
 }
