@@ -35,4 +35,16 @@ public final class StringUtils {
     public static int combineHash(int hash, int factor, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }
+
+    public static String appendSuffix(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static int hashWith(int hash, int factor, Object value) {
+        return (hash + java.util.Objects.hashCode(value)) * factor;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }
