@@ -1,0 +1,14 @@
+package app.util.builders;
+
+/**
+ * Shared pieces of the data classes' toString and hashCode (outlined helpers): a hash step is
+ * (hash + the value's hash, 0 for null) times the factor; a string step appends the value and the end.
+ */
+public final class BuilderHelper {
+    private BuilderHelper() {
+    }
+
+    public static int mixHash(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+}
