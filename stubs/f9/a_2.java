@@ -1,6 +1,8 @@
 // Stand-in for a class the shrinker merged from several libraries; here the Compose UI member its
 // callers use: H = shadow(elevation, shape, clip), which draws nothing (the modifier is returned);
 // s = OkHttp's ResponseBody.create(text, mediaType).
+// J = the standard library's Result.throwOnFailure; r = Navigation's NavGraphBuilder.composable
+// (route, arguments, content), handed on to the navigation stand-in.
 package f9;
 
 public final class a_2 {
@@ -12,5 +14,13 @@ public final class a_2 {
 
     public static N8.F_2 s(String content, N8.s_2 mediaType) {
         return new N8.F_2(okhttp3.ResponseBody.create(mediaType == null ? null : mediaType.mediaType, content));
+    }
+
+    public static void J(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    public static void r(navigation.RouteGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
+        builder.composable(route, content);
     }
 }
