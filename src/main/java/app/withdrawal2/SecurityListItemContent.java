@@ -7,6 +7,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui3.CustomCard;
 
+import me.evradex.evradex.R;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 

@@ -1,0 +1,21 @@
+package app.ui3;
+
+import Y.UiHost;
+
+/** Small composables the screens share (the app's own, merged into one class by the shrinker). */
+public final class UiHelpers {
+    private UiHelpers() {}
+
+    /**
+     * A row with a label (string resource) and its value, as in the transfer summary (fee,
+     * conversion amount, rates). The two flags draw a divider above and below the row; nothing is
+     * drawn here, so only the texts show.
+     */
+    public static void LabeledValueRow(Object modifier, int labelRes, String value, boolean dividerAbove,
+                                       boolean dividerBelow, Object composer, int changed) {
+        UiHost.container(composer, modifier, () -> {
+            UiHost.text(composer, UiHost.string(composer, labelRes), null);
+            UiHost.text(composer, value, null);
+        });
+    }
+}
