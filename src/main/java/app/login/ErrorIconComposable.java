@@ -2,6 +2,8 @@ package app.login;
 
 import app.ui3.ImageResources;
 
+import me.evradex.evradex.R;
+
 /**
  * Stateless draw block for the error icon. INSTANCE is the only copy needed.
  */

@@ -10,4 +10,15 @@ public final class CustomCard {
     public static void show(Object modifier, int titleRes, Object onClick, Object composer, int changed) {
         UiHost.button(composer, UiHost.string(composer, titleRes), onClick);
     }
+
+    /** A card with a title (string resource) that runs action when clicked. */
+    public static void ActionCard(Object modifier, int titleRes, Object action, Object composer, int changed) {
+        UiHost.button(composer, UiHost.string(composer, titleRes), action);
+    }
+
+    /** A card showing a text; clicking it hands the text to onClick. */
+    public static void Card(Object modifier, String text, int iconRes, boolean selected, Object onClick,
+                            Object composer, int changed) {
+        UiHost.button(composer, text, (Runnable) () -> UiHost.call(onClick, text));
+    }
 }

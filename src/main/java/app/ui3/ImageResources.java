@@ -1,5 +1,7 @@
 package app.ui3;
 
+import Y.UiHost;
+
 /**
  * Loads the app's drawables for the screens (the app's own helpers, merged into one class by the
  * shrinker under several names): each gives the painter of a drawable resource id.
@@ -33,5 +35,22 @@ public final class ImageResources {
 
     public static h0.c_2 icon(int id, Object composer) {
         return s_2.H(id, composer);
+    }
+
+    /** The ways to top up, one control each (its name, a string resource); a pick goes to onSelect. */
+    public static void render(Object modifier, java.util.List methods, Object onSelect, Object composer, int changed) {
+        UiHost.container(composer, modifier, () -> {
+            for (Object item : methods) {
+                f7.TopUpMethod method = (f7.TopUpMethod) item;
+                UiHost.button(composer, UiHost.string(composer, method.name), (Runnable) () -> UiHost.call(onSelect, method));
+            }
+        });
+    }
+
+    /** A check box with its text; clicking hands the opposite of checked to onCheckedChange. */
+    public static void Checkbox(Object modifier, boolean checked, String text, Object onCheckedChange,
+                                Object composer, int changed) {
+        UiHost.button(composer, (checked ? "[x] " : "[ ] ") + text,
+                (Runnable) () -> UiHost.call(onCheckedChange, !checked));
     }
 }

@@ -18,4 +18,11 @@ public final class UiHelpers {
             UiHost.text(composer, value, null);
         });
     }
+
+    /** A store in a list: its name, a control that hands the store to onClick. */
+    public static void StoreItemCard(Object modifier, api.model.Store store, boolean selected, Object onClick,
+                                     Object composer, int changed, int defaults) {
+        UiHost.container(composer, new Y.Mod((Runnable) () -> UiHost.call(onClick, store)),
+                () -> UiHost.text(composer, store.getName(), null));
+    }
 }

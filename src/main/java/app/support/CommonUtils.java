@@ -1,0 +1,37 @@
+package app.support;
+
+import android.graphics.Bitmap;
+
+import Y.UiHost;
+
+/** Helpers the screens share (the app's own, merged into one class by the shrinker). */
+public final class CommonUtils {
+    private CommonUtils() {}
+
+    /** A contact in a list: its name and number, a control that hands the contact to onClick. */
+    public static void showTitledItem(f7.Contact contact, Object onClick, Object composer, int changed) {
+        UiHost.container(composer, new Y.Mod((Runnable) () -> UiHost.call(onClick, contact)), () -> {
+            UiHost.text(composer, contact.name, null);
+            UiHost.text(composer, contact.formattedPhoneNumber, null);
+        });
+    }
+
+    /** A suggested entry (a phone number with its country's flag): a control that hands the text to onClick. */
+    public static void showLabeledRow(String text, String flagUrl, Object onClick, Object composer, int changed) {
+        UiHost.button(composer, text, (Runnable) () -> UiHost.call(onClick, text));
+    }
+
+    /** A dot marking a selected step; it carries no text, and nothing is drawn. */
+    public static void showSelectionDot(boolean selected, Object composer, int changed) {
+    }
+
+    /** Two ints in one long: the first in the high half, the second in the low half. */
+    public static long packLongs(int high, int low) {
+        return ((long) high << 32) | (low & 0xFFFFFFFFL);
+    }
+
+    /** The bytes a bitmap takes in memory. */
+    public static int getBitmapSize(Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
+}
