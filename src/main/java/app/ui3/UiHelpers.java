@@ -19,6 +19,14 @@ public final class UiHelpers {
         });
     }
 
+    /** An account's limit: how much is used of it, and the limit with its currency; the card runs onClick. */
+    public static void AccountLimitCard(f7.LimitedAccount account, Object onClick, Object composer, int changed) {
+        UiHost.container(composer, new Y.Mod(onClick), () -> {
+            UiHost.text(composer, account.amountProgress, null);
+            UiHost.text(composer, account.amountLimit + " " + account.currencyLimit, null);
+        });
+    }
+
     /** A store in a list: its name, a control that hands the store to onClick. */
     public static void StoreItemCard(Object modifier, api.model.Store store, boolean selected, Object onClick,
                                      Object composer, int changed, int defaults) {
