@@ -33,4 +33,29 @@ public final class UiHelpers {
         UiHost.container(composer, new Y.Mod((Runnable) () -> UiHost.call(onClick, store)),
                 () -> UiHost.text(composer, store.getName(), null));
     }
+
+    /**
+     * An amount field with its currency (as in the transfer form): the typed value (each change
+     * goes to onValueChange as text), its label, the text under it, a note, an error, and the
+     * currency, which is a control running onCurrencyClick when a currency can be picked.
+     */
+    public static void InputField(Object modifier, String value, String label, String supportingText,
+                                  String note, Object iconLoader, String currency, String currencyIconUrl,
+                                  boolean currencyPickable, Object onCurrencyClick, int imeAction, String error,
+                                  Object onValueChange, Object composer, int changed, int changed1, int changed2) {
+        UiHost.container(composer, modifier, () -> {
+            M.HostView host = composer instanceof M.o_2 ? ((M.o_2) composer).host() : null;
+            if (host != null) {
+                host.field(value == null ? "" : value, label, typed -> UiHost.call(onValueChange, typed));
+            }
+            if (currencyPickable) {
+                UiHost.button(composer, currency, onCurrencyClick);
+            } else {
+                UiHost.text(composer, currency, null);
+            }
+            UiHost.text(composer, supportingText, null);
+            UiHost.text(composer, note, null);
+            UiHost.text(composer, error, null);
+        });
+    }
 }
