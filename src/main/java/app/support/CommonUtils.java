@@ -21,6 +21,11 @@ public final class CommonUtils {
         UiHost.button(composer, text, (Runnable) () -> UiHost.call(onClick, text));
     }
 
+    /** The notice under a suggested number that is not a valid phone number. */
+    public static void showEmptyState(Object modifier, Object composer, int changed) {
+        UiHost.text(composer, UiHost.string(composer, me.evradex.evradex.R.string.invalid_phone), modifier);
+    }
+
     /** A dot marking a selected step; it carries no text, and nothing is drawn. */
     public static void showSelectionDot(boolean selected, Object composer, int changed) {
     }
