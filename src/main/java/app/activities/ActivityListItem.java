@@ -23,7 +23,7 @@ import app.screen.CategoryClickAction;
 import app.market3.MarketSearchViewModel;
 import app.market3.SearchEventHandler;
 import app.search.StoresViewState;
-import app.storeviews.UiHelpers;
+import app.ui3.UiHelpers;
 import app.stores.StoreListState;
 import app.stores.StoreListViewModel;
 import app.ui.IndexedAction;

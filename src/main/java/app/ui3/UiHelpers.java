@@ -27,8 +27,9 @@ public final class UiHelpers {
         });
     }
 
-    /** A store in a list: its name, a control that hands the store to onClick. */
-    public static void StoreItemCard(Object modifier, api.model.Store store, boolean selected, Object onClick,
+    /** A store in a list: its name, a control that hands the store to onClick (the display option the
+     *  callers pass changes nothing shown here). */
+    public static void StoreItemCard(Object modifier, api.model.Store store, boolean option, Object onClick,
                                      Object composer, int changed, int defaults) {
         UiHost.container(composer, new Y.Mod((Runnable) () -> UiHost.call(onClick, store)),
                 () -> UiHost.text(composer, store.getName(), null));
