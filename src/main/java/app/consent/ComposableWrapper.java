@@ -16,7 +16,7 @@ import app.auth.AppHelpers;
 
 import app.balance.MoneyUtils;
 
-import app.binder.UiHelpers;
+import app.ui3.UiHelpers;
 
 import app.items.FeatureState;
 
@@ -197,7 +197,7 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
             case 19:
                 M.o_2 composer20 = (M.o_2) value;
                 ((Number) changed).intValue();
-                app.binder.UiHelpers.NumberKey((KeypadKey) this.receiver, (w6.c_2) this.content, composer20, M.p_2.U(this.changedBits | 1));
+                app.ui3.UiHelpers.NumberKey((KeypadKey) this.receiver, (w6.c_2) this.content, composer20, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
             case 20:
                 M.o_2 composer21 = (M.o_2) value;

@@ -75,7 +75,7 @@ import foundation.DisposeAction
 import foundation.TextEditorState
 import foundation.ValueCallback
 import geometry.Points
-import geometry.UiHelpers
+import app.ui3.UiHelpers
 import graphics.Colors
 import graphics.DrawCanvas
 import graphics.DropShadow

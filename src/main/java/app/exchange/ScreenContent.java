@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import api.model.Category;
 
 import app.catalog.StoreListContent;
-import app.binder.UiHelpers;
+import app.ui3.UiHelpers;
 import app.image.ImageLoader;
 import app.market2.DrawBehindIndicator;
 import app.market2.MarketCategoryViewState;

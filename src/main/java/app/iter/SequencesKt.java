@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.binder.UiHelpers;
+import app.ui3.UiHelpers;
 
 import handlers.ClickHandlerFactory;
 

@@ -22,7 +22,7 @@ import app.home2.ProfileLaunchAction;
 import app.pdf.ComposeUtils;
 import app.ui.support.ComposeSupport;
 import app.support.CommonUtils;
-import app.binder.UiHelpers;
+import app.ui3.UiHelpers;
 import app.auth.AppHelpers;
 import app.contacts.ContactsViewModel;
 import app.state.PlanScreenKt;

@@ -39,7 +39,7 @@ public final class ButtonContent extends Lambda implements Function2 {
                 int intValue2 = ((Number) obj).intValue();
                 int i2 = this.changed;
                 int iU2 = ComposeRuntime.updateChangedFlags(i2 | 1);
-                app.binder.UiHelpers.LabeledIcon(this.modifier, this.item, (String) this.value, this.attribute, (Function0) this.$value, (Composer) p0, iU2);
+                app.ui3.UiHelpers.LabeledIcon(this.modifier, this.item, (String) this.value, this.attribute, (Function0) this.$value, (Composer) p0, iU2);
                 return Unit.INSTANCE;
             default:
                 int intValue3 = ((Number) obj).intValue();

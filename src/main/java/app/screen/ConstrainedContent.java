@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.binder.UiHelpers;
+import app.ui3.UiHelpers;
 import app.cache.sync.ScreenContent;
 import app.compose.Modifier;
 import app.compose.Modifier2;

@@ -1,8 +1,15 @@
 package app.ui3;
 
+import java.util.Collections;
+import java.util.List;
+
 import Y.UiHost;
 
-/** Small composables the screens share (the app's own, merged into one class by the shrinker). */
+/**
+ * Small composables and helpers the screens share (the app's own, merged into one class by the
+ * shrinker): rows and fields, a one-element list, and text sizes packed as Compose TextUnits (the
+ * unit type in bits 32-39, the value's float bits in the low half).
+ */
 public final class UiHelpers {
     private UiHelpers() {}
 
@@ -58,5 +65,42 @@ public final class UiHelpers {
             UiHost.text(composer, note, null);
             UiHost.text(composer, error, null);
         });
+    }
+
+    /** An icon with its label: a control running onClick when enabled, else the label alone. */
+    public static void LabeledIcon(Object modifier, int iconRes, String label, boolean enabled, Object onClick,
+                                   Object composer, int changed) {
+        if (enabled) {
+            UiHost.button(composer, label, onClick);
+        } else {
+            UiHost.text(composer, label, modifier);
+        }
+    }
+
+    /** A point packed as a Compose Offset: x's float bits in the high half, y's in the low half. */
+    public static long pointOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** The unit type of a size in sp. */
+    private static final long SP = 0x100000000L;
+
+    public static <T> List<T> singletonListOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** value sp, packed. */
+    public static long intToTextUnit(int value) {
+        return packFloatWithType(value, SP);
+    }
+
+    /** A packed size with no unit type is unspecified. */
+    public static boolean isUnspecifiedType(long packed) {
+        return (packed & 0xFF00000000L) == 0;
+    }
+
+    /** value with the given unit type (already in bits 32-39). */
+    public static long packFloatWithType(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

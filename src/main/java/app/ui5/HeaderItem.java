@@ -45,7 +45,7 @@ import theme.AppColors;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import widgets.UiHelpers;
+import app.ui3.UiHelpers;
 
 /**
  * First column item. Badge, promotions row and address appear only when their data exists. Name

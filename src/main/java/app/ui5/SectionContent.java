@@ -53,7 +53,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import widgets.UiHelpers;
+import app.ui3.UiHelpers;
 
 /**
  * Kind 0 draws a row of four action icons. Any other kind draws a titled, expandable details

@@ -57,7 +57,7 @@ import session.SessionListener
 import settings.CrashContext
 import app.sim.info.SimInfoProvider
 import tasks.AuthTask
-import app.binder.UiHelpers
+import app.ui3.UiHelpers
 import units.TextUnitTypes
 import units.TextUnitUtils
 

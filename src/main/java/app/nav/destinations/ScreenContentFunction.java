@@ -32,7 +32,7 @@ import text.TextStyle;
 
 import app.ui3.ImageResources;
 
-import ui.UiHelpers;
+import app.ui3.UiHelpers;
 
 /**
  * Two-argument composable body shared by several screens, with kind selecting which one runs.

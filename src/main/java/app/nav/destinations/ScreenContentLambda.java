@@ -38,7 +38,7 @@ import sections.SectionScreens;
 
 import app.ui3.ImageResources;
 
-import ui.UiHelpers;
+import app.ui3.UiHelpers;
 
 /**
  * One class serves several destinations: kind picks which screen body runs. Each call gets the

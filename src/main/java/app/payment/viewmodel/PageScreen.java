@@ -130,7 +130,7 @@ public abstract class PageScreen
         }
         DelegatingViewModelFactory factory = ImageResources.createFactory(owner, composer);
         composer.startReplaceableGroup(564614654);
-        ViewModel viewModelInstance = app.binder.UiHelpers.obtainViewModel(TopUpCardsViewModel.class, owner, factory, composer);
+        ViewModel viewModelInstance = app.ui3.UiHelpers.obtainViewModel(TopUpCardsViewModel.class, owner, factory, composer);
         composer.end(false);
         composer.end(false);
         TopUpCardsViewModel vm = (TopUpCardsViewModel) viewModelInstance;

@@ -1,7 +1,7 @@
 package app.withdrawal.address;
 
 import app.balance.SheetStateLambda;
-import app.binder.UiHelpers;
+import app.ui3.UiHelpers;
 import app.consent.MultiActionLambda;
 import app.coroutines.SheetController;
 import app.ui.support.ComposeSupport;

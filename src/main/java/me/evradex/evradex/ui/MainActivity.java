@@ -13,7 +13,7 @@ import app.payments.ComposeHelpers;
 
 import composable.ComposableContent;
 
-import app.binder.UiHelpers;
+import app.ui3.UiHelpers;
 
 import app.coroutines2.CoroutineLauncher;
 
