@@ -82,6 +82,16 @@ public final class UiHelpers {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** A store's address (street, city) with the text about it the screen passes; clicking runs onClick. */
+    public static void AccountInfo(Object modifier, api.model.Address address, String addressState, Object onClick,
+                                   Object composer, int changed) {
+        UiHost.container(composer, new Y.Mod(onClick), () -> {
+            UiHost.text(composer, address.getStreetAddress(), null);
+            UiHost.text(composer, address.getCity(), null);
+            UiHost.text(composer, addressState, null);
+        });
+    }
+
     /** The unit type of a size in sp. */
     private static final long SP = 0x100000000L;
 
