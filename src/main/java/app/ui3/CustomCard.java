@@ -1,0 +1,24 @@
+package app.ui3;
+
+import Y.UiHost;
+
+/** Cards the screens share (the app's own, merged into one class by the shrinker). */
+public final class CustomCard {
+    private CustomCard() {}
+
+    /** A settings entry: its title (string resource) as a control that runs onClick. */
+    public static void show(Object modifier, int titleRes, Object onClick, Object composer, int changed) {
+        UiHost.button(composer, UiHost.string(composer, titleRes), onClick);
+    }
+
+    /** A card with a title (string resource) that runs action when clicked. */
+    public static void ActionCard(Object modifier, int titleRes, Object action, Object composer, int changed) {
+        UiHost.button(composer, UiHost.string(composer, titleRes), action);
+    }
+
+    /** A card showing a text; clicking it hands the text to onClick. */
+    public static void Card(Object modifier, String text, int iconRes, boolean selected, Object onClick,
+                            Object composer, int changed) {
+        UiHost.button(composer, text, (Runnable) () -> UiHost.call(onClick, text));
+    }
+}

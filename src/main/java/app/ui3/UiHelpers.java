@@ -1,0 +1,116 @@
+package app.ui3;
+
+import java.util.Collections;
+import java.util.List;
+
+import Y.UiHost;
+
+/**
+ * Small composables and helpers the screens share (the app's own, merged into one class by the
+ * shrinker): rows and fields, a one-element list, and text sizes packed as Compose TextUnits (the
+ * unit type in bits 32-39, the value's float bits in the low half).
+ */
+public final class UiHelpers {
+    private UiHelpers() {}
+
+    /**
+     * A row with a label (string resource) and its value, as in the transfer summary (fee,
+     * conversion amount, rates). The two flags draw a divider above and below the row; nothing is
+     * drawn here, so only the texts show.
+     */
+    public static void LabeledValueRow(Object modifier, int labelRes, String value, boolean dividerAbove,
+                                       boolean dividerBelow, Object composer, int changed) {
+        UiHost.container(composer, modifier, () -> {
+            UiHost.text(composer, UiHost.string(composer, labelRes), null);
+            UiHost.text(composer, value, null);
+        });
+    }
+
+    /** An account's limit: how much is used of it, and the limit with its currency; the card runs onClick. */
+    public static void AccountLimitCard(f7.LimitedAccount account, Object onClick, Object composer, int changed) {
+        UiHost.container(composer, new Y.Mod(onClick), () -> {
+            UiHost.text(composer, account.amountProgress, null);
+            UiHost.text(composer, account.amountLimit + " " + account.currencyLimit, null);
+        });
+    }
+
+    /** A store in a list: its name, a control that hands the store to onClick (the display option the
+     *  callers pass changes nothing shown here). */
+    public static void StoreItemCard(Object modifier, api.model.Store store, boolean option, Object onClick,
+                                     Object composer, int changed, int defaults) {
+        UiHost.container(composer, new Y.Mod((Runnable) () -> UiHost.call(onClick, store)),
+                () -> UiHost.text(composer, store.getName(), null));
+    }
+
+    /**
+     * An amount field with its currency (as in the transfer form): the typed value (each change
+     * goes to onValueChange as text), its label, the text under it, a note, an error, and the
+     * currency, which is a control running onCurrencyClick when a currency can be picked.
+     */
+    public static void InputField(Object modifier, String value, String label, String supportingText,
+                                  String note, Object iconLoader, String currency, String currencyIconUrl,
+                                  boolean currencyPickable, Object onCurrencyClick, int imeAction, String error,
+                                  Object onValueChange, Object composer, int changed, int changed1, int changed2) {
+        UiHost.container(composer, modifier, () -> {
+            M.HostView host = composer instanceof M.o_2 ? ((M.o_2) composer).host() : null;
+            if (host != null) {
+                host.field(value == null ? "" : value, label, typed -> UiHost.call(onValueChange, typed));
+            }
+            if (currencyPickable) {
+                UiHost.button(composer, currency, onCurrencyClick);
+            } else {
+                UiHost.text(composer, currency, null);
+            }
+            UiHost.text(composer, supportingText, null);
+            UiHost.text(composer, note, null);
+            UiHost.text(composer, error, null);
+        });
+    }
+
+    /** An icon with its label: a control running onClick when enabled, else the label alone. */
+    public static void LabeledIcon(Object modifier, int iconRes, String label, boolean enabled, Object onClick,
+                                   Object composer, int changed) {
+        if (enabled) {
+            UiHost.button(composer, label, onClick);
+        } else {
+            UiHost.text(composer, label, modifier);
+        }
+    }
+
+    /** A point packed as a Compose Offset: x's float bits in the high half, y's in the low half. */
+    public static long pointOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** A store's address (street, city) with the text about it the screen passes; clicking runs onClick. */
+    public static void AccountInfo(Object modifier, api.model.Address address, String addressState, Object onClick,
+                                   Object composer, int changed) {
+        UiHost.container(composer, new Y.Mod(onClick), () -> {
+            UiHost.text(composer, address.getStreetAddress(), null);
+            UiHost.text(composer, address.getCity(), null);
+            UiHost.text(composer, addressState, null);
+        });
+    }
+
+    /** The unit type of a size in sp. */
+    private static final long SP = 0x100000000L;
+
+    public static <T> List<T> singletonListOf(T element) {
+        return Collections.singletonList(element);
+    }
+
+    /** value sp, packed. */
+    public static long intToTextUnit(int value) {
+        return packFloatWithType(value, SP);
+    }
+
+    /** A packed size with no unit type is unspecified. */
+    public static boolean isUnspecifiedType(long packed) {
+        return (packed & 0xFF00000000L) == 0;
+    }
+
+    /** value with the given unit type (already in bits 32-39). */
+    public static long packFloatWithType(float value, long unitType) {
+        return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
