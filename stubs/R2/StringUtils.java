@@ -3,8 +3,6 @@
 // into a running hash.
 package R2;
 
-import java.util.List;
-
 public final class StringUtils {
     private StringUtils() {}
 
@@ -16,7 +14,7 @@ public final class StringUtils {
         return sb.append(value).append(end).toString();
     }
 
-    public static int hashWithList(int hash, int multiplier, List list) {
-        return (hash + (list == null ? 0 : list.hashCode())) * multiplier;
+    public static int hashWithList(int hash, int multiplier, Object list) {
+        return (hash + java.util.Objects.hashCode(list)) * multiplier;
     }
 }
