@@ -1,11 +1,9 @@
-// Stand-in for kotlinx.coroutines builders as the callers name them (launch with launch$default's
-// arguments, runBlocking, hexAddress, handleCoroutineException); hands on to kotlinx.coroutines.
+// Stand-in for kotlinx.coroutines builders as these callers name them; the same helpers as
+// app.coroutines2.CoroutineLauncher, to which it hands on.
 package kotlinx;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
@@ -13,28 +11,22 @@ public final class CoroutineLauncher {
     private CoroutineLauncher() {}
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int defaults) {
-        return H6.D_2.r(scope, context, start, block, defaults);
+        return app.coroutines2.CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
     public static Object runBlocking(Function2 block) {
-        return H6.D_2.w(block);
+        return app.coroutines2.CoroutineLauncher.runBlocking(block);
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) {
-        try {
-            return kotlinx.coroutines.BuildersKt.runBlocking(context == null ? EmptyCoroutineContext.INSTANCE : context, block);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new IllegalStateException(e);
-        }
+        return app.coroutines2.CoroutineLauncher.runBlocking(context, block);
     }
 
     public static String getHexAddress(Object value) {
-        return Integer.toHexString(System.identityHashCode(value));
+        return app.coroutines2.CoroutineLauncher.getHexAddress(value);
     }
 
     public static void handleException(Throwable exception, Object context) {
-        if (context instanceof CoroutineContext) CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) context, exception);
-        else Thread.currentThread().getUncaughtExceptionHandler().uncaughtException(Thread.currentThread(), exception);
+        app.coroutines2.CoroutineLauncher.handleException(exception, context);
     }
 }
