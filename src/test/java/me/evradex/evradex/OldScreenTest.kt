@@ -81,5 +81,14 @@ abstract class OldScreenTest {
         return activity
     }
 
+    /** Opens Main's profile tab (data loaded), taps the row [rowId] and returns what it starts. */
+    fun fromProfileTab(rowId: Int): Intent {
+        val main = start(me.evradex.evradex.ui.activities.main.MainActivity::class.java)
+        main.findViewById<android.view.View>(R.id.main_relLay_profile).performClick()
+        settle()
+        main.supportFragmentManager.findFragmentByTag("4")!!.requireView().findViewById<android.view.View>(rowId).performClick()
+        return shadowOf(main).nextStartedActivity
+    }
+
     fun lastToast(): String? = ShadowToast.getTextOfLatestToast()
 }

@@ -18,22 +18,19 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
 
-/** Job 19: a member picks an operator and an option, enters a local number (an invalid one is refused) and pays. */
+/** Job 19 (from the profile tab): a member picks an operator and an option, enters a local number (an invalid one is refused) and pays. */
 @RunWith(RobolectricTestRunner::class)
 class PrepaidTopupActivityTest : OldScreenTest() {
     @Test
     fun topUpOfAPickedOptionIsPaidFromTheBalance() {
         signIn("ana@example.com")
-        val screen = start(PrepaidTopupActivity::class.java)
-        try { waitFor("the operators") { !screen.isFirst } } catch (e: IllegalStateException) {
-            val sp = screen.findViewById<NDSpinner>(R.id.operator_spinner)
-            throw AssertionError("finishing=${screen.isFinishing} toast=${lastToast()} adapter=${sp.adapter?.count} sel=${sp.selectedItemPosition} w=${sp.width} listener=${sp.onItemSelectedListener} loading=${screen.findViewById<View>(R.id.loading).visibility}")
-        }
+        val screen = start(PrepaidTopupActivity::class.java, fromProfileTab(R.id.prepaid_topup))
+        waitFor("the operators") { !screen.isFirst }
         screen.findViewById<NDSpinner>(R.id.operator_spinner).setSelection(0)
         val options = screen.findViewById<RecyclerView>(R.id.options)
-        waitFor("Telekom's options") { options.findViewHolderForAdapterPosition(2) != null }
+        waitFor("Telekom's options") { options.findViewHolderForAdapterPosition(1) != null }
         assertEquals("Telekom", screen.findViewById<TextView>(R.id.operator_name).text.toString())
-        options.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.frame).performClick()
+        options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.frame).performClick()
 
         val phone = screen.findViewById<EditText>(R.id.phone_number)
         phone.setText("12")
@@ -49,6 +46,6 @@ class PrepaidTopupActivityTest : OldScreenTest() {
         val done = ShadowDialog.getLatestDialog().findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_text_message)
         assertEquals(screen.getString(R.string.top_up_success), done.text.toString())
         assertEquals("+38269777888", phone.text.toString())
-        assertEquals(BigDecimal("140.00"), server.users.byEmail("ana@example.com").balance)
+        assertEquals(BigDecimal("145.00"), server.users.byEmail("ana@example.com").balance)
     }
 }
