@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.lifecycle.LiveData
 import me.evradex.evradex.model.LoginBody
 import me.evradex.evradex.model.RegistrationBody
+import me.evradex.evradex.model.SendSMSBody
 import me.evradex.evradex.services.api.APIservice
 import me.evradex.evradex.services.api.ApiResponse
 import me.evradex.evradex.services.api.ApiSuccessResponse
@@ -67,6 +68,14 @@ abstract class OldScreenTest {
             firstName = "Nina", lastName = "Kovač", cityID = 12))) as ApiSuccessResponse<AccessToken>
         authService.storeAccessToken(token.body)
         return api.getUserProfileRx().blockingGet().id
+    }
+
+    /** A member who registered and verified the phone, as jobs 10 and 11 leave one; returns the user id. */
+    fun newMember(email: String, phone: String): Long {
+        val id = register(email)
+        answer(api.sendVerificationSMSForRegistration(SendSMSBody(phone), id))
+        answer(api.sendVerificationCodeForRegistration(SendSMSBody(phone, code = server.users.sentCodes[phone]), id))
+        return id
     }
 
     /** Stores a token as LoginActivity does on success; the next screen's start loads the user's data. */

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.afollestad.materialdialogs.MaterialDialog
 import me.evradex.evradex.OldScreenTest
 import me.evradex.evradex.R
-import me.evradex.evradex.model.SendSMSBody
 import me.evradex.evradex.ui.custom_views.ProfitAppEditText
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,17 +16,9 @@ import org.robolectric.shadows.ShadowToast
 /** Job 24 (add a mentee): a new member joins the user's profit zone once; a second try is refused. */
 @RunWith(RobolectricTestRunner::class)
 class AttachUserActivityTest : OldScreenTest() {
-    /** A member who registered and verified the phone, as jobs 10 and 11 leave one. */
-    private fun newMember(phone: String): Long {
-        val id = register("nina@example.com")
-        answer(api.sendVerificationSMSForRegistration(SendSMSBody(phone), id))
-        answer(api.sendVerificationCodeForRegistration(SendSMSBody(phone, code = server.users.sentCodes[phone]), id))
-        return id
-    }
-
     @Test
     fun newMemberIsAddedOnceByIdAndPhone() {
-        val nina = newMember("+38268555666")
+        val nina = newMember("nina@example.com", "+38268555666")
         signIn("ana@example.com")
         val screen = start(AttachUserActivity::class.java)
         fun add() {
