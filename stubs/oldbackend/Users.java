@@ -30,7 +30,8 @@ import static oldbackend.OldBackendServer.now;
 public final class Users {
     static final long TOKEN_SECONDS = 3600;
     static final String PASSWORD_RULE = "(?=.*\\d)(?=.*[a-z])(?=.*[A-Z])[A-Za-z0-9@#&!=_$*?+.\\-]{8,20}";
-    static final Set<String> LOCALES = new LinkedHashSet<>(Arrays.asList("sr_ME", "sr", "en", "hu", "bs", "sq", "mk"));
+    /** The language tags the app sends for its seven languages. */
+    static final Set<String> LOCALES = new LinkedHashSet<>(Arrays.asList("sr-Latn-ME", "sr-Latn", "en", "hu", "bs", "sq", "mk"));
 
     /** One user of the service, with its balance and profit-zone place. */
     public static final class User {
@@ -46,7 +47,7 @@ public final class Users {
         /** The verified phone, E.164 with a plus; null until verified. */
         public String phone;
         String phoneVerifiedAt;
-        String locale = "en";
+        public String locale = "en";
         String rank = "Standard";
         String premiumAt;
         long invites;

@@ -297,7 +297,7 @@ class UserProfileFragment : Fragment(), View.OnClickListener {
         }
 
         if (result == "sr_ME") {
-            result = "sr-Latn- ME"
+            result = "sr-Latn-ME"
         }
 
         // After the server replies, Splash is started in a new, cleared task and the process

@@ -14,8 +14,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.list.getRecyclerView
+import me.evradex.evradex.ProfitApp
+import me.evradex.evradex.util.LocaleManager
 
-/** Jobs 26 (profile hub), 29 (support dialog) and 9 (logout), on Main's profile tab. */
+/** Jobs 26 (profile hub), 29 (support dialog), 9 (logout) and 27 (language), on Main's profile tab. */
 @RunWith(RobolectricTestRunner::class)
 class UserProfileFragmentTest : OldScreenTest() {
     private fun profileTab(): Pair<MainActivity, View> {
@@ -56,5 +61,22 @@ class UserProfileFragmentTest : OldScreenTest() {
         val oldToken = java.net.URL(server.url() + "/api/profile").openConnection() as java.net.HttpURLConnection
         oldToken.setRequestProperty("Authorization", "Bearer $token")
         assertEquals(401, oldToken.responseCode)
+    }
+
+    /** Job 27 up to its restart: the app then starts Splash and ends the process (System.exit), which no test may run. */
+    @Test
+    fun languageChoiceIsStoredAndSentAsALanguageTag() {
+        val (_, profile) = profileTab()
+        profile.findViewById<View>(R.id.change_language).performClick()
+        val list = (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView()
+        settle()
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // The main looper is not run again: the server's answer would restart the process.
+        val deadline = System.currentTimeMillis() + 10_000
+        while (server.users.byEmail("ana@example.com").locale == "en" && System.currentTimeMillis() < deadline) Thread.sleep(10)
+
+        assertEquals("sr-Latn-ME", server.users.byEmail("ana@example.com").locale)
+        assertEquals(LocaleManager.LANGUAGE_MNE, ProfitApp.localeManager!!.languageCode)
     }
 }
