@@ -1,6 +1,5 @@
 // Stand-in for the Cyteto silent mobile verification SDK (a carrier sign-in service, not rebuilt):
-// the SDK's endpoints and client id, read from the app's JSON asset (none ships, so loading throws
-// and the SDK reports error 1002).
+// the SDK's endpoints and client id, read from the app's JSON asset (src/main/assets/cyteto_config.json).
 package com.cyteto.mobile.sdk.android
 
 import android.content.Context
