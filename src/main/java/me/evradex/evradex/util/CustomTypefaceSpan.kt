@@ -27,7 +27,7 @@ class CustomTypefaceSpan constructor(private val newType: Typeface) :
             val oldStyle: Int
 
             val old = paint.typeface
-            oldStyle = old.style
+            oldStyle = old?.style ?: 0
 
             // These are the styles the old face had but tf lacks. For example, old BOLD_ITALIC (3)
             // with tf ITALIC (2) gives 3 and ~2 = 1, so only bold is faked.

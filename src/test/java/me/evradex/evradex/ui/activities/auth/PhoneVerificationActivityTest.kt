@@ -10,10 +10,12 @@ import me.evradex.evradex.ui.activities.AppStatus
 import me.evradex.evradex.ui.activities.main.MainActivity
 import me.evradex.evradex.ui.custom_views.ProfitAppEditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Job 7: a member whose phone is not verified is sent from login to verify it with an SMS code, then signed in. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,14 +43,13 @@ class PhoneVerificationActivityTest : OldScreenTest() {
         val sent = server.users.sentCodes["+38269777888"]!!
         type(code, R.id.verification_code, "%04d".format((sent.toInt() + 1) % 10000))
         code.findViewById<View>(R.id.send).performClick()
-        waitFor("the refusal") { lastToast() != null }
-        assertEquals(code.getString(R.string.wrong_sms_code), lastToast())
+        waitFor("the refusal") { ShadowToast.showedToast(code.getString(R.string.wrong_sms_code)) }
 
         type(code, R.id.verification_code, sent)
         code.findViewById<View>(R.id.send).performClick()
         waitFor("Main") { shadowOf(code).peekNextStartedActivity() != null }
         assertEquals(MainActivity::class.java.name, shadowOf(code).nextStartedActivity.component?.className)
-        assertEquals(code.getString(R.string.phone_verification_successful), lastToast())
+        assertTrue(ShadowToast.showedToast(code.getString(R.string.phone_verification_successful)))
         assertEquals(AppStatus.USER_LOGGED_IN_IDLE, ProfitApp.appStatus.value)
         assertEquals("+38269777888", server.users.byEmail("nina@example.com").phone)
     }

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Job 11: a new member asked to verify the phone enters a local number (an invalid and a taken one
@@ -41,8 +42,7 @@ class RegistrationPhoneTest : OldScreenTest() {
 
         number.editText.setText("067111222")
         screen.findViewById<View>(R.id.send_sms).performClick()
-        waitFor("the refusal") { lastToast() != null }
-        assertEquals(screen.getString(R.string.number_taken), lastToast())
+        waitFor("the refusal") { ShadowToast.showedToast(screen.getString(R.string.number_taken)) }
 
         number.editText.setText("069777888")
         screen.findViewById<View>(R.id.send_sms).performClick()
