@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import java.math.BigDecimal
 
-/** Job 19 (from the profile tab): a member picks an operator and an option, enters a local number (an invalid one is refused) and pays. */
+/** Job 19 (from the profile tab): a member picks an operator and an option, enters a local number and pays (an invalid number or no option is refused). */
 @RunWith(RobolectricTestRunner::class)
 class PrepaidTopupActivityTest : OldScreenTest() {
     @Test
@@ -30,7 +30,6 @@ class PrepaidTopupActivityTest : OldScreenTest() {
         val options = screen.findViewById<RecyclerView>(R.id.options)
         waitFor("Telekom's options") { options.findViewHolderForAdapterPosition(1) != null }
         assertEquals("Telekom", screen.findViewById<TextView>(R.id.operator_name).text.toString())
-        options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.frame).performClick()
 
         val phone = screen.findViewById<EditText>(R.id.phone_number)
         phone.setText("12")
@@ -38,6 +37,9 @@ class PrepaidTopupActivityTest : OldScreenTest() {
         assertEquals(screen.getString(R.string.invalid_phone), screen.findViewById<CustomTextInputLayout>(R.id.phone_number_inputlayout).error)
 
         phone.setText("069777888")
+        screen.findViewById<View>(R.id.confirm).performClick()
+        assertEquals(screen.getString(R.string.choose_topup_option), lastToast())
+        options.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.frame).performClick()
         screen.findViewById<View>(R.id.confirm).performClick()
         val confirm = ShadowDialog.getLatestDialog() as MaterialDialog
         confirm.getActionButton(WhichButton.POSITIVE).performClick()
