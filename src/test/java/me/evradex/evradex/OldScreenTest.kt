@@ -18,6 +18,7 @@ import org.junit.After
 import java.time.Duration
 import org.koin.core.context.GlobalContext
 import org.robolectric.Robolectric
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowToast
@@ -39,8 +40,18 @@ abstract class OldScreenTest {
         ShadowChoreographer.setPaused(true)
     }
 
+    /** The screens this test started, ended after it: their subscriptions to the app status would outlive it. */
+    private val started = mutableListOf<ActivityController<*>>()
+
     @After
-    fun stopServer() = server.stop()
+    fun stopServer() {
+        for (screen in started.asReversed()) {
+            runCatching { screen.pause() }
+            runCatching { screen.stop() }
+            runCatching { screen.destroy() }
+        }
+        server.stop()
+    }
 
     /** Runs the main looper until [done] holds (answers come back on OkHttp's and Rx's threads). */
     fun waitFor(what: String, done: () -> Boolean) {
@@ -85,7 +96,7 @@ abstract class OldScreenTest {
 
     /** Starts [type] with [intent] as the app does and waits until its start-up data load ends. */
     fun <A : Activity> start(type: Class<A>, intent: Intent? = null): A {
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
+        val activity = Robolectric.buildActivity(type, intent).also { started += it }.setup().get()
         waitFor("the start-up data load") { ProfitApp.appStatus.value != AppStatus.LOADING }
         return activity
     }
