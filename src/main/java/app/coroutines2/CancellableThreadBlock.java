@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import cyteto.functions.OneArgFunction;
 
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * State values: 0 active, 1 disposed, 2 interrupt in progress, 3 interrupted. invoke moves 0 to 2
@@ -23,7 +24,7 @@ public final class CancellableThreadBlock implements OneArgFunction {
      * Captures the constructing thread. invoke interrupts this thread, not the thread that calls
      * invoke.
      */
-    public CancellableThreadBlock(Meta meta)
+    public CancellableThreadBlock(kotlinx.coroutines.Job meta)
     {
         this.thread = Thread.currentThread();
     }

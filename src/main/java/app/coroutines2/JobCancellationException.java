@@ -1,6 +1,7 @@
 package app.coroutines2;
 
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 
 /**
  * Cancellation exception that keeps a reference to the job it was thrown for.

@@ -23,7 +23,7 @@ public final class ContextWrapper2 implements CoroutineContext {
 	}
 
 	@Override
-	public final Object fold(Object initial, TwoArgFunction operation) {
+	public final Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
 		return this.delegate.fold(initial, operation);
 	}
 

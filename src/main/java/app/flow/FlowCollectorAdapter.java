@@ -1,15 +1,15 @@
 package app.flow;
 
-import app.channels.ChannelSink;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 public final class FlowCollectorAdapter implements FlowCollector {
-	public final ChannelSink delegate;
+	public final SendChannel delegate;
 
-	public FlowCollectorAdapter(ChannelSink delegate) {
+	public FlowCollectorAdapter(SendChannel delegate) {
 		this.delegate = delegate;
 	}
 

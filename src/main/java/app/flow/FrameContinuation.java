@@ -27,6 +27,11 @@ public final class FrameContinuation implements Continuation, CoroutineStackFram
 	}
 
 	@Override
+	public final StackTraceElement getStackTraceElement() {
+		return null;
+	}
+
+	@Override
 	public final void resumeWith(Object result) {
 		this.delegate.resumeWith(result);
 	}

@@ -9,7 +9,7 @@ import androidx.lifecycle.T_2;
 import com.google.android.gms.internal.measurement.B1_2;
 
 import app.di2.ViewModelMapFactory;
-import app.extras.CopiedExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import keys.ViewModelKeyMap;
 import screens.ContentScreens;
 
@@ -50,7 +50,7 @@ public final class DelegatingViewModelFactory implements T_2 {
     }
 
     @Override
-    public final ViewModel b(Class modelClass, CopiedExtras extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         return this.hiltFactories.containsKey(modelClass) ? this.hiltFactory.b(modelClass, extras) : this.delegate.b(modelClass, extras);
     }
 }

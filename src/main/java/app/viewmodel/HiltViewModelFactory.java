@@ -11,7 +11,7 @@ import app.di2.ApplicationComponent;
 import app.di2.SingletonProvider;
 import di.ViewModelComponent;
 import entry.ComposeUtils;
-import app.extras.CopiedExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import cyteto.functions.OneArgFunction;
 import app.auth.AppHelpers;
 import inject.InstanceProvider;
@@ -39,7 +39,7 @@ public final class HiltViewModelFactory implements T_2 {
     }
 
     @Override
-    public final ViewModel b(Class modelClass, CopiedExtras extras) {
+    public final ViewModel b(Class modelClass, CreationExtras extras) {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
@@ -110,7 +110,7 @@ public final class HiltViewModelFactory implements T_2 {
                 ViewModelKey viewModelKey = DelegatingViewModelFactory.viewModelKey;
                 // The creation callback travels in the extras under the key shared with
                 // DelegatingViewModelFactory. It is null when the caller supplied none.
-                OneArgFunction callback = (OneArgFunction) ((LinkedHashMap) extras.map).get(viewModelKey);
+                OneArgFunction callback = (OneArgFunction) extras.get(viewModelKey);
                 ((ViewModelEntryPoint) ContentScreens.lookup(ViewModelEntryPoint.class, component)).getClass();
                 // Exactly one path must apply. Without an assisted factory, a provider is required
                 // and a callback is an error. With one, a provider is an error and a callback is

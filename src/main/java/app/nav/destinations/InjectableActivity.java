@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.di2.ViewModelMapFactory;
 
-import app.extras.CopiedExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.screens.ComponentLookup;
 
@@ -64,7 +64,7 @@ public abstract class InjectableActivity extends ComponentActivity2 implements C
         // View models found in the component's map are served from it. The default factory is
         // wrapped as a fallback and must not be null.
         return new DelegatingViewModelFactory(viewModelMapFactory.createViewModelMap(),
-                Objects.requireNonNull(defaultViewModelProviderFactory),
+                new androidx.lifecycle.O_2(Objects.requireNonNull(defaultViewModelProviderFactory)),
                 new IndexedFactory(viewModelMapFactory.component, 21, viewModelMapFactory.holder));
     }
 
@@ -83,7 +83,7 @@ public abstract class InjectableActivity extends ComponentActivity2 implements C
             this.componentHolder = holder;
             // Extras are stored only when the holder has none. A holder that already carries
             // extras keeps its earlier value.
-            if (((CopiedExtras) holder.wrapped) == null) {
+            if (((CreationExtras) holder.wrapped) == null) {
                 holder.wrapped = getDefaultViewModelCreationExtras();
             }
         }
