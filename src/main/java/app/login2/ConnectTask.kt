@@ -1,21 +1,21 @@
 package app.login2
 
-import app.payments.ComposeHelpers
+import util.toDomainException
 import errors.InlineError
 import errors.SearchErrors
-import kotlinx.coroutines.flow.update
 
 class ConnectTask(
     private val viewModel: LoginViewModel,
     private val first: String,
     private val second: String,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : LoginTask() {
+    override suspend operator fun invoke() {
         val result = viewModel.phoneNumberValidator.sendRequest(first, second)
         viewModel.getStateValue().update { it.copy(isLoading = false) }
         if (result.isFailure) {
             val ex = result.exceptionOrNull()
-            val domainException = ex?.let { ComposeHelpers.toDomainException(it) }
+            val domainException = ex?.toDomainException()
             if (domainException is InlineError) {
                 // Only the inline network error clears readiness; other inline errors set it, and
                 // other errors leave it unchanged.
@@ -24,7 +24,7 @@ class ConnectTask(
             // Any failure falls back to requesting a code for the second value.
             viewModel.requestCode(second)
         } else {
-            viewModel.events.emit(ActionEvent.Continue)
+            viewModel.eventsFlow.emit(ActionEvent.Continue)
         }
     }
 }

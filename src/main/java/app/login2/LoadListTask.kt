@@ -1,12 +1,12 @@
 package app.login2
 
-import app.payments.ComposeHelpers
-import kotlinx.coroutines.flow.update
+import util.toDomainException
 
 class LoadListTask(
     private val viewModel: LoginViewModel,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : LoginTask() {
+    override suspend operator fun invoke() {
         val result = viewModel.analyticsTracker.loadCountries()
         if (result.isSuccess) {
             val list = result.getOrThrow()
@@ -29,7 +29,7 @@ class LoadListTask(
             viewModel.getStateValue().update {
                 it.copy(
                     isLoading = false,
-                    error = ex?.let { it2 -> ComposeHelpers.toDomainException(it2) },
+                    error = ex?.toDomainException(),
                 )
             }
         }

@@ -24,7 +24,7 @@ import svg.SvgLoader;
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;
 
-import app.wrapper.WrapperAdapter;
+import kotlin.Lazy;
 
 public final class LoginViewModel extends BaseViewModel {
     
@@ -32,7 +32,7 @@ public final class LoginViewModel extends BaseViewModel {
 	public final RemoteClient countryRepository;
 	public final MessagingConfig analyticsTracker;
 
-	public final WrapperAdapter contextProvider;
+	public final Lazy contextProvider;
 	public final RegistrationHandler phoneNumberValidator;
 	public final ScopedTokenRegistrar smsRetriever;
 	public final RemoteClient otpRepository;
@@ -55,7 +55,7 @@ public final class LoginViewModel extends BaseViewModel {
 		SvgLoader svgLoader,
 		RemoteClient countryRepository,
 		MessagingConfig analyticsTracker,
-		WrapperAdapter contextProvider,
+		Lazy contextProvider,
 		RegistrationHandler phoneNumberValidator,
 		ScopedTokenRegistrar smsRetriever,
 		RemoteClient otpRepository,

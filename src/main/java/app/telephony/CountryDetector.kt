@@ -1,0 +1,14 @@
+package app.telephony
+
+import android.content.Context
+import android.telephony.TelephonyManager
+import java.util.Locale
+
+/** The country of the SIM, else of the network, as an upper-case ISO code ("" when neither is known). */
+class CountryDetector(private val context: Context) {
+    fun getSimOrNetworkCountryCode(): String {
+        val manager = context.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager? ?: return ""
+        val iso = manager.simCountryIso.takeUnless { it.isNullOrEmpty() } ?: manager.networkCountryIso ?: ""
+        return iso.uppercase(Locale.ROOT)
+    }
+}

@@ -1,0 +1,80 @@
+package app.login2
+
+import org.robolectric.RuntimeEnvironment
+import app.session2.RegistrationHandler
+import app.session2.RemoteClient
+import app.session2.ScopedTokenRegistrar
+import app.session2.ServiceCaller
+import app.telephony.CountryDetector
+import errors.SearchErrors
+import java.util.Locale
+import messaging.MessagingConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import svg.SvgLoader
+
+/**
+ * Job N6: phone-number sign-in, from LoginViewModel (built with the repositories the DI gives
+ * it) through Retrofit to the backend stand-in and back to its state and events.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneLoginTest {
+    private val rig = SignInRig()
+    private val prefs = rig.prefs
+    private val vm = LoginViewModel(
+        SvgLoader(), RemoteClient(prefs, 0), MessagingConfig(rig.api),
+        lazy { CountryDetector(RuntimeEnvironment.getApplication()) },
+        RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 2), ScopedTokenRegistrar(prefs),
+        RemoteClient(prefs, 5), ServiceCaller(prefs, 0),
+    )
+    private val events = rig.events(vm)
+    private val state get() = vm.getStateValue().value as LoginViewState
+
+    @After
+    fun stop() = rig.stop()
+
+    /** The screen's start: countries load, the device's country (here Serbia) preselected; the number typed. */
+    private fun enterNumber(number: String) {
+        vm.countryCode = "RS"
+        rig.call { LoadListTask(vm, null)() }
+        vm.phoneNumberText.value = number
+    }
+
+    @Test
+    fun aNumberOutsideCarrierCoverageGetsACodeBySmsAndGoesToTheOtpScreen() {
+        enterNumber("65000111")
+        assertEquals("Serbia", (state.countries[state.selectedCountryPosition] as api.model.CountryDetails).getName())
+        ViewModelAction(vm, 1).invoke() // Continue
+        rig.await { events.isNotEmpty() }
+        val submitted = events[0] as PhoneNumberSubmitted
+        assertEquals("+38165000111", submitted.phoneNumber)
+
+        // Not covered: the coverage check hands the number back as unregistered.
+        vm.submitPhoneNumber(submitted.phoneNumber, false)
+        rig.await { events.size == 2 }
+        val codeSent = events[1] as PhoneStateEvent
+        assertEquals(vm.phoneNumber, codeSent.state) // the sign-in session the code belongs to
+        assertEquals(6, rig.server.accounts.lastMessageTo("+38165000111").length)
+        assertFalse(state.isLoading)
+    }
+
+    @Test
+    fun aRefusedCarrierCodeFallsBackToSmsAndASecondCodeTooSoonIsAnError() {
+        enterNumber("65000222")
+        ViewModelAction(vm, 1).invoke()
+        rig.await { events.isNotEmpty() }
+        // The carrier's silent verification gave a code the backend can't exchange: an SMS code instead.
+        vm.submitPhoneWithCountry("+38165000222", "carrier-code")
+        rig.await { events.size == 2 }
+        assertEquals(vm.phoneNumber, (events[1] as PhoneStateEvent).state)
+
+        vm.requestCode("+38165000222")
+        rig.await { state.error != null }
+        assertEquals(SearchErrors.alertNetwork, state.error)
+        assertFalse(state.isLoading)
+    }
+}
