@@ -1,0 +1,50 @@
+package app.login
+
+import androidx.lifecycle.viewModelScope
+import app.login2.ActionEvent
+import app.session2.ContentFetcher
+import app.session2.RemoteClient
+import app.session2.ServiceCaller
+import errors.SearchErrors
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ui.compose.BaseViewModel
+import ui.compose.ResultState
+import util.toDomainException
+
+/** A form that sends its fields once none is blank, and tells its screen (ActionEvent.Continue) when the server took them. */
+abstract class SignInFormViewModel : BaseViewModel() {
+    override fun createResult(): ResultState = SignInFormState()
+
+    @Suppress("UNCHECKED_CAST")
+    protected val state get() = getStateValue() as MutableStateFlow<SignInFormState>
+
+    protected fun submit(vararg fields: String, call: suspend () -> Result<*>) {
+        if (fields.any { it.isBlank() }) {
+            state.update { it.copy(error = SearchErrors.inlineEmpty) }
+            return
+        }
+        state.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            val result = call()
+            state.update { it.copy(isLoading = false, error = result.exceptionOrNull()?.toDomainException()) }
+            if (result.isSuccess) eventsFlow.emit(ActionEvent.Continue)
+        }
+    }
+}
+
+/** e-mail sign-in (email_login_screen): stores the token and the profile, then the main screen. */
+class EmailLoginViewModel(private val signIn: ContentFetcher) : SignInFormViewModel() {
+    fun login(email: String, password: String) = submit(email, password) { signIn.fetchAndStore(email.trim(), password) }
+}
+
+/** Forgotten password (request_reset_password_screen): the server mails a reset link to the address. */
+class ForgotPasswordViewModel(private val passwordReset: ServiceCaller) : SignInFormViewModel() {
+    fun requestReset(email: String) = submit(email) { passwordReset.removeItem(email.trim()) }
+}
+
+/** A new password from the e-mail link (update_password_screen/{token}). */
+class UpdatePasswordViewModel(private val passwordUpdate: RemoteClient) : SignInFormViewModel() {
+    fun updatePassword(token: String, password: String) = submit(password) { passwordUpdate.dispatchCall(token, password) }
+}

@@ -1,0 +1,55 @@
+package app.login2
+
+import androidx.lifecycle.viewModelScope
+import app.session2.RegistrationHandler
+import app.session2.RemoteClient
+import app.session2.ServiceCaller
+import app.session2.TokenRegistrar
+import app.login.SignInFormState
+import errors.SearchErrors
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import ui.compose.BaseViewModel
+import ui.compose.ResultState
+import util.toDomainException
+
+/**
+ * The OTP screen (otp_screen): the code sent by SMS for the sign-in session `state` signs in (a
+ * new number registers) and goes on to the main screen (ActionEvent.Continue); after an e-mail
+ * sign-in it confirms the account's new number instead (ActionEvent.Back).
+ */
+class OtpViewModel(
+    private val signIn: RegistrationHandler,
+    private val codeRequest: TokenRegistrar,
+    private val phoneCode: RemoteClient,
+    private val phoneVerification: ServiceCaller,
+) : BaseViewModel() {
+    override fun createResult(): ResultState = SignInFormState()
+
+    @Suppress("UNCHECKED_CAST")
+    private val state get() = getStateValue() as MutableStateFlow<SignInFormState>
+
+    fun verify(sessionState: String, code: String, updatePhoneNumberAfterEmailLogin: Boolean) {
+        if (code.isBlank()) {
+            state.update { it.copy(error = SearchErrors.inlineEmpty) }
+            return
+        }
+        state.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            val result = if (updatePhoneNumberAfterEmailLogin) phoneVerification.callService(code, sessionState)
+            else signIn.sendRequest(code, sessionState)
+            state.update { it.copy(isLoading = false, error = result.exceptionOrNull()?.toDomainException()) }
+            if (result.isSuccess) eventsFlow.emit(if (updatePhoneNumberAfterEmailLogin) ActionEvent.Back else ActionEvent.Continue)
+        }
+    }
+
+    fun resend(sessionState: String, phoneNumber: String, updatePhoneNumberAfterEmailLogin: Boolean) {
+        state.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            val result = if (updatePhoneNumberAfterEmailLogin) phoneCode.sendText(sessionState)
+            else codeRequest.request(sessionState, phoneNumber)
+            state.update { it.copy(isLoading = false, error = result.exceptionOrNull()?.toDomainException()) }
+        }
+    }
+}
