@@ -40,7 +40,7 @@ public final class InviteUserLoadingTask extends k_2 implements w6.a_2 {
                 return l_2.a;
             // Any kind other than 0 launches SendTitleJob for the view model.
             default:
-                D_2.r(L_2.k(inviteUserViewModel), null, 0, new SendTitleJob(inviteUserViewModel, null), 3);
+                D_2.r(L_2.k(inviteUserViewModel), null, 0, new SendTitleJob(inviteUserViewModel), 3);
                 return l_2.a;
         }
     }

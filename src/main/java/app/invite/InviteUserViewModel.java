@@ -29,7 +29,7 @@ public final class InviteUserViewModel extends BaseViewModel {
         do {
             state = (P_2) stateFlow;
         } while (!state.h(value = state.getValue(), InviteUserViewState.copy$default((InviteUserViewState) value, null, null, true, null, 27)));
-        D_2.r(L_2.k(this), null, 0, new UpdateStateJob(this, null), 3);
+        D_2.r(L_2.k(this), null, 0, new UpdateStateJob(this), 3);
     }
 
     @Override

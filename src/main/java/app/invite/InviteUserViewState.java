@@ -94,7 +94,7 @@ public final class InviteUserViewState extends ResultState {
     }
 
     @Override
-    public final boolean c() {
+    public final boolean isEnabled() {
         return this.isLoading;
     }
 

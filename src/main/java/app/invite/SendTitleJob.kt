@@ -9,7 +9,7 @@ class SendTitleJob(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // A missing link does not skip the share event; it is still emitted.
-        val link = viewModel.viewState.value.referralLink ?: ""
-        viewModel.events.emit(ShareReferralLink(link))
+        val link = (viewModel.getStateValue().value as InviteUserViewState).referralLink ?: ""
+        viewModel.eventsFlow.emit(InviteUserEvent(link))
     }
 }

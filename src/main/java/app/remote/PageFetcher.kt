@@ -1,7 +1,7 @@
 package app.remote
 
 import api.model.ApiErrorMapper
-import api.model.PageRequest
+import api.model.PageKind
 import app.payments.ComposeHelpers
 import app.profit.ProfitApiHolder
 
@@ -11,9 +11,9 @@ class PageFetcher(
     /**
      * Always requests a page size of 20. Failures are returned wrapped, not thrown.
      */
-    suspend fun fetchPage(request: PageRequest, page: Int): Any {
+    suspend fun fetchPage(request: PageKind, page: Int): Any {
         return try {
-            service.api.fetchProfitZoneUsers(request.token, 20, page = page)
+            service.api.getProfitZoneUsers(request.token, 20, page)
         } catch (e: Exception) {
             ComposeHelpers.wrapFailure(ApiErrorMapper.toError(e))
 
@@ -22,7 +22,7 @@ class PageFetcher(
 
     suspend fun fetchAll(): Any {
         return try {
-            service.api.fetchAllProfitZoneUsers()
+            service.api.getInviteLink()
         } catch (e: Exception) {
             ComposeHelpers.wrapFailure(ApiErrorMapper.toError(e))
         }

@@ -1,0 +1,58 @@
+package app
+
+import android.os.Looper
+import api.model.EmailLoginRequest
+import app.api.BackendApi
+import backend.BackendServer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+import okhttp3.OkHttpClient
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/**
+ * The backend stand-in and the app's BackendApi on a Retrofit client built from the setting that
+ * ProviderFactory reads; the bearer header stands in for the app's auth interceptor.
+ */
+class TestBackend {
+    val server: BackendServer = BackendServer.start()
+    var token: String? = null
+
+    val api: BackendApi = Retrofit.Builder()
+        .baseUrl(System.getProperty(BackendServer.BACKEND_URL)!!)
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            token?.let { request.header("Authorization", "Bearer $it") }
+            chain.proceed(request.build())
+        }.build())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(BackendApi::class.java)
+
+    fun signIn(email: String = "amra@example.com") {
+        token = call { api.requestAuthToken(EmailLoginRequest(email, "evradex-demo")) }.accessToken
+    }
+
+    /** Runs one suspending call while the main looper runs. */
+    fun <T> call(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
+        until { result != null }
+        return result!!.getOrThrow()
+    }
+
+    /** Runs the main looper (view model scopes, Retrofit's answers) until the condition holds. */
+    fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue("timed out", condition())
+    }
+
+    fun stop() = server.stop()
+}
