@@ -3,13 +3,10 @@ package repository
 import api.model.RecipientAddressReq
 import api.model.RecipientBankAddressReq
 import api.model.WithdrawMoneyRequest
-import api.model.toError
-import app.api.BackendApi
-import app.biometric.IoDispatcher
+import api.model.ApiErrorMapper
 import app.data.DataSources
 import app.data.entity.WithdrawalAccount
 import app.profit.ProfileRepository
-import me.evradex.evradex.data.local.ProfitAppDatabase
 
 class WithdrawalAccountRepository(
     private val database: DataSources,
@@ -32,20 +29,10 @@ class WithdrawalAccountRepository(
         // Without a profile, the call returns silently and nothing is stored.
         val profile = remoteSource.getUserProfile() ?: return
 
-        (database.db as ProfitAppDatabase).withdrawalAccountDao().insert(
+        database.db.withdrawalAccountDao().insert(
             WithdrawalAccount(
-                userId = profile.id.toString(),
-                iban = iban,
-                name = name,
-                streetAddress = streetAddress,
-                city = city,
-                postalCode = postalCode,
-                country = country,
-                bankName = bankName,
-                bankStreet = bankStreet,
-                bankCity = bankCity,
-                bankPostalCode = bankPostalCode,
-                bankCountry = bankCountry
+                0, name, iban, profile.id.toString(), streetAddress, city, postalCode, country,
+                bankName, bankStreet, bankCity, bankPostalCode, bankCountry
             )
         )
     }
@@ -57,13 +44,14 @@ class WithdrawalAccountRepository(
     suspend fun loadAccounts(): List<WithdrawalAccount> {
         val profile = remoteSource.getUserProfile() ?: return emptyList()
         val userId = profile.id.toString()
-        return (database.db as ProfitAppDatabase).withdrawalAccountDao().getAll(userId) ?: emptyList()
+        return database.db.withdrawalAccountDao().getAll(userId) ?: emptyList()
     }
 
     /**
      * The amount is passed on as a string unchanged. Nothing here parses or validates it.
      */
     suspend fun submitWithdrawal(
+        iban: String,
         amount: String,
         currency: String,
         street: String,
@@ -71,6 +59,7 @@ class WithdrawalAccountRepository(
         postalCode: String,
         country: String,
         name: String,
+        bankName: String,
         bankStreet: String,
         bankCity: String,
         bankPostalCode: String,
@@ -84,42 +73,29 @@ class WithdrawalAccountRepository(
         return try {
             // 1. Erstelle die Request-Objekte
             val recipientAddress = RecipientAddressReq(
-                street = street,
-                city = city,
-                postalCode = postalCode,
-                country = country
+                street, city, postalCode, country
             )
 
             val recipientBankAddress = RecipientBankAddressReq(
-                street = bankStreet,
-                city = bankCity,
-                postalCode = bankPostalCode,
-                country = bankCountry
+                bankStreet, bankCity, bankPostalCode, bankCountry
             )
 
-            // A missing device id is sent as an empty string rather than failing the request.
-            val deviceId = remoteSource.dataStoreApi.read(IoDispatcher.deviceIdKey) ?: ""
+            // The request has one free-text message: the SEPA reference, purpose and note, in that
+            // order, with empty parts left out. No biometric secret is sent from here.
+            val message = listOf(sepaReference, paymentPurpose, additionalNote).filter { it.isNotEmpty() }.joinToString("\n")
 
             // 2. Initialisiere 'withdrawalReq' mit dem WithdrawMoneyRequest-Objekt
             val withdrawalReq = WithdrawMoneyRequest(
-                amount = amount,
-                currency = currency,
-                recipientAddress = recipientAddress,
-                recipientName = name,
-                recipientBankAddress = recipientBankAddress,
-                sepaReference = sepaReference,
-                paymentPurpose = paymentPurpose,
-                additionalNote = additionalNote,
-                deviceId = deviceId
+                name, iban, recipientAddress, bankName, recipientBankAddress, amount, currency, message, null
             )
 
             // 3. API-Aufruf an das Backend
-            (database.api as BackendApi).withdrawIban(withdrawalReq)
+            database.api.withdrawIban(withdrawalReq)
             // Success is reported only when withdrawIban returns without throwing. Its response is
             // not inspected.
             Result.success(Unit)
         } catch (e: Exception) {
-            Result.failure(e.toError())
+            Result.failure(ApiErrorMapper.toError(e))
         }
     }
 }

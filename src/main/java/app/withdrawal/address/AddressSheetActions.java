@@ -31,7 +31,7 @@ public final class AddressSheetActions extends Lambda implements ZeroArgFunction
         switch (this.variant) {
             case 0:
                 // Clears the error from the current state
-                MutableStateFlow stateFlow = (MutableStateFlow) this.viewModel.getMutableStateFlow();
+                MutableStateFlow stateFlow = (MutableStateFlow) this.viewModel.getStateValue();
                 Object value;
                 do {
                     value = stateFlow.getValue();

@@ -37,7 +37,7 @@ public final class WithdrawalAddressViewModel extends BaseViewModel {
             arrayList.add(new Locale("", locale).getDisplayCountry());
         }
         this.countries = CollectionsKt.toList(arrayList);
-        MutableStateFlow stateFlow = (MutableStateFlow) getMutableStateFlow();
+        MutableStateFlow stateFlow = (MutableStateFlow) getStateValue();
         Object value;
         do {
             value = stateFlow.getValue();
@@ -45,7 +45,7 @@ public final class WithdrawalAddressViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ResultState getInitialState() {
+    public final ResultState createResult() {
         return this.initialState;
     }
 
@@ -54,7 +54,7 @@ public final class WithdrawalAddressViewModel extends BaseViewModel {
         // The form is valid only when all four fields are non-empty, and whitespace counts as
         // content. Each check reads the state again, so the four reads can span concurrent
         // updates.
-        if (((WithdrawalAccountAddressState) ((MutableStateFlow) getMutableStateFlow()).getValue()).streetInput.length() <= 0 || ((WithdrawalAccountAddressState) ((MutableStateFlow) getMutableStateFlow()).getValue()).cityInput.length() <= 0 || ((WithdrawalAccountAddressState) ((MutableStateFlow) getMutableStateFlow()).getValue()).postalCodeInput.length() <= 0 || ((WithdrawalAccountAddressState) ((MutableStateFlow) getMutableStateFlow()).getValue()).countryInput.length() <= 0) {
+        if (((WithdrawalAccountAddressState) ((MutableStateFlow) getStateValue()).getValue()).streetInput.length() <= 0 || ((WithdrawalAccountAddressState) ((MutableStateFlow) getStateValue()).getValue()).cityInput.length() <= 0 || ((WithdrawalAccountAddressState) ((MutableStateFlow) getStateValue()).getValue()).postalCodeInput.length() <= 0 || ((WithdrawalAccountAddressState) ((MutableStateFlow) getStateValue()).getValue()).countryInput.length() <= 0) {
             z = false;
         } else {
             z = true;
@@ -64,7 +64,7 @@ public final class WithdrawalAddressViewModel extends BaseViewModel {
 
     public final void onCountrySearchChanged(String str) {
         Intrinsics.checkParameter(str, "name");
-        MutableStateFlow stateFlow = (MutableStateFlow) getMutableStateFlow();
+        MutableStateFlow stateFlow = (MutableStateFlow) getStateValue();
         Object value;
         do {
             value = stateFlow.getValue();
@@ -76,7 +76,7 @@ public final class WithdrawalAddressViewModel extends BaseViewModel {
                 arrayList2.add(next);
             }
         }
-        MutableStateFlow stateFlow2 = (MutableStateFlow) getMutableStateFlow();
+        MutableStateFlow stateFlow2 = (MutableStateFlow) getStateValue();
         Object value2;
         do {
             value2 = stateFlow2.getValue();

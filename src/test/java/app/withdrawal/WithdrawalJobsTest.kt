@@ -1,0 +1,155 @@
+package app.withdrawal
+
+import android.os.Looper
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.room.Room
+import org.robolectric.RuntimeEnvironment
+import api.model.EmailLoginRequest
+import app.api.BackendApi
+import app.biometric.IoDispatcher
+import app.data.DataSources
+import app.handlers.DataStoreApi
+import app.profit.ProfileRepository
+import app.withdrawal.address.AddressInputHandler
+import app.withdrawal.address.AddressSheetActions
+import app.withdrawal.address.NavigateToWithdrawalBankAddress
+import app.withdrawal.address.WithdrawalAccountAddressState
+import app.withdrawal.address.WithdrawalAddressViewModel
+import app.withdrawal3.AccountFieldUpdater
+import app.withdrawal3.CreateWithdrawalAccountViewModel
+import app.withdrawal3.CreateWithdrawalAccountViewState
+import app.withdrawal3.SubmitWithdrawalAction
+import app.withdrawal3.WithdrawalAddressNavigation
+import backend.BackendServer
+import errors.SearchError
+import java.io.File
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.first
+import me.evradex.evradex.data.local.ProfitAppDatabase
+import okhttp3.OkHttpClient
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import repository.WithdrawalAccountRepository
+
+/**
+ * Withdrawal (N31-N36): the new-account form, the recipient address step, and the account
+ * repository over the app's Room database and a Retrofit BackendApi pointed at the backend stand-in.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WithdrawalJobsTest {
+    private val server = BackendServer.start()
+    private var token: String? = null
+    private val api = Retrofit.Builder()
+        .baseUrl(System.getProperty(BackendServer.BACKEND_URL)!!)
+        .client(OkHttpClient.Builder().addInterceptor { chain ->
+            val request = chain.request().newBuilder()
+            token?.let { request.header("Authorization", "Bearer $it") }
+            chain.proceed(request.build())
+        }.build())
+        .addConverterFactory(GsonConverterFactory.create())
+        .build()
+        .create(BackendApi::class.java)
+
+    @After
+    fun stop() = server.stop()
+
+    /** Runs one suspending call while the main looper (Retrofit's answers, viewModelScope) runs. */
+    private fun <T> run(block: suspend () -> T): T {
+        var result: Result<T>? = null
+        block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
+        val deadline = System.currentTimeMillis() + 10_000
+        while (result == null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        return result!!.getOrThrow()
+    }
+
+    /** Waits on the main thread for the next event a view model sends to its screen. */
+    private fun nextEvent(events: SharedFlow<*>): Deferred<Any?> = MainScope().async(Dispatchers.Main.immediate) { events.first() }
+
+    @Test
+    fun newAccountNeedsNameAndIbanThenGoesToTheAddressStep() {
+        val viewModel = CreateWithdrawalAccountViewModel()
+        val state = { (viewModel.stateValue as MutableStateFlow<*>).value as CreateWithdrawalAccountViewState }
+        AccountFieldUpdater(viewModel, 0).m("Amra Hadžić")
+        assertFalse(state().isContinueButtonEnabled)
+        AccountFieldUpdater(viewModel, 1).m("BA391290079401028494")
+        assertTrue(state().isContinueButtonEnabled)
+        val event = nextEvent(viewModel.eventChannel)
+        SubmitWithdrawalAction(viewModel, 1).c()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(WithdrawalAddressNavigation("Amra Hadžić", "BA391290079401028494"), event.getCompleted())
+    }
+
+    @Test
+    fun addressStepNeedsAllFourFieldsAndFiltersCountries() {
+        val viewModel = WithdrawalAddressViewModel()
+        viewModel.iban = "BA391290079401028494"
+        viewModel.recipientName = "Amra Hadžić"
+        val flow = viewModel.stateValue as MutableStateFlow<Any?>
+        AddressInputHandler(viewModel, 0).invoke("herzeg")
+        assertEquals(listOf("Bosnia & Herzegovina"), (flow.value as WithdrawalAccountAddressState).countryList)
+        AddressInputHandler(viewModel, 1).invoke("Titova 1")
+        AddressInputHandler(viewModel, 2).invoke("Sarajevo")
+        AddressInputHandler(viewModel, 3).invoke("71000")
+        assertFalse((flow.value as WithdrawalAccountAddressState).isContinueButtonEnabled)
+        // The country picker writes the chosen name (mask 1015 replaces only countryInput).
+        flow.value = WithdrawalAccountAddressState.copy(flow.value as WithdrawalAccountAddressState, null, null, null, "Bosnia & Herzegovina", null, null, false, 1015)
+        assertTrue(viewModel.isFormValid())
+        val event = nextEvent(viewModel.eventChannel)
+        AddressSheetActions(viewModel, 1).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(
+            NavigateToWithdrawalBankAddress("BA391290079401028494", "Amra Hadžić", "Titova 1", "Sarajevo", "71000", "Bosnia & Herzegovina"),
+            event.getCompleted()
+        )
+    }
+
+    @Test
+    fun accountsAreKeptPerUserAndWithdrawalsReachTheServer() {
+        val context = RuntimeEnvironment.getApplication()
+        val database = Room.inMemoryDatabaseBuilder(context, ProfitAppDatabase::class.java).build()
+        val file = File.createTempFile("settings", ".preferences_pb").apply { delete() }
+        val store = DataStoreApi(PreferenceDataStoreFactory.create(produceFile = { file }))
+        val repository = WithdrawalAccountRepository(DataSources(api, database), ProfileRepository(api, store))
+        val iban = "BA391290079401028494"
+        val save: suspend () -> Unit = {
+            repository.saveAccount(iban, "Amra Hadžić", "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Maršala Tita 2", "Sarajevo", "71000", "BA")
+        }
+        // Signed out: nothing is stored and the list is empty.
+        run(save)
+        assertEquals(emptyList<Any>(), run { repository.loadAccounts() })
+        token = run { api.requestAuthToken(EmailLoginRequest("amra@example.com", "evradex-demo")) }.accessToken
+        run { store.write(IoDispatcher.UserProfileKey, "{\"id\":7}") }
+        run(save)
+        assertEquals(listOf(iban), run { repository.loadAccounts() }.map { it.iban })
+
+        val withdraw = { to: String, amount: String ->
+            run { repository.submitWithdrawal(to, amount, "EUR", "Titova 1", "Sarajevo", "71000", "BA", "Amra Hadžić", "Bank", "Maršala Tita 2", "Sarajevo", "71000", "BA", "REF-1", "Savings", "") }
+        }
+        assertTrue(withdraw(iban, "50.00").isSuccess)
+        // A wrong check number, an amount above the limit and a server error come back as errors.
+        assertTrue(withdraw("BA391290079401028495", "50.00").exceptionOrNull() is SearchError)
+        assertTrue(withdraw(iban, "9000.00").exceptionOrNull() is SearchError)
+        server.stop()
+        assertTrue(withdraw(iban, "50.00").exceptionOrNull() is SearchError)
+        database.close()
+    }
+}
