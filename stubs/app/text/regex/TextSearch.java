@@ -1,13 +1,11 @@
-// Stand-in for the Kotlin standard library's CharSequence.contains (kotlin.text.StringsKt) under the name
-// the callers use.
+// Stand-in for the Kotlin stdlib's CharSequence.contains(other, ignoreCase) under the name the callers use;
+// hands on to kotlin.text.StringsKt.
 package app.text.regex;
-
-import kotlin.text.StringsKt;
 
 public final class TextSearch {
     private TextSearch() {}
 
-    public static boolean containsText(CharSequence text, CharSequence other, boolean ignoreCase) {
-        return StringsKt.contains(text, other, ignoreCase);
+    public static boolean containsText(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 }
