@@ -1,7 +1,7 @@
 // Stands for AndroidX Navigation's NavController (navigation stand-in, issue 4): see navigation.NavController.
 package U1;
 
-public class NavController extends navigation.NavController {
+public class NavController extends androidx.navigation.NavController {
     public NavController(android.content.Context context) {
         super(context);
     }

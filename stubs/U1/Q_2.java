@@ -2,7 +2,13 @@
 // issue 4): a is inclusive, b saveState (kept, not used: no saved state here).
 package U1;
 
-public class Q_2 {
+public class Q_2 extends androidx.navigation.PopUpToBuilder {
     public boolean a;
     public boolean b;
+
+    @Override
+    public boolean getInclusive() { return a; }
+
+    @Override
+    public void setInclusive(boolean inclusive) { a = inclusive; }
 }
