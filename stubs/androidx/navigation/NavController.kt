@@ -5,7 +5,7 @@ package androidx.navigation
 
 import android.content.Context
 
-open class NavController(context: Context) : navigation.NavController(context) {
+open class NavController(context: Context) : app.core.NavController(context) {
     fun navigate(route: String, builder: NavOptionsBuilder.() -> Unit) {
         navigate(route, builder as Any)
     }
