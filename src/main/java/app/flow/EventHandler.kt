@@ -36,6 +36,9 @@ class EventHandler(
     val event: Any?,
     val kind: Int
 ) : FlowCollector<Any?> {
+    // Without a kind the values are a login screen's (navigation, keyboard, activity, view model).
+    constructor(target: Any?, dependency: Any?, host: Any?, event: Any?) : this(target, dependency, host, event, 3)
+
     /**
      * The held values are cast per kind, so a mismatched kind fails with ClassCastException.
      */
