@@ -2,7 +2,7 @@ package app.flow;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendedCall extends Continuation {
+public final class SuspendedCall extends kotlin.coroutines.jvm.internal.ContinuationImpl {
 	public EventHandler parent;
 	public Object savedState;
 	public Object result;
