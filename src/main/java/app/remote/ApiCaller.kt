@@ -56,13 +56,13 @@ class ApiCaller(
             // Line breaks are stripped from the contact and address fields but not from the name
             // fields.
             val req = KycConsentReq(
-                firstName = firstName,
-                middleName = middleName,
-                lastName = lastName,
-                emailAddresses = emailAddresses.replace("\n", ""),
-                phoneNumber = phoneNumber.replace("\n", ""),
-                residentialAddress = residentialAddress.replace("\n", ""),
-                billingAddress = billingAddress.replace("\n", ""),
+                firstName,
+                middleName,
+                lastName,
+                emailAddresses.replace("\n", ""),
+                phoneNumber.replace("\n", ""),
+                residentialAddress.replace("\n", ""),
+                billingAddress.replace("\n", ""),
             )
             service.profitAppApi.recordKycConsent(req)
         } catch (e: Exception) {
@@ -84,7 +84,7 @@ class ApiCaller(
     /**
      * Unlike the other calls here, a failure yields an empty response instead of a wrapped error.
      */
-    suspend fun fetchDetail(country1: String): Any {
+    suspend fun fetchDetail(country1: String?): Any {
         return try {
             service.profitAppApi.getLegalAgreements(country1)
         } catch (e: Exception) {

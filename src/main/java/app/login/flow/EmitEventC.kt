@@ -1,12 +1,12 @@
 package app.login.flow
 
-import kotlinx.coroutines.CoroutineScope
 
 internal class EmitEventC(
     private val owner: IntroViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val events = owner.events
-        events.emit(IntroStep.SKIP)
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.login2.LoginTask() {
+    override suspend operator fun invoke() {
+        val events = owner.eventsFlow
+        events.emit(SimpleIntroEvent.FIRST)
     }
 }

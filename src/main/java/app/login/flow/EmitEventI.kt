@@ -1,15 +1,15 @@
 package app.login.flow
 
-import kotlinx.coroutines.CoroutineScope
 
 internal class EmitEventI(
     private val owner: IntroViewModel,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.login2.LoginTask() {
     /**
-     * Emits OpenSettings through owner.events and changes no state.
+     * Emits OpenSettings through owner.eventsFlow and changes no state.
      */
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val events = owner.events
-        events.emit(OpenSettings)
+    override suspend operator fun invoke() {
+        val events = owner.eventsFlow
+        events.emit(OpenSettings.INSTANCE)
     }
 }

@@ -1,24 +1,12 @@
 package app.login.flow
 
-import errors.SearchErrors
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
-
 internal class FetchAndEmit(
     private val owner: IntroViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val result = owner.localeRepository.getLanguage()
-        // Stored before fetching, so LoginAction carries the same language. If the fetch fails,
-        // only the error is set and nothing is emitted.
-        owner.selectedLanguage = result
-        val fetchResult = owner.stateProvider.fetchLocale(result)
-        if (fetchResult.isFailure) {
-            owner.getStateValue().update { current ->
-                current.copy(error = SearchErrors)
-            }
-            return
-        }
-        owner.events.emit(LoginAction(owner.selectedLanguage))
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.login2.LoginTask() {
+    override suspend operator fun invoke() {
+        // A new sign-in session (stored) whose id the messaging-app sign-in carries as its state.
+        val authState = owner.consentRepository.startSession()
+        owner.eventsFlow.emit(IMAuthFlow(authState))
     }
 }

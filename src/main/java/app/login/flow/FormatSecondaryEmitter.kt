@@ -1,16 +1,13 @@
 package app.login.flow
 
-import kotlinx.coroutines.CoroutineScope
 
 internal class FormatSecondaryEmitter(
     private val owner: IntroViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val locale = owner.languageTag
-        // Region is null while owner.config is null and is passed on unchanged.
-        val region = owner.config?.getRegion()
-        val secondary = owner.snackbarHelper.formatSecondary(locale, region)
-        val events = owner.events
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.login2.LoginTask() {
+    override suspend operator fun invoke() {
+        val secondary = owner.legalAgreementsUrls?.pricingUrl ?: ""
+        val events = owner.eventsFlow
         events.emit(OpenPricingUrl(secondary))
     }
 }

@@ -20,8 +20,7 @@ import app.session2.RegistrationHandler;
 import app.session2.RemoteClient;
 import app.session2.ServiceCaller;
 
-import stateflow.AtomicStateStore;
-import stateflow.StateStore;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import store.StoreHelper;
 
@@ -83,30 +82,30 @@ public final class IntroViewModel extends BaseViewModel {
         // With Paywiser TOS, the TOS, Paywiser TOS and pricing items must all be accepted; without
         // it, only TOS and pricing. The data privacy, data-is-correct and consent items play no
         // part here.
-        boolean isPaywiserTos = ((IntroViewState) ((AtomicStateStore) getStateValue()).getValue()).isPaywiserTos;
+        boolean isPaywiserTos = ((IntroViewState) ((MutableStateFlow) getStateValue()).getValue()).isPaywiserTos;
         boolean z;
         if (isPaywiserTos) {
-            boolean isTOSItemAccepted = ((IntroViewState) ((AtomicStateStore) getStateValue()).getValue()).isTOSItemAccepted;
-            z = isTOSItemAccepted && ((IntroViewState) ((AtomicStateStore) getStateValue()).getValue()).isPaywiserTOSItemAccepted && ((IntroViewState) ((AtomicStateStore) getStateValue()).getValue()).isPricingItemAccepted;
+            boolean isTOSItemAccepted = ((IntroViewState) ((MutableStateFlow) getStateValue()).getValue()).isTOSItemAccepted;
+            z = isTOSItemAccepted && ((IntroViewState) ((MutableStateFlow) getStateValue()).getValue()).isPaywiserTOSItemAccepted && ((IntroViewState) ((MutableStateFlow) getStateValue()).getValue()).isPricingItemAccepted;
         } else {
-            z = ((IntroViewState) ((AtomicStateStore) getStateValue()).getValue()).isTOSItemAccepted && ((IntroViewState) ((AtomicStateStore) getStateValue()).getValue()).isPricingItemAccepted;
+            z = ((IntroViewState) ((MutableStateFlow) getStateValue()).getValue()).isTOSItemAccepted && ((IntroViewState) ((MutableStateFlow) getStateValue()).getValue()).isPricingItemAccepted;
         }
-        StateStore stateStore = getStateValue();
-        AtomicStateStore atomicStateStore;
+        MutableStateFlow stateStore = getStateValue();
+        MutableStateFlow atomicStateStore;
         // Retries until no other update slipped in between read and write, so concurrent changes
         // to other fields are not lost.
         do {
-            atomicStateStore = (AtomicStateStore) stateStore;
+            atomicStateStore = (MutableStateFlow) stateStore;
             value = atomicStateStore.getValue();
         } while (!atomicStateStore.compareAndSet(value, IntroViewState.copy$default((IntroViewState) value, null, null, false, false, false, null, null, null, false, null, null, z, false, null, 245759)));
     }
 
     public final void resetLoadingAndEmitEvent() {
         Object value;
-        StateStore stateStore = getStateValue();
-        AtomicStateStore atomicStateStore;
+        MutableStateFlow stateStore = getStateValue();
+        MutableStateFlow atomicStateStore;
         do {
-            atomicStateStore = (AtomicStateStore) stateStore;
+            atomicStateStore = (MutableStateFlow) stateStore;
             value = atomicStateStore.getValue();
         } while (!atomicStateStore.compareAndSet(value, IntroViewState.copy$default((IntroViewState) value, null, null, false, false, false, null, null, null, false, null, null, false, false, null, 229375)));
         // The event coroutine is launched only after the state update has been committed.

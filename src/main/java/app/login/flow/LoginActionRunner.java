@@ -55,7 +55,7 @@ public final class LoginActionRunner extends Lambda implements Function0 {
                     Object value = stateFlow.getValue();
                     Object value2 = value;
                     if (stateFlow.compareAndSet(value,
-                            IntroViewState.copy((IntroViewState) value2, null,
+                            IntroViewState.copy$default((IntroViewState) value2, null,
                                     null, z, false, false,
                                     null, null, null, false,
                                     null, null, false,
@@ -65,7 +65,7 @@ public final class LoginActionRunner extends Lambda implements Function0 {
                 }
                 // Runs only after the flag is stored, so the continue button sees the new consent
                 // state.
-                introViewModel6.updateContinueButton();
+                introViewModel6.updateContinueButtonState();
                 return Unit.INSTANCE;
             case 6:
                 IntroViewModel introViewModel7 = this.viewModel;
@@ -77,7 +77,7 @@ public final class LoginActionRunner extends Lambda implements Function0 {
                     Object value4 = value3;
 
                     if (stateFlow2.compareAndSet(value3,
-                            IntroViewState.copy((IntroViewState) value4, null,
+                            IntroViewState.copy$default((IntroViewState) value4, null,
                                     null, false, z2, false,
                                     null, null, null, false,
                                     null, null, false,
@@ -85,18 +85,18 @@ public final class LoginActionRunner extends Lambda implements Function0 {
                         break;
                     }
                 }
-                introViewModel7.updateContinueButton();
+                introViewModel7.updateContinueButtonState();
                 return Unit.INSTANCE;
             case 7:
                 IntroViewModel introViewModel8 = this.viewModel;
                 // Same toggle as kind 5, applied to the provider TOS flag.
-                boolean z3 = !((IntroViewState) introViewModel8.getStateValue().getValue()).isProviderTOSItemAccepted;
+                boolean z3 = !((IntroViewState) introViewModel8.getStateValue().getValue()).isPaywiserTOSItemAccepted;
                 MutableStateFlow stateFlow3 = introViewModel8.getStateValue();
                 while (true) {
                     Object value5 = stateFlow3.getValue();
                     Object value6 = value5;
                     if (stateFlow3.compareAndSet(value5,
-                            IntroViewState.copy((IntroViewState) value6, null,
+                            IntroViewState.copy$default((IntroViewState) value6, null,
                                     null, false, false, z3,
                                     null, null, null, false,
                                     null, null, false,
@@ -104,7 +104,7 @@ public final class LoginActionRunner extends Lambda implements Function0 {
                         break;
                     }
                 }
-                introViewModel8.updateContinueButton();
+                introViewModel8.updateContinueButtonState();
                 return Unit.INSTANCE;
             case 8:
                 IntroViewModel introViewModel9 = this.viewModel;
@@ -118,7 +118,7 @@ public final class LoginActionRunner extends Lambda implements Function0 {
                     Object value7 = stateFlow4.getValue();
                     Object value8 = value7;
                     if (stateFlow4.compareAndSet(value7,
-                            IntroViewState.copy((IntroViewState) value8, null,
+                            IntroViewState.copy$default((IntroViewState) value8, null,
                                     null, false, false, false,
                                     null, null, null, false,
                                     null, null, false,

@@ -1,39 +1,34 @@
 package app.login.flow
 
+import api.model.LegalAgreementsUrlsResp
 import api.model.Marketplace
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.update
+import app.biometric.IoDispatcher
+import java.util.Locale
 
-internal class RefreshState(private val host: IntroViewModel) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        // The user name is looked up only when the feature is enabled.
-        val enabled = host.featureCheck.repository.isEnabled()
-        if (!enabled) {
-            host.getStateValue().update { current ->
-                current.copy(isEnabled = false)
-            }
-        } else {
-            host.getStateValue().update { current ->
-                current.copy(isEnabled = true, user = host.userLookup.repository.getUser()?.name)
-            }
+internal class RefreshState(
+    private val host: IntroViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.login2.LoginTask() {
+    override suspend operator fun invoke() {
+        // The biometric unlock is offered only to a user who turned it on.
+        val enabled = host.localeRepository.service.dataStoreApi.read(IoDispatcher.enabledKey) ?: false
+        host.getStateValue().update { current ->
+            current.copy(logInWithBiometric = enabled)
         }
-        val repository = host.profileHolder.loader
-        val saved = repository.saveUserProfile()
-        // The format emitters later read languageTag and config.
-        host.languageTag = saved
-        val client = host.analyticsTracker
-        val response = client.fetchDetail(null)
-        host.config = response
-        // A null config gives empty URLs, no acceptance and Marketplace.EU. languageCode is always
-        // "sr".
+        val languageTag = Locale.getDefault().language
+        // No country is sent: the server answers for the user's market.
+        val response = host.settingsRepository.fetchDetail(null) as LegalAgreementsUrlsResp
+        host.legalAgreementsUrls = response
+        // A failed fetch gives empty URLs and Marketplace.EU; the Paywiser terms are asked for
+        // only where the market has them.
         host.getStateValue().update { current ->
             current.copy(
-                hasAcceptance = host.config?.getAcceptedAt() != null,
-                privacyUrl = host.config?.getPrivacyPolicyUrl() ?: "",
-                termsUrl = host.config?.getTermsUrl() ?: "",
-                noticeUrl = host.config?.getNoticeUrl() ?: "",
-                region = host.config?.getRegion() ?: Marketplace.EU,
-                languageCode = "sr",
+                privacyUrl = response.privacyPolicyUrl ?: "",
+                cookieUrl = response.cookieUrl ?: "",
+                glossaryUrl = response.glossaryUrl ?: "",
+                isPaywiserTos = !response.paywiserTosUrl.isNullOrEmpty(),
+                region = response.region ?: Marketplace.EU,
+                langTagCyteto = languageTag,
             )
         }
     }

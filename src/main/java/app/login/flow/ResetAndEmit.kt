@@ -1,15 +1,15 @@
 package app.login.flow
 
-import kotlinx.coroutines.CoroutineScope
 
 internal class ResetAndEmit(
     private val owner: IntroViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
-        val controller = owner.dialogController
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.login2.LoginTask() {
+    override suspend operator fun invoke() {
+        val controller = owner.snackbarHelper
         // Clears the dialog flag before emitting CONTINUE.
         controller.setFlag(false)
-        val events = owner.events
-        events.emit(IntroStep.CONTINUE)
+        val events = owner.eventsFlow
+        events.emit(SimpleIntroEvent.FIRST)
     }
 }

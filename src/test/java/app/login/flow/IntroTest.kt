@@ -1,0 +1,79 @@
+package app.login.flow
+
+import api.model.Marketplace
+import app.biometric.IoDispatcher
+import app.login2.SignInRig
+import app.remote.ApiCaller
+import app.remote.SortOptionsFetcher
+import app.session2.RegistrationHandler
+import app.session2.RemoteClient
+import app.session2.ServiceCaller
+import auth.AuthHeaderStrategy
+import java.util.Locale
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import requests.RequestQueue
+import roomdb.BrushHolder
+import store.StoreHelper
+
+/**
+ * Job N5, the intro screen, from IntroViewModel built with the collaborators the DI gives it: the
+ * legal links load from the backend stand-in, the consents gate Continue, and the screen's
+ * buttons turn into its actions.
+ */
+@RunWith(RobolectricTestRunner::class)
+class IntroTest {
+    private val rig = SignInRig()
+    private val prefs = rig.prefs
+    private val vm = IntroViewModel(
+        RemoteClient(prefs, 0), SortOptionsFetcher(rig.profile, 4), ServiceCaller(prefs, 2), ApiCaller(rig.profile, 1),
+        ServiceCaller(prefs, 4), AuthHeaderStrategy(), RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 0),
+        RequestQueue(4), StoreHelper(), BrushHolder(), StoreHelper(), BrushHolder(),
+    )
+    private val events = rig.events(vm)
+    private val state get() = vm.getStateValue().value as IntroViewState
+
+    @After
+    fun stop() = rig.stop()
+
+    private fun tap(kind: Int) = LoginActionRunner(vm, kind).invoke()
+
+    @Test
+    fun theLegalLinksLoadAndTheButtonsBecomeTheScreensActions() {
+        rig.await { state.privacyUrl.isNotEmpty() }
+        assertEquals("https://vendor.example/agreements/ba/privacy-policy.html", state.privacyUrl)
+        assertEquals(Marketplace.EU, state.region)
+        assertEquals(false, state.logInWithBiometric)
+
+        tap(1) // the terms' PDF
+        tap(10) // browse as a guest
+        tap(8) // continue with a messaging app
+        rig.await { events.size == 3 }
+        assertEquals(OpenTosUrl("https://vendor.example/agreements/ba/tos.html"), events[0])
+        assertEquals(SimpleIntroEvent.FIRST, events[1])
+        assertEquals(IntroDismissed.INSTANCE, events[2])
+
+        LoginActionRunner(vm, 0).invoke() // biometric unlock succeeded
+        rig.await { events.size == 4 }
+        assertEquals(SimpleIntroEvent.FIRST, events[3])
+        assertEquals(false, rig.call { rig.store.read(IoDispatcher.flagKey) })
+    }
+
+    @Test
+    fun continueNeedsTheTermsThePricingAndWhereOfferedThePaywiserTerms() {
+        rig.await { state.privacyUrl.isNotEmpty() }
+        assertTrue(state.isPaywiserTos)
+        tap(6)
+        tap(5)
+        assertFalse(state.isContinueButtonEnabled)
+        tap(7)
+        assertTrue(state.isContinueButtonEnabled)
+        tap(6) // the terms unticked again
+        assertFalse(state.isContinueButtonEnabled)
+    }
+}
