@@ -2,7 +2,11 @@ package app
 
 import android.os.Looper
 import api.model.EmailLoginRequest
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.api.BackendApi
+import app.handlers.DataStoreApi
+import app.profit.ProfileRepository
+import java.io.File
 import backend.BackendServer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -31,6 +35,11 @@ class TestBackend {
         .addConverterFactory(GsonConverterFactory.create())
         .build()
         .create(BackendApi::class.java)
+
+    /** ProfileRepository as ApplicationComponent.createPreferenceStore builds it, on a fresh data store. */
+    val profiles = ProfileRepository(api, DataStoreApi(PreferenceDataStoreFactory.create(produceFile = {
+        File.createTempFile("settings", ".preferences_pb").apply { delete() }
+    })))
 
     fun signIn(email: String = "amra@example.com") {
         token = call { api.requestAuthToken(EmailLoginRequest(email, "evradex-demo")) }.accessToken

@@ -7,7 +7,7 @@ import app.payments.ComposeHelpers
 import app.profit.ProfileRepository
 
 class ApiCaller(
-    private val service: ProfileRepository,
+    val service: ProfileRepository,
     private val kind: Int,
 ) {
 
@@ -53,16 +53,16 @@ class ApiCaller(
         billingAddress: String
     ): Any {
         try {
-            // Line breaks are stripped from the contact and address fields but not from the name
-            // fields.
+            // Line breaks are stripped from the consent statements but not from the URLs.
+            // KycConsentReq takes the three document URLs, then the four consent statements.
             val req = KycConsentReq(
-                firstName = firstName,
-                middleName = middleName,
-                lastName = lastName,
-                emailAddresses = emailAddresses.replace("\n", ""),
-                phoneNumber = phoneNumber.replace("\n", ""),
-                residentialAddress = residentialAddress.replace("\n", ""),
-                billingAddress = billingAddress.replace("\n", ""),
+                firstName,
+                middleName,
+                lastName,
+                emailAddresses.replace("\n", ""),
+                phoneNumber.replace("\n", ""),
+                residentialAddress.replace("\n", ""),
+                billingAddress.replace("\n", ""),
             )
             service.profitAppApi.recordKycConsent(req)
         } catch (e: Exception) {

@@ -1,0 +1,8 @@
+package drawing;
+
+/**
+ * A holder the legal screen's view model is given and keeps; none of the legal screen's jobs reads
+ * from it.
+ */
+public final class BrushHolder {
+}
