@@ -1,7 +1,7 @@
 package drawing;
 
 /**
- * A holder the legal screen's view model is given and keeps; none of the legal screen's jobs reads
+ * A holder the legal and terms-of-service view models are given and keep; none of their jobs reads
  * from it.
  */
 public final class BrushHolder {

@@ -26,7 +26,7 @@ public final class ScreenActions extends Lambda implements Function0 {
             case 0: {
                 // Compare-and-set loop: it re-reads the value and retries until no other writer
                 // replaced the state in between, so concurrent changes to other fields survive.
-                final MutableStateFlow stateFlow = (MutableStateFlow) this.viewModel.getUiState();
+                final MutableStateFlow stateFlow = (MutableStateFlow) this.viewModel.getState();
                 Object value;
                 // The trailing mask 24575 is 0x5FFF, which is 0x7FFF with bit 13 cleared. Each
                 // toggle case below clears a different single bit instead; for example, 32766 is
@@ -41,8 +41,8 @@ public final class ScreenActions extends Lambda implements Function0 {
                 final TermsOfServiceViewModel viewModel = this.viewModel;
                 // The new flag is the negation of a value read once before the loop. Only the
                 // write is retried.
-                final boolean accepted = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel.getUiState()).getValue()).isGiveMyConsentItemAccepted;
-                final MutableStateFlow mutableStateFlow = (MutableStateFlow) viewModel.getUiState();
+                final boolean accepted = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel.getState()).getValue()).isGiveMyConsentItemAccepted;
+                final MutableStateFlow mutableStateFlow = (MutableStateFlow) viewModel.getState();
                 Object value2;
                 do {
                     value2 = mutableStateFlow.getValue();
@@ -54,8 +54,8 @@ public final class ScreenActions extends Lambda implements Function0 {
             }
             case 2: {
                 final TermsOfServiceViewModel viewModel2 = this.viewModel;
-                final boolean pricingAccepted = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel2.getUiState()).getValue()).isPricingItemAccepted;
-                final MutableStateFlow mutableStateFlow2 = (MutableStateFlow) viewModel2.getUiState();
+                final boolean pricingAccepted = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel2.getState()).getValue()).isPricingItemAccepted;
+                final MutableStateFlow mutableStateFlow2 = (MutableStateFlow) viewModel2.getState();
                 Object value3;
                 do {
                     value3 = mutableStateFlow2.getValue();
@@ -77,8 +77,8 @@ public final class ScreenActions extends Lambda implements Function0 {
             }
             case 5: {
                 final TermsOfServiceViewModel viewModel5 = this.viewModel;
-                final boolean tosAccepted = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel5.getUiState()).getValue()).isTosItemAccepted;
-                final MutableStateFlow mutableStateFlow3 = (MutableStateFlow) viewModel5.getUiState();
+                final boolean tosAccepted = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel5.getState()).getValue()).isTOSItemAccepted;
+                final MutableStateFlow mutableStateFlow3 = (MutableStateFlow) viewModel5.getState();
                 Object value4;
                 do {
                     value4 = mutableStateFlow3.getValue();
@@ -93,8 +93,8 @@ public final class ScreenActions extends Lambda implements Function0 {
             }
             case 7: {
                 final TermsOfServiceViewModel viewModel7 = this.viewModel;
-                final boolean partnerTosAccepted = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel7.getUiState()).getValue()).isPartnerTosItemAccepted;
-                final MutableStateFlow mutableStateFlow4 = (MutableStateFlow) viewModel7.getUiState();
+                final boolean partnerTosAccepted = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel7.getState()).getValue()).isPaywiserTOSItemAccepted;
+                final MutableStateFlow mutableStateFlow4 = (MutableStateFlow) viewModel7.getState();
                 Object value5;
                 do {
                     value5 = mutableStateFlow4.getValue();
@@ -110,8 +110,8 @@ public final class ScreenActions extends Lambda implements Function0 {
             // Every caseIndex outside 0 to 8 lands here and toggles isDataIsCorrectItemAccepted.
             default: {
                 final TermsOfServiceViewModel viewModel9 = this.viewModel;
-                final boolean dataCorrect = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel9.getUiState()).getValue()).isDataIsCorrectItemAccepted;
-                final MutableStateFlow mutableStateFlow5 = (MutableStateFlow) viewModel9.getUiState();
+                final boolean dataCorrect = !((TermsOfServiceViewState) ((MutableStateFlow) viewModel9.getState()).getValue()).isDataIsCorrectItemAccepted;
+                final MutableStateFlow mutableStateFlow5 = (MutableStateFlow) viewModel9.getState();
                 Object value6;
                 do {
                     value6 = mutableStateFlow5.getValue();

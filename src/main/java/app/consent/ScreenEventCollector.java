@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.FlowCollector;
 import app.legal.LegalAction;
 import app.legal.LegalViewState;
-import legal.OpenAppTc;
+import app.legal.OpenAppTerms;
 import app.legal.OpenCookiePolicy;
 import app.legal.OpenFee;
-import legal.OpenPartnerTc;
+import app.legal.OpenPartnerTerms;
 import app.legal.OpenPrivacyPolicy;
 
 /**
@@ -45,10 +45,10 @@ public final class ScreenEventCollector implements FlowCollector {
                 if (dismiss) {
                     navigator.n();
                 } else {
-                    boolean isFee = action instanceof OpenFeeUrl;
+                    boolean isFee = action instanceof OpenPricingUrl;
                     P0_2 state = this.stateHolder;
                     if (isFee) {
-                        String url = ((OpenFeeUrl) action).url;
+                        String url = ((OpenPricingUrl) action).url;
                         // The region is read from the state when the action is emitted, not when
                         // the collector was built.
                         String region = ((TermsOfServiceViewState) state.getValue()).region.name();
@@ -60,8 +60,8 @@ public final class ScreenEventCollector implements FlowCollector {
                         U1.A_2.m(navigator,
                                 R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region,
                                 "/PDF_FEE"), null, 6);
-                    } else if (action instanceof OpenPartnerTermsUrl) {
-                        String url = ((OpenPartnerTermsUrl) action).url;
+                    } else if (action instanceof OpenPaywiserTosUrl) {
+                        String url = ((OpenPaywiserTosUrl) action).url;
                         String region = ((TermsOfServiceViewState) state.getValue()).region.name();
                         Intrinsics.checkNotNullParameter(region, "region");
                         U1.A_2.m(navigator,
@@ -111,15 +111,15 @@ public final class ScreenEventCollector implements FlowCollector {
                     U1.A_2.m(navigator,
                             R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region, "/PDF_FEE"),
                             null, 6);
-                } else if (action instanceof OpenPartnerTc) {
-                    String url = ((OpenPartnerTc) action).url;
+                } else if (action instanceof OpenPartnerTerms) {
+                    String url = ((OpenPartnerTerms) action).url;
                     String region = ((LegalViewState) state.getValue()).region.name();
                     Intrinsics.checkNotNullParameter(region, "region");
                     U1.A_2.m(navigator,
                             R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region, "/PDF_PW_TC"),
                             null, 6);
-                } else if (action instanceof OpenAppTc) {
-                    String url = ((OpenAppTc) action).url;
+                } else if (action instanceof OpenAppTerms) {
+                    String url = ((OpenAppTerms) action).url;
                     String region = ((LegalViewState) state.getValue()).region.name();
                     Intrinsics.checkNotNullParameter(region, "region");
                     U1.A_2.m(navigator,

@@ -8,11 +8,11 @@ import api.model.LegalAgreementsUrlsResp;
 import api.model.Marketplace;
 
 import app.coroutines2.CoroutineLauncher;
-import app.graphics.BrushHolder;
+import drawing.BrushHolder;
 import app.remote.ApiCaller;
 import app.remote.SortOptionsFetcher;
-import app.requests.RequestQueue;
-import app.viewmodel.ViewModelTracker;
+import requests.RequestQueue;
+import app.viewmodel.PreferenceStore;
 import errors.SearchError;
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;
@@ -27,9 +27,9 @@ public final class TermsOfServiceViewModel extends BaseViewModel {
     public final ApiCaller navigation;
     public final SortOptionsFetcher navigationFlow;
     public final RequestQueue resources;
-    public final ViewModelTracker analytics;
+    public final PreferenceStore analytics;
     public final BrushHolder analyticsService;
-    public final ViewModelTracker tracker;
+    public final PreferenceStore tracker;
     public final BrushHolder trackerService;
     public final TermsOfServiceViewState viewState;
     public LegalAgreementsUrlsResp job;
@@ -37,8 +37,8 @@ public final class TermsOfServiceViewModel extends BaseViewModel {
 
     public TermsOfServiceViewModel(ApiCaller actions, SortOptionsFetcher actionsFlow,
                                    ApiCaller navigation, SortOptionsFetcher navigationFlow,
-                                   RequestQueue resources, ViewModelTracker analytics, BrushHolder analyticsService,
-                                   ViewModelTracker tracker, BrushHolder trackerService) {
+                                   RequestQueue resources, PreferenceStore analytics, BrushHolder analyticsService,
+                                   PreferenceStore tracker, BrushHolder trackerService) {
         this.actions = actions;
         this.actionsFlow = actionsFlow;
         this.navigation = navigation;

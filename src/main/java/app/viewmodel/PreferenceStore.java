@@ -1,7 +1,7 @@
 package app.viewmodel;
 
 /**
- * A settings holder the legal screen's view model is given and keeps; none of the legal screen's
+ * A settings holder the legal and terms-of-service view models are given and keep; none of their
  * jobs reads from it.
  */
 public final class PreferenceStore {
