@@ -7,7 +7,7 @@ import app.payments.ComposeHelpers
 import app.profit.ProfileRepository
 
 class ApiCaller(
-    private val service: ProfileRepository,
+    val service: ProfileRepository,
     private val kind: Int,
 ) {
 
@@ -53,8 +53,8 @@ class ApiCaller(
         billingAddress: String
     ): Any {
         try {
-            // Line breaks are stripped from the contact and address fields but not from the name
-            // fields.
+            // Line breaks are stripped from the consent statements but not from the URLs.
+            // KycConsentReq takes the three document URLs, then the four consent statements.
             val req = KycConsentReq(
                 firstName,
                 middleName,
