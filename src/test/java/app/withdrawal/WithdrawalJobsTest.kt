@@ -10,6 +10,9 @@ import app.biometric.IoDispatcher
 import app.data.DataSources
 import app.handlers.DataStoreApi
 import app.profit.ProfileRepository
+import app.ui.withdrawal.RecipientFieldSetter
+import app.ui.withdrawal.WithdrawalBankAddressState
+import app.ui.withdrawal.WithdrawalBankAddressViewModel
 import app.withdrawal.address.AddressInputHandler
 import app.withdrawal.address.AddressSheetActions
 import app.withdrawal.address.NavigateToWithdrawalBankAddress
@@ -120,6 +123,21 @@ class WithdrawalJobsTest {
             NavigateToWithdrawalBankAddress("BA391290079401028494", "Amra Hadžić", "Titova 1", "Sarajevo", "71000", "Bosnia & Herzegovina"),
             event.getCompleted()
         )
+    }
+
+    @Test
+    fun bankAddressNeedsStreetCityPostalCodeAndCountryButNoBankName() {
+        val viewModel = WithdrawalBankAddressViewModel()
+        val flow = viewModel.stateValue as MutableStateFlow<Any?>
+        RecipientFieldSetter(viewModel, 0).invoke("herzeg")
+        assertEquals(listOf("Bosnia & Herzegovina"), (flow.value as WithdrawalBankAddressState).bankCountryList)
+        RecipientFieldSetter(viewModel, 2).invoke("Maršala Tita 2")
+        RecipientFieldSetter(viewModel, 3).invoke("Sarajevo")
+        RecipientFieldSetter(viewModel, 4).invoke("71000")
+        assertFalse(viewModel.isFormComplete())
+        // The country picker writes the chosen name (mask 2031 replaces only bankCountry).
+        flow.value = WithdrawalBankAddressState.`copy$default`(flow.value as WithdrawalBankAddressState, null, null, null, null, "Bosnia & Herzegovina", null, null, false, 2031)
+        assertTrue(viewModel.isFormComplete())
     }
 
     @Test
