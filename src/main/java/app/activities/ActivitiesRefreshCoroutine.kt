@@ -1,7 +1,12 @@
 package app.activities
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
 suspend fun ActivitiesViewModel.refreshActivities(tokenArg: String?, pageSize: Int) {
-    val respResult = activitiesRepository.refreshWithDelay(tokenArg, pageSize)
+    @Suppress("UNCHECKED_CAST") val _s = getStateFlow() as MutableStateFlow<ActivitiesViewState>
+    val respResult = iconLoader.lookupWithDelay(tokenArg.orEmpty(), pageSize)
     // On failure the state and the last response are left untouched.
     if (respResult.isFailure) return
     val currentState = _s.value
@@ -12,6 +17,16 @@ suspend fun ActivitiesViewModel.refreshActivities(tokenArg: String?, pageSize: I
     do {
         val state = _s.value
         // Null data appends nothing but still clears isLoading.
-        updated = state.copy(activities = previous + (lastActivitiesRespFetched.data ?: emptyList()), isLoading = false)
+        updated = ActivitiesViewState.`copy$default`(state, ArrayList(previous + (lastActivitiesRespFetched.data ?: emptyList())), false, 4)
     } while (!_s.compareAndSet(state, updated))
+}
+
+/** The job that ActivitiesViewModel.loadActivities launches: loads page [page] of [balanceCurrency]. */
+class ActivitiesRefreshCoroutine(
+    private val owner: ActivitiesViewModel,
+    private val balanceCurrency: String?,
+    private val page: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.refreshActivities(balanceCurrency, page)
 }

@@ -17,7 +17,7 @@ import internal.Intrinsics;
 
 import java.util.Locale;
 
-import svg.SvgLoader;
+import app.image.SvgLoader;
 
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;

@@ -1,8 +1,8 @@
 package app.activities;
 
-import errors.ScreenError;
+import errors.SearchError;
 
-import helpers.InlineHelpers;
+import m.BuilderHelper;
 
 import internal.Intrinsics;
 
@@ -19,10 +19,10 @@ import ui.compose.ResultState;
 public final class ActivitiesViewState extends ResultState {
 	public final List activities;
 	public final boolean isLoading;
-	public final ScreenError error;
+	public final SearchError error;
 	public final Integer snackbarMessageResId;
 
-	public ActivitiesViewState(List activities, boolean isLoading, ScreenError error, Integer snackbarMessageResId) {
+	public ActivitiesViewState(List activities, boolean isLoading, SearchError error, Integer snackbarMessageResId) {
 		Intrinsics.checkNotNullParameter(activities, "activities");
 		this.activities = activities;
 		this.isLoading = isLoading;
@@ -41,7 +41,7 @@ public final class ActivitiesViewState extends ResultState {
 			activities = activitiesViewState.activities;
 		}
 		boolean loading = (mask & 2) != 0 ? activitiesViewState.isLoading : isLoading;
-		ScreenError screenError = (mask & 4) != 0 ? activitiesViewState.error : null;
+		SearchError screenError = (mask & 4) != 0 ? activitiesViewState.error : null;
 		Integer num = activitiesViewState.snackbarMessageResId;
 		activitiesViewState.getClass();
 		Intrinsics.checkNotNullParameter(activities, "activities");
@@ -49,17 +49,17 @@ public final class ActivitiesViewState extends ResultState {
 	}
 
 	@Override
-	public final ScreenError getError() {
+	public final SearchError getAction() {
 		return this.error;
 	}
 
 	@Override
-	public final Integer getSnackbarMessageResId() {
+	public final Integer getBadgeCount() {
 		return this.snackbarMessageResId;
 	}
 
 	@Override
-	public final boolean isLoading() {
+	public final boolean isEnabled() {
 		return this.isLoading;
 	}
 
@@ -82,8 +82,8 @@ public final class ActivitiesViewState extends ResultState {
 	@Override
 	public final int hashCode() {
 		// Fields are combined with multiplier 31. A null error or message id contributes 0.
-		int result = InlineHelpers.hashWithBoolean(this.activities.hashCode() * 31, 31, this.isLoading);
-		ScreenError screenError = this.error;
+		int result = BuilderHelper.hashWithBoolean(this.activities.hashCode() * 31, 31, this.isLoading);
+		SearchError screenError = this.error;
 		int i;
 		if (screenError != null) {
 			i = screenError.hashCode();

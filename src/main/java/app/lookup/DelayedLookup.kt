@@ -1,7 +1,7 @@
 package app.lookup
 
 import api.model.ApiErrorMapper
-import api.model.PaginationResponseDto
+import api.model.ActivitiesResp as PaginationResponseDto
 import app.auth.AuthHeaderStrategy
 import app.profit.ProfitRepository
 

@@ -1,8 +1,8 @@
 package app.lookup
 
 import api.model.ApiErrorMapper
-import api.model.PaginationResponseDto
-import api.model.PendingTopUpItem
+import api.model.ActivitiesResp as PaginationResponseDto
+import api.model.TopUpDetails as PendingTopUpItem
 import app.profit.ProfitRepository
 
 class RequestClient(
