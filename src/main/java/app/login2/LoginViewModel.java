@@ -19,7 +19,7 @@ import app.session2.RemoteClient;
 import app.session2.ScopedTokenRegistrar;
 import app.session2.ServiceCaller;
 
-import svg.SvgLoader;
+import app.image.SvgLoader;
 
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;

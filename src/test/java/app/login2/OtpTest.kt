@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import svg.SvgLoader
+import app.image.SvgLoader
 
 /**
  * Job N7 (OTP entry) from OtpViewModel, built with the repositories the DI gives it, and job N9

@@ -15,7 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import svg.SvgLoader
+import app.image.SvgLoader
 
 /**
  * Job N6: phone-number sign-in, from LoginViewModel (built with the repositories the DI gives
