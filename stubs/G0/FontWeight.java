@@ -2,7 +2,8 @@
 // its shrunk name (y = Medium, z = Bold).
 package G0;
 
-public class FontWeight {
+public class FontWeight implements font.FontWeightHolder, font.FontWeight, app.fonts.FontWeightHolder,
+        app.font.FontWeightHolder {
     public static final z_2 y = new z_2(500);
     public static final z_2 z = new z_2(700);
 

@@ -1,7 +1,10 @@
 // Stand-in for Compose UI's BiasAlignment (and its one-axis forms): a bias from -1 to 1 per axis.
 package Y;
 
-public final class d_2 implements b_2, c_2 {
+public final class d_2 implements b_2, c_2, ui.Alignment, ui.Alignments, ui.VerticalAlignment, ui.HorizontalAlignment,
+        ui.AlignmentHorizontal, modifier.VerticalAlignment, modifier.Alignments, app.compose.Alignment,
+        app.compose.AlignmentHorizontal, app.modifier.Alignment, app.modifier.AlignmentVertical,
+        app.modifier.AlignmentHorizontal, app.layout.AlignmentKey, modifiers.Alignment {
     public final float a;
     public final float b;
 

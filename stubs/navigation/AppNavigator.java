@@ -1,7 +1,7 @@
 // Stands for AndroidX Navigation's NavController (navigation stand-in, issue 4): see navigation.NavController.
 package navigation;
 
-public class AppNavigator extends U1.A_2 {
+public class AppNavigator extends app.nav.NavController {
     public AppNavigator(android.content.Context context) {
         super(context);
     }

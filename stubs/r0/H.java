@@ -4,6 +4,7 @@ package r0;
 
 import java.util.List;
 
-public interface H extends MeasurePolicy {
+public interface H extends MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy,
+        uilayout.MeasurePolicy, measuring.MeasurePolicy, app.layout.MeasurePolicy {
     I_2 b(J_2 scope, List measurables, long constraints);
 }

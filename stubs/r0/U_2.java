@@ -35,7 +35,7 @@ public final class U_2 {
     public static final class Materializer implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         final Object modifier;
 
-        Materializer(Object modifier) {
+        public Materializer(Object modifier) {
             this.modifier = modifier;
         }
 

@@ -2,5 +2,6 @@
 // style (B0.A_2) is one.
 package text;
 
-public class TextStyle {
+public class TextStyle implements app.text.TextStyle, app.textstyle.TextStyle, richtext.TextStyle,
+        style.TextStyle {
 }

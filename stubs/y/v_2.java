@@ -1,7 +1,6 @@
-// Stand-in for Compose foundation's LazyListState: the first visible item and its offset.
+// Stand-in for Compose foundation's LazyListState: the first visible item and its offset (see
+// app.lazylist.ScrollState).
 package y;
 
-public final class v_2 {
-    public int a;
-    public int b;
+public final class v_2 extends app.lazylist.ScrollState {
 }

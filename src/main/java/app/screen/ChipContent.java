@@ -1,6 +1,6 @@
 package app.screen;
 
-import app.checks.ContextChecks;
+import collections.ContextChecks;
 import app.compose.Modifier2;
 import app.graphics.PainterResource;
 import app.runtime.ComposeRuntime;

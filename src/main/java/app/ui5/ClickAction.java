@@ -21,10 +21,10 @@ public final class ClickAction extends Lambda implements Function0 {
     public final StoreDetails item;
 
     public ClickAction(WeatherViewModel weatherViewModel, StoreDetails storeDetails, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = weatherViewModel;
         this.item = storeDetails;
-        super(0);
     }
 
     @Override

@@ -56,12 +56,12 @@ public final class ConstrainedContent extends Lambda implements Function3 {
     public final float topPadding;
 
     public ConstrainedContent(PageState listState, float f, float f2, SheetController sheetController, MutableState mutableState) {
+        super(3);
         this.listState = listState;
         this.topPadding = f;
         this.bottomPadding = f2;
         this.sheetController = sheetController;
         this.uiState = mutableState;
-        super(3);
     }
 
     @Override

@@ -57,10 +57,10 @@ public final class HeaderItem extends Lambda implements Function3 {
     public final float spacing;
 
     public HeaderItem(float f, MutableState mutableState, WeatherViewModel weatherViewModel) {
+        super(3);
         this.uiState = mutableState;
         this.viewModel = weatherViewModel;
         this.spacing = f;
-        super(3);
     }
 
     @Override

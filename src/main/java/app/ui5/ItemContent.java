@@ -38,10 +38,10 @@ public final class ItemContent extends Lambda implements Function4 {
     public final MutableState uiState;
 
     public ItemContent(float f, MutableState mutableState, WeatherViewModel weatherViewModel) {
+        super(4);
         this.viewModel = weatherViewModel;
         this.spacing = f;
         this.uiState = mutableState;
-        super(4);
     }
 
     @Override

@@ -26,11 +26,11 @@ public final class ListContent extends Lambda implements Function1 {
     public final float spacing;
 
     public ListContent(MutableState mutableState, WeatherViewModel weatherViewModel, float f, int i) {
+        super(1);
         this.kind = i;
         this.uiState = mutableState;
         this.viewModel = weatherViewModel;
         this.spacing = f;
-        super(1);
     }
 
     @Override

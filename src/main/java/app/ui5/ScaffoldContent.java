@@ -43,6 +43,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
     public final float spacing;
 
     public ScaffoldContent(ListScrollState scrollState, PageState pageState, float topPadding, float bottomPadding, MutableState mutableState, AppNavigator navigator, WeatherViewModel weatherViewModel, float spacing) {
+        super(3);
         this.lazyState = scrollState;
         this.listState = pageState;
         this.topPadding = topPadding;
@@ -51,7 +52,6 @@ public final class ScaffoldContent extends Lambda implements Function3 {
         this.navigator = navigator;
         this.viewModel = weatherViewModel;
         this.spacing = spacing;
-        super(3);
     }
 
     @Override

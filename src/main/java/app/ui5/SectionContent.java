@@ -65,10 +65,10 @@ public final class SectionContent extends Lambda implements Function3 {
     public final WeatherViewModel viewModel;
 
     public SectionContent(MutableState mutableState, WeatherViewModel weatherViewModel, int i) {
+        super(3);
         this.kind = i;
         this.uiState = mutableState;
         this.viewModel = weatherViewModel;
-        super(3);
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class StateUpdater extends Lambda implements Function0 {
     public final WeatherViewModel viewModel;
 
     public StateUpdater(WeatherViewModel weatherViewModel, int i) {
+        super(0);
         this.kind = i;
         this.viewModel = weatherViewModel;
-        super(0);
     }
 
     @Override

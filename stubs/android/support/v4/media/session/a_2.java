@@ -28,4 +28,17 @@ public final class a_2 {
     public static N8.s_2 J(String mediaType) {
         return new N8.s_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** rememberPermissionState(permission, onResult): one P2.a_2 per call site for the life of the
+     *  composition; its status is read from the platform. */
+    public static P2.a_2 K(String permission, Object onPermissionResult, Object composer, int changed) {
+        M.o_2 c = (M.o_2) composer;
+        Object remembered = c.K();
+        if (remembered instanceof P2.a_2) {
+            return (P2.a_2) remembered;
+        }
+        P2.a_2 state = new P2.a_2(permission, c.host() != null ? c.host().getContext() : Y.UiHost.context());
+        c.g0(state);
+        return state;
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for Accompanist Permissions' PermissionStatus.Denied (issue 4).
+package P2;
+
+public final class PermissionDenied implements e_2 {
+    public final boolean shouldShowRationale;
+
+    public PermissionDenied(boolean shouldShowRationale) {
+        this.shouldShowRationale = shouldShowRationale;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Accompanist Permissions' PermissionState (shrunk name, issue 4): b = status, read
+// from the platform each time (ContextCompat.checkSelfPermission); e = the request launcher the
+// app keeps (none here: a request is shown by the platform, not by this stand-in).
+package P2;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class a_2 {
+    public final String permission;
+    final Context context;
+    public Object e;
+
+    public a_2(String permission, Context context) {
+        this.permission = permission;
+        this.context = context;
+    }
+
+    public e_2 b() {
+        boolean granted = context != null && androidx.core.content.ContextCompat.checkSelfPermission(context, permission)
+                == PackageManager.PERMISSION_GRANTED;
+        return granted ? d_2.a : new PermissionDenied(false);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Accompanist Permissions' PermissionStatus (shrunk name, issue 4): Granted (d_2.a) or
+// Denied (PermissionDenied).
+package P2;
+
+public interface e_2 {
+}

@@ -1,0 +1,70 @@
+// Stand-in for a class the shrinker merged from Compose foundation/material helpers (issue 4),
+// under the readable name app.components.MaterialIcons (the app also names it app.icons,
+// app.widgets, widgets, icons, util, components ... MaterialIcons, which extend this one; V8.l_2 is
+// the same class under its shrunk name): Spacer (spacer, VerticalSpace, VerticalSpacer, k), Image
+// (Icon, image, renderIcon, g), the confirm/dismiss dialog (j, ConfirmDialog), and the top bar's
+// scroll fraction and a list's padding, both 0 as nothing scrolls or is laid out.
+package app.components;
+
+import Y.UiHost;
+
+public class MaterialIcons {
+    protected MaterialIcons() {}
+
+    public static void Spacer(Object composer, Object modifier) {
+        V8.l_2.k(composer, modifier);
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        V8.l_2.k(composer, modifier);
+    }
+
+    public static void k(Object composer, Object modifier) {
+        V8.l_2.k(composer, modifier);
+    }
+
+    public static void VerticalSpace(Object composer, Object modifier) {
+        V8.l_2.k(composer, modifier);
+    }
+
+    public static void VerticalSpacer(Object composer, Object modifier) {
+        V8.l_2.k(composer, modifier);
+    }
+
+    public static void Icon(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
+                            Object colorFilter, Object composer, int changed, int defaults) {
+        V8.l_2.f(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void image(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
+                             Object colorFilter, Object composer, int changed, int defaults) {
+        V8.l_2.f(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void renderIcon(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
+                                  Object colorFilter, Object composer, int changed, int defaults) {
+        V8.l_2.f(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
+    public static void g(Object image, Object modifier, Object composer, int changed) {
+        UiHost.leaf(composer, modifier, null);
+    }
+
+    public static void j(int titleRes, String message, String detail, int confirmRes, int dismissRes,
+                         Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
+        V8.l_2.j(titleRes, message, detail, confirmRes, dismissRes, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    public static void ConfirmDialog(int titleRes, String message, String detail, int confirmRes, int dismissRes,
+                                     Object onConfirm, Object onDismiss, Object composer, int changed, int defaults) {
+        V8.l_2.j(titleRes, message, detail, confirmRes, dismissRes, onConfirm, onDismiss, composer, changed, defaults);
+    }
+
+    public static float scrollFraction(Object scrollState) {
+        return V8.l_2.A(scrollState);
+    }
+
+    public static float getStatePadding(Object listState) {
+        return V8.l_2.A(listState);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment type under the readable name app.compose.AlignmentHorizontal (issue 4): every
+// alignment value (Y.d_2) is one.
+package app.compose;
+
+public interface AlignmentHorizontal {
+}

@@ -1,0 +1,8 @@
+// Stands for Compose's ComposableLambdaImpl under the name its callers use (runtime stand-in, issue 4): see U.a_2.
+package app.lambda;
+
+public class ComposableLambda extends app.compose.lambda.ComposableLambda {
+    public ComposableLambda(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation layout's Row/Column/Box measure policies under the readable
+// name app.layout.BoxKt (issue 4): hands on to x.S_2 (row), x.t_2 (column) and x.q_2 (box), which measure
+// nothing.
+package app.layout;
+
+public final class BoxKt {
+    private BoxKt() {}
+
+    public static r0.H rowMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return x.S_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy under the readable name app.measure.MeasurePolicy (issue 4): every
+// measure policy (r0.H) is one.
+package app.measure;
+
+public interface MeasurePolicy {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node constructor / node setter type under the readable name
+// app.nodes.ComposeUiSetter (issue 4): every node function (node.NodeFn) is one.
+package app.nodes;
+
+public interface ComposeUiSetter {
+}

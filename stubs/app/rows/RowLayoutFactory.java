@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation layout's Row/Column/Box measure policies under the readable
+// name app.rows.RowLayoutFactory (issue 4): hands on to x.S_2 (row), x.t_2 (column) and x.q_2 (box), which measure
+// nothing.
+package app.rows;
+
+public final class RowLayoutFactory {
+    private RowLayoutFactory() {}
+
+    public static r0.H columnMeasurePolicy(Object arrangement, Object alignment, Object composer) {
+        return x.t_2.a(arrangement, alignment, composer);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the merged Compose helpers under the readable name app.shared.MaterialIcons (issue 4): the
+// same class as app.components.MaterialIcons, whose members it inherits.
+package app.shared;
+
+public final class MaterialIcons extends app.components.MaterialIcons {
+    private MaterialIcons() {}
+}

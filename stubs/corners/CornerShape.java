@@ -1,0 +1,6 @@
+// Stand-in for Compose UI graphics' Shape under the readable name corners.CornerShape (issue 4): every
+// corner shape (C.g) is one.
+package corners;
+
+public interface CornerShape {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Arrangement type under the readable name layout.HorizontalArrangement
+// (issue 4): every arrangement value (x.ArrangementValue) is one.
+package layout;
+
+public interface HorizontalArrangement {
+}

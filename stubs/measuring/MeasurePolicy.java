@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy under the readable name measuring.MeasurePolicy (issue 4): every
+// measure policy (r0.H) is one.
+package measuring;
+
+public interface MeasurePolicy {
+}
