@@ -66,7 +66,7 @@ class OtpTest {
     fun aNumberAddedAfterEmailSignInIsConfirmedByCode() {
         rig.call { ContentFetcher(prefs, rig.profile).fetchAndStore("amra@example.com", "evradex-demo") }.getOrThrow()
         val login = LoginViewModel(
-            SvgLoader(), RemoteClient(prefs, 0), MessagingConfig(rig.api), lazy { CountryDetector(RuntimeEnvironment.getApplication()) },
+            SvgLoader(RuntimeEnvironment.getApplication()), RemoteClient(prefs, 0), MessagingConfig(rig.api), lazy { CountryDetector(RuntimeEnvironment.getApplication()) },
             RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 2), ScopedTokenRegistrar(prefs), RemoteClient(prefs, 5), ServiceCaller(prefs, 0),
         )
         val loginEvents = rig.events(login)

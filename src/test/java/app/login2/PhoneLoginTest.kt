@@ -26,7 +26,7 @@ class PhoneLoginTest {
     private val rig = SignInRig()
     private val prefs = rig.prefs
     private val vm = LoginViewModel(
-        SvgLoader(), RemoteClient(prefs, 0), MessagingConfig(rig.api),
+        SvgLoader(RuntimeEnvironment.getApplication()), RemoteClient(prefs, 0), MessagingConfig(rig.api),
         lazy { CountryDetector(RuntimeEnvironment.getApplication()) },
         RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 2), ScopedTokenRegistrar(prefs),
         RemoteClient(prefs, 5), ServiceCaller(prefs, 0),
