@@ -60,8 +60,6 @@ public final class Market {
             for (JsonElement e : array("countries")) {
                 if (s(e.getAsJsonObject(), "alpha2_code").equalsIgnoreCase(String.valueOf(code))) country = e.getAsJsonObject();
             }
-            // Without a country (the intro screen sends none) the home market's, the data set's first.
-            if (code == null) country = array("countries").get(0).getAsJsonObject();
             if (country == null) throw invalid("unknown country " + code);
             JsonObject legal = server.data.getAsJsonObject("legal");
             String base = s(legal, "base_url") + s(country, "alpha2_code").toLowerCase();

@@ -16,8 +16,10 @@ internal class RefreshState(
             current.copy(logInWithBiometric = enabled)
         }
         val languageTag = Locale.getDefault().language
-        // No country is sent: the server answers for the user's market.
-        val response = host.settingsRepository.fetchDetail(null) as LegalAgreementsUrlsResp
+        // A returning user's links are their country's; without a stored profile no country is
+        // sent, and a refusal leaves the links empty.
+        val country = host.settingsRepository.service.getUserProfile()?.countryIso
+        val response = host.settingsRepository.fetchDetail(country) as LegalAgreementsUrlsResp
         host.legalAgreementsUrls = response
         // A failed fetch gives empty URLs and Marketplace.EU; the Paywiser terms are asked for
         // only where the market has them.

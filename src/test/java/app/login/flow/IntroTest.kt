@@ -5,6 +5,7 @@ import app.biometric.IoDispatcher
 import app.login2.SignInRig
 import app.remote.ApiCaller
 import app.remote.SortOptionsFetcher
+import app.session2.ContentFetcher
 import app.session2.RegistrationHandler
 import app.session2.RemoteClient
 import app.session2.ServiceCaller
@@ -30,13 +31,21 @@ import store.StoreHelper
 class IntroTest {
     private val rig = SignInRig()
     private val prefs = rig.prefs
-    private val vm = IntroViewModel(
-        RemoteClient(prefs, 0), SortOptionsFetcher(rig.profile, 4), ServiceCaller(prefs, 2), ApiCaller(rig.profile, 1),
-        ServiceCaller(prefs, 4), AuthHeaderStrategy(), RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 0),
-        RequestQueue(4), StoreHelper(), BrushHolder(), StoreHelper(), BrushHolder(),
-    )
-    private val events = rig.events(vm)
+    private lateinit var vm: IntroViewModel
+    private lateinit var events: List<Any?>
     private val state get() = vm.getStateValue().value as IntroViewState
+
+    /** Opens the intro screen; a returning user (signed in before, biometric unlock) has a stored profile. */
+    private fun open(returningUser: Boolean) {
+        if (returningUser) rig.call { ContentFetcher(prefs, rig.profile).fetchAndStore("amra@example.com", "evradex-demo") }.getOrThrow()
+        vm = IntroViewModel(
+            RemoteClient(prefs, 0), SortOptionsFetcher(rig.profile, 4), ServiceCaller(prefs, 2), ApiCaller(rig.profile, 1),
+            ServiceCaller(prefs, 4), AuthHeaderStrategy(), RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 0),
+            RequestQueue(4), StoreHelper(), BrushHolder(), StoreHelper(), BrushHolder(),
+        )
+        events = rig.events(vm)
+        rig.await { vm.legalAgreementsUrls != null } // loaded (or refused)
+    }
 
     @After
     fun stop() = rig.stop()
@@ -44,8 +53,8 @@ class IntroTest {
     private fun tap(kind: Int) = LoginActionRunner(vm, kind).invoke()
 
     @Test
-    fun theLegalLinksLoadAndTheButtonsBecomeTheScreensActions() {
-        rig.await { state.privacyUrl.isNotEmpty() }
+    fun aReturningUsersLegalLinksLoadAndTheButtonsBecomeTheScreensActions() {
+        open(returningUser = true)
         assertEquals("https://vendor.example/agreements/ba/privacy-policy.html", state.privacyUrl)
         assertEquals(Marketplace.EU, state.region)
         assertEquals(false, state.logInWithBiometric)
@@ -66,7 +75,14 @@ class IntroTest {
 
     @Test
     fun continueNeedsTheTermsThePricingAndWhereOfferedThePaywiserTerms() {
-        rig.await { state.privacyUrl.isNotEmpty() }
+        open(returningUser = false) // no country to ask for: the general links, no Paywiser terms
+        assertEquals("https://vendor.example/agreements/2023-09/privacy-policy.html", state.privacyUrl)
+        assertFalse(state.isPaywiserTos)
+        tap(6)
+        tap(5)
+        assertTrue(state.isContinueButtonEnabled)
+
+        open(returningUser = true)
         assertTrue(state.isPaywiserTos)
         tap(6)
         tap(5)
