@@ -1,6 +1,7 @@
 package app.login2
 
 import api.model.CountryDetails
+import app.data.dao.RetrofitBuilder
 import app.session2.ContentFetcher
 import app.session2.RegistrationHandler
 import app.session2.RemoteClient
@@ -76,7 +77,8 @@ class OtpTest {
         login.phoneNumberText.value = "65000333"
         ViewModelAction(login, 1).invoke()
         rig.await { loginEvents.isNotEmpty() }
-        login.submitPhoneNumber((loginEvents[0] as PhoneNumberSubmitted).phoneNumber, false)
+        // The coverage check failed: the number goes on as not covered.
+        PhoneCheckCallback(login, (loginEvents[0] as PhoneNumberSubmitted).phoneNumber).onFailure(RetrofitBuilder(1))
         rig.await { loginEvents.size == 2 }
         val codeSent = loginEvents[1] as PhoneStateEvent
         assertTrue(codeSent.isLoading) // otp_screen's updatePhoneNumberAfterEmailLogin

@@ -2,6 +2,7 @@ package app.login2
 
 import org.robolectric.RuntimeEnvironment
 import app.session2.RegistrationHandler
+import auth.response.AvailabilityResponse
 import app.session2.RemoteClient
 import app.session2.ScopedTokenRegistrar
 import app.session2.ServiceCaller
@@ -53,8 +54,8 @@ class PhoneLoginTest {
         val submitted = events[0] as PhoneNumberSubmitted
         assertEquals("+38165000111", submitted.phoneNumber)
 
-        // Not covered: the coverage check hands the number back as unregistered.
-        vm.submitPhoneNumber(submitted.phoneNumber, false)
+        // The carrier's coverage check answers: not covered.
+        PhoneCheckCallback(vm, submitted.phoneNumber).onSuccess(AvailabilityResponse(200, 1, "{\"available\":false}"))
         rig.await { events.size == 2 }
         val codeSent = events[1] as PhoneStateEvent
         assertEquals(vm.phoneNumber, codeSent.state) // the sign-in session the code belongs to
