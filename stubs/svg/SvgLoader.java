@@ -1,6 +1,6 @@
-// Stand-in for the image loader (an SVG-capable ImageLoader that the DI builds once) as the view
-// models name it: they only hold it, so it has no members; images are not fetched or drawn.
+// Stand-in for Coil's ImageLoader (with its SVG decoder) under the readable name svg.SvgLoader
+// (issue 4): every image loader (app.image.SvgLoader) is one.
 package svg;
 
-public class SvgLoader {
+public interface SvgLoader {
 }

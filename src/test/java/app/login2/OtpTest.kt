@@ -1,6 +1,7 @@
 package app.login2
 
 import api.model.CountryDetails
+import app.data.dao.RetrofitBuilder
 import app.session2.ContentFetcher
 import app.session2.RegistrationHandler
 import app.session2.RemoteClient
@@ -20,7 +21,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import svg.SvgLoader
+import app.image.SvgLoader
 
 /**
  * Job N7 (OTP entry) from OtpViewModel, built with the repositories the DI gives it, and job N9
@@ -66,7 +67,7 @@ class OtpTest {
     fun aNumberAddedAfterEmailSignInIsConfirmedByCode() {
         rig.call { ContentFetcher(prefs, rig.profile).fetchAndStore("amra@example.com", "evradex-demo") }.getOrThrow()
         val login = LoginViewModel(
-            SvgLoader(), RemoteClient(prefs, 0), MessagingConfig(rig.api), lazy { CountryDetector(RuntimeEnvironment.getApplication()) },
+            SvgLoader(RuntimeEnvironment.getApplication()), RemoteClient(prefs, 0), MessagingConfig(rig.api), lazy { CountryDetector(RuntimeEnvironment.getApplication()) },
             RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 2), ScopedTokenRegistrar(prefs), RemoteClient(prefs, 5), ServiceCaller(prefs, 0),
         )
         val loginEvents = rig.events(login)
@@ -76,7 +77,8 @@ class OtpTest {
         login.phoneNumberText.value = "65000333"
         ViewModelAction(login, 1).invoke()
         rig.await { loginEvents.isNotEmpty() }
-        login.submitPhoneNumber((loginEvents[0] as PhoneNumberSubmitted).phoneNumber, false)
+        // The coverage check failed: the number goes on as not covered.
+        PhoneCheckCallback(login, (loginEvents[0] as PhoneNumberSubmitted).phoneNumber).onFailure(RetrofitBuilder(1))
         rig.await { loginEvents.size == 2 }
         val codeSent = loginEvents[1] as PhoneStateEvent
         assertTrue(codeSent.isLoading) // otp_screen's updatePhoneNumberAfterEmailLogin

@@ -2,6 +2,7 @@ package app.login2
 
 import org.robolectric.RuntimeEnvironment
 import app.session2.RegistrationHandler
+import auth.response.AvailabilityResponse
 import app.session2.RemoteClient
 import app.session2.ScopedTokenRegistrar
 import app.session2.ServiceCaller
@@ -15,7 +16,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import svg.SvgLoader
+import app.image.SvgLoader
 
 /**
  * Job N6: phone-number sign-in, from LoginViewModel (built with the repositories the DI gives
@@ -26,7 +27,7 @@ class PhoneLoginTest {
     private val rig = SignInRig()
     private val prefs = rig.prefs
     private val vm = LoginViewModel(
-        SvgLoader(), RemoteClient(prefs, 0), MessagingConfig(rig.api),
+        SvgLoader(RuntimeEnvironment.getApplication()), RemoteClient(prefs, 0), MessagingConfig(rig.api),
         lazy { CountryDetector(RuntimeEnvironment.getApplication()) },
         RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 2), ScopedTokenRegistrar(prefs),
         RemoteClient(prefs, 5), ServiceCaller(prefs, 0),
@@ -53,8 +54,8 @@ class PhoneLoginTest {
         val submitted = events[0] as PhoneNumberSubmitted
         assertEquals("+38165000111", submitted.phoneNumber)
 
-        // Not covered: the coverage check hands the number back as unregistered.
-        vm.submitPhoneNumber(submitted.phoneNumber, false)
+        // The carrier's coverage check answers: not covered.
+        PhoneCheckCallback(vm, submitted.phoneNumber).onSuccess(AvailabilityResponse(200, 1, "{\"available\":false}"))
         rig.await { events.size == 2 }
         val codeSent = events[1] as PhoneStateEvent
         assertEquals(vm.phoneNumber, codeSent.state) // the sign-in session the code belongs to
