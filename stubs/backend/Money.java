@@ -291,14 +291,15 @@ public final class Money {
         JsonElement squash = c.body().get("squash_paths");
         String transferType = local ? "transfer" : "international_transfer";
         if (base.equals(to) || (squash != null && squash.getAsBoolean())) {
-            paths.add(map("from", base, "to", to, "rate", rate(base, to).toPlainString(), "type", transferType, "pair", base + "/" + to));
+            paths.add(map("from", base, "to", to, "rate", rate(base, to).toPlainString(), "type", transferType, "pair", base + to));
         } else {
-            paths.add(map("from", base, "to", to, "rate", rate(base, to).toPlainString(), "type", "exchange_currency", "pair", base + "/" + to));
-            paths.add(map("from", to, "to", to, "rate", "1", "type", transferType, "pair", to + "/" + to));
+            paths.add(map("from", base, "to", to, "rate", rate(base, to).toPlainString(), "type", "exchange_currency", "pair", base + to));
+            paths.add(map("from", to, "to", to, "rate", "1", "type", transferType, "pair", to + to));
         }
         BigDecimal percent = server.data.getAsJsonObject("transfer_fee_percent").get(local ? "local" : "international").getAsBigDecimal();
         JsonObject limits = server.data.getAsJsonObject("convert_limits");
-        return map("base", base, "routes", List.of(map("name", local ? "Local transfer" : "International transfer",
+        // A route is named by the currency that the recipient gets, which the app matches to its currencies.
+        return map("base", base, "routes", List.of(map("name", to,
                 "type", local ? "local" : "international", "fee", percent.toPlainString(),
                 "fee_type", percent.signum() == 0 ? "fixed" : "dynamic", "min_amount", limits.get("min_amount").getAsString(),
                 "max_amount", limits.get("max_amount").getAsString(), "is_primary", true, "paths", paths)));

@@ -133,7 +133,7 @@ public final class MoneyTransferRates {
      * Returns the field itself, so changes made through it show in later calls of describeRoutes
      * and computeRate.
      */
-    public final List getRoutes() {
+    public final List<TransferRoute> getRoutes() {
         return this.routes;
     }
 

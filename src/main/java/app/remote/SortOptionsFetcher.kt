@@ -6,6 +6,7 @@ import app.biometric.IoDispatcher
 import app.payments.ComposeHelpers
 import app.profit.ProfileRepository
 import errors.SearchErrors
+import me.evradex.evradex.R
 
 class SortOptionsFetcher(
     private val service: ProfileRepository,
@@ -32,11 +33,11 @@ class SortOptionsFetcher(
             }
 
             else -> {
-                val me = service.getCachedUser()
+                val me = service.getUserProfile()
                 // Cashback sorting follows the cached user's tier; with no cached user the
                 // standard field is used.
                 val sortStr =
-                    if (me != null && me.premium) "premium_cashback,desc" else "standard_cashback,desc"
+                    if (me != null && me.tierName.equals("premium", true)) "premium_cashback,desc" else "standard_cashback,desc"
 
                 listOf(
                     StoreSortOption(R.string.sort_nearest, "distance"),

@@ -1,7 +1,7 @@
 package app.sendmoney;
 
 import api.model.Balance;
-import api.model.Transfer;
+import api.model.MoneyTransferRates;
 import errors.SearchError;
 import kotlin.jvm.internal.Intrinsics;
 import m.E0_2;
@@ -23,7 +23,7 @@ public final class SendMoneyViewState extends ResultState {
     public final Balance selectedBalance;
     public final int selectedSenderBalancePosition;
     public final int selectedRecipientCurrencyPosition;
-    public final Transfer.Route.RouteType transferType;
+    public final MoneyTransferRates.TransferRoute.RouteType transferType;
     public final String transferFee;
     public final List conversionRates;
     public final String forConversionAmount;
@@ -42,7 +42,7 @@ public final class SendMoneyViewState extends ResultState {
      * Only useBOD, selectedBalance, the two amount error texts, error and snackbarMessageResId may
      * be null. A null for any other reference argument throws.
      */
-    public SendMoneyViewState(Boolean bool, SendMoneyBottomSheetType sendMoneyBottomSheetType, List list, List list2, Balance balance, int i, int i2, Transfer.Route.RouteType routeType, String str, List list3, String str2, boolean z, boolean z2, boolean z3, String str3, String str4, boolean z4, String str5, boolean z5, SearchError searchError, Integer num) {
+    public SendMoneyViewState(Boolean bool, SendMoneyBottomSheetType sendMoneyBottomSheetType, List list, List list2, Balance balance, int i, int i2, MoneyTransferRates.TransferRoute.RouteType routeType, String str, List list3, String str2, boolean z, boolean z2, boolean z3, String str3, String str4, boolean z4, String str5, boolean z5, SearchError searchError, Integer num) {
         super();
         Intrinsics.checkNotNullParameter(sendMoneyBottomSheetType, "sendMoneyBottomSheetType");
         Intrinsics.checkNotNullParameter(list, "senderBalances");
@@ -80,7 +80,7 @@ public final class SendMoneyViewState extends ResultState {
      * passed: bit 0 is useBOD, bit 19 is error. Example: 1572863 sets bits 0 to 18 and bit 20, so
      * only error takes the passed value.
      */
-    public static SendMoneyViewState copy$default(SendMoneyViewState sendMoneyViewState, Boolean bool, SendMoneyBottomSheetType sendMoneyBottomSheetType, List list, List list2, Balance balance, int i, int i2, Transfer.Route.RouteType routeType, String str, List list3, String str2, boolean z, boolean z2, boolean z3, String str3, String str4, boolean z4, String str5, boolean z5, SearchError searchError, int i3) {
+    public static SendMoneyViewState copy$default(SendMoneyViewState sendMoneyViewState, Boolean bool, SendMoneyBottomSheetType sendMoneyBottomSheetType, List list, List list2, Balance balance, int i, int i2, MoneyTransferRates.TransferRoute.RouteType routeType, String str, List list3, String str2, boolean z, boolean z2, boolean z3, String str3, String str4, boolean z4, String str5, boolean z5, SearchError searchError, int i3) {
         Boolean bool2 = (i3 & 1) != 0 ? sendMoneyViewState.useBOD : bool;
         SendMoneyBottomSheetType sendMoneyBottomSheetType2 = (i3 & 2) != 0 ? sendMoneyViewState.sendMoneyBottomSheetType : sendMoneyBottomSheetType;
         List list4 = (i3 & 4) != 0 ? sendMoneyViewState.senderBalances : list;
@@ -88,7 +88,7 @@ public final class SendMoneyViewState extends ResultState {
         Balance balance2 = (i3 & 16) != 0 ? sendMoneyViewState.selectedBalance : balance;
         int i4 = (i3 & 32) != 0 ? sendMoneyViewState.selectedSenderBalancePosition : i;
         int i5 = (i3 & 64) != 0 ? sendMoneyViewState.selectedRecipientCurrencyPosition : i2;
-        Transfer.Route.RouteType routeType2 = (i3 & 128) != 0 ? sendMoneyViewState.transferType : routeType;
+        MoneyTransferRates.TransferRoute.RouteType routeType2 = (i3 & 128) != 0 ? sendMoneyViewState.transferType : routeType;
         String str6 = (i3 & 256) != 0 ? sendMoneyViewState.transferFee : str;
         List list6 = (i3 & 512) != 0 ? sendMoneyViewState.conversionRates : list3;
         String str7 = (i3 & 1024) != 0 ? sendMoneyViewState.forConversionAmount : str2;

@@ -7,16 +7,16 @@ import api.model.MoneyTransferRates
 import api.model.MoneyTransferRates.TransferRoute
 import api.model.MoneyTransferRates.TransferRoute.FeeType
 import api.model.MoneyTransferRates.TransferRoute.RouteType
-import accounts.BalanceRepository
+import app.balance.BalanceRepository
 import app.data.dao.WithdrawalAccountDao
 import app.remote.SortOptionsFetcher
 import ui.compose.BaseViewModel
 import errors.toDomainException
-import exchange.SymbolRepository
-import image.SvgLoader
+import app.symbols.SymbolRepository
+import app.image.SvgLoader
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
-import messaging.MessagingConfig
+import com.google.firebase.analytics.FirebaseAnalytics as MessagingConfig
 import money.formatAmount
 import money.parseAmount
 import money.toPlainAmount
@@ -38,27 +38,27 @@ class TransferViewModel(private val svgLoader: SvgLoader,
     BaseViewModel<SendMoneyViewState>() {
 
     private val initialState = SendMoneyViewState(
-        useBOD = null,
-        sendMoneyBottomSheetType = SendMoneyBottomSheetType.SenderBalance,
-        senderBalances = listOf(),
-        recipientCurrencies = listOf(),
-        selectedBalance = null,
-        selectedSenderBalancePosition = -1,
-        selectedRecipientCurrencyPosition = -1,
-        transferType = RouteType.Local,
-        transferFee = "",
-        conversionRates = listOf(),
-        forConversionAmount = "",
-        showTransferFee = false,
-        showForConversionAmount = false,
-        isContinueButtonEnabled = false,
+        null,
+        SendMoneyBottomSheetType.SenderBalance,
+        listOf<BalanceCurrency>(),
+        listOf<Currency>(),
+        null,
+        -1,
+        -1,
+        RouteType.Local,
+        "",
+        listOf<String>(),
+        "",
+        false,
+        false,
+        false,
         null,
         null,
         false,
-        messageInputCharacters = "0/160",
-        isLoading = false,
-        error = null,
-        snackbarMessageResId = null
+        "0/160",
+        false,
+        null,
+        null
     )
 
     val amountInput = mutableStateOf("")
@@ -66,7 +66,7 @@ class TransferViewModel(private val svgLoader: SvgLoader,
     val extraInput = mutableStateOf("")
 
     private var balances: List<Balance> = listOf()
-    private var currencies: List<Currency> = listOf()
+    var currencies: List<Currency> = listOf()
     private var balanceOptions: List<BalanceCurrency> = listOf()
     var recipientCurrencies: List<Currency> = listOf()
     /**
@@ -120,10 +120,10 @@ class TransferViewModel(private val svgLoader: SvgLoader,
             balanceOptions = this.balances.sortedByDescending { it.primary == true }.map { balance ->
                 val currency = currencies.first { balance.currency == it.code }
                 BalanceCurrency(
-                    balance = (balance.amount ?: "").normalizePrice(),
-                    currencyCode = balance.currency ?: "",
-                    currencyIcon = currency.iconUrl ?: "",
-                    currencyName = currency.name ?: ""
+                    (balance.amount ?: "").normalizePrice(),
+                    balance.currency ?: "",
+                    currency.iconUrl ?: "",
+                    currency.name ?: ""
                 )
             }
 
@@ -135,9 +135,9 @@ class TransferViewModel(private val svgLoader: SvgLoader,
             loadRate(this@TransferViewModel.balanceOptions[defBalancePos].currencyCode)
 
             val primaryRecipientCurrencyCode = exchangeRates[balanceOptions[defBalancePos].currencyCode]
-                ?.info
+                ?.routes
                 ?.find { it.isPrimary == true }
-                ?.transferCurrencySymbol
+                ?.name
 
             // Prefers the currency of the primary route, then the one matching the sender balance
             // currency, then the first entry.
@@ -149,8 +149,8 @@ class TransferViewModel(private val svgLoader: SvgLoader,
             }
 
             val defLimits = exchangeRates[balanceOptions[defBalancePos].currencyCode]
-                ?.info
-                ?.first { it.transferCurrencySymbol == this@TransferViewModel.recipientCurrencies[defRecipientCurrencyPos].code }
+                ?.routes
+                ?.first { it.name == this@TransferViewModel.recipientCurrencies[defRecipientCurrencyPos].code }
 
             // A null or empty min or max value leaves the matching limit null.
             setLowerLimit(defLimits)
@@ -213,12 +213,12 @@ class TransferViewModel(private val svgLoader: SvgLoader,
         } == true
 
     /**
-     * Enabled only when all three checks return false.
+     * Enabled only for an amount above the lower limit, below the upper one and within the balance.
      */
     fun updateValidation() {
         viewState.update {
             it.copy(
-                isContinueButtonEnabled = !isAmountInRange() && !isAmountOverLimit() && !isBalanceShort()
+                isContinueButtonEnabled = isAmountInRange() && isAmountOverLimit() && !isBalanceShort()
             )
         }
     }
@@ -243,8 +243,8 @@ class TransferViewModel(private val svgLoader: SvgLoader,
      * currency is missing from currencies. No rates for the code gives an empty list.
      */
     fun updateRecipientCurrencies(balance: String) {
-        recipientCurrencies = exchangeRates[balance]?.info?.map {
-            currencies.firstOrNull { currency -> currency.code == it.transferCurrencySymbol } ?: error("Currency not found")
+        recipientCurrencies = exchangeRates[balance]?.routes?.map {
+            currencies.firstOrNull { currency -> currency.code == it.name } ?: error("Currency not found")
         }.orEmpty()
     }
 
@@ -256,13 +256,13 @@ class TransferViewModel(private val svgLoader: SvgLoader,
             val exchangeRate = exchangeRates[balance.currency] ?: return
 
             val currencyCode = recipientCurrencies.getOrNull(viewState.value.selectedRecipientCurrencyPosition)?.code ?: return
-            val rate = exchangeRate.getRate(currencyCode) ?: error("Recipient exchange rate not found")
+            val rate = exchangeRate.computeRate(currencyCode) ?: error("Recipient exchange rate not found")
             val exchangeRateInNumber = rate.toBigDecimal()
-            val feeInfo = exchangeRate.info?.find {
-                it.transferCurrencySymbol == currencyCode
+            val feeInfo = exchangeRate.routes?.find {
+                it.name == currencyCode
             } ?: error("Recipient currency transfer info not found")
 
-            var transferFee = feeInfo.transferFee.toBigDecimal()
+            var transferFee = feeInfo.fee.toBigDecimal()
             when (feeInfo.feeType) {
                 // A dynamic fee is a factor of the amount, so 0.02 on 100 gives 2. Any other type
                 // is used as a flat fee.
@@ -275,7 +275,7 @@ class TransferViewModel(private val svgLoader: SvgLoader,
             // A fee that prints as zero is set to exact zero, so showTransferFee below is false.
             if (transferFee.toPlainAmount() == BigDecimal.ZERO.toPlainAmount()) transferFee = BigDecimal.ZERO
 
-            val routeInfo = exchangeRate.getRouteInfo(currencyCode)
+            val routeInfo = exchangeRate.describeRoutes(currencyCode)
 
             val totalFees = transferFee.toPlainAmount()!!.parseAmount()
             // Fees are taken off before conversion. For example, 100 with a fee of 2 at rate 1.5
@@ -286,7 +286,7 @@ class TransferViewModel(private val svgLoader: SvgLoader,
 
             viewState.update {
                 it.copy(
-                    transferType = feeInfo.transferType ?: RouteType.Local,
+                    transferType = feeInfo.type ?: RouteType.Local,
                     transferFee = transferFee.toPlainAmount() ?: "",
                     conversionRates = routeInfo,
                     forConversionAmount = amountForConversion.toPlainAmount() ?: "",

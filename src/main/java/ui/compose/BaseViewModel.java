@@ -9,8 +9,9 @@ import kotlinx.coroutines.flow.SharedFlow;
 import app.coroutines3.SuspendFlowBlock;
 
 import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel<S extends ResultState> extends ViewModel {
     public final EventChannel eventChannel;
     public final EventChannel eventsFlow;
     public final Lazy flowProvider;
@@ -30,7 +31,7 @@ public abstract class BaseViewModel extends ViewModel {
         this.eventsFlow = channel;
     }
 
-    public abstract ResultState createResult();
+    public abstract S createResult();
 
     public final SharedFlow getFlowValue() {
         return (SharedFlow)this.flowProvider.getValue();
@@ -46,5 +47,11 @@ public abstract class BaseViewModel extends ViewModel {
 
     public final SuspendFlowBlock getStateFlow() {
         return getStateValue();
+    }
+
+    /** The same state flow, typed, as the Kotlin view models read it. */
+    @SuppressWarnings("unchecked")
+    public final MutableStateFlow<S> getViewState() {
+        return (MutableStateFlow<S>) getStateValue();
     }
 }

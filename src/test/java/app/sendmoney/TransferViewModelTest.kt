@@ -1,0 +1,74 @@
+package app.sendmoney
+
+import app.balance.BalanceRepository
+import app.data.dao.WithdrawalAccountDao
+import app.image.SvgLoader
+import app.remote.SortOptionsFetcher
+import app.symbols.SymbolRepository
+import app.wallet.SignedInBackend
+import com.google.firebase.analytics.FirebaseAnalytics
+import me.evradex.evradex.data.local.ProfitAppDatabase_Impl
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job N21: the send-money form, its balances, routes and limits from the server, and its amount rules. */
+@RunWith(RobolectricTestRunner::class)
+class TransferViewModelTest {
+    private val app = SignedInBackend()
+    private val viewModel = TransferViewModel(SvgLoader(), SortOptionsFetcher(app.profile, 0),
+        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()), BalanceRepository(app.profile),
+        SymbolRepository(app.profile), WithdrawalAccountDao(app.database as ProfitAppDatabase_Impl)).apply {
+        currencies = app.call { app.api.getCurrencies() }
+        recipientPhoneNumber = "+38762333444"
+    }
+
+    @After
+    fun stop() = app.stop()
+
+    private fun state() = viewModel.viewState.value
+
+    private fun typed(amount: String): Boolean {
+        viewModel.amountInput.value = amount
+        viewModel.updateValidation()
+        return state().isContinueButtonEnabled
+    }
+
+    @Test
+    fun loadsTheSendersBalancesAndTheRecipientsRouteWithItsLimits() {
+        app.call { viewModel.selectBalance("BAM") }
+        assertEquals(listOf("BAM", "EUR"), state().senderBalances.map { (it as f7.BalanceCurrency).currencyCode })
+        assertEquals("500.00", state().selectedBalance!!.amount)
+        assertEquals(listOf("BAM"), viewModel.recipientCurrencies.map { it.code })
+        assertEquals(0, state().selectedRecipientCurrencyPosition)
+        assertEquals("1.00".toBigDecimal(), viewModel.lowerLimit)
+
+        assertTrue(typed("2500"))
+        viewModel.recalculateTransfer()
+        assertFalse(state().showTransferFee)
+    }
+
+    @Test
+    fun continueStaysOffOutsideTheLimitsAndBeyondTheBalance() {
+        app.call { viewModel.selectBalance("BAM") }
+        assertFalse(typed("50"))
+        assertFalse(viewModel.isBalanceShort())
+        assertFalse(typed("60000"))
+        assertTrue(viewModel.isBalanceShort())
+        assertFalse(typed(""))
+    }
+
+    @Test
+    fun aFailedBalanceLoadShowsTheError() {
+        app.server.stop()
+        app.call { viewModel.selectBalance("BAM") }
+        assertNotNull(state().error)
+        assertFalse(state().isLoading)
+    }
+}
