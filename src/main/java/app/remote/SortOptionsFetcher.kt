@@ -37,7 +37,7 @@ class SortOptionsFetcher(
                 // Cashback sorting follows the cached user's tier; with no cached user the
                 // standard field is used.
                 val sortStr =
-                    if (me != null && me.tierName.equals("premium", true)) "premium_cashback,desc" else "standard_cashback,desc"
+                    if (me != null && me.isPremium) "premium_cashback,desc" else "standard_cashback,desc"
 
                 listOf(
                     StoreSortOption(R.string.sort_nearest, "distance"),

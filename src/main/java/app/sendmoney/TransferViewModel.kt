@@ -11,12 +11,13 @@ import app.balance.BalanceRepository
 import app.data.dao.WithdrawalAccountDao
 import app.remote.SortOptionsFetcher
 import ui.compose.BaseViewModel
-import errors.toDomainException
+import app.payments.toDomainException
 import app.symbols.SymbolRepository
 import app.image.SvgLoader
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import com.google.firebase.analytics.FirebaseAnalytics as MessagingConfig
+import messaging.MessagingConfig
 import money.formatAmount
 import money.parseAmount
 import money.toPlainAmount
@@ -35,7 +36,11 @@ class TransferViewModel(private val svgLoader: SvgLoader,
                         private val balanceRepository: BalanceRepository,
                         private val rates: SymbolRepository,
                         private val dispatchers: WithdrawalAccountDao):
-    BaseViewModel<SendMoneyViewState>() {
+    BaseViewModel() {
+
+    /** The state flow, typed. */
+    @Suppress("UNCHECKED_CAST")
+    val viewState get() = getStateValue() as MutableStateFlow<SendMoneyViewState>
 
     private val initialState = SendMoneyViewState(
         null,

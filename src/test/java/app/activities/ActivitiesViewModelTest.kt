@@ -10,6 +10,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesViewModelTest {
     private val app = SignedInBackend()
-    private val viewModel = ActivitiesViewModel(SvgLoader(), Locale.US, DelayedLookup(app.accountRepository, app.accountDao))
+    private val viewModel = ActivitiesViewModel(SvgLoader(RuntimeEnvironment.getApplication()), Locale.US, DelayedLookup(app.accountRepository, app.accountDao))
 
     @After
     fun stop() = app.stop()

@@ -6,8 +6,8 @@ import app.image.SvgLoader
 import app.remote.SortOptionsFetcher
 import app.symbols.SymbolRepository
 import app.wallet.SignedInBackend
-import com.google.firebase.analytics.FirebaseAnalytics
 import me.evradex.evradex.data.local.ProfitAppDatabase_Impl
+import messaging.MessagingConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -22,8 +22,8 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class TransferViewModelTest {
     private val app = SignedInBackend()
-    private val viewModel = TransferViewModel(SvgLoader(), SortOptionsFetcher(app.profile, 0),
-        FirebaseAnalytics.getInstance(RuntimeEnvironment.getApplication()), BalanceRepository(app.profile),
+    private val viewModel = TransferViewModel(SvgLoader(RuntimeEnvironment.getApplication()), SortOptionsFetcher(app.profile, 0),
+        MessagingConfig(app.api), BalanceRepository(app.profile),
         SymbolRepository(app.profile), WithdrawalAccountDao(app.database as ProfitAppDatabase_Impl)).apply {
         currencies = app.call { app.api.getCurrencies() }
         recipientPhoneNumber = "+38762333444"
