@@ -12,6 +12,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,6 +63,15 @@ class TransferViewModelTest {
         assertFalse(typed("60000"))
         assertTrue(viewModel.isBalanceShort())
         assertFalse(typed(""))
+    }
+
+    @Test
+    fun aRecipientTheServerRefusesGetsNoCurrencyAndNoContinue() {
+        viewModel.recipientPhoneNumber = "+38769999999"
+        app.call { viewModel.selectBalance("BAM") }
+        assertTrue(viewModel.recipientCurrencies.isEmpty())
+        assertNull(viewModel.upperLimit)
+        assertFalse(typed("2500"))
     }
 
     @Test
