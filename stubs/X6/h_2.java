@@ -1,5 +1,6 @@
 // Stand-in for a class the shrinker merged; here OkHttp's Request.Builder (d = header, f = build),
-// handing on to a real okhttp3.Request.Builder.
+// handing on to a real okhttp3.Request.Builder; and Coil's ImageLoader.Builder (s = defaults,
+// u = component registry, t_3 = memory cache, h = build), which builds the image-loader stand-in.
 package X6;
 
 import N8.y_2;
@@ -7,6 +8,19 @@ import okhttp3.Request;
 
 public final class h_2 {
     private final Request.Builder builder;
+    public android.content.Context context;
+    public Object s = new z2.b_2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
+    public Object u;
+    public Object t_3;
+
+    public h_2(android.content.Context context) {
+        this.builder = null;
+        this.context = context.getApplicationContext();
+    }
+
+    public app.image.SvgLoader h() {
+        return new app.image.SvgLoader(context, s, u, t_3);
+    }
 
     public h_2(Request.Builder builder) {
         this.builder = builder;

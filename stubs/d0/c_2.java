@@ -1,5 +1,6 @@
 // Stand-in for a class the shrinker merged from Compose helpers; here the packed-unit members its
-// callers use: l = Offset(x, y), f = an int as a TextUnit in sp.
+// callers use: l = Offset(x, y), f = an int as a TextUnit in sp; f0 = kotlin's lazy(initializer),
+// w = the collections' checkNonnegative(value, name).
 package d0;
 
 public final class c_2 {
@@ -7,6 +8,16 @@ public final class c_2 {
 
     public static long l(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    public static kotlin.Lazy f0(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
+    public static void w(int value, String name) {
+        if (value < 0) {
+            throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
+        }
     }
 
     public static long f(int sp) {

@@ -2,7 +2,7 @@
 // use: X = lifecycle-viewmodel-compose's viewModel(class, owner, extras) (the owner's
 // ViewModelProvider with its default factory, the app's DI factory on its activities, gives the
 // model kept in the owner's store); s = border(width, color, shape) (nothing is drawn: the
-// modifier is returned); H = an int as a TextUnit in sp.
+// modifier is returned); H = an int as a TextUnit in sp; V = kotlin's toList (a read-only copy).
 package v3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -12,6 +12,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class f_2 {
     private f_2() {
+    }
+
+    public static java.util.List V(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -16,7 +16,7 @@ public final class AppPreferences {
 
     static {
         PropertyReference dataStoreProperty = new PropertyReference(AppPreferences.class);
-        Reflection.factory.getClass();
+        Reflection.getOrCreateKotlinClass(AppPreferences.class);
         $$delegatedProperties = new KProperty[]{dataStoreProperty};
         INSTANCE = new AppPreferences();
         // The name identifies the stored file. Changing it means values saved under the old name

@@ -39,6 +39,16 @@ public final class AuthHeaderCoroutine extends SuspendLambda implements kotlin.j
         Request.Builder builder = chain.request().newBuilder();
         builder.header("Authorization", "WP3-v2-Client ".concat("YOUR_CLIENT_KEY"));
         // The chain's response is returned unchanged.
-        return chain.proceed(builder.build());
+        try {
+            return chain.proceed(builder.build());
+        } catch (java.io.IOException e) {
+            // Rethrown unchanged, as the Kotlin original does (Java would make it a checked one).
+            throw AuthHeaderCoroutine.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable error) throws T {
+        throw (T) error;
     }
 }

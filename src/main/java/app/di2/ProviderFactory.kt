@@ -15,7 +15,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import app.api.BackendApi
 import app.api.PaymentApi
 import app.api.TokenApi
-import app.auth2.AppModule
+import app.auth2.AppPreferences
 import app.auth2.AuthRequestFactory
 import app.auth2.MultiRequestFactory
 import app.handlers.DataStoreApi
@@ -42,7 +42,7 @@ class ProviderFactory(
             0 -> {
                 val context = container.appModule.context
                 x_2.u(context)
-                val dataStore = with(AppModule) { context.dataStore }
+                val dataStore = AppPreferences.dataStore.getValue(context, AppPreferences.`$$delegatedProperties`[0])
                 DataStoreApi(dataStore)
             }
             1 -> {
@@ -50,7 +50,7 @@ class ProviderFactory(
                 val authInterceptor = MultiRequestFactory(0, preferences)
                 val requestQueue = container.requestQueue()
                 val queueInterceptor = MultiRequestFactory(1, requestQueue)
-                val tokenRefreshApi = container.tokenRefreshApiProvider.get() as TokenApi
+                val tokenRefreshApi = container.accountDaoProvider.get() as TokenApi
                 val dataStoreApi = container.repositoryProvider.get() as DataStoreApi
                 val retrofitBuilder = Retrofit.Builder()
                 retrofitBuilder.baseUrl(System.getProperty("evradex.backend.url", "https://api.loyalty-service.example"))

@@ -9,6 +9,11 @@ import Y.UiHost;
 public final class ImageResources {
     private ImageResources() {}
 
+    /** The preferences DataStore delegate stored under name (DataStore's preferencesDataStore). */
+    public static datastore.DataStoreDelegate createDataStore(String name) {
+        return new datastore.DataStoreDelegate(name);
+    }
+
     public static h0.c_2 painterResource(int id, Object composer) {
         return s_2.H(id, composer);
     }

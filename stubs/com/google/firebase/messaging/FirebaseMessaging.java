@@ -10,6 +10,13 @@ public final class FirebaseMessaging {
   private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
   private final Set<String> topics = new LinkedHashSet<>();
 
+  /** The lock of the instance store (shrunk name). */
+  public static final Object k = FirebaseMessaging.class;
+
+  public static FirebaseMessaging getInstance(k4.f_2 app) {
+    return INSTANCE;
+  }
+
   public static FirebaseMessaging getInstance() {
     return INSTANCE;
   }

@@ -1,0 +1,5 @@
+// Coil's ImageLoader under the name these callers use (see app.image.SvgLoader, the stand-in).
+package app.svg;
+
+public interface SvgLoader {
+}
