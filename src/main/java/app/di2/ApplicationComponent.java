@@ -9,8 +9,8 @@ import app.auth.AuthHeaderStrategy;
 import app.handlers.DataStoreApi;
 import app.handlers.PreferencesStore;
 import app.module.ResourcesModule;
-import app.repository.ApiRepository;
-import app.repository.LocalRepository;
+import app.profit.ProfitApiHolder;
+import app.profit.ProfitRepository;
 import app.profit.OfferSyncer;
 import app.profit.PreferencesRepository;
 import app.profit.ProfileRepository;
@@ -26,7 +26,9 @@ import l6.x_2;
 
 import me.evradex.evradex.data.local.ProfitAppDatabase;
 
-import p.B_2;
+import app.locale.LocaleConfig;
+
+import requests.RequestQueue;
 
 import x6.j;
 
@@ -47,6 +49,7 @@ public final class ApplicationComponent extends ComponentBase {
     public final c_2 preferencesProvider;
     public final c_2 localeProvider;
     public final c_2 resourcesProvider;
+    private final RequestQueue requestQueue = new RequestQueue(4);
 
     public ApplicationComponent(z1_2 appModule) {
         this.appModule = appModule;
@@ -75,8 +78,8 @@ public final class ApplicationComponent extends ComponentBase {
         );
     }
 
-    public static LocalRepository createAccountDao(ApplicationComponent component) {
-        return new LocalRepository(
+    public static ProfitRepository createAccountDao(ApplicationComponent component) {
+        return new ProfitRepository(
                 (BackendApi) component.dispatcherProvider.get(),
                 (ProfitAppDatabase) component.databaseProvider.get()
         );
@@ -102,11 +105,11 @@ public final class ApplicationComponent extends ComponentBase {
     /**
      * Differs from createIoDispatcher only by the trailing 1 versus 2.
      */
-    public static ApiRepository createDispatcher(ApplicationComponent component) {
-        return new ApiRepository((BackendApi) component.dispatcherProvider.get(), 1);
+    public static ProfitApiHolder createDispatcher(ApplicationComponent component) {
+        return new ProfitApiHolder((BackendApi) component.dispatcherProvider.get(), 1);
     }
 
-    public static AuthHeaderStrategy createLocalRepository(ApplicationComponent component) {
+    public static AuthHeaderStrategy createProfitRepository(ApplicationComponent component) {
         return new AuthHeaderStrategy(
                 (DataStoreApi) component.repositoryProvider.get(),
                 (PreferencesStore) component.localeProvider.get()
@@ -129,8 +132,8 @@ public final class ApplicationComponent extends ComponentBase {
         return new z1_2(context, 1);
     }
 
-    public static ApiRepository createIoDispatcher(ApplicationComponent component) {
-        return new ApiRepository((BackendApi) component.dispatcherProvider.get(), 2);
+    public static ProfitApiHolder createIoDispatcher(ApplicationComponent component) {
+        return new ProfitApiHolder((BackendApi) component.dispatcherProvider.get(), 2);
     }
 
     /**
@@ -170,10 +173,15 @@ public final class ApplicationComponent extends ComponentBase {
      * The locale is read once here and passed in as a value. Later configuration changes do not
      * reach this repository.
      */
-    public final B_2 createLocaleConfig() {
-        return new B_2(16,
+    public final LocaleConfig createLocaleConfig() {
+        return new LocaleConfig(16,
                 new UserSessionRepository((DataStoreApi) repositoryProvider.get(), currentLocale())
         );
+    }
+
+    /** The one queue that bounds the backend clients' requests in flight (ProviderFactory 1 and 2). */
+    public final RequestQueue requestQueue() {
+        return requestQueue;
     }
 
     // First locale of the application's current configuration

@@ -9,7 +9,7 @@ import java.util.Locale
 
 internal suspend fun applyLocale(context: Context, activity: MainActivity) {
     val localeConfig =
-        (G_2.s(context, MainActivity.Callback::class.java) as ApplicationComponent).getLocaleConfig()
+        (G_2.s(context, MainActivity.Callback::class.java) as ApplicationComponent).createLocaleConfig()
 
     val preferredLanguageTag = localeConfig.localeStore.getLocaleTag()
     println("preferredLanguageTag $preferredLanguageTag")
@@ -48,5 +48,5 @@ internal suspend fun applyLocale(context: Context, activity: MainActivity) {
     }
 
     // Called even when no tag is stored, then with the unchanged context.
-    MainActivity.applyLocalizedContext(activity, localizedContext)
+    MainActivity.callSuperAttachBaseContext(activity, localizedContext)
 }
