@@ -1,0 +1,49 @@
+package app.splash
+
+import android.net.Uri
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.PhoneConfirmationResolver
+import app.auth.TokenStorage
+import app.session2.TokenRegistrar
+import app.usecase.StoreFlowUseCase
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The launcher's view model: picks the start route from the stored session (signed in: the main
+ * screen; otherwise the intro) and keeps the deep link the activity was opened with.
+ */
+class SplashViewModel(
+    private val phoneConfirmation: PhoneConfirmationResolver,
+    private val phoneConfirmationRetry: PhoneConfirmationResolver,
+    private val sessionStore: StoreFlowUseCase,
+    private val tokenStorage: TokenStorage,
+    private val tokenRegistrar: TokenRegistrar
+) : ViewModel() {
+    private val state = MutableStateFlow(SplashViewState())
+    val splashState: StateFlow<SplashViewState> = state
+
+    var pendingDeepLink: Uri? = null
+        private set
+
+    init {
+        viewModelScope.launch {
+            val signedIn = sessionStore.isLoggedIn()
+            state.value = SplashViewState(
+                loading = false,
+                startDestination = if (signedIn) MAIN_ROUTE else INTRO_ROUTE
+            )
+        }
+    }
+
+    fun handleDeepLink(uri: Uri?) {
+        pendingDeepLink = uri
+    }
+
+    companion object {
+        const val INTRO_ROUTE = "intro_screen"
+        const val MAIN_ROUTE = "main_screen"
+    }
+}
