@@ -11,6 +11,11 @@ import Y.UiHost;
  * unit type in bits 32-39, the value's float bits in the low half).
  */
 public final class UiHelpers {
+    /** A task already completed with result (Play services' Tasks.forResult). */
+    public static tasks.PendingTask completedTask(Object result) {
+        return tasks.PendingTask.forResult(result);
+    }
+
     private UiHelpers() {}
 
     /**

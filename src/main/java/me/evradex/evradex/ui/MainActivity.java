@@ -17,7 +17,7 @@ import app.ui3.UiHelpers;
 
 import app.coroutines2.CoroutineLauncher;
 
-import fragments.FragmentManagerCompat;
+import androidx.fragment.app.FragmentManager;
 import fragments.FragmentTransactionCompat;
 
 import executors.UiExecutor;
@@ -269,7 +269,7 @@ public final class MainActivity extends InjectableActivity {
             }
             if (instance == null || instance.removing) {
                 instance = new SupportLifecycleFragment();
-                FragmentManagerCompat fragmentManager = getSupportFragmentManager();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 fragmentManager.getClass();
                 FragmentTransactionCompat transaction = new FragmentTransactionCompat(fragmentManager);
                 transaction.doAddOp(0, instance, "SupportLifecycleFragmentImpl", 1);
@@ -294,7 +294,7 @@ public final class MainActivity extends InjectableActivity {
             }
             if (instance2 == null || instance2.removing) {
                 instance2 = new SupportLifecycleFragment();
-                FragmentManagerCompat fragmentManager = getSupportFragmentManager();
+                FragmentManager fragmentManager = getSupportFragmentManager();
                 fragmentManager.getClass();
                 FragmentTransactionCompat transaction = new FragmentTransactionCompat(fragmentManager);
                 transaction.doAddOp(0, instance2, "SupportLifecycleFragmentImpl", 1);
