@@ -14,7 +14,7 @@ public final class f_2 {
     private f_2() {
     }
 
-    public static java.util.List V(Iterable items) {
+    public static java.util.List V(java.util.List<Object> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 
