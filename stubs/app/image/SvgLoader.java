@@ -13,4 +13,9 @@ public class SvgLoader implements svg.SvgLoader, imageloading.SvgLoader, app.svg
     public SvgLoader(android.content.Context context) {
         this.context = context;
     }
+
+    /** As Coil's builder (X6.h_2) makes it: its defaults, components and cache are not used here. */
+    public SvgLoader(android.content.Context context, Object defaults, Object components, Object memoryCache) {
+        this(context);
+    }
 }

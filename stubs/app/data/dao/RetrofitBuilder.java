@@ -1,13 +1,46 @@
-// Stand-in for the carrier phone-verification SDK's error (its kind, code and message) as the
-// app's handlers and the SDK's network classes name it.
+// Stand-in for a class the shrinker merged, under the name its callers use: the carrier
+// phone-verification SDK's error (its kind, code and message), as the app's handlers and the SDK's
+// network classes name it; and lifecycle's ViewModelLazy (a final Kotlin class) as MainActivity
+// names it: the view model of the given class from the store, factory and extras the producers
+// give, made once; hands on to a real ViewModelLazy.
 package app.data.dao;
 
-public class RetrofitBuilder {
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public class RetrofitBuilder implements Lazy<ViewModel> {
     public final int kind;
     public int code;
     public String message;
+    private final ViewModelLazy<ViewModel> delegate;
 
     public RetrofitBuilder(int kind) {
         this.kind = kind;
+        this.delegate = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    public RetrofitBuilder(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {
+        this.kind = 0;
+        this.delegate = new ViewModelLazy<>((KClass<ViewModel>) viewModelClass,
+                (Function0<ViewModelStore>) storeProducer,
+                (Function0<ViewModelProvider.Factory>) factoryProducer,
+                (Function0<CreationExtras>) extrasProducer);
+    }
+
+    @Override
+    public ViewModel getValue() {
+        return delegate.getValue();
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return delegate.isInitialized();
     }
 }
