@@ -16,6 +16,11 @@ public final class U_2 {
         return k(modifier);
     }
 
+    /** positionInRoot(coordinates): nothing is laid out, so every node sits at the origin. */
+    public static long l(p_2 coordinates) {
+        return d0.b_2.b;
+    }
+
     /** Layout(content, modifier, measurePolicy). */
     public static void a(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
         UiHost.container(composer, modifier, () -> UiHost.call(content, composer, 0));

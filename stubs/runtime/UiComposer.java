@@ -1,5 +1,5 @@
 // Stands for Compose's Composer under the name its callers use (runtime stand-in, issue 4): see runtime.Composer.
 package runtime;
 
-public abstract class UiComposer extends app.compose.runtime.Composer {
+public abstract class UiComposer extends androidx.compose.runtime.Composer {
 }

@@ -1,9 +1,10 @@
 // Stand-in for a class the shrinker merged from the app's shared composables (issue 4), under the
 // readable name screens.ContentScreens (the app also names it app.screens, components, app.widgets
 // ... ContentScreens, which extend this one). Of its members this holds the ones written from
-// their callers: the app's top bar (TopBar, show and TopBarScreen are its names: modifier, title
-// resource or text, scroll fraction, navigation icon resource, back action, actions, ...) shows its
-// title and a back control whose click runs the back action; lookup is Hilt's EntryPoints.get.
+// their callers: the app's top bar (TopBar, show and TopBarScreen are its names, V8.d_2.f another:
+// modifier, title resource or text, scroll fraction, navigation icon resource, back action, title
+// content, actions) shows a back control whose click runs the back action, its title and its slots;
+// lookup is Hilt's EntryPoints.get.
 package screens;
 
 import Y.UiHost;
@@ -20,10 +21,22 @@ public class ContentScreens {
                 UiHost.button(composer, UiHost.string(composer, me.evradex.evradex.R.string.top_bar_back), onBack);
             }
             UiHost.text(composer, shown, null);
-            if (actions != null) {
-                UiHost.call(actions, x.T_2.a_4, composer, 0);
-            }
+            slot(actions, composer);
+            slot(extra, composer);
         });
+    }
+
+    /** Runs a top-bar slot: a title content (composer, changed) or actions (row scope, composer, changed). */
+    static void slot(Object content, Object composer) {
+        if (content == null) {
+            return;
+        }
+        Object block = content instanceof U.a_2 ? ((U.a_2) content).block : content;
+        if (block instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase<?>) block).getArity() == 2) {
+            UiHost.call(content, composer, 0);
+        } else {
+            UiHost.call(content, x.T_2.a_4, composer, 0);
+        }
     }
 
     public static void show(Object modifier, Integer titleRes, String title, float scrollFraction, int iconRes,

@@ -4,7 +4,7 @@ package y;
 
 import Y.UiHost;
 
-public final class e_2 {
+public final class e_2 extends app.lazylist.ListScope {
     public final Object content;
     public Object composer;
 

@@ -2,5 +2,5 @@
 // app.lazylist.ScrollState).
 package y;
 
-public final class v_2 extends app.lazylist.ScrollState {
+public final class v_2 extends app.lazylist.v_2 {
 }

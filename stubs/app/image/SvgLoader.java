@@ -6,7 +6,7 @@ package app.image;
 import java.util.HashMap;
 import java.util.Map;
 
-public class SvgLoader implements svg.SvgLoader, imageloading.SvgLoader, app.svg.SvgLoader, o2.SvgLoader, image.SvgLoader, imaging.SvgLoader, app.imageload.loader.SvgLoader {
+public class SvgLoader implements o2.k_2, svg.SvgLoader, imageloading.SvgLoader, app.svg.SvgLoader, o2.SvgLoader, image.SvgLoader, imaging.SvgLoader, app.imageload.loader.SvgLoader {
     public final android.content.Context context;
     public final Map<Object, Object> memoryCache = new HashMap<>();
 

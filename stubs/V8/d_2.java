@@ -1,0 +1,23 @@
+// Stand-in for a class the shrinker merged from the app's shared composables (issue 4); of its
+// members the ones written from their callers: f = the top bar (see screens.ContentScreens.TopBar),
+// h = a menu row (modifier, title resource, icon resource, highlighted, click, ...): a control
+// labelled by its title whose click runs the row's action (the icon is not drawn).
+package V8;
+
+import Y.UiHost;
+
+public final class d_2 {
+    private d_2() {}
+
+    public static void f(Object modifier, Integer titleRes, String title, float scrollFraction, int iconRes,
+                         Object onBack, Object titleContent, Object actions, Object composer, int changed,
+                         int defaults) {
+        screens.ContentScreens.TopBar(modifier, titleRes, title, scrollFraction, iconRes, onBack, titleContent,
+                actions, composer, changed, defaults);
+    }
+
+    public static void h(Object modifier, int titleRes, int iconRes, boolean highlighted, Object onClick,
+                         Object composer, int changed, int defaults) {
+        UiHost.button(composer, UiHost.string(composer, titleRes), onClick);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's ImageLoader under its shrunk name (issue 4): every image loader
+// (app.image.SvgLoader) is one.
+package o2;
+
+public interface k_2 {
+}
