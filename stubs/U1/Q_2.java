@@ -2,7 +2,7 @@
 // issue 4): a is inclusive, b saveState (kept, not used: no saved state here).
 package U1;
 
-public class Q_2 {
+public class Q_2 extends app.navoptions.PopUpToBuilder {
     public boolean a;
     public boolean b;
 }

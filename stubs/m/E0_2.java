@@ -33,7 +33,7 @@ public final class E0_2 {
 
     /** remember { MutableInteractionSource() }. */
     public static Object m(M.o_2 composer) {
-        Object source = new Object();
+        Object source = new w.l_2();
         composer.g0(source);
         return source;
     }

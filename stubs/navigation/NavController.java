@@ -61,7 +61,7 @@ public class NavController {
             Bundle args = match(e.getKey(), route);
             if (args != null) {
                 if (builder.popUpTo != null) {
-                    popUpTo(builder.popUpTo, builder.popUpToOptions.a);
+                    popUpTo(builder.popUpTo, builder.popUpToOptions.a || builder.popUpToOptions.inclusive);
                 }
                 U1.k_2 top = getCurrentBackStackEntry();
                 if (builder.launchSingleTop && top != null && top.pattern.equals(e.getKey())) {

@@ -1,10 +1,10 @@
 // Stand-in for a class the shrinker merged from the app's shared composables (issue 4), under the
 // readable name screens.ContentScreens (the app also names it app.screens, components, app.widgets
 // ... ContentScreens, which extend this one). Of its members this holds the ones written from
-// their callers: the app's top bar (TopBar, show and TopBarScreen are its names, V8.d_2.f another:
-// modifier, title resource or text, scroll fraction, navigation icon resource, back action, title
-// content, actions) shows a back control whose click runs the back action, its title and its slots;
-// lookup is Hilt's EntryPoints.get.
+// their callers: the app's top bar (TopBar, show, TopBarScreen and ContentButton are its names,
+// V8.d_2.f another: modifier, title resource or text, scroll fraction, navigation icon resource,
+// back action, title content, actions) shows a back control whose click runs the back action, its
+// title and its slots; lookup is Hilt's EntryPoints.get.
 package screens;
 
 import Y.UiHost;
@@ -48,6 +48,12 @@ public class ContentScreens {
                                     Object onBack, Object actions, Object extra, Object composer, int changed,
                                     int defaults) {
         TopBar(modifier, titleRes, title, scrollFraction, iconRes, onBack, actions, extra, composer, changed, defaults);
+    }
+
+    public static void ContentButton(Object modifier, Integer titleRes, String title, float scrollFraction, int iconRes,
+                                     Object onBack, Object titleContent, Object actions, Object composer, int changed,
+                                     int defaults) {
+        TopBar(modifier, titleRes, title, scrollFraction, iconRes, onBack, titleContent, actions, composer, changed, defaults);
     }
 
     public static <T> T lookup(Class<T> entryPoint, Object component) {

@@ -30,4 +30,6 @@ public final class ComposeNodeCompanion {
     public static final node.NodeFn SET_DENSITY = new node.NodeFn();
     public static final node.NodeFn SET_LAYOUT_DIRECTION = new node.NodeFn();
     public static final node.NodeFn SET_VIEW_CONFIGURATION = new node.NodeFn();
+    public static final node.NodeFn localMapSetter = new node.NodeFn();
+    public static final node.NodeFn measurePolicySetter = new node.NodeFn();
 }

@@ -4,6 +4,7 @@ import app.compose.runtime.Composer;
 import app.coroutines.IconComposer;
 import kotlin.Unit;
 import app.ui3.ImageResources;
+import me.evradex.evradex.R;
 import kotlin.jvm.internal.Lambda;
 
 import cyteto.functions.TwoArgFunction;

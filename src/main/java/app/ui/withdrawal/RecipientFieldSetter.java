@@ -47,7 +47,7 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 							(String)null,
 							(String)null,
 							(String)null,
-							(String)null,
+							null,
 							false, 2046)));
 				MutableStateFlow formState = holder.getState();
 				MutableStateFlow formFlow;
@@ -64,7 +64,7 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 							(String)null,
 							(String)null,
 							(String)null,
-							(String)null,
+							null,
 							holder.isFormComplete(),
 							1919)));
 				return Unit.INSTANCE;
@@ -85,7 +85,7 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 							(String)null,
 							(String)null,
 							(String)null,
-							(String)null,
+							null,
 							false, 2045)));
 				MutableStateFlow formState = holder.getState();
 				MutableStateFlow formFlow;
@@ -99,7 +99,7 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 							(String)null,
 							(String)null,
 							(String)null,
-							(String)null,
+							null,
 							holder.isFormComplete(),
 							1919)));
 				return Unit.INSTANCE;
@@ -120,7 +120,7 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 							(String)null,
 							(String)null,
 							(String)null,
-							(String)null,
+							null,
 							false, 2043)));
 				MutableStateFlow formState = holder.getState();
 				MutableStateFlow formFlow;
@@ -134,7 +134,7 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 							(String)null,
 							(String)null,
 							(String)null,
-							(String)null,
+							null,
 							holder.isFormComplete(),
 							1919)));
 				return Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 								(String)name,
 								(String)null,
 								(String)null,
-								(String)null,
+								null,
 								false, 2039)));
 				MutableStateFlow formState = holder.getState();
 				MutableStateFlow formFlow;
@@ -170,7 +170,7 @@ public final class RecipientFieldSetter extends Lambda implements OneArgFunction
 								(String)null,
 								(String)null,
 								(String)null,
-								(String)null,
+								null,
 								holder.isFormComplete(),
 								1919)));
 				return Unit.INSTANCE;

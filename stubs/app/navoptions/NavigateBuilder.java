@@ -1,0 +1,11 @@
+// Stands for AndroidX Navigation's NavOptionsBuilder under its readable name (navigation stand-in,
+// issue 4): every options builder (U1.E_2) is one; popUpTo(route) { options } is U1.E_2.a.
+package app.navoptions;
+
+public abstract class NavigateBuilder {
+    public abstract void a(String route, Object options);
+
+    public void popUpTo(String route, Object options) {
+        a(route, options);
+    }
+}
