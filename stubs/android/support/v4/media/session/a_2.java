@@ -1,7 +1,7 @@
 // Stand-in for a class the shrinker merged from many libraries' helpers; here the members its
 // callers use: z = clip(shape), H = shadow(elevation, shape, clip) (neither draws: the modifier is
 // returned unchanged), M = show or hide a bottom sheet, a_4 = the cached main thread, J = OkHttp's
-// MediaType.get.
+// MediaType.get, K = rememberPermissionState, l = the app's success screen.
 package android.support.v4.media.session;
 
 import Y.m_2;
@@ -40,5 +40,17 @@ public final class a_2 {
         P2.a_2 state = new P2.a_2(permission, c.host() != null ? c.host().getContext() : Y.UiHost.context());
         c.g0(state);
         return state;
+    }
+
+    /** The success screen (an app composable the shrinker merged here): its message and a Continue
+     *  control that goes to route, popping the back stack up to popUpTo (inclusive) first. */
+    public static void l(U1.A_2 navController, int messageRes, String route, String popUpTo, Object composer,
+                         int changed) {
+        Y.UiHost.text(composer, Y.UiHost.string(composer, messageRes), null);
+        Y.UiHost.button(composer, Y.UiHost.string(composer, me.evradex.evradex.R.string.success_continue),
+                (Runnable) () -> {
+                    navController.popUpTo(popUpTo, true);
+                    navController.navigate(route);
+                });
     }
 }
