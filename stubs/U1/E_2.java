@@ -2,7 +2,7 @@
 // issue 4): what a navigate(route) { ... } lambda sets.
 package U1;
 
-public class E_2 extends androidx.navigation.NavOptionsBuilder {
+public class E_2 extends app.navoptions.NavigateBuilder {
     public String popUpTo;
     public final Q_2 popUpToOptions = new Q_2();
     public boolean launchSingleTop;
