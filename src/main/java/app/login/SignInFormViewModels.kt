@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.compose.BaseViewModel
 import ui.compose.ResultState
-import util.toDomainException
+import app.payments.toDomainException
 
 /** A form that sends its fields once none is blank, and tells its screen (ActionEvent.Continue) when the server took them. */
 abstract class SignInFormViewModel : BaseViewModel() {

@@ -1,6 +1,6 @@
 package app.login2
 
-import util.toDomainException
+import app.payments.toDomainException
 import errors.InlineError
 import errors.SearchErrors
 

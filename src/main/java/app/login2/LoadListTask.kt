@@ -1,6 +1,6 @@
 package app.login2
 
-import util.toDomainException
+import app.payments.toDomainException
 
 class LoadListTask(
     private val viewModel: LoginViewModel,

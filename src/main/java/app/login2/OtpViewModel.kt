@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.compose.BaseViewModel
 import ui.compose.ResultState
-import util.toDomainException
+import app.payments.toDomainException
 
 /**
  * The OTP screen (otp_screen): the code sent by SMS for the sign-in session `state` signs in (a

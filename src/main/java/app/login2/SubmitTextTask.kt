@@ -1,7 +1,7 @@
 package app.login2
 
 import api.model.CountryDetails
-import util.toDomainException
+import app.payments.toDomainException
 
 class SubmitTextTask(
     private val viewModel: LoginViewModel,

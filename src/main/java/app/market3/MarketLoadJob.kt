@@ -2,7 +2,7 @@ package app.market3
 
 import kotlinx.coroutines.CoroutineScope
 import app.market3.MarketSearchViewState.StoresSearchViewState
-import util.toDomainException
+import app.payments.toDomainException
 
 class MarketLoadJob(
     private val viewModel: MarketSearchViewModel,

@@ -2,7 +2,7 @@ package app.market3
 
 import kotlinx.coroutines.CoroutineScope
 import app.market3.MarketSearchViewState.AutoSuggestMarketSearchViewState
-import util.toDomainException
+import app.payments.toDomainException
 
 class StoreSearchJob(
     private val viewModel: MarketSearchViewModel,
