@@ -10,6 +10,8 @@ import app.biometric.IoDispatcher
 import app.data.DataSources
 import app.handlers.DataStoreApi
 import app.profit.ProfileRepository
+import app.ui.withdrawal.BankAddressEffect
+import app.ui.withdrawal.NavigateToWithdrawalAmountScreen
 import app.ui.withdrawal.RecipientFieldSetter
 import app.ui.withdrawal.WithdrawalBankAddressState
 import app.ui.withdrawal.WithdrawalBankAddressViewModel
@@ -138,6 +140,19 @@ class WithdrawalJobsTest {
         // The country picker writes the chosen name (mask 2031 replaces only bankCountry).
         flow.value = WithdrawalBankAddressState.`copy$default`(flow.value as WithdrawalBankAddressState, null, null, null, null, "Bosnia & Herzegovina", null, null, false, 2031)
         assertTrue(viewModel.isFormComplete())
+        viewModel.iban = "BA391290079401028494"
+        viewModel.recipientName = "Amra Hadžić"
+        viewModel.street = "Titova 1"
+        viewModel.city = "Sarajevo"
+        viewModel.postalCode = "71000"
+        viewModel.country = "Bosnia & Herzegovina"
+        val event = nextEvent(viewModel.eventChannel)
+        BankAddressEffect(viewModel, 1).invoke()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(
+            NavigateToWithdrawalAmountScreen("Amra Hadžić", "BA391290079401028494", "Titova 1", "Sarajevo", "71000", "Bosnia & Herzegovina", "", "Maršala Tita 2", "71000", "Sarajevo", "Bosnia & Herzegovina"),
+            event.getCompleted()
+        )
     }
 
     @Test

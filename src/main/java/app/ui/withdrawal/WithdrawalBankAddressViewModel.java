@@ -29,6 +29,13 @@ public final class WithdrawalBankAddressViewModel extends BaseViewModel {
     public String bankPostalCode;
     public String bankCountry;
     public String bankCountrySearch;
+    /** The recipient's details from the route, passed on to the amount step. */
+    public String iban = "";
+    public String recipientName = "";
+    public String street = "";
+    public String city = "";
+    public String postalCode = "";
+    public String country = "";
 
     public WithdrawalBankAddressViewModel() {
         t_2 q = t_2.q;
