@@ -3,7 +3,8 @@ package app.market
 import app.data.RecordResolver
 import app.payments.toDomainException
 import f7.MarketOverview
-import imaging.SvgLoader
+import app.image.SvgLoader
+import kotlinx.coroutines.flow.update
 import ui.compose.BaseViewModel
 import ui.compose.ResultState
 
@@ -11,14 +12,8 @@ class MarketViewModel(
     svgLoader: SvgLoader,
     private val repository: RecordResolver,
 ) : BaseViewModel() {
-    private val uiState = RatesUiState(
-        categories = emptyList(),
-        sections = emptyList(),
-        isLoading = false,
-        networkError = false,
-        apiFailure = null,
-        null,
-    )
+    // No categories or sections, not loading, no network error, no error and no message.
+    private val uiState = RatesUiState(emptyList<Any>(), emptyList<Any>(), false, false, null, null)
 
     override fun createResult(): ResultState = uiState
 
@@ -38,18 +33,14 @@ class MarketViewModel(
         // sections keep their earlier values.
         result.onFailure { throwable ->
             state.update {
-                it.copy(networkError = false, apiFailure = throwable.toDomainException())
+                RatesUiState.copy(it as RatesUiState, null, null, false, false, throwable.toDomainException(), 7)
             }
         }.onSuccess { overview: MarketOverview? ->
             state.update {
                 // A null overview is published as empty lists and clears any earlier error;
                 // isLoading is left unchanged in both branches.
-                it.copy(
-                    categories = overview?.categories ?: emptyList(),
-                    sections = overview?.sections ?: emptyList(),
-                    networkError = false,
-                    apiFailure = null,
-                )
+                RatesUiState.copy(it as RatesUiState, overview?.categories ?: emptyList<Any>(),
+                    (overview?.sections as List<*>?) ?: emptyList<Any>(), false, false, null, 4)
             }
         }
     }

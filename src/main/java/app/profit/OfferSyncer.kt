@@ -2,16 +2,18 @@ package app.profit
 
 import api.model.MarketOverviewResp
 import app.api.BackendApi
+import app.data.dao.clear
+import app.data.dao.insert
 import app.data.entity.PopularSubcategories
 import me.evradex.evradex.data.local.ProfitAppDatabase
 
 class OfferSyncer(
-    private val profitAppApi: BackendApi,
+    val profitAppApi: BackendApi,
     private val profitAppDatabase: ProfitAppDatabase) {
     suspend fun syncOffers(latitude: String, longitude: String, query: String): MarketOverviewResp {
         val overviewResponse =  profitAppApi.getMarketOverview(latitude, longitude, query)
 
-        // Each subcategory gets its parent category id before storing, so rows saved to p() link
+        // Each subcategory gets its parent category id before storing, so rows saved to subcategoryDao() link
         // back to their category.
         overviewResponse.categories?.forEach { category ->
             category.subcategories?.forEach { subcategory ->
@@ -21,20 +23,20 @@ class OfferSyncer(
 
         // All three tables are emptied before inserting, so nothing from an earlier sync is left
         // behind.
-        profitAppDatabase.p().clear()
-        profitAppDatabase.l().clear()
-        profitAppDatabase.c().clear()
+        profitAppDatabase.subcategoryDao().clear()
+        profitAppDatabase.popularSubcategoryDao().clear()
+        profitAppDatabase.categoryDao().clear()
 
-        profitAppDatabase.c().insert(overviewResponse.categories ?: listOf())
+        profitAppDatabase.categoryDao().insert(overviewResponse.categories ?: listOf())
 
-        profitAppDatabase.p().insert(overviewResponse.categories?.flatMap { it.subcategories ?: listOf() } ?: listOf())
+        profitAppDatabase.subcategoryDao().insert(overviewResponse.categories?.flatMap { it.subcategories ?: listOf() } ?: listOf())
 
         // The popular list is the five subcategories with the lowest priority across all
         // categories, or all of them if there are fewer than five.
-        profitAppDatabase.l().insert(overviewResponse.categories?.flatMap { it.subcategories ?: listOf() }
+        profitAppDatabase.popularSubcategoryDao().insert(overviewResponse.categories?.flatMap { it.subcategories ?: listOf() }
             ?.sortedBy { it.priority }
             ?.take(5) // Select only the first 5 items
-            ?.map { PopularSubcategories(subcategoryId = it.id) }
+            ?.map { PopularSubcategories(it.id) }
             ?: listOf())
 
         return overviewResponse

@@ -10,9 +10,17 @@ import d2.CoroutinesRoom
 import java.util.concurrent.Callable
 import me.evradex.evradex.data.local.ProfitAppDatabase_Impl
 
-/** The DAO of `Subcategory` as Room implements it: reads the subcategories marked popular. */
+/** The DAO of `Subcategory` as Room implements it: stores the market's subcategories and reads those marked popular. */
 class SubcategoryDao(database: ProfitAppDatabase_Impl) {
     @JvmField val database: RoomDatabase = database
+
+    @JvmField val insertAdapter = ProfitEntityInsertAdapter(database, 2)
+
+    @JvmField val clearStatement = ProfitDeleteStatement(database, 5)
+
+    suspend fun insert(items: List<Subcategory>) = database.insertAll(insertAdapter, items)
+
+    suspend fun clear() = database.deleteAll(clearStatement)
 
     suspend fun getPopularSubcategories(): List<Subcategory> {
         val query = RoomSQLiteQuery.acquire(

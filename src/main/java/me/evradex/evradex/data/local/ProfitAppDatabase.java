@@ -2,6 +2,8 @@ package me.evradex.evradex.data.local;
 
 import androidx.room.RoomDatabase;
 
+import app.data.dao.CategoryDao;
+import app.data.dao.ProfitDaoSet;
 import app.data.dao.RecentMarketSearchDao;
 import app.data.dao.SubcategoryDao;
 import app.data.dao.WithdrawalAccountDao;
@@ -12,6 +14,10 @@ import app.data.dao.WithdrawalAccountDao;
  * ProfitAppDatabase_Impl.
  */
 public abstract class ProfitAppDatabase extends RoomDatabase {
+    public abstract CategoryDao categoryDao();
+
+    public abstract ProfitDaoSet popularSubcategoryDao();
+
     public abstract RecentMarketSearchDao recentMarketSearchDao();
 
     public abstract SubcategoryDao subcategoryDao();

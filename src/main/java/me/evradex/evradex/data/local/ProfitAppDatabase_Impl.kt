@@ -8,6 +8,8 @@ import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
 import app.data.dao.RecentMarketSearchDao
+import app.data.dao.CategoryDao
+import app.data.dao.ProfitDaoSet
 import app.data.dao.SubcategoryDao
 import app.data.dao.WithdrawalAccountDao
 
@@ -18,6 +20,8 @@ import app.data.dao.WithdrawalAccountDao
 class ProfitAppDatabase_Impl : ProfitAppDatabase() {
     private var recentMarketSearchDao: RecentMarketSearchDao? = null
     private var subcategoryDao: SubcategoryDao? = null
+    private var categoryDao: CategoryDao? = null
+    private var popularSubcategoryDao: ProfitDaoSet? = null
     private var withdrawalAccountDao: WithdrawalAccountDao? = null
 
     override fun createOpenHelper(configuration: DatabaseConfiguration): SupportSQLiteOpenHelper {
@@ -63,6 +67,12 @@ class ProfitAppDatabase_Impl : ProfitAppDatabase() {
             if (!db.inTransaction()) db.execSQL("VACUUM")
         }
     }
+
+    @Synchronized
+    override fun categoryDao(): CategoryDao = categoryDao ?: CategoryDao(this).also { categoryDao = it }
+
+    @Synchronized
+    override fun popularSubcategoryDao(): ProfitDaoSet = popularSubcategoryDao ?: ProfitDaoSet(this).also { popularSubcategoryDao = it }
 
     @Synchronized
     override fun recentMarketSearchDao(): RecentMarketSearchDao =
