@@ -4,7 +4,7 @@ import H6.D_2;
 
 import androidx.lifecycle.L_2;
 
-import model.PaPackage;
+import api.model.PaPackage;
 
 import app.remote.SortOptionsFetcher;
 

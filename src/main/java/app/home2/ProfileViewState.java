@@ -4,7 +4,7 @@ import errors.SearchError;
 
 import m.E0_2;
 
-import model.PaPackage;
+import api.model.PaPackage;
 
 import ui.compose.ResultState;
 
@@ -111,17 +111,17 @@ public final class ProfileViewState extends ResultState {
     }
 
     @Override
-    public final SearchError getError() {
+    public final SearchError getAction() {
         return this.error;
     }
 
     @Override
-    public final Integer getSnackbarMessageResId() {
+    public final Integer getBadgeCount() {
         return this.snackbarMessageResId;
     }
 
     @Override
-    public final boolean isLoading() {
+    public final boolean isEnabled() {
         return this.isLoading;
     }
 

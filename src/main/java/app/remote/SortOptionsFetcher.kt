@@ -50,8 +50,8 @@ class SortOptionsFetcher(
 
     suspend fun refresh(): Any {
         return try {
-            service.profitAppApi.getUserInfo()
-            Unit
+            // The fresh profile, as the profile tab shows it.
+            service.profitAppApi.getUserInfo().toUserProfile()
         } catch (e: Exception) {
             ComposeHelpers.wrapFailure(ApiErrorMapper.toError(e))
         }
