@@ -3,7 +3,7 @@ package app.market
 import app.data.RecordResolver
 import app.payments.toDomainException
 import f7.MarketOverview
-import app.image.SvgLoader
+import imaging.SvgLoader
 import kotlinx.coroutines.flow.update
 import ui.compose.BaseViewModel
 import ui.compose.ResultState

@@ -84,7 +84,7 @@ class ApiCaller(
     /**
      * Unlike the other calls here, a failure yields an empty response instead of a wrapped error.
      */
-    suspend fun fetchDetail(country1: String): Any {
+    suspend fun fetchDetail(country1: String?): Any {
         return try {
             service.profitAppApi.getLegalAgreements(country1)
         } catch (e: Exception) {

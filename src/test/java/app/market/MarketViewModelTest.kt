@@ -21,7 +21,7 @@ class MarketViewModelTest {
     private val backend = TestBackend()
     private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
         "database-profit-app").build()
-    private val viewModel = MarketViewModel(SvgLoader(), RecordResolver(OfferSyncer(backend.api, db)))
+    private val viewModel = MarketViewModel(SvgLoader(RuntimeEnvironment.getApplication()), RecordResolver(OfferSyncer(backend.api, db)))
 
     @After
     fun stop() {
