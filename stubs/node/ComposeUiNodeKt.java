@@ -2,8 +2,8 @@
 // readable name node.ComposeUiNodeKt (issue 4): see node.NodeFn.
 package node;
 
-public final class ComposeUiNodeKt {
-    private ComposeUiNodeKt() {}
+public class ComposeUiNodeKt {
+    protected ComposeUiNodeKt() {}
 
     public static final node.NodeFn constructor = new node.NodeFn();
     public static final node.NodeFn CONSTRUCTOR = new node.NodeFn();
