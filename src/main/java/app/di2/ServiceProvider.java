@@ -9,8 +9,8 @@ import addcard.AddCardViewModel;
 import app.api.BackendApi;
 import app.appearance.StyleViewModel;
 import app.auth.LocalizedUserUseCase;
-import app.auth.PhoneConfirmationResolver;
-import app.auth.TokenStorage;
+import app.session2.ServiceCaller;
+import app.session2.RemoteClient;
 import app.auth.UserProfileUseCase;
 import app.auth.UserSettingsUseCase;
 import app.auth.ValidationEngine;
@@ -19,7 +19,7 @@ import app.cache.sync.CacheSyncCoordinator;
 import app.cards.CardsViewModel;
 import app.checks.NullChecks;
 import app.common.AuthHeaderStrategy;
-import app.contacts.ContactsViewModel;
+import app.login.ForgotPasswordViewModel;
 import app.content.FormatOption;
 import app.data.AccountService;
 import app.data.ApiDataSource;
@@ -32,7 +32,7 @@ import app.dispatch.PromotionsViewModel;
 import app.exchange.TradeViewModel;
 import app.handlers.MultiHandler;
 import app.session2.TokenRegistrar;
-import app.home.HomeViewModel;
+import app.login.flow.IntroViewModel;
 import app.image.SvgLoader;
 import app.inject.InstanceProvider;
 import app.invite.InviteUserViewModel;
@@ -54,8 +54,8 @@ import app.market3.MarketSearchViewModel;
 import app.messaging.Messaging;
 import app.network.RetryInterceptor;
 import app.pages.PagesViewModel;
-import app.payment.PaymentViewModel;
-import app.phone.PhoneViewModel;
+import app.login2.LoginViewModel;
+import app.login.UpdatePasswordViewModel;
 import app.placeholder.PlaceholderViewModel;
 import app.profit.ProfileRepository;
 import app.home2.ProfileViewModel;
@@ -64,8 +64,8 @@ import app.ui4.PromotionViewModel;
 import app.repository.LocalizedRepository;
 import app.requests.RequestUseCase;
 import app.search.recent.RecentSearchViewModel;
-import app.session.SessionController;
-import app.settings.SettingsViewModel;
+import app.login.EmailLoginViewModel;
+import app.login2.OtpViewModel;
 import app.splash.SplashViewModel;
 import app.stocks.SymbolsViewModel;
 import app.stores.StoreListSource;
@@ -200,14 +200,14 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 4:
                 {
-                    TokenStorage tokenStorage1 = new TokenStorage(ApplicationComponent.createUserRepository(injectionContext.component), 0);
+                    RemoteClient tokenStorage1 = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
                     // Case 13 builds an identical Messaging and AuthHeaderStrategy chain. The two
                     // are separate instances, so a change to one leaves the other untouched.
-                    AuthHeaderStrategy authHeaderStrategy1 = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createUserRepository(component));
-                    PhoneConfirmationResolver phoneConfirmationResolver1 = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 5);
+                    AuthHeaderStrategy authHeaderStrategy1 = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createAccountService(component));
+                    ServiceCaller phoneConfirmationResolver1 = new ServiceCaller(ApplicationComponent.createAccountService(component), 5);
                     return new AddPhoneNumberAfterEmailLoginViewModel(tokenStorage1, authHeaderStrategy1, phoneConfirmationResolver1);
                 }
             case 5:
@@ -273,12 +273,12 @@ public final class ServiceProvider implements InstanceProvider {
             case 11:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    ValidationEngine validationEngine1 = new ValidationEngine(ApplicationComponent.createUserRepository(component), ApplicationComponent.createPreferenceStore(component));
+                    ValidationEngine validationEngine1 = new ValidationEngine(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
                     StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     Object defaultOption = FormatOption.DEFAULT_OPTION;
                     ApplicationComponent.createPreferenceStore(injectionContext.component);
                     FormatOption formatOption = new FormatOption(2);
-                    return new SessionController(validationEngine1, detailsUseCase, formatOption);
+                    return new EmailLoginViewModel(validationEngine1, detailsUseCase, formatOption);
                 }
             case 12:
                 {
@@ -288,7 +288,7 @@ public final class ServiceProvider implements InstanceProvider {
                     WrapperAdapter wrapperAdapter = new WrapperAdapter(ApplicationComponent.createAccountRepository(component));
                     WalletValidator walletValidator = new WalletValidator(ApplicationComponent.createLocalRepository(component));
                     AccountHelper accountHelper = new AccountHelper(ApplicationComponent.createLocalRepository(component));
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
                     // SyncCoordinator gets an ApiDataSource here, while case 32 builds it from an
                     // AccountService.
@@ -298,16 +298,16 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 13:
                 {
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(injectionContext.component), 0);
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 4);
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 2);
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 2);
                     StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    PhoneConfirmationResolver phoneResolver2 = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 4);
+                    ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
-                    AuthHeaderStrategy authHeaderStrategy = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createUserRepository(component));
-                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createUserRepository(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 0);
+                    AuthHeaderStrategy authHeaderStrategy = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createAccountService(component));
+                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 0);
                     LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     // The style sequence is DecimalStyle 22, CurrencyStyle 21, DecimalStyle 21,
                     // CurrencyStyle 22, the same as in cases 23 and 39. Swapping the two
@@ -320,11 +320,11 @@ public final class ServiceProvider implements InstanceProvider {
                     // Twelve positional arguments, with repeated types: two
                     // PhoneConfirmationResolvers built with 2 and 4, and the style pairs. Keep
                     // this order in step with HomeViewModel's constructor.
-                    return new HomeViewModel(tokenStorage, flowUseCase, phoneResolver, detailsUseCase, phoneResolver2, authHeaderStrategy, localizedUserUseCase, localeConfig, decimalStyle, currencyStyle, decimalStyle2, currencyStyle2);
+                    return new IntroViewModel(tokenStorage, flowUseCase, phoneResolver, detailsUseCase, phoneResolver2, authHeaderStrategy, localizedUserUseCase, localeConfig, decimalStyle, currencyStyle, decimalStyle2, currencyStyle2);
                 }
             case 14:
                 {
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     AccountService accountService = new AccountService(backendApi, 3);
                     ApiUseCase apiUseCase = new ApiUseCase(accountService);
                     return new InviteUserViewModel(apiUseCase);
@@ -332,14 +332,14 @@ public final class ServiceProvider implements InstanceProvider {
             case 15:
                 {
                     SvgLoader coil5 = (SvgLoader) appComponent.serviceProvider.get();
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 1);
                     WrapperAdapter wrapperAdapter2 = new WrapperAdapter(apiDataSource);
                     LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi2 = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource2 = new ApiDataSource(backendApi2, 1);
-                    DataStoreApi dataStoreApi = (DataStoreApi) component.dataStoreApiProvider.get();
+                    DataStoreApi dataStoreApi = (DataStoreApi) component.repositoryProvider.get();
                     Locale locale = component.currentLocale();
                     // The data store is tied to the locale read on the line above, not to
                     // appComponent's locale.
@@ -373,10 +373,10 @@ public final class ServiceProvider implements InstanceProvider {
                     WalletValidator walletValidator2 = new WalletValidator(ApplicationComponent.createLocalRepository(component));
                     AccountHelper accountHelper2 = new AccountHelper(ApplicationComponent.createLocalRepository(component));
                     StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 0);
                     Messaging apiMessaging = new Messaging(25, apiDataSource);
-                    BackendApi backendApi2 = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
                     AccountService accountService = new AccountService(backendApi2, 0);
                     WrapperAdapter wrapperAdapter = new WrapperAdapter(accountService);
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
@@ -436,14 +436,14 @@ public final class ServiceProvider implements InstanceProvider {
                     // StoresViewModel gets three data sources, each built with 2 from its own
                     // backendApi read. storeListSource and storeListSource2 share a type, so their
                     // order is unchecked.
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 2);
                     StoreListSource storeListSource = new StoreListSource(apiDataSource);
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi2 = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource2 = new ApiDataSource(backendApi2, 2);
                     ListFetcher listFetcher = new ListFetcher(apiDataSource2);
-                    BackendApi backendApi3 = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi3 = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource3 = new ApiDataSource(backendApi3, 2);
                     StoreListSource storeListSource2 = new StoreListSource(apiDataSource3);
                     return new StoresViewModel(storeListSource, listFetcher, storeListSource2);
@@ -451,11 +451,11 @@ public final class ServiceProvider implements InstanceProvider {
             case 22:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createUserRepository(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 1);
-                    UserProfileUseCase userProfileUseCase = new UserProfileUseCase(ApplicationComponent.createUserRepository(component));
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(component), 3);
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 6);
-                    return new SettingsViewModel(localizedUserUseCase, userProfileUseCase, tokenStorage, phoneResolver);
+                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 1);
+                    UserProfileUseCase userProfileUseCase = new UserProfileUseCase(ApplicationComponent.createAccountService(component));
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 3);
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 6);
+                    return new OtpViewModel(localizedUserUseCase, userProfileUseCase, tokenStorage, phoneResolver);
                 }
             case 23:
                 {
@@ -469,25 +469,25 @@ public final class ServiceProvider implements InstanceProvider {
             case 24:
                 {
                     SvgLoader svgLoader = (SvgLoader) appComponent.serviceProvider.get();
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(injectionContext.component), 0);
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 0);
                     Messaging apiMessaging = new Messaging(25, apiDataSource);
                     WrapperAdapter sessionAdapter = new WrapperAdapter(ApplicationComponent.createSessionStore(component));
-                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createUserRepository(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 2);
-                    UserSettingsUseCase userSettingsUseCase = new UserSettingsUseCase(ApplicationComponent.createUserRepository(component));
-                    TokenStorage tokenStorage2 = new TokenStorage(ApplicationComponent.createUserRepository(component), 5);
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 0);
-                    return new PaymentViewModel(svgLoader, tokenStorage, apiMessaging, sessionAdapter, localizedUserUseCase, userSettingsUseCase, tokenStorage2, phoneResolver);
+                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 2);
+                    UserSettingsUseCase userSettingsUseCase = new UserSettingsUseCase(ApplicationComponent.createAccountService(component));
+                    RemoteClient tokenStorage2 = new RemoteClient(ApplicationComponent.createAccountService(component), 5);
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 0);
+                    return new LoginViewModel(svgLoader, tokenStorage, apiMessaging, sessionAdapter, localizedUserUseCase, userSettingsUseCase, tokenStorage2, phoneResolver);
                 }
             case 25:
                 {
                     StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 4);
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(component), 1);
-                    DataStoreApi dataStoreApi = (DataStoreApi) component.dataStoreApiProvider.get();
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 1);
+                    DataStoreApi dataStoreApi = (DataStoreApi) component.repositoryProvider.get();
                     // The check runs before the adapter is built and assigned, so the adapter is
                     // never given a dataStoreApi that this check rejected. The name string is what
                     // the check reports for this parameter.
@@ -500,9 +500,9 @@ public final class ServiceProvider implements InstanceProvider {
                     StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
                     StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 3);
-                    TokenStorage tokenStorage2 = new TokenStorage(ApplicationComponent.createUserRepository(component), 2);
+                    RemoteClient tokenStorage2 = new RemoteClient(ApplicationComponent.createAccountService(component), 2);
                     StoreUseCase storeUseCase2 = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 7);
-                    // Three StoreUseCase and two TokenStorage (built with 1 and 2) travel here by
+                    // Three StoreUseCase and two RemoteClient (built with 1 and 2) travel here by
                     // position alone, so this order must track AccountViewModel's constructor.
                     return new AccountViewModel(detailsUseCase, phoneResolver, tokenStorage, dataStoreAdapter, schedulerUseCase, flowUseCase, storeUseCase, tokenStorage2, storeUseCase2);
                 }
@@ -517,7 +517,7 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 3);
                     LocalizedRepository repository = new LocalizedRepository(apiDataSource, 25, ApplicationComponent.createPreferenceStore(component));
                     StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
@@ -525,7 +525,7 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 29:
                 {
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     AccountService accountService = new AccountService(backendApi, 3);
                     ApiUseCase apiUseCase = new ApiUseCase(accountService);
                     StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
@@ -533,7 +533,7 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 30:
                 {
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     AccountService accountService = new AccountService(backendApi, 3);
                     AuthFacade authFacade = new AuthFacade(3, accountService);
                     StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
@@ -543,7 +543,7 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
                     Object defaultConfig = LocaleConfig.DEFAULT_CONFIG;
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
                     // This LocaleConfig is built from an ApiDataSource, not from
                     // appComponent.createLocaleConfig().
@@ -553,15 +553,15 @@ public final class ServiceProvider implements InstanceProvider {
             case 32:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     AccountService accountService = new AccountService(backendApi, 4);
                     SyncCoordinator syncCoordinator = new SyncCoordinator(accountService, ApplicationComponent.createPreferenceStore(component));
                     return new TopUpCardsViewModel(syncCoordinator);
                 }
             case 33:
                 {
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(injectionContext.component), 3);
-                    return new ContactsViewModel(phoneResolver);
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(injectionContext.component), 3);
+                    return new ForgotPasswordViewModel(phoneResolver);
                 }
             case 34:
                 {
@@ -594,15 +594,15 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 36:
                 {
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(injectionContext.component), 2);
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(injectionContext.component), 2);
                     ApplicationComponent component = injectionContext.component;
-                    PhoneConfirmationResolver phoneResolver2 = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 1);
+                    ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 1);
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 1);
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(component), 6);
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 6);
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
-                    DataStoreApi dataStoreApi = (DataStoreApi) component.dataStoreApiProvider.get();
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    DataStoreApi dataStoreApi = (DataStoreApi) component.repositoryProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     // The registrar combines the Firebase-backed Messaging with the data store and
                     // backend API, all read from the feature component's application component.
                     TokenRegistrar tokenRegistrar = new TokenRegistrar(messaging, dataStoreApi, backendApi);
@@ -615,7 +615,7 @@ public final class ServiceProvider implements InstanceProvider {
                     StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
                     ListFetcher listFetcher = new ListFetcher(apiDataSource);
                     return new RecentSearchViewModel(detailsUseCase, marketLoader, listFetcher);
@@ -668,8 +668,8 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 42:
                 {
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(injectionContext.component), 4);
-                    return new PhoneViewModel(tokenStorage);
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 4);
+                    return new UpdatePasswordViewModel(tokenStorage);
                 }
             case 43:
                 return new WithdrawalAddressViewModel();

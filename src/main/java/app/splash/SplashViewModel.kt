@@ -3,8 +3,8 @@ package app.splash
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.auth.PhoneConfirmationResolver
-import app.auth.TokenStorage
+import app.session2.ServiceCaller
+import app.session2.RemoteClient
 import app.session2.TokenRegistrar
 import app.usecase.StoreFlowUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,10 +16,10 @@ import kotlinx.coroutines.launch
  * screen; otherwise the intro) and keeps the deep link the activity was opened with.
  */
 class SplashViewModel(
-    private val phoneConfirmation: PhoneConfirmationResolver,
-    private val phoneConfirmationRetry: PhoneConfirmationResolver,
+    private val phoneConfirmation: ServiceCaller,
+    private val phoneConfirmationRetry: ServiceCaller,
     private val sessionStore: StoreFlowUseCase,
-    private val tokenStorage: TokenStorage,
+    private val tokenStorage: RemoteClient,
     private val tokenRegistrar: TokenRegistrar
 ) : ViewModel() {
     private val state = MutableStateFlow(SplashViewState())

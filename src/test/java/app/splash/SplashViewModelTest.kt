@@ -3,8 +3,8 @@ package app.splash
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.api.BackendApi
-import app.auth.PhoneConfirmationResolver
-import app.auth.TokenStorage
+import app.session2.ServiceCaller
+import app.session2.RemoteClient
 import app.biometric.IoDispatcher
 import app.handlers.DataStoreApi
 import app.profit.PreferencesRepository
@@ -30,8 +30,8 @@ class SplashViewModelTest {
 
     private fun startRoute(): String {
         val viewModel = SplashViewModel(
-            PhoneConfirmationResolver(api, 2), PhoneConfirmationResolver(api, 1),
-            StoreFlowUseCase(ProfileRepository(api, store), 1), TokenStorage(api, 6),
+            ServiceCaller(PreferencesRepository(api, store), 2), ServiceCaller(PreferencesRepository(api, store), 1),
+            StoreFlowUseCase(ProfileRepository(api, store), 1), RemoteClient(PreferencesRepository(api, store), 6),
             TokenRegistrar(PreferencesRepository(api, store))
         )
         val deadline = System.currentTimeMillis() + 10_000
