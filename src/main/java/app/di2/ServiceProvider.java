@@ -21,7 +21,7 @@ import app.checks.NullChecks;
 import app.common.AuthHeaderStrategy;
 import app.login.ForgotPasswordViewModel;
 import app.content.FormatOption;
-import app.data.AccountService;
+import app.profit.ProfitApiHolder;
 import app.data.ApiDataSource;
 import app.data.LocalizedDataStore;
 import app.data.PreferenceStore;
@@ -78,11 +78,11 @@ import app.payment.viewmodel.TopUpCardsViewModel;
 import app.transactions.BalanceResolver;
 import app.lookup.TimedFetcher;
 import app.transactions.TransactionLoader;
-import app.transactions.TransferRepository;
+import app.lookup.DelayedLookup;
 import app.sendmoney.TransferViewModel;
-import app.usecase.ApiUseCase;
+import app.remote.PageFetcher;
 import app.usecase.StoreFlowUseCase;
-import app.usecase.StoreUseCase;
+import app.remote.SortOptionsFetcher;
 import app.validation.ValidationRule;
 import app.wallet.AccountHelper;
 import app.wallet.WalletValidator;
@@ -153,7 +153,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // flowUseCase2 share a type, so swapping them compiles silently but hands each
                     // parameter the other number.
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 0);
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 2);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(injectionContext.component), 2);
                     StoreFlowUseCase flowUseCase2 = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 2);
                     return new CacheSyncCoordinator(flowUseCase, storeUseCase, flowUseCase2);
                 }
@@ -171,17 +171,16 @@ public final class ServiceProvider implements InstanceProvider {
                     ApplicationComponent applicationComponent = injectionContext.component;
                     AuthHeaderStrategy accountRepository = ApplicationComponent.createAccountRepository(applicationComponent);
                     ProfitRepository fetcher1 = ApplicationComponent.createAccountDao(applicationComponent);
-                    TransferRepository transferRepository = new TransferRepository(accountRepository, fetcher1);
+                    DelayedLookup transferRepository = new DelayedLookup(fetcher1, accountRepository);
                     return new ActivitiesViewModel(coil, locale1, transferRepository);
                 }
             case 2:
                 {
                     SvgLoader coil2 = (SvgLoader) appComponent.serviceProvider.get();
                     Locale locale = appComponent.currentLocale();
-                    // TransferRepository gets the account DAO first and the account repository
-                    // second here, the reverse of case 1. Both orders are used in this file, so
-                    // keep each as written rather than aligning them.
-                    TransferRepository transferRepository1 = new TransferRepository(ApplicationComponent.createAccountDao(injectionContext.component), ApplicationComponent.createAccountRepository(injectionContext.component));
+                    // DelayedLookup takes the account DAO first and the account repository
+                    // second, here as in case 1.
+                    DelayedLookup transferRepository1 = new DelayedLookup(ApplicationComponent.createAccountDao(injectionContext.component), ApplicationComponent.createAccountRepository(injectionContext.component));
                     // BalanceResolver takes two arguments here but only the account DAO in case
                     // 17.
                     BalanceResolver balanceResolver = new BalanceResolver(ApplicationComponent.createAccountDao(injectionContext.component), ApplicationComponent.createAccountRepository(injectionContext.component));
@@ -190,7 +189,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 3:
                 {
                     Object cardLengthRange = AddCardViewModel.cardLengthRange;
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ProfileRepository profileRepository = new ProfileRepository(ApplicationComponent.createAccountService(injectionContext.component), ApplicationComponent.createPreferenceStore(injectionContext.component));
                     ListFetcher listFetcher1 = new ListFetcher(ApplicationComponent.createAccountService(injectionContext.component));
                     PreferenceStore preferenceStore = ApplicationComponent.createPreferenceStore(injectionContext.component);
@@ -214,18 +213,18 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     SvgLoader coil3 = (SvgLoader) appComponent.serviceProvider.get();
                     Locale locale2 = appComponent.currentLocale();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     TransactionLoader transactionLoader1 = new TransactionLoader(ApplicationComponent.createAccountDao(component));
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 3);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
                     return new BalanceViewModel(coil3, locale2, detailsUseCase, transactionLoader1, flowUseCase, storeUseCase);
                 }
             case 6:
                 {
                     SvgLoader coil4 = (SvgLoader) appComponent.serviceProvider.get();
                     Locale locale3 = appComponent.currentLocale();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
                     TransactionLoader transactionLoader = new TransactionLoader(ApplicationComponent.createAccountDao(injectionContext.component));
                     return new SearchViewModel(coil4, locale3, detailsUseCase, interceptor, transactionLoader);
@@ -250,7 +249,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 9:
                 {
                     SvgLoader coil2 = (SvgLoader) appComponent.serviceProvider.get();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     Messaging messaging1 = new Messaging(27, ApplicationComponent.createExchangeService(component));
                     RetryInterceptor interceptor1 = FeatureComponent.createRetryInterceptor(injectionContext);
@@ -260,8 +259,8 @@ public final class ServiceProvider implements InstanceProvider {
                     SymbolRepository commission = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
                     SymbolRepository options = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
                     TimedFetcher timedFetcher = new TimedFetcher(ApplicationComponent.createAccountRepository(component), ApplicationComponent.createAccountDao(component), ApplicationComponent.createPreferenceStore(component));
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
-                    // detailsUseCase and schedulerUseCase are both StoreUseCase and come from
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    // detailsUseCase and schedulerUseCase are both SortOptionsFetcher and come from
                     // different FeatureComponent factories, so their order matters and is not
                     // checked by the compiler.
                     return new TradeViewModel(coil2, detailsUseCase, messaging1, interceptor1, commission, options, timedFetcher, schedulerUseCase);
@@ -274,7 +273,7 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     ApplicationComponent component = injectionContext.component;
                     ValidationEngine validationEngine1 = new ValidationEngine(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     Object defaultOption = FormatOption.DEFAULT_OPTION;
                     ApplicationComponent.createPreferenceStore(injectionContext.component);
                     FormatOption formatOption = new FormatOption(2);
@@ -282,7 +281,7 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 12:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     Messaging messaging = new Messaging(18, ApplicationComponent.createAccountRepository(component));
                     WrapperAdapter wrapperAdapter = new WrapperAdapter(ApplicationComponent.createAccountRepository(component));
@@ -291,7 +290,7 @@ public final class ServiceProvider implements InstanceProvider {
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
                     // SyncCoordinator gets an ApiDataSource here, while case 32 builds it from an
-                    // AccountService.
+                    // ProfitApiHolder.
                     SyncCoordinator syncCoordinator = new SyncCoordinator(apiDataSource, ApplicationComponent.createPreferenceStore(component));
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 6);
                     return new PromotionsViewModel(detailsUseCase, messaging, wrapperAdapter, walletValidator, accountHelper, syncCoordinator, flowUseCase);
@@ -302,7 +301,7 @@ public final class ServiceProvider implements InstanceProvider {
                     ApplicationComponent component = injectionContext.component;
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 4);
                     ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 2);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
@@ -319,14 +318,14 @@ public final class ServiceProvider implements InstanceProvider {
                     CurrencyStyle currencyStyle2 = new CurrencyStyle(22);
                     // Twelve positional arguments, with repeated types: two
                     // PhoneConfirmationResolvers built with 2 and 4, and the style pairs. Keep
-                    // this order in step with HomeViewModel's constructor.
+                    // this order in step with IntroViewModel's constructor.
                     return new IntroViewModel(tokenStorage, flowUseCase, phoneResolver, detailsUseCase, phoneResolver2, authHeaderStrategy, localizedUserUseCase, localeConfig, decimalStyle, currencyStyle, decimalStyle2, currencyStyle2);
                 }
             case 14:
                 {
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
-                    AccountService accountService = new AccountService(backendApi, 3);
-                    ApiUseCase apiUseCase = new ApiUseCase(accountService);
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 3);
+                    PageFetcher apiUseCase = new PageFetcher(accountService);
                     return new InviteUserViewModel(apiUseCase);
                 }
             case 15:
@@ -350,7 +349,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 16:
                 {
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 4);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     FormatOption formatOption = new FormatOption(29);
                     // This is the only DecimalStyle in the file built from a FormatOption rather
                     // than an int. It takes the place that DecimalStyle 21 holds in cases 13, 23
@@ -372,39 +371,39 @@ public final class ServiceProvider implements InstanceProvider {
                     AccountHelper accountHelper = new AccountHelper(ApplicationComponent.createLocalRepository(component));
                     WalletValidator walletValidator2 = new WalletValidator(ApplicationComponent.createLocalRepository(component));
                     AccountHelper accountHelper2 = new AccountHelper(ApplicationComponent.createLocalRepository(component));
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 0);
                     Messaging apiMessaging = new Messaging(25, apiDataSource);
                     BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
-                    AccountService accountService = new AccountService(backendApi2, 0);
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi2, 0);
                     WrapperAdapter wrapperAdapter = new WrapperAdapter(accountService);
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
-                    // Cases 5, 25 and 39 also pair a StoreFlowUseCase and a StoreUseCase built
+                    // Cases 5, 25 and 39 also pair a StoreFlowUseCase and a SortOptionsFetcher built
                     // with 3. Each case still gets its own instances.
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 3);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
                     LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     StoreFlowUseCase flowUseCase2 = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 6);
-                    StoreUseCase storeUseCase2 = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 6);
-                    StoreUseCase storeUseCase3 = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 4);
+                    SortOptionsFetcher storeUseCase2 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 6);
+                    SortOptionsFetcher storeUseCase3 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 4);
                     BalanceResolver balanceResolver = new BalanceResolver(ApplicationComponent.createAccountDao(component));
                     // WalletViewModel receives seventeen positional arguments, many of them of the
                     // same type: two WalletValidator, AccountHelper and StoreFlowUseCase each, and
-                    // four StoreUseCase. Only their order links each one to its parameter.
+                    // four SortOptionsFetcher. Only their order links each one to its parameter.
                     return new WalletViewModel(coil6, messaging, interceptor2, walletValidator, accountHelper, walletValidator2, accountHelper2, detailsUseCase, apiMessaging, wrapperAdapter, flowUseCase, storeUseCase, localeConfig, flowUseCase2, storeUseCase2, storeUseCase3, balanceResolver);
                 }
             case 18:
                 {
                     FilterPreset filterPreset3 = new FilterPreset(ApplicationComponent.createMarketRepository(injectionContext.component));
                     ApplicationComponent component = injectionContext.component;
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 5);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 5);
                     MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
                     return new MarketDetailsViewModel(filterPreset3, storeUseCase, marketLoader, ApplicationComponent.provideResources(appComponent));
                 }
             case 19:
                 {
                     SvgLoader coil7 = (SvgLoader) appComponent.serviceProvider.get();
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 5);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(injectionContext.component), 5);
                     ApplicationComponent component = injectionContext.component;
                     FilterPreset filterPreset = new FilterPreset(ApplicationComponent.createMarketRepository(component));
                     MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
@@ -483,7 +482,7 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 25:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
                     RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 1);
@@ -497,12 +496,12 @@ public final class ServiceProvider implements InstanceProvider {
                     // assignment.
                     WrapperAdapter dataStoreAdapter = new WrapperAdapter();
                     dataStoreAdapter.dataStoreApi = dataStoreApi;
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 3);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
                     RemoteClient tokenStorage2 = new RemoteClient(ApplicationComponent.createAccountService(component), 2);
-                    StoreUseCase storeUseCase2 = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 7);
-                    // Three StoreUseCase and two RemoteClient (built with 1 and 2) travel here by
+                    SortOptionsFetcher storeUseCase2 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 7);
+                    // Three SortOptionsFetcher and two RemoteClient (built with 1 and 2) travel here by
                     // position alone, so this order must track AccountViewModel's constructor.
                     return new AccountViewModel(detailsUseCase, phoneResolver, tokenStorage, dataStoreAdapter, schedulerUseCase, flowUseCase, storeUseCase, tokenStorage2, storeUseCase2);
                 }
@@ -510,33 +509,33 @@ public final class ServiceProvider implements InstanceProvider {
                 return new PlaceholderViewModel();
             case 27:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     return new ProfileViewModel(detailsUseCase);
                 }
             case 28:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 3);
                     LocalizedRepository repository = new LocalizedRepository(apiDataSource, 25, ApplicationComponent.createPreferenceStore(component));
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     return new PromotionViewModel(detailsUseCase, repository, schedulerUseCase);
                 }
             case 29:
                 {
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
-                    AccountService accountService = new AccountService(backendApi, 3);
-                    ApiUseCase apiUseCase = new ApiUseCase(accountService);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 3);
+                    PageFetcher apiUseCase = new PageFetcher(accountService);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     return new PagesViewModel(apiUseCase, detailsUseCase);
                 }
             case 30:
                 {
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
-                    AccountService accountService = new AccountService(backendApi, 3);
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 3);
                     AuthFacade authFacade = new AuthFacade(3, accountService);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     return new ItemsViewModel(authFacade, detailsUseCase);
                 }
             case 31:
@@ -554,7 +553,7 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     ApplicationComponent component = injectionContext.component;
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
-                    AccountService accountService = new AccountService(backendApi, 4);
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 4);
                     SyncCoordinator syncCoordinator = new SyncCoordinator(accountService, ApplicationComponent.createPreferenceStore(component));
                     return new TopUpCardsViewModel(syncCoordinator);
                 }
@@ -575,8 +574,8 @@ public final class ServiceProvider implements InstanceProvider {
                     KycDataSource kycDataSource2 = new KycDataSource(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
                     KycDataSource kycDataSource3 = new KycDataSource(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
                     Messaging sessionMessaging2 = new Messaging(26, ApplicationComponent.createSessionStore(component));
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     // kycDataSource, kycDataSource2 and kycDataSource3 are built from identical
                     // calls. KycViewModel distinguishes them only by parameter position.
                     return new KycViewModel(walletAdapter, kycDataSource, sessionMessaging, kycDataSource2, kycDataSource3, sessionMessaging2, detailsUseCase, schedulerUseCase);
@@ -584,7 +583,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 35:
                 {
                     SvgLoader svgLoader = (SvgLoader) appComponent.serviceProvider.get();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     Messaging messaging = new Messaging(27, ApplicationComponent.createExchangeService(component));
                     RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
@@ -612,7 +611,7 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 37:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
@@ -630,10 +629,10 @@ public final class ServiceProvider implements InstanceProvider {
             case 39:
                 {
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 4);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     StoreFlowUseCase flowUseCase2 = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 5);
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 3);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
                     LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     DecimalStyle decimalStyle = new DecimalStyle(22);
                     CurrencyStyle currencyStyle = new CurrencyStyle(21);
@@ -644,17 +643,17 @@ public final class ServiceProvider implements InstanceProvider {
             case 40:
                 {
                     SvgLoader svgLoader = (SvgLoader) appComponent.serviceProvider.get();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 2);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 2);
                     RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
                     ValidationRule validationRule = new ValidationRule(1, ApplicationComponent.createSettingsRepository(component));
                     return new WithdrawalAccountViewModel(svgLoader, detailsUseCase, schedulerUseCase, storeUseCase, interceptor, validationRule, ApplicationComponent.provideResources(appComponent));
                 }
             case 41:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     ProfileRepository profileRepository = new ProfileRepository(ApplicationComponent.createPreferenceStore(component), ApplicationComponent.createAccountService(component));
                     // profileRepository and profileRepository2 receive the same two dependencies
@@ -675,11 +674,11 @@ public final class ServiceProvider implements InstanceProvider {
                 return new WithdrawalAddressViewModel();
             case 44:
                 {
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     WithdrawalAccountRepository accountRepository = new WithdrawalAccountRepository(ApplicationComponent.createWithdrawalRepository(component), ApplicationComponent.createPreferenceStore(component));
                     // AuthFacade is built here from the withdrawal repository, while cases 3 and
-                    // 41 build it from the settings repository and case 30 from an AccountService.
+                    // 41 build it from the settings repository and case 30 from an ProfitApiHolder.
                     AuthFacade authFacade = new AuthFacade(7, ApplicationComponent.createWithdrawalRepository(component));
                     return new WithdrawalBankViewModel(schedulerUseCase, accountRepository, authFacade);
                 }
@@ -695,7 +694,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new WithdrawalBankAddressViewModel();
             case 47:
                 {
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     WithdrawalAccountRepository accountRepository = new WithdrawalAccountRepository(ApplicationComponent.createWithdrawalRepository(component), ApplicationComponent.createPreferenceStore(component));
                     // accountRepository and accountRepository2 are built from identical calls and
