@@ -45,7 +45,7 @@ import app.lookup.ListFetcher;
 import app.locale.LocaleConfig;
 import app.login.AddPhoneNumberAfterEmailLoginViewModel;
 import app.market.MarketViewModel;
-import app.market.data.FilterPreset;
+import app.data.RecordResolver;
 import app.market.data.MarketLoader;
 import app.market.data.SearchHistoryReader;
 import app.market.data.SearchHistoryWriter;
@@ -201,7 +201,7 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     RemoteClient tokenStorage1 = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
-                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
+                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
                     // Case 13 builds an identical Messaging and AuthHeaderStrategy chain. The two
                     // are separate instances, so a change to one leaves the other untouched.
@@ -303,7 +303,7 @@ public final class ServiceProvider implements InstanceProvider {
                     ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 2);
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
-                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
+                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
                     AuthHeaderStrategy authHeaderStrategy = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createAccountService(component));
                     LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 0);
@@ -394,10 +394,10 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 18:
                 {
-                    FilterPreset filterPreset3 = new FilterPreset(ApplicationComponent.createMarketRepository(injectionContext.component));
+                    RecordResolver filterPreset3 = new RecordResolver(ApplicationComponent.createUserDao(injectionContext.component));
                     ApplicationComponent component = injectionContext.component;
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 5);
-                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
+                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
                     return new MarketDetailsViewModel(filterPreset3, storeUseCase, marketLoader, ApplicationComponent.provideResources(appComponent));
                 }
             case 19:
@@ -405,9 +405,9 @@ public final class ServiceProvider implements InstanceProvider {
                     SvgLoader coil7 = (SvgLoader) appComponent.serviceProvider.get();
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(injectionContext.component), 5);
                     ApplicationComponent component = injectionContext.component;
-                    FilterPreset filterPreset = new FilterPreset(ApplicationComponent.createMarketRepository(component));
-                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
-                    MarketLoader marketLoader2 = new MarketLoader(ApplicationComponent.createMarketRepository(component));
+                    RecordResolver filterPreset = new RecordResolver(ApplicationComponent.createUserDao(component));
+                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
+                    MarketLoader marketLoader2 = new MarketLoader(ApplicationComponent.createUserDao(component));
                     // The database provider is read once per reader or writer, and each gets its
                     // own WrapperAdapter. Whether the three database references are the same
                     // object is up to databaseProvider.
@@ -427,7 +427,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 20:
                 {
                     SvgLoader coil8 = (SvgLoader) appComponent.serviceProvider.get();
-                    FilterPreset filterPreset4 = new FilterPreset(ApplicationComponent.createMarketRepository(injectionContext.component));
+                    RecordResolver filterPreset4 = new RecordResolver(ApplicationComponent.createUserDao(injectionContext.component));
                     return new MarketViewModel(coil8, filterPreset4);
                 }
             case 21:
@@ -540,7 +540,7 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 31:
                 {
-                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponent.resourcesProvider.get();
                     Object defaultConfig = LocaleConfig.DEFAULT_CONFIG;
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
@@ -598,7 +598,7 @@ public final class ServiceProvider implements InstanceProvider {
                     ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 1);
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 1);
                     RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 6);
-                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
+                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
                     DataStoreApi dataStoreApi = (DataStoreApi) component.repositoryProvider.get();
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
@@ -613,7 +613,7 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
+                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
                     ListFetcher listFetcher = new ListFetcher(apiDataSource);
@@ -622,8 +622,8 @@ public final class ServiceProvider implements InstanceProvider {
             case 38:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    LocalizedRepository repository = new LocalizedRepository(ApplicationComponent.createMarketRepository(component), 13, ApplicationComponent.createPreferenceStore(component));
-                    FilterPreset filterPreset = new FilterPreset(ApplicationComponent.createMarketRepository(injectionContext.component));
+                    LocalizedRepository repository = new LocalizedRepository(ApplicationComponent.createUserDao(component), 13, ApplicationComponent.createPreferenceStore(component));
+                    RecordResolver filterPreset = new RecordResolver(ApplicationComponent.createUserDao(injectionContext.component));
                     return new SymbolsViewModel(repository, filterPreset);
                 }
             case 39:
