@@ -9,8 +9,8 @@ import addcard.AddCardViewModel;
 import app.api.BackendApi;
 import app.appearance.StyleViewModel;
 import app.auth.LocalizedUserUseCase;
-import app.auth.PhoneConfirmationResolver;
-import app.auth.TokenStorage;
+import app.session2.ServiceCaller;
+import app.session2.RemoteClient;
 import app.auth.UserProfileUseCase;
 import app.auth.UserSettingsUseCase;
 import app.auth.ValidationEngine;
@@ -19,9 +19,9 @@ import app.cache.sync.CacheSyncCoordinator;
 import app.cards.CardsViewModel;
 import app.checks.NullChecks;
 import app.common.AuthHeaderStrategy;
-import app.contacts.ContactsViewModel;
+import app.login.ForgotPasswordViewModel;
 import app.content.FormatOption;
-import app.data.AccountService;
+import app.profit.ProfitApiHolder;
 import app.data.ApiDataSource;
 import app.data.LocalizedDataStore;
 import app.data.PreferenceStore;
@@ -32,7 +32,7 @@ import app.dispatch.PromotionsViewModel;
 import app.exchange.TradeViewModel;
 import app.handlers.MultiHandler;
 import app.session2.TokenRegistrar;
-import app.home.HomeViewModel;
+import app.login.flow.IntroViewModel;
 import app.image.SvgLoader;
 import app.inject.InstanceProvider;
 import app.invite.InviteUserViewModel;
@@ -45,7 +45,7 @@ import app.lookup.ListFetcher;
 import app.locale.LocaleConfig;
 import app.login.AddPhoneNumberAfterEmailLoginViewModel;
 import app.market.MarketViewModel;
-import app.market.data.FilterPreset;
+import app.data.RecordResolver;
 import app.market.data.MarketLoader;
 import app.market.data.SearchHistoryReader;
 import app.market.data.SearchHistoryWriter;
@@ -54,8 +54,8 @@ import app.market3.MarketSearchViewModel;
 import app.messaging.Messaging;
 import app.network.RetryInterceptor;
 import app.pages.PagesViewModel;
-import app.payment.PaymentViewModel;
-import app.phone.PhoneViewModel;
+import app.login2.LoginViewModel;
+import app.login.UpdatePasswordViewModel;
 import app.placeholder.PlaceholderViewModel;
 import app.profit.ProfileRepository;
 import app.home2.ProfileViewModel;
@@ -64,8 +64,8 @@ import app.ui4.PromotionViewModel;
 import app.repository.LocalizedRepository;
 import app.requests.RequestUseCase;
 import app.search.recent.RecentSearchViewModel;
-import app.session.SessionController;
-import app.settings.SettingsViewModel;
+import app.login.EmailLoginViewModel;
+import app.login2.OtpViewModel;
 import app.splash.SplashViewModel;
 import app.stocks.SymbolsViewModel;
 import app.stores.StoreListSource;
@@ -78,11 +78,11 @@ import app.payment.viewmodel.TopUpCardsViewModel;
 import app.transactions.BalanceResolver;
 import app.lookup.TimedFetcher;
 import app.transactions.TransactionLoader;
-import app.transactions.TransferRepository;
+import app.lookup.DelayedLookup;
 import app.sendmoney.TransferViewModel;
-import app.usecase.ApiUseCase;
+import app.remote.PageFetcher;
 import app.usecase.StoreFlowUseCase;
-import app.usecase.StoreUseCase;
+import app.remote.SortOptionsFetcher;
 import app.validation.ValidationRule;
 import app.wallet.AccountHelper;
 import app.wallet.WalletValidator;
@@ -153,7 +153,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // flowUseCase2 share a type, so swapping them compiles silently but hands each
                     // parameter the other number.
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 0);
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 2);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(injectionContext.component), 2);
                     StoreFlowUseCase flowUseCase2 = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 2);
                     return new CacheSyncCoordinator(flowUseCase, storeUseCase, flowUseCase2);
                 }
@@ -171,17 +171,16 @@ public final class ServiceProvider implements InstanceProvider {
                     ApplicationComponent applicationComponent = injectionContext.component;
                     AuthHeaderStrategy accountRepository = ApplicationComponent.createAccountRepository(applicationComponent);
                     ProfitRepository fetcher1 = ApplicationComponent.createAccountDao(applicationComponent);
-                    TransferRepository transferRepository = new TransferRepository(accountRepository, fetcher1);
+                    DelayedLookup transferRepository = new DelayedLookup(fetcher1, accountRepository);
                     return new ActivitiesViewModel(coil, locale1, transferRepository);
                 }
             case 2:
                 {
                     SvgLoader coil2 = (SvgLoader) appComponent.serviceProvider.get();
                     Locale locale = appComponent.currentLocale();
-                    // TransferRepository gets the account DAO first and the account repository
-                    // second here, the reverse of case 1. Both orders are used in this file, so
-                    // keep each as written rather than aligning them.
-                    TransferRepository transferRepository1 = new TransferRepository(ApplicationComponent.createAccountDao(injectionContext.component), ApplicationComponent.createAccountRepository(injectionContext.component));
+                    // DelayedLookup takes the account DAO first and the account repository
+                    // second, here as in case 1.
+                    DelayedLookup transferRepository1 = new DelayedLookup(ApplicationComponent.createAccountDao(injectionContext.component), ApplicationComponent.createAccountRepository(injectionContext.component));
                     // BalanceResolver takes two arguments here but only the account DAO in case
                     // 17.
                     BalanceResolver balanceResolver = new BalanceResolver(ApplicationComponent.createAccountDao(injectionContext.component), ApplicationComponent.createAccountRepository(injectionContext.component));
@@ -190,7 +189,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 3:
                 {
                     Object cardLengthRange = AddCardViewModel.cardLengthRange;
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ProfileRepository profileRepository = new ProfileRepository(ApplicationComponent.createAccountService(injectionContext.component), ApplicationComponent.createPreferenceStore(injectionContext.component));
                     ListFetcher listFetcher1 = new ListFetcher(ApplicationComponent.createAccountService(injectionContext.component));
                     PreferenceStore preferenceStore = ApplicationComponent.createPreferenceStore(injectionContext.component);
@@ -200,32 +199,32 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 4:
                 {
-                    TokenStorage tokenStorage1 = new TokenStorage(ApplicationComponent.createUserRepository(injectionContext.component), 0);
+                    RemoteClient tokenStorage1 = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
-                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
+                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
                     // Case 13 builds an identical Messaging and AuthHeaderStrategy chain. The two
                     // are separate instances, so a change to one leaves the other untouched.
-                    AuthHeaderStrategy authHeaderStrategy1 = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createUserRepository(component));
-                    PhoneConfirmationResolver phoneConfirmationResolver1 = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 5);
+                    AuthHeaderStrategy authHeaderStrategy1 = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createAccountService(component));
+                    ServiceCaller phoneConfirmationResolver1 = new ServiceCaller(ApplicationComponent.createAccountService(component), 5);
                     return new AddPhoneNumberAfterEmailLoginViewModel(tokenStorage1, authHeaderStrategy1, phoneConfirmationResolver1);
                 }
             case 5:
                 {
                     SvgLoader coil3 = (SvgLoader) appComponent.serviceProvider.get();
                     Locale locale2 = appComponent.currentLocale();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     TransactionLoader transactionLoader1 = new TransactionLoader(ApplicationComponent.createAccountDao(component));
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 3);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
                     return new BalanceViewModel(coil3, locale2, detailsUseCase, transactionLoader1, flowUseCase, storeUseCase);
                 }
             case 6:
                 {
                     SvgLoader coil4 = (SvgLoader) appComponent.serviceProvider.get();
                     Locale locale3 = appComponent.currentLocale();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
                     TransactionLoader transactionLoader = new TransactionLoader(ApplicationComponent.createAccountDao(injectionContext.component));
                     return new SearchViewModel(coil4, locale3, detailsUseCase, interceptor, transactionLoader);
@@ -250,7 +249,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 9:
                 {
                     SvgLoader coil2 = (SvgLoader) appComponent.serviceProvider.get();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     Messaging messaging1 = new Messaging(27, ApplicationComponent.createExchangeService(component));
                     RetryInterceptor interceptor1 = FeatureComponent.createRetryInterceptor(injectionContext);
@@ -260,8 +259,8 @@ public final class ServiceProvider implements InstanceProvider {
                     SymbolRepository commission = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
                     SymbolRepository options = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
                     TimedFetcher timedFetcher = new TimedFetcher(ApplicationComponent.createAccountRepository(component), ApplicationComponent.createAccountDao(component), ApplicationComponent.createPreferenceStore(component));
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
-                    // detailsUseCase and schedulerUseCase are both StoreUseCase and come from
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    // detailsUseCase and schedulerUseCase are both SortOptionsFetcher and come from
                     // different FeatureComponent factories, so their order matters and is not
                     // checked by the compiler.
                     return new TradeViewModel(coil2, detailsUseCase, messaging1, interceptor1, commission, options, timedFetcher, schedulerUseCase);
@@ -273,41 +272,41 @@ public final class ServiceProvider implements InstanceProvider {
             case 11:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    ValidationEngine validationEngine1 = new ValidationEngine(ApplicationComponent.createUserRepository(component), ApplicationComponent.createPreferenceStore(component));
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    ValidationEngine validationEngine1 = new ValidationEngine(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     Object defaultOption = FormatOption.DEFAULT_OPTION;
                     ApplicationComponent.createPreferenceStore(injectionContext.component);
                     FormatOption formatOption = new FormatOption(2);
-                    return new SessionController(validationEngine1, detailsUseCase, formatOption);
+                    return new EmailLoginViewModel(validationEngine1, detailsUseCase, formatOption);
                 }
             case 12:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     Messaging messaging = new Messaging(18, ApplicationComponent.createAccountRepository(component));
                     WrapperAdapter wrapperAdapter = new WrapperAdapter(ApplicationComponent.createAccountRepository(component));
                     WalletValidator walletValidator = new WalletValidator(ApplicationComponent.createLocalRepository(component));
                     AccountHelper accountHelper = new AccountHelper(ApplicationComponent.createLocalRepository(component));
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
                     // SyncCoordinator gets an ApiDataSource here, while case 32 builds it from an
-                    // AccountService.
+                    // ProfitApiHolder.
                     SyncCoordinator syncCoordinator = new SyncCoordinator(apiDataSource, ApplicationComponent.createPreferenceStore(component));
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 6);
                     return new PromotionsViewModel(detailsUseCase, messaging, wrapperAdapter, walletValidator, accountHelper, syncCoordinator, flowUseCase);
                 }
             case 13:
                 {
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(injectionContext.component), 0);
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 4);
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 2);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    PhoneConfirmationResolver phoneResolver2 = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 4);
-                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 2);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
+                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
-                    AuthHeaderStrategy authHeaderStrategy = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createUserRepository(component));
-                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createUserRepository(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 0);
+                    AuthHeaderStrategy authHeaderStrategy = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createAccountService(component));
+                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 0);
                     LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     // The style sequence is DecimalStyle 22, CurrencyStyle 21, DecimalStyle 21,
                     // CurrencyStyle 22, the same as in cases 23 and 39. Swapping the two
@@ -319,27 +318,27 @@ public final class ServiceProvider implements InstanceProvider {
                     CurrencyStyle currencyStyle2 = new CurrencyStyle(22);
                     // Twelve positional arguments, with repeated types: two
                     // PhoneConfirmationResolvers built with 2 and 4, and the style pairs. Keep
-                    // this order in step with HomeViewModel's constructor.
-                    return new HomeViewModel(tokenStorage, flowUseCase, phoneResolver, detailsUseCase, phoneResolver2, authHeaderStrategy, localizedUserUseCase, localeConfig, decimalStyle, currencyStyle, decimalStyle2, currencyStyle2);
+                    // this order in step with IntroViewModel's constructor.
+                    return new IntroViewModel(tokenStorage, flowUseCase, phoneResolver, detailsUseCase, phoneResolver2, authHeaderStrategy, localizedUserUseCase, localeConfig, decimalStyle, currencyStyle, decimalStyle2, currencyStyle2);
                 }
             case 14:
                 {
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
-                    AccountService accountService = new AccountService(backendApi, 3);
-                    ApiUseCase apiUseCase = new ApiUseCase(accountService);
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 3);
+                    PageFetcher apiUseCase = new PageFetcher(accountService);
                     return new InviteUserViewModel(apiUseCase);
                 }
             case 15:
                 {
                     SvgLoader coil5 = (SvgLoader) appComponent.serviceProvider.get();
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 1);
                     WrapperAdapter wrapperAdapter2 = new WrapperAdapter(apiDataSource);
                     LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi2 = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource2 = new ApiDataSource(backendApi2, 1);
-                    DataStoreApi dataStoreApi = (DataStoreApi) component.dataStoreApiProvider.get();
+                    DataStoreApi dataStoreApi = (DataStoreApi) component.repositoryProvider.get();
                     Locale locale = component.currentLocale();
                     // The data store is tied to the locale read on the line above, not to
                     // appComponent's locale.
@@ -350,7 +349,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 16:
                 {
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 4);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     FormatOption formatOption = new FormatOption(29);
                     // This is the only DecimalStyle in the file built from a FormatOption rather
                     // than an int. It takes the place that DecimalStyle 21 holds in cases 13, 23
@@ -372,43 +371,43 @@ public final class ServiceProvider implements InstanceProvider {
                     AccountHelper accountHelper = new AccountHelper(ApplicationComponent.createLocalRepository(component));
                     WalletValidator walletValidator2 = new WalletValidator(ApplicationComponent.createLocalRepository(component));
                     AccountHelper accountHelper2 = new AccountHelper(ApplicationComponent.createLocalRepository(component));
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 0);
                     Messaging apiMessaging = new Messaging(25, apiDataSource);
-                    BackendApi backendApi2 = (BackendApi) component.backendApiProvider.get();
-                    AccountService accountService = new AccountService(backendApi2, 0);
+                    BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi2, 0);
                     WrapperAdapter wrapperAdapter = new WrapperAdapter(accountService);
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
-                    // Cases 5, 25 and 39 also pair a StoreFlowUseCase and a StoreUseCase built
+                    // Cases 5, 25 and 39 also pair a StoreFlowUseCase and a SortOptionsFetcher built
                     // with 3. Each case still gets its own instances.
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 3);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
                     LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     StoreFlowUseCase flowUseCase2 = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 6);
-                    StoreUseCase storeUseCase2 = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 6);
-                    StoreUseCase storeUseCase3 = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 4);
+                    SortOptionsFetcher storeUseCase2 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 6);
+                    SortOptionsFetcher storeUseCase3 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 4);
                     BalanceResolver balanceResolver = new BalanceResolver(ApplicationComponent.createAccountDao(component));
                     // WalletViewModel receives seventeen positional arguments, many of them of the
                     // same type: two WalletValidator, AccountHelper and StoreFlowUseCase each, and
-                    // four StoreUseCase. Only their order links each one to its parameter.
+                    // four SortOptionsFetcher. Only their order links each one to its parameter.
                     return new WalletViewModel(coil6, messaging, interceptor2, walletValidator, accountHelper, walletValidator2, accountHelper2, detailsUseCase, apiMessaging, wrapperAdapter, flowUseCase, storeUseCase, localeConfig, flowUseCase2, storeUseCase2, storeUseCase3, balanceResolver);
                 }
             case 18:
                 {
-                    FilterPreset filterPreset3 = new FilterPreset(ApplicationComponent.createMarketRepository(injectionContext.component));
+                    RecordResolver filterPreset3 = new RecordResolver(ApplicationComponent.createUserDao(injectionContext.component));
                     ApplicationComponent component = injectionContext.component;
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 5);
-                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 5);
+                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
                     return new MarketDetailsViewModel(filterPreset3, storeUseCase, marketLoader, ApplicationComponent.provideResources(appComponent));
                 }
             case 19:
                 {
                     SvgLoader coil7 = (SvgLoader) appComponent.serviceProvider.get();
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 5);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(injectionContext.component), 5);
                     ApplicationComponent component = injectionContext.component;
-                    FilterPreset filterPreset = new FilterPreset(ApplicationComponent.createMarketRepository(component));
-                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
-                    MarketLoader marketLoader2 = new MarketLoader(ApplicationComponent.createMarketRepository(component));
+                    RecordResolver filterPreset = new RecordResolver(ApplicationComponent.createUserDao(component));
+                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
+                    MarketLoader marketLoader2 = new MarketLoader(ApplicationComponent.createUserDao(component));
                     // The database provider is read once per reader or writer, and each gets its
                     // own WrapperAdapter. Whether the three database references are the same
                     // object is up to databaseProvider.
@@ -428,7 +427,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 20:
                 {
                     SvgLoader coil8 = (SvgLoader) appComponent.serviceProvider.get();
-                    FilterPreset filterPreset4 = new FilterPreset(ApplicationComponent.createMarketRepository(injectionContext.component));
+                    RecordResolver filterPreset4 = new RecordResolver(ApplicationComponent.createUserDao(injectionContext.component));
                     return new MarketViewModel(coil8, filterPreset4);
                 }
             case 21:
@@ -436,14 +435,14 @@ public final class ServiceProvider implements InstanceProvider {
                     // StoresViewModel gets three data sources, each built with 2 from its own
                     // backendApi read. storeListSource and storeListSource2 share a type, so their
                     // order is unchecked.
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 2);
                     StoreListSource storeListSource = new StoreListSource(apiDataSource);
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi2 = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource2 = new ApiDataSource(backendApi2, 2);
                     ListFetcher listFetcher = new ListFetcher(apiDataSource2);
-                    BackendApi backendApi3 = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi3 = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource3 = new ApiDataSource(backendApi3, 2);
                     StoreListSource storeListSource2 = new StoreListSource(apiDataSource3);
                     return new StoresViewModel(storeListSource, listFetcher, storeListSource2);
@@ -451,11 +450,11 @@ public final class ServiceProvider implements InstanceProvider {
             case 22:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createUserRepository(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 1);
-                    UserProfileUseCase userProfileUseCase = new UserProfileUseCase(ApplicationComponent.createUserRepository(component));
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(component), 3);
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 6);
-                    return new SettingsViewModel(localizedUserUseCase, userProfileUseCase, tokenStorage, phoneResolver);
+                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 1);
+                    UserProfileUseCase userProfileUseCase = new UserProfileUseCase(ApplicationComponent.createAccountService(component));
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 3);
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 6);
+                    return new OtpViewModel(localizedUserUseCase, userProfileUseCase, tokenStorage, phoneResolver);
                 }
             case 23:
                 {
@@ -469,25 +468,25 @@ public final class ServiceProvider implements InstanceProvider {
             case 24:
                 {
                     SvgLoader svgLoader = (SvgLoader) appComponent.serviceProvider.get();
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(injectionContext.component), 0);
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 0);
                     Messaging apiMessaging = new Messaging(25, apiDataSource);
                     WrapperAdapter sessionAdapter = new WrapperAdapter(ApplicationComponent.createSessionStore(component));
-                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createUserRepository(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 2);
-                    UserSettingsUseCase userSettingsUseCase = new UserSettingsUseCase(ApplicationComponent.createUserRepository(component));
-                    TokenStorage tokenStorage2 = new TokenStorage(ApplicationComponent.createUserRepository(component), 5);
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 0);
-                    return new PaymentViewModel(svgLoader, tokenStorage, apiMessaging, sessionAdapter, localizedUserUseCase, userSettingsUseCase, tokenStorage2, phoneResolver);
+                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 2);
+                    UserSettingsUseCase userSettingsUseCase = new UserSettingsUseCase(ApplicationComponent.createAccountService(component));
+                    RemoteClient tokenStorage2 = new RemoteClient(ApplicationComponent.createAccountService(component), 5);
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 0);
+                    return new LoginViewModel(svgLoader, tokenStorage, apiMessaging, sessionAdapter, localizedUserUseCase, userSettingsUseCase, tokenStorage2, phoneResolver);
                 }
             case 25:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 4);
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(component), 1);
-                    DataStoreApi dataStoreApi = (DataStoreApi) component.dataStoreApiProvider.get();
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 1);
+                    DataStoreApi dataStoreApi = (DataStoreApi) component.repositoryProvider.get();
                     // The check runs before the adapter is built and assigned, so the adapter is
                     // never given a dataStoreApi that this check rejected. The name string is what
                     // the check reports for this parameter.
@@ -497,12 +496,12 @@ public final class ServiceProvider implements InstanceProvider {
                     // assignment.
                     WrapperAdapter dataStoreAdapter = new WrapperAdapter();
                     dataStoreAdapter.dataStoreApi = dataStoreApi;
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 3);
-                    TokenStorage tokenStorage2 = new TokenStorage(ApplicationComponent.createUserRepository(component), 2);
-                    StoreUseCase storeUseCase2 = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 7);
-                    // Three StoreUseCase and two TokenStorage (built with 1 and 2) travel here by
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
+                    RemoteClient tokenStorage2 = new RemoteClient(ApplicationComponent.createAccountService(component), 2);
+                    SortOptionsFetcher storeUseCase2 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 7);
+                    // Three SortOptionsFetcher and two RemoteClient (built with 1 and 2) travel here by
                     // position alone, so this order must track AccountViewModel's constructor.
                     return new AccountViewModel(detailsUseCase, phoneResolver, tokenStorage, dataStoreAdapter, schedulerUseCase, flowUseCase, storeUseCase, tokenStorage2, storeUseCase2);
                 }
@@ -510,40 +509,40 @@ public final class ServiceProvider implements InstanceProvider {
                 return new PlaceholderViewModel();
             case 27:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     return new ProfileViewModel(detailsUseCase);
                 }
             case 28:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 3);
                     LocalizedRepository repository = new LocalizedRepository(apiDataSource, 25, ApplicationComponent.createPreferenceStore(component));
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     return new PromotionViewModel(detailsUseCase, repository, schedulerUseCase);
                 }
             case 29:
                 {
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
-                    AccountService accountService = new AccountService(backendApi, 3);
-                    ApiUseCase apiUseCase = new ApiUseCase(accountService);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 3);
+                    PageFetcher apiUseCase = new PageFetcher(accountService);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     return new PagesViewModel(apiUseCase, detailsUseCase);
                 }
             case 30:
                 {
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
-                    AccountService accountService = new AccountService(backendApi, 3);
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 3);
                     AuthFacade authFacade = new AuthFacade(3, accountService);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     return new ItemsViewModel(authFacade, detailsUseCase);
                 }
             case 31:
                 {
-                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponent.firebaseAnalyticsProvider.get();
+                    FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponent.resourcesProvider.get();
                     Object defaultConfig = LocaleConfig.DEFAULT_CONFIG;
-                    BackendApi backendApi = (BackendApi) injectionContext.component.backendApiProvider.get();
+                    BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
                     // This LocaleConfig is built from an ApiDataSource, not from
                     // appComponent.createLocaleConfig().
@@ -553,15 +552,15 @@ public final class ServiceProvider implements InstanceProvider {
             case 32:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
-                    AccountService accountService = new AccountService(backendApi, 4);
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
+                    ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 4);
                     SyncCoordinator syncCoordinator = new SyncCoordinator(accountService, ApplicationComponent.createPreferenceStore(component));
                     return new TopUpCardsViewModel(syncCoordinator);
                 }
             case 33:
                 {
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(injectionContext.component), 3);
-                    return new ContactsViewModel(phoneResolver);
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(injectionContext.component), 3);
+                    return new ForgotPasswordViewModel(phoneResolver);
                 }
             case 34:
                 {
@@ -575,8 +574,8 @@ public final class ServiceProvider implements InstanceProvider {
                     KycDataSource kycDataSource2 = new KycDataSource(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
                     KycDataSource kycDataSource3 = new KycDataSource(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
                     Messaging sessionMessaging2 = new Messaging(26, ApplicationComponent.createSessionStore(component));
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     // kycDataSource, kycDataSource2 and kycDataSource3 are built from identical
                     // calls. KycViewModel distinguishes them only by parameter position.
                     return new KycViewModel(walletAdapter, kycDataSource, sessionMessaging, kycDataSource2, kycDataSource3, sessionMessaging2, detailsUseCase, schedulerUseCase);
@@ -584,7 +583,7 @@ public final class ServiceProvider implements InstanceProvider {
             case 35:
                 {
                     SvgLoader svgLoader = (SvgLoader) appComponent.serviceProvider.get();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     Messaging messaging = new Messaging(27, ApplicationComponent.createExchangeService(component));
                     RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
@@ -594,15 +593,15 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 36:
                 {
-                    PhoneConfirmationResolver phoneResolver = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(injectionContext.component), 2);
+                    ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(injectionContext.component), 2);
                     ApplicationComponent component = injectionContext.component;
-                    PhoneConfirmationResolver phoneResolver2 = new PhoneConfirmationResolver(ApplicationComponent.createUserRepository(component), 1);
+                    ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 1);
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 1);
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(component), 6);
-                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.firebaseMessagingProvider.get();
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 6);
+                    FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
                     Messaging messaging = new Messaging(firebaseMessaging);
-                    DataStoreApi dataStoreApi = (DataStoreApi) component.dataStoreApiProvider.get();
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    DataStoreApi dataStoreApi = (DataStoreApi) component.repositoryProvider.get();
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     // The registrar combines the Firebase-backed Messaging with the data store and
                     // backend API, all read from the feature component's application component.
                     TokenRegistrar tokenRegistrar = new TokenRegistrar(messaging, dataStoreApi, backendApi);
@@ -612,10 +611,10 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 37:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createMarketRepository(component));
-                    BackendApi backendApi = (BackendApi) component.backendApiProvider.get();
+                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
+                    BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
                     ListFetcher listFetcher = new ListFetcher(apiDataSource);
                     return new RecentSearchViewModel(detailsUseCase, marketLoader, listFetcher);
@@ -623,17 +622,17 @@ public final class ServiceProvider implements InstanceProvider {
             case 38:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    LocalizedRepository repository = new LocalizedRepository(ApplicationComponent.createMarketRepository(component), 13, ApplicationComponent.createPreferenceStore(component));
-                    FilterPreset filterPreset = new FilterPreset(ApplicationComponent.createMarketRepository(injectionContext.component));
+                    LocalizedRepository repository = new LocalizedRepository(ApplicationComponent.createUserDao(component), 13, ApplicationComponent.createPreferenceStore(component));
+                    RecordResolver filterPreset = new RecordResolver(ApplicationComponent.createUserDao(injectionContext.component));
                     return new SymbolsViewModel(repository, filterPreset);
                 }
             case 39:
                 {
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 4);
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     StoreFlowUseCase flowUseCase2 = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 5);
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 3);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
                     LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     DecimalStyle decimalStyle = new DecimalStyle(22);
                     CurrencyStyle currencyStyle = new CurrencyStyle(21);
@@ -644,17 +643,17 @@ public final class ServiceProvider implements InstanceProvider {
             case 40:
                 {
                     SvgLoader svgLoader = (SvgLoader) appComponent.serviceProvider.get();
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    StoreUseCase storeUseCase = new StoreUseCase(ApplicationComponent.createPreferenceStore(component), 2);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 2);
                     RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
                     ValidationRule validationRule = new ValidationRule(1, ApplicationComponent.createSettingsRepository(component));
                     return new WithdrawalAccountViewModel(svgLoader, detailsUseCase, schedulerUseCase, storeUseCase, interceptor, validationRule, ApplicationComponent.provideResources(appComponent));
                 }
             case 41:
                 {
-                    StoreUseCase detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     ProfileRepository profileRepository = new ProfileRepository(ApplicationComponent.createPreferenceStore(component), ApplicationComponent.createAccountService(component));
                     // profileRepository and profileRepository2 receive the same two dependencies
@@ -668,18 +667,18 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 42:
                 {
-                    TokenStorage tokenStorage = new TokenStorage(ApplicationComponent.createUserRepository(injectionContext.component), 4);
-                    return new PhoneViewModel(tokenStorage);
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 4);
+                    return new UpdatePasswordViewModel(tokenStorage);
                 }
             case 43:
                 return new WithdrawalAddressViewModel();
             case 44:
                 {
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     WithdrawalAccountRepository accountRepository = new WithdrawalAccountRepository(ApplicationComponent.createWithdrawalRepository(component), ApplicationComponent.createPreferenceStore(component));
                     // AuthFacade is built here from the withdrawal repository, while cases 3 and
-                    // 41 build it from the settings repository and case 30 from an AccountService.
+                    // 41 build it from the settings repository and case 30 from an ProfitApiHolder.
                     AuthFacade authFacade = new AuthFacade(7, ApplicationComponent.createWithdrawalRepository(component));
                     return new WithdrawalBankViewModel(schedulerUseCase, accountRepository, authFacade);
                 }
@@ -695,7 +694,7 @@ public final class ServiceProvider implements InstanceProvider {
                 return new WithdrawalBankAddressViewModel();
             case 47:
                 {
-                    StoreUseCase schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
+                    SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     WithdrawalAccountRepository accountRepository = new WithdrawalAccountRepository(ApplicationComponent.createWithdrawalRepository(component), ApplicationComponent.createPreferenceStore(component));
                     // accountRepository and accountRepository2 are built from identical calls and
