@@ -10,4 +10,7 @@ fun BigDecimal.toPlainAmount(): String? = setScale(2, RoundingMode.HALF_UP).toPl
 fun String.parseAmount(): BigDecimal = toBigDecimal()
 
 /** A computed amount for its field, with two decimals. */
-fun BigDecimal.formatAmount(): String = toPlainAmount()!!
+fun BigDecimal?.formatAmount(): String = this?.toPlainAmount() ?: ""
+
+/** A converted amount for the other amount field, with two decimals. */
+fun BigDecimal.formatInput(): String = formatAmount()

@@ -13,7 +13,7 @@ public final class ConvertRatesResp {
         return this.base;
     }
 
-    public final Map getRates() {
+    public final Map<String, ConvertRate> getRates() {
         return this.rates;
     }
 

@@ -7,13 +7,13 @@ import api.model.ConvertRatesResp
 import api.model.Currency
 import app.auth.AppHelpers
 import app.balance.BalanceRepository
-import app.errors.toDomainException
+import app.payments.toDomainException
 import app.image.SvgLoader
 import app.lookup.TimedFetcher
-import app.messaging.MessagingConfig
-import app.money.formatAmount
-import app.money.formatInput
-import app.money.parseAmount
+import messaging.MessagingConfig
+import money.formatAmount
+import money.formatInput
+import money.parseAmount
 import app.remote.SortOptionsFetcher
 import app.symbols.SymbolRepository
 import f7.BalanceCurrency
@@ -21,6 +21,7 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import ui.compose.BaseViewModel
@@ -35,7 +36,11 @@ class RatesViewModel @Inject constructor(
     private val quoteRepository: SymbolRepository,
     private val rateRepository: TimedFetcher,
     sortOptionsFetcher: SortOptionsFetcher,
-) : BaseViewModel<ExchangeUiState>() {
+) : BaseViewModel() {
+
+    /** The state flow, typed. */
+    @Suppress("UNCHECKED_CAST")
+    val state get() = getStateValue() as MutableStateFlow<ExchangeUiState>
     private val initialState = ExchangeUiState()
 
     //history of all rates
@@ -46,8 +51,8 @@ class RatesViewModel @Inject constructor(
 
     //max amount to trade
     private var maxAmount: BigDecimal? = null
-    private val amountInput = mutableStateOf("")
-    private val result = mutableStateOf("")
+    val amountInput = mutableStateOf("")
+    val result = mutableStateOf("")
     private var balances = emptyList<BalanceCurrency>()
     private var accounts = emptyList<Currency>()
     private var balanceJob: Job? = null
@@ -215,6 +220,16 @@ class RatesViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Loads the currencies, then the balances to convert from and the currencies the account
+     * converts into; a failed currency load is the failure refresh shows.
+     */
+    private suspend fun base(defaultCode: String? = null): Result<Unit> = runCatching {
+        val currencies = tradeRepository.loadCurrencies().getOrThrow()
+        loadBalances(defaultCode, currencies)
+        loadAccounts(currencies)
+    }
+
     suspend fun fetchQuote(symbol: String) {
         val history = quoteRepository.getQuote(symbol)
         // A failed fetch leaves minAmount and maxAmount unchanged. A successful one with null
@@ -229,7 +244,7 @@ class RatesViewModel @Inject constructor(
     }
 
     private suspend fun loadBalances(defaultCode: String?, modelRate: List<Currency>) {
-        val result = balanceRepository.getSummary()
+        val result = balanceRepository.getAccountSummary()
         if (result.isFailure) {
             val ex = result.exceptionOrNull()
             state.update { inputState ->
@@ -263,7 +278,7 @@ class RatesViewModel @Inject constructor(
                 // displayBalance, so it points at the same entry.
                 balances.indexOfFirst { it.currency == defaultCode }
             } else {
-                balances.indexOfFirst { it.primaryMethod == true }
+                balances.indexOfFirst { it.primary == true }
             }
 
             state.update {
