@@ -145,7 +145,7 @@ public final class Money {
             iban(c.query("iban"));
             JsonObject w = server.data.getAsJsonObject("withdrawal");
             return map("allowances", server.gson.fromJson(w.get("allowances"), Map.class),
-                    "fee", w.get("fee_percent").getAsString(), "min_fee_amount", w.get("min_fee").getAsString());
+                    "fee", w.get("fee_percent").getAsBigDecimal().movePointLeft(2).toPlainString(), "min_fee_amount", w.get("min_fee").getAsString());
         });
         server.route("POST", res + "/withdraw/iban", this::withdraw);
         server.route("GET", res + "/banking/issue-payment-ticket", c -> {

@@ -11,7 +11,9 @@ import java.math.BigDecimal
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.update
 import o2.k_2
-import repository.BalanceRepository
+import app.balance.BalanceRepository
+import app.payments.toDomainException
+import util.formatDecimalString
 import ui.compose.BaseViewModel
 
 class BalanceViewModel(
@@ -93,8 +95,8 @@ class BalanceViewModel(
             amountState.value.toBigIntegerOrNull()
                 ?: BigDecimal(0).toBigInteger()
 
-        val balanceInWei = getStateValue()
-            .value
+        val balanceInWei = (getStateValue()
+            .value as WithdrawalAmountViewState)
             .selectedBalance
             ?.getAmount()
             ?.let { BigDecimal(it).toBigInteger() }
@@ -125,7 +127,7 @@ class BalanceViewModel(
 
                 // The button is enabled only for a positive amount that passes all three limit
                 // checks.
-                currentState
+                (currentState as WithdrawalAmountViewState)
                     .copy(
                         isContinueButtonEnabled = amountInWei > BigDecimal(0).toBigInteger() &&
                                 !isAboveLimit() &&
@@ -159,7 +161,7 @@ class BalanceViewModel(
 
                 getStateValue()
                     .update {
-                        it.copy(
+                        (it as WithdrawalAmountViewState).copy(
                             feeAmountInfo = fee,
                             receiveAmountInfo = receive
                         )
@@ -182,7 +184,7 @@ class BalanceViewModel(
             .onFailure { exception ->
                 getStateValue()
                     .update {
-                        it.copy(
+                        (it as WithdrawalAmountViewState).copy(
                             error = exception.toDomainException()
                         )
                     }

@@ -1,7 +1,9 @@
 package app.withdrawal
 
 import f7.BalanceCurrency
+import app.payments.toDomainException
 import kotlinx.coroutines.flow.update
+import app.auth.AppHelpers.normalizePrice
 
 class LoadBalancesCoroutine(private val viewModel: BalanceViewModel) {
     suspend operator fun invoke() {
@@ -32,14 +34,15 @@ class LoadBalancesCoroutine(private val viewModel: BalanceViewModel) {
                     .update {
                         // Balances are shown sorted by currency, and null currencies sort first.
                         // selectedItem was still picked from the unsorted list.
-                        it.copy(
+                        (it as WithdrawalAmountViewState).copy(
                             balances = viewModel.items
                                 .sortedBy { item -> item.getCurrency() }
                                 .map { item ->
                                     BalanceCurrency(
-                                        currencyAmount = normalizePrice(item.getAmount() ?: ""),
-                                        currencyCode = item.getCurrency() ?: "",
-                                        currencyIconUrl = item.getCurrencyIconUrl() ?: ""
+                                        normalizePrice(item.getAmount() ?: ""),
+                                        item.getCurrency() ?: "",
+                                        item.getCurrencyIconUrl() ?: "",
+                                        null
                                     )
                                 },
                             selectedBalance = viewModel.selectedItem,
@@ -58,7 +61,7 @@ class LoadBalancesCoroutine(private val viewModel: BalanceViewModel) {
                     .update {
                         // On failure only error changes, so balances and selection keep their
                         // earlier values.
-                        it.copy(
+                        (it as WithdrawalAmountViewState).copy(
                             error = exception.toDomainException()
                         )
                     }

@@ -25,6 +25,10 @@ public final class WithdrawalAmountViewState extends ResultState {
     public final Balance selectedBalance;
     public final Integer snackbarMessageResId;
 
+    public WithdrawalAmountViewState() {
+        this(new ArrayList<>(), null, false, "", "", null, false, false, null, null);
+    }
+
     public WithdrawalAmountViewState(List<Balance> balances, Balance balance, boolean isSeeMoreBalancesVisible, String feeAmountInfo, String receiveAmountInfo, String minOrMaxAmountInputError, boolean isContinueButtonEnabled, boolean isLoading, SearchError error, Integer snackbarMessageResId) {
         // balances, feeAmountInfo and receiveAmountInfo go through x6.j.f. The other reference
         // fields are stored as given.

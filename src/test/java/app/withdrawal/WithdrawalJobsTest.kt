@@ -25,6 +25,9 @@ import app.withdrawal3.CreateWithdrawalAccountViewModel
 import app.withdrawal3.CreateWithdrawalAccountViewState
 import app.withdrawal3.SubmitWithdrawalAction
 import app.withdrawal3.WithdrawalAddressNavigation
+import app.balance.BalanceRepository
+import app.version.DataStoreFactory
+import o2.k_2
 import backend.BackendServer
 import errors.SearchError
 import java.io.File
@@ -184,5 +187,33 @@ class WithdrawalJobsTest {
         server.stop()
         assertTrue(withdraw(iban, "50.00").exceptionOrNull() is SearchError)
         database.close()
+    }
+
+    @Test
+    fun amountLoadsThePrimaryBalanceAndRatesThenChecksLimitsAndFee() {
+        val file = File.createTempFile("settings", ".preferences_pb").apply { delete() }
+        val store = DataStoreApi(PreferenceDataStoreFactory.create(produceFile = { file }))
+        token = run { api.requestAuthToken(EmailLoginRequest("amra@example.com", "evradex-demo")) }.accessToken
+        val viewModel = BalanceViewModel(object : k_2 {}, RuntimeEnvironment.getApplication().resources,
+            BalanceRepository(ProfileRepository(api, store)), DataStoreFactory(api))
+        val state = { (viewModel.stateValue as MutableStateFlow<*>).value as WithdrawalAmountViewState }
+        viewModel.subtitle = "BA391290079401028494"
+        run { LoadBalancesCoroutine(viewModel).invoke() }
+        assertEquals("BAM", state().selectedBalance!!.currency)
+        assertTrue(state().isSeeMoreBalancesVisible)
+        // The limit checks read the amount in hundredths (BAM allows 20 to 10000, the balance is
+        // 500.00); the fee line reads it as typed, at the 1% fee with a 2.00 minimum.
+        val enabledFor = { amount: String -> viewModel.amountState.value = amount; viewModel.updateFlags(); state().isContinueButtonEnabled }
+        assertFalse(enabledFor("1000"))
+        assertFalse(enabledFor("60000"))
+        assertTrue(enabledFor("5000"))
+        viewModel.amountState.value = "500"
+        viewModel.updateRemainingText()
+        assertEquals("5.00 BAM", state().feeAmountInfo)
+        assertEquals("495.00 BAM", state().receiveAmountInfo)
+        // A wrong check number: the rates request fails and the screen shows the error.
+        viewModel.subtitle = "BA391290079401028495"
+        run { viewModel.fetchBalanceInfo() }
+        assertTrue(state().error is SearchError)
     }
 }
