@@ -5,24 +5,25 @@ package app.withdrawal
  */
 class SubmitBalanceCoroutine(private val viewModel: BalanceViewModel) {
     suspend operator fun invoke() {
+        // Passed in the constructor's order: recipient, IBAN, address, bank address, amount, currency.
         // The amount is the raw text of amountState, and the currency is an empty string when no
         // balance is selected.
-        viewModel.mutableEvents.emit(
+        viewModel.eventChannel.emit(
             NavigateToWithdrawalMessageScreen(
-                notification = viewModel.title,
-                tag = viewModel.subtitle,
-                checkbox = viewModel.note,
-                avatar = viewModel.symbol,
-                phone = viewModel.prefix,
-                dateOfBirth = viewModel.suffix,
-                type = viewModel.decimalSeparator,
-                reference = viewModel.groupSeparator,
-                documentNumber = viewModel.header,
-                documentType = viewModel.footer,
-                title = viewModel.caption,
-                amount = viewModel.amountState.value,
-                currency = viewModel.getStateValue().value.selectedBalance?.getCurrency() ?: "",
-                isPending = viewModel.isPending
+                viewModel.title,
+                viewModel.subtitle,
+                viewModel.note,
+                viewModel.symbol,
+                viewModel.prefix,
+                viewModel.suffix,
+                viewModel.decimalSeparator,
+                viewModel.groupSeparator,
+                viewModel.header,
+                viewModel.footer,
+                viewModel.caption,
+                viewModel.amountState.value,
+                (viewModel.getStateValue().value as WithdrawalAmountViewState).selectedBalance?.getCurrency() ?: "",
+                viewModel.isPending
             )
         )
     }

@@ -211,6 +211,12 @@ class WithdrawalJobsTest {
         viewModel.updateRemainingText()
         assertEquals("5.00 BAM", state().feeAmountInfo)
         assertEquals("495.00 BAM", state().receiveAmountInfo)
+        viewModel.title = "Amra Hadžić"
+        val event = nextEvent(viewModel.eventChannel)
+        run { SubmitBalanceCoroutine(viewModel).invoke() }
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = event.getCompleted() as NavigateToWithdrawalMessageScreen
+        assertEquals(listOf("Amra Hadžić", "BA391290079401028494", "500", "BAM"), listOf(next.recipientName, next.iban, next.bigIntAmount, next.currency))
         // A wrong check number: the rates request fails and the screen shows the error.
         viewModel.subtitle = "BA391290079401028495"
         run { viewModel.fetchBalanceInfo() }
