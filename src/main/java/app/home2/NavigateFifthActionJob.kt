@@ -6,7 +6,7 @@ import api.model.PaPackage
 internal suspend fun navigateFifthAction(viewModel: ProfileViewModel) {
     // Reads the package once from current state; every package except Standard opens the profit
     // zone.
-    val e = if (viewModel.state.value.paPackage == PaPackage.Standard) ProfileNavEvent.OpenPackages()
-            else ProfileNavEvent.OpenProfitZone
-    viewModel.events.emit(e)
+    val e = if ((viewModel.getStateValue().value as ProfileViewState).paPackage == PaPackage.Standard) OpenPackages()
+            else ProfileNavEvent.profitZone
+    viewModel.eventsFlow.emit(e)
 }

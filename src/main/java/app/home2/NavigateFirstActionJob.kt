@@ -4,4 +4,4 @@ package app.home2
  * Emits the profile account event; this may suspend until the events flow accepts it.
  */
 internal suspend fun navigateFirstAction(viewModel: ProfileViewModel) =
-    viewModel.events.emit(ProfileNavEvent.OpenProfileAccount)
+    viewModel.eventsFlow.emit(ProfileNavEvent.profileAccount)

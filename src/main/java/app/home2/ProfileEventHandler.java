@@ -12,7 +12,7 @@ import java.util.List;
 
 import u0.S_2;
 
-import util.Defaults;
+import kotlin.collections.EmptyList;
 
 import app.ui5.DoublePair;
 import app.ui5.LongValue;
@@ -82,7 +82,7 @@ public final class ProfileEventHandler implements K6.e_2 {
                         openUri.a(((TextValue) valueBase).value);
                     } else if (valueBase instanceof StringValue) {
                         String str2 = ((StringValue) valueBase).value;
-                        List list = Defaults.EMPTY;
+                        List list = EmptyList.INSTANCE;
                         x6.j.f(context, "<this>");
                         // ACTION_DIAL opens the dialer with the number filled in but does not
                         // place the call.
@@ -94,7 +94,7 @@ public final class ProfileEventHandler implements K6.e_2 {
                     } else if (valueBase instanceof DoublePair) {
                         DoublePair doublePair = (DoublePair) valueBase;
                         double d = doublePair.first;
-                        List list2 = Defaults.EMPTY;
+                        List list2 = EmptyList.INSTANCE;
                         x6.j.f(context, "<this>");
                         // Builds a map search for the point "first,second" with the comma encoded
                         // as %2C. For example, 44.8 and 20.46 give "...query=44.8%2C20.46".

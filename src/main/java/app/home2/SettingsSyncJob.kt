@@ -1,6 +1,8 @@
 package app.home2
 
 import android.content.Context
+import U1.A_2 as NavController
+import u0.S_2 as UriHandler
 
 /**
  * Suspends while settings events are collected, passing each to a ProfileEventHandler.
@@ -10,4 +12,4 @@ internal suspend fun settingsSync(
     navController: NavController,
     context: Context,
     uriHandler: UriHandler
-) = viewModel.settingsEvents.collect(ProfileEventHandler(navController, context, uriHandler))
+) = viewModel.eventsFlow.collect(ProfileEventHandler(navController, context, uriHandler))
