@@ -4,7 +4,6 @@ import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.room.Room
 import org.robolectric.RuntimeEnvironment
-import api.model.EmailLoginRequest
 import app.api.BackendApi
 import app.biometric.IoDispatcher
 import app.data.DataSources
@@ -31,9 +30,6 @@ import o2.k_2
 import backend.BackendServer
 import errors.SearchError
 import java.io.File
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.MainScope
@@ -42,7 +38,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.first
 import me.evradex.evradex.data.local.ProfitAppDatabase
-import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -51,8 +46,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 import repository.WithdrawalAccountRepository
 
 /**
@@ -61,33 +54,15 @@ import repository.WithdrawalAccountRepository
  */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalJobsTest {
-    private val server = BackendServer.start()
-    private var token: String? = null
-    private val api = Retrofit.Builder()
-        .baseUrl(System.getProperty(BackendServer.BACKEND_URL)!!)
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            val request = chain.request().newBuilder()
-            token?.let { request.header("Authorization", "Bearer $it") }
-            chain.proceed(request.build())
-        }.build())
-        .addConverterFactory(GsonConverterFactory.create())
-        .build()
-        .create(BackendApi::class.java)
+    private val backend = app.TestBackend()
+    private val server = backend.server
+    private val api = backend.api
 
     @After
     fun stop() = server.stop()
 
     /** Runs one suspending call while the main looper (Retrofit's answers, viewModelScope) runs. */
-    private fun <T> run(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
-        val deadline = System.currentTimeMillis() + 10_000
-        while (result == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        return result!!.getOrThrow()
-    }
+    private fun <T> run(block: suspend () -> T): T = backend.call(block)
 
     /** Waits on the main thread for the next event a view model sends to its screen. */
     private fun nextEvent(events: SharedFlow<*>): Deferred<Any?> = MainScope().async(Dispatchers.Main.immediate) { events.first() }
@@ -172,7 +147,7 @@ class WithdrawalJobsTest {
         // Signed out: nothing is stored and the list is empty.
         run(save)
         assertEquals(emptyList<Any>(), run { repository.loadAccounts() })
-        token = run { api.requestAuthToken(EmailLoginRequest("amra@example.com", "evradex-demo")) }.accessToken
+        backend.signIn()
         run { store.write(IoDispatcher.UserProfileKey, "{\"id\":7}") }
         run(save)
         assertEquals(listOf(iban), run { repository.loadAccounts() }.map { it.iban })
@@ -193,7 +168,7 @@ class WithdrawalJobsTest {
     fun amountLoadsThePrimaryBalanceAndRatesThenChecksLimitsAndFee() {
         val file = File.createTempFile("settings", ".preferences_pb").apply { delete() }
         val store = DataStoreApi(PreferenceDataStoreFactory.create(produceFile = { file }))
-        token = run { api.requestAuthToken(EmailLoginRequest("amra@example.com", "evradex-demo")) }.accessToken
+        backend.signIn()
         val viewModel = BalanceViewModel(object : k_2 {}, RuntimeEnvironment.getApplication().resources,
             BalanceRepository(ProfileRepository(api, store)), DataStoreFactory(api))
         val state = { (viewModel.stateValue as MutableStateFlow<*>).value as WithdrawalAmountViewState }
