@@ -49,4 +49,13 @@ class LoginActivityTest : OldScreenTest() {
         assertEquals(screen.getString(R.string.wrong_username_or_pass), lastToast())
         assertFalse(authService.isAutoLoginOn())
     }
+
+    @Test
+    fun serverErrorShowsConnectionProblem() {
+        server.stop()
+        logIn("ana@example.com", "Evradex1")
+        waitFor("the failure") { lastToast() != null }
+        assertEquals(screen.getString(R.string.connection_problem), lastToast())
+        assertNull(shadowOf(screen).peekNextStartedActivity())
+    }
 }
