@@ -5,7 +5,7 @@ import app.compose2.ElementHandler;
 import app.compose2.StartState;
 import app.exchange.ExchangeUiState;
 import app.exchange.RateRefreshCoroutine;
-import app.exchange.TradeViewModel;
+import app.exchange.RatesViewModel;
 import app.home.HomeCoroutine;
 import app.kyc.ActionLauncher;
 import app.kyc.StateUpdateHandler;
@@ -146,7 +146,7 @@ public final class ActionLambda extends x6.k_2 implements w6.a_2 {
                 return unit;
             case 6:
                 android.support.v4.media.session.a_2.M((l1_2) obj3, (M6.e_2) obj2, false);
-                TradeViewModel tradeViewModel = (TradeViewModel) obj;
+                RatesViewModel tradeViewModel = (RatesViewModel) obj;
                 K6.z_2 tradeState = tradeViewModel.getState();
                 P_2 tradeFlow;
                 Object value;

@@ -29,7 +29,7 @@ import app.profit.ProfitRepository;
 import app.datastore.AuthFacade;
 import app.handlers.DataStoreApi;
 import app.dispatch.PromotionsViewModel;
-import app.exchange.TradeViewModel;
+import app.exchange.RatesViewModel;
 import app.handlers.MultiHandler;
 import app.session2.TokenRegistrar;
 import app.login.flow.IntroViewModel;
@@ -253,7 +253,7 @@ public final class ServiceProvider implements InstanceProvider {
                     ApplicationComponent component = injectionContext.component;
                     Messaging messaging1 = new Messaging(27, ApplicationComponent.createExchangeService(component));
                     RetryInterceptor interceptor1 = FeatureComponent.createRetryInterceptor(injectionContext);
-                    // commission and options are built from identical calls. TradeViewModel can
+                    // commission and options are built from identical calls. RatesViewModel can
                     // tell them apart only by parameter position, so a swap at the call below
                     // compiles unnoticed.
                     SymbolRepository commission = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
@@ -263,7 +263,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // detailsUseCase and schedulerUseCase are both SortOptionsFetcher and come from
                     // different FeatureComponent factories, so their order matters and is not
                     // checked by the compiler.
-                    return new TradeViewModel(coil2, detailsUseCase, messaging1, interceptor1, commission, options, timedFetcher, schedulerUseCase);
+                    return new RatesViewModel(coil2, detailsUseCase, messaging1, interceptor1, commission, options, timedFetcher, schedulerUseCase);
                 }
             case 10:
                 // Even dependency-free results are a new instance on every call. The same holds

@@ -29,9 +29,9 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
 
     public final int variant;
 
-    public final TradeViewModel tradeViewModel;
+    public final RatesViewModel tradeViewModel;
 
-    public AmountChangeHandler(TradeViewModel tradeViewModel, int variant) {
+    public AmountChangeHandler(RatesViewModel tradeViewModel, int variant) {
         super(1);
         this.variant = variant;
         this.tradeViewModel = tradeViewModel;
@@ -43,7 +43,7 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 Intrinsics.checkNotNullParameter(it, "it");
-                TradeViewModel tradeViewModel = this.tradeViewModel;
+                RatesViewModel tradeViewModel = this.tradeViewModel;
                 // The text is stored first, then refresh and onSymbolChanged run in that order.
                 tradeViewModel.amountInput$delegate.setValue(it);
                 tradeViewModel.refresh();
@@ -51,7 +51,7 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                TradeViewModel tradeViewModel2 = this.tradeViewModel;
+                RatesViewModel tradeViewModel2 = this.tradeViewModel;
                 c0_2 mutableState3 = tradeViewModel2.result$delegate;
                 mutableState3.setValue(it);
                 // An empty source code ends the handler after the result text is stored, leaving

@@ -19,7 +19,7 @@ public final class ConvertActionHandler extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final TradeViewModel tradeViewModel;
+    public final RatesViewModel tradeViewModel;
 
     public final c0.d_2 focusManager;
 
@@ -32,7 +32,7 @@ public final class ConvertActionHandler extends Lambda implements Function0 {
     /**
      * This constructor always selects variant 2, the preview path.
      */
-    public ConvertActionHandler(TradeViewModel tradeViewModel, c0.d_2 focusManager, B0_2 keyboardController, l1_2 sheetState, M6.e_2 scope) {
+    public ConvertActionHandler(RatesViewModel tradeViewModel, c0.d_2 focusManager, B0_2 keyboardController, l1_2 sheetState, M6.e_2 scope) {
         super(0);
         this.variant = 2;
         this.tradeViewModel = tradeViewModel;
@@ -110,7 +110,7 @@ public final class ConvertActionHandler extends Lambda implements Function0 {
     /**
      * General constructor; variant picks the step as described for invoke.
      */
-    public ConvertActionHandler(c0.d_2 focusManager, B0_2 keyboardController, TradeViewModel tradeViewModel, l1_2 sheetState, M6.e_2 scope, int variant) {
+    public ConvertActionHandler(c0.d_2 focusManager, B0_2 keyboardController, RatesViewModel tradeViewModel, l1_2 sheetState, M6.e_2 scope, int variant) {
         super(0);
         this.variant = variant;
         this.focusManager = focusManager;

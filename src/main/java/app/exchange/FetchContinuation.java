@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchContinuation extends ContinuationImpl {
 
-    public TradeViewModel L$0;
+    public RatesViewModel L$0;
 
     public String L$1;
 
@@ -16,9 +16,9 @@ public final class FetchContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final TradeViewModel this$0;
+    public final RatesViewModel this$0;
 
-    public FetchContinuation(TradeViewModel tradeViewModel, ContinuationImpl continuation) {
+    public FetchContinuation(RatesViewModel tradeViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tradeViewModel;
     }
@@ -29,6 +29,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption. L$1 and L$2 keep a String and a List across the
         // suspension.
-        return TradeViewModel.fetchQuote(this.this$0, null, null, this);
+        return RatesViewModel.fetchQuote(this.this$0, null, null, this);
     }
 }

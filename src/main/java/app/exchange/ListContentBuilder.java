@@ -21,7 +21,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
 
     public final c0.j focusRequester;
 
-    public final TradeViewModel tradeViewModel;
+    public final RatesViewModel tradeViewModel;
 
     public final V_2 uiState;
 
@@ -33,7 +33,7 @@ public final class ListContentBuilder extends Lambda implements Function1 {
 
     public final M6.e_2 scope;
 
-    public ListContentBuilder(c0.j focusRequester, TradeViewModel tradeViewModel, V_2 uiState, c0.d_2 focusManager, B0_2 keyboardController, l1_2 sheetState, M6.e_2 scope) {
+    public ListContentBuilder(c0.j focusRequester, RatesViewModel tradeViewModel, V_2 uiState, c0.d_2 focusManager, B0_2 keyboardController, l1_2 sheetState, M6.e_2 scope) {
         super(1);
         this.focusRequester = focusRequester;
         this.tradeViewModel = tradeViewModel;

@@ -4,15 +4,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LoadContinuation extends ContinuationImpl {
 
-    public TradeViewModel L$0;
+    public RatesViewModel L$0;
 
     public Object result;
 
     public int label;
 
-    public final TradeViewModel this$0;
+    public final RatesViewModel this$0;
 
-    public LoadContinuation(TradeViewModel tradeViewModel, ContinuationImpl continuation) {
+    public LoadContinuation(RatesViewModel tradeViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tradeViewModel;
     }
@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadBalances that it is resuming with this frame rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return TradeViewModel.loadBalances(this.this$0, null, this);
+        return RatesViewModel.loadBalances(this.this$0, null, this);
     }
 }

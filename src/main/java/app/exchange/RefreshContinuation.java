@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RefreshContinuation extends ContinuationImpl {
 
-    public TradeViewModel L$0;
+    public RatesViewModel L$0;
 
     public List L$1;
 
@@ -14,9 +14,9 @@ public final class RefreshContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final TradeViewModel this$0;
+    public final RatesViewModel this$0;
 
-    public RefreshContinuation(TradeViewModel tradeViewModel, ContinuationImpl continuation) {
+    public RefreshContinuation(RatesViewModel tradeViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.this$0 = tradeViewModel;
     }
@@ -27,6 +27,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. L$1 keeps a List for loadAccounts across the
         // suspension.
         this.label |= Integer.MIN_VALUE;
-        return TradeViewModel.loadAccounts(this.this$0, null, this);
+        return RatesViewModel.loadAccounts(this.this$0, null, this);
     }
 }

@@ -13,9 +13,9 @@ public final class ResetAmountHandler extends Lambda implements Function0 {
 
     public final int variant;
 
-    public final TradeViewModel tradeViewModel;
+    public final RatesViewModel tradeViewModel;
 
-    public ResetAmountHandler(TradeViewModel tradeViewModel, int variant) {
+    public ResetAmountHandler(RatesViewModel tradeViewModel, int variant) {
         super(0);
         this.variant = variant;
         this.tradeViewModel = tradeViewModel;

@@ -100,7 +100,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 } else {
                     Y.m_2 modifierFillMaxWidth = androidx.compose.foundation.layout.c_2.c(Y.j.q, 1.0F);
                     N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(20, 0.0F, 2);
-                    TradeViewModel tradeViewModel = (TradeViewModel) this.target;
+                    RatesViewModel tradeViewModel = (RatesViewModel) this.target;
                     M6.e_2 scope = this.scope;
                     c0.j focusRequester = (c0.j) this.secondState;
                     V_2 uiState = this.uiState;
@@ -236,7 +236,7 @@ public final class ScreenContent extends Lambda implements Function3 {
      * Variant 0: the focus requester goes to secondState, the view model to target, the focus
      * manager to controller and the keyboard controller to payload.
      */
-    public ScreenContent(y.v_2 listState, c0.j focusRequester, TradeViewModel tradeViewModel, V_2 uiState, c0.d_2 focusManager, B0_2 keyboardController, l1_2 sheetState, M6.e_2 scope) {
+    public ScreenContent(y.v_2 listState, c0.j focusRequester, RatesViewModel tradeViewModel, V_2 uiState, c0.d_2 focusManager, B0_2 keyboardController, l1_2 sheetState, M6.e_2 scope) {
         super(3);
         this.variant = 0;
         this.listState = listState;

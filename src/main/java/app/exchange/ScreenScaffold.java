@@ -26,7 +26,7 @@ public final class ScreenScaffold extends Lambda implements Function2 {
 
     public final V_2 uiState;
 
-    public final TradeViewModel tradeViewModel;
+    public final RatesViewModel tradeViewModel;
 
     public final y.v_2 listState;
 
@@ -42,7 +42,7 @@ public final class ScreenScaffold extends Lambda implements Function2 {
 
     public final M6.e_2 scope;
 
-    public ScreenScaffold(V_2 uiState, TradeViewModel tradeViewModel, y.v_2 listState, A_2 navController, c0.j focusRequester, c0.d_2 focusManager, B0_2 keyboardController, l1_2 sheetState, M6.e_2 scope) {
+    public ScreenScaffold(V_2 uiState, RatesViewModel tradeViewModel, y.v_2 listState, A_2 navController, c0.j focusRequester, c0.d_2 focusManager, B0_2 keyboardController, l1_2 sheetState, M6.e_2 scope) {
         super(2);
         this.uiState = uiState;
         this.tradeViewModel = tradeViewModel;
@@ -65,7 +65,7 @@ public final class ScreenScaffold extends Lambda implements Function2 {
             // The state is read once here, so the wrapper and retry see one snapshot per pass.
             ExchangeUiState state = (ExchangeUiState) uiState.getValue();
             FillElement modifierFillElement = androidx.compose.foundation.layout.c_2.c;
-            TradeViewModel tradeViewModel = this.tradeViewModel;
+            RatesViewModel tradeViewModel = this.tradeViewModel;
             // Retry uses ResetAmountHandler variant 0, which only clears the last state field.
             ResetAmountHandler retry = new ResetAmountHandler(tradeViewModel, 0);
             y.v_2 listState = this.listState;

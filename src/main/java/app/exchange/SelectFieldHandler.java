@@ -30,9 +30,9 @@ public final class SelectFieldHandler extends Lambda implements Function1 {
 
     public final M6.e_2 scope;
 
-    public final TradeViewModel tradeViewModel;
+    public final RatesViewModel tradeViewModel;
 
-    public SelectFieldHandler(l1_2 sheetState, M6.e_2 scope, TradeViewModel tradeViewModel, int variant) {
+    public SelectFieldHandler(l1_2 sheetState, M6.e_2 scope, RatesViewModel tradeViewModel, int variant) {
         super(1);
         this.variant = variant;
         this.sheetState = sheetState;
@@ -49,7 +49,7 @@ public final class SelectFieldHandler extends Lambda implements Function1 {
                 // The sheet call gets false here. ConvertActionHandler makes the same call with
                 // true when a picker opens.
                 android.support.v4.media.session.a_2.M(this.sheetState, this.scope, false);
-                TradeViewModel tradeViewModel = this.tradeViewModel;
+                RatesViewModel tradeViewModel = this.tradeViewModel;
                 // This is read before the state changes, so the coroutine below receives the code
                 // of the previously selected balance.
                 String balanceBefore = ((BalanceCurrency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel.getStateValue()).getValue()).balances.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel.getStateValue()).getValue()).selectedBalance)).currencyCode;
@@ -74,7 +74,7 @@ public final class SelectFieldHandler extends Lambda implements Function1 {
                 Currency currency = (Currency) obj;
                 Intrinsics.checkNotNullParameter(currency, "currency");
                 android.support.v4.media.session.a_2.M(this.sheetState, this.scope, false);
-                TradeViewModel tradeViewModel2 = this.tradeViewModel;
+                RatesViewModel tradeViewModel2 = this.tradeViewModel;
                 MutableStateFlow stateFlow = tradeViewModel2.getStateValue();
                 MutableStateFlow flowImpl;
                 Object value;

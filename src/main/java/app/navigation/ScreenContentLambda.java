@@ -7,7 +7,7 @@ import app.nav.destinations.ChangedLambda;
 
 import withdrawal.ui.ViewModelEventHandler;
 
-import app.exchange.TradeViewModel;
+import app.exchange.RatesViewModel;
 
 import api.model.Activity2;
 import api.model.Address;
@@ -183,7 +183,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 final o_2 composer = (o_2) arg;
                 ((Number) flags).intValue();
                 final int changedFlags = p_2.U(this.changed | 0x1);
-                MaterialIcons.TradeScreen((A_2) this.first, (v_2) this.third, (String) this.second, (TradeViewModel) this.fourth, composer, changedFlags);
+                MaterialIcons.TradeScreen((A_2) this.first, (v_2) this.third, (String) this.second, (RatesViewModel) this.fourth, composer, changedFlags);
                 return l_2.a;
             }
             case 9: {
