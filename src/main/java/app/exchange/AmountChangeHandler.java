@@ -56,11 +56,11 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                 mutableState3.setValue(it);
                 // An empty source code ends the handler after the result text is stored, leaving
                 // the state untouched.
-                String fromSym = ((BalanceCurrency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).balances.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).selectedBalance)).currencyCode;
+                String fromSym = ((BalanceCurrency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).currencies.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).balanceIndex)).currencyCode;
                 if (fromSym.length() == 0) {
                     return Unit.INSTANCE;
                 }
-                String targetSym = ((Currency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).currencies.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).selectedCurrency)).getCode();
+                String targetSym = ((Currency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).accounts.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).accountIndex)).getCode();
                 // A null target code also stops here, with the state unchanged.
                 if (targetSym == null) {
                     return Unit.INSTANCE;

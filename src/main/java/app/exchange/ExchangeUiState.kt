@@ -11,10 +11,10 @@ import ui.compose.ResultState
  * shown for the pair, whether the amount may be submitted, loading and the error.
  */
 data class ExchangeUiState(
-    val currencies: List<BalanceCurrency> = emptyList(),
-    val accounts: List<Currency> = emptyList(),
-    val balanceIndex: Int = 0,
-    val accountIndex: Int = 0,
+    @JvmField val currencies: List<BalanceCurrency> = emptyList(),
+    @JvmField val accounts: List<Currency> = emptyList(),
+    @JvmField val balanceIndex: Int = 0,
+    @JvmField val accountIndex: Int = 0,
     val minAmountHint: String? = null,
     val maxAmountHint: String? = null,
     val overBalance: Boolean = false,

@@ -8,8 +8,8 @@ internal class RateRefreshCoroutine(
 ) {
     suspend fun invokeSuspend() {
         val amount = AppHelpers.formatDecimalString(viewModel.amountInput.value)
-        val code = viewModel.stateValue.value.let { it.currencies[it.currencyIndex].currencyCode }
-        val name = viewModel.stateValue.value.let { it.accounts[it.selectedIndex].getCode() }
+        val code = viewModel.stateValue.value.let { it.currencies[it.balanceIndex].currencyCode }
+        val name = viewModel.stateValue.value.let { it.accounts[it.accountIndex].getCode() }
         // A null account code is sent as an empty string rather than skipping the fetch.
         val safeName = name ?: ""
         val result = viewModel.rateRepository.fetch(amount, code, safeName)

@@ -52,7 +52,7 @@ public final class SelectFieldHandler extends Lambda implements Function1 {
                 RatesViewModel tradeViewModel = this.tradeViewModel;
                 // This is read before the state changes, so the coroutine below receives the code
                 // of the previously selected balance.
-                String balanceBefore = ((BalanceCurrency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel.getStateValue()).getValue()).balances.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel.getStateValue()).getValue()).selectedBalance)).currencyCode;
+                String balanceBefore = ((BalanceCurrency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel.getStateValue()).getValue()).currencies.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel.getStateValue()).getValue()).balanceIndex)).currencyCode;
                 MutableStateFlow stateFlow = tradeViewModel.getStateValue();
                 MutableStateFlow flowImpl;
                 Object value;
@@ -85,7 +85,7 @@ public final class SelectFieldHandler extends Lambda implements Function1 {
                     flowImpl = (MutableStateFlow) stateFlow;
                 } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                         ExchangeUiState.copy$default((ExchangeUiState) value, null, null, null, null, 0,
-                        ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).currencies.indexOf(currency), null, null, false, null, false, false,
+                        ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).accounts.indexOf(currency), null, null, false, null, false, false,
                         null, 16351)));
                 // This runs after the new currency index is in the state.
                 tradeViewModel2.onSymbolChanged();

@@ -22,7 +22,7 @@ internal class SelectionUpdater(
         }
         // The chosen currency is removed from the target list, so it cannot be on both sides.
         val list = viewModel.accounts.filter { it.getCode() != currency.currencyCode }
-        val selectedName = viewModel.stateValue.value.let { it.accounts[it.selectedIndex].getCode() } ?: ""
+        val selectedName = viewModel.stateValue.value.let { it.accounts[it.accountIndex].getCode() } ?: ""
         // If the selection was the chosen currency, fall back to targetCode, else the first entry;
         // -1 only for an empty list.
         val index = if (selectedName == currency.currencyCode) {
