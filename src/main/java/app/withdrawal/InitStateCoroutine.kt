@@ -43,6 +43,6 @@ class InitStateCoroutine(
         // long as events are collected.
         viewModel.viewModelScope.launch { LoadBalancesCoroutine(viewModel).invoke() }
 
-        viewModel.events.collect(NavigationEventHandler(navigationController))
+        viewModel.eventChannel.collect(NavigationEventHandler(navigationController as app.nav.NavController, 3))
     }
 }
