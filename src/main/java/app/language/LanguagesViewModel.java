@@ -1,12 +1,12 @@
 package app.language;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines2.CoroutineLauncher;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import app.wrapper.WrapperAdapter;
+import app.profit.LanguageRepository;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 
 import svg.SvgLoader;
 
-import requests.RequestQueue;
+import app.locale.LocaleConfig;
 
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;
@@ -24,24 +24,24 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LanguagesViewModel extends BaseViewModel {
     public final CoroutineContext coroutineContext;
     public final SvgLoader svgLoader;
-    public final RequestQueue requestQueue;
+    public final LocaleConfig requestQueue;
     /**
      * Starts with an empty list, position -1, not loading, no error and no message. getState
      * returns this object, not the value held in the state flow.
      */
     public final LanguagesViewState viewState = new LanguagesViewState(EmptyList.INSTANCE, -1, false, null, null);
-    public final WrapperAdapter repo;
+    public final LanguageRepository repo;
 
     /**
      * Only svgLoader is checked for null. The other three are stored as given.
      */
-    public LanguagesViewModel(SvgLoader svgLoader, WrapperAdapter wrapperAdapter, RequestQueue requestQueue, CoroutineContext coroutineContext) {
+    public LanguagesViewModel(SvgLoader svgLoader, LanguageRepository wrapperAdapter, LocaleConfig requestQueue, CoroutineContext coroutineContext) {
         Intrinsics.checkNotNullParameter(svgLoader, "svgLoader");
         this.svgLoader = svgLoader;
         this.repo = wrapperAdapter;
         this.requestQueue = requestQueue;
         this.coroutineContext = coroutineContext;
-        MutableStateFlow mutableStateFlow = getStateValue();
+        MutableStateFlow mutableStateFlow = (MutableStateFlow) getStateValue();
         MutableStateFlow stateFlow;
         Object value;
         // retry until the loading flag has been set atomically
@@ -50,11 +50,11 @@ public final class LanguagesViewModel extends BaseViewModel {
         } while (!stateFlow.compareAndSet(value = stateFlow.getValue(), LanguagesViewState.copy((LanguagesViewState) value, null, 0, true, null, 27)));
         // The job is launched only after the loop, so the flow already holds isLoading true when
         // LoadLanguagesJob starts.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadLanguagesJob(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new LoadLanguagesJob(this), 3);
     }
 
     @Override
-    public final ResultState getState() {
+    public final ResultState createResult() {
         return this.viewState;
     }
 }

@@ -12,10 +12,10 @@ class LoadLanguagesJob(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The cast throws if r is not a UserSessionRepository, before any fetch starts.
-        val localeTag = (host.pendingState.r as UserSessionRepository).getLocaleTag()
+        val localeTag = (host.requestQueue.repository as UserSessionRepository).getLocaleTag()
 
         // A null language list is stored as empty, so the selected position is then -1.
-        host.repository.fetchSuspended()
+        host.repo.fetchSuspended()
             .fold(
                 onSuccess = { languages ->
                     val resolvedLanguages = languages ?: emptyList()
@@ -25,21 +25,14 @@ class LoadLanguagesJob(
                         // If neither tag is offered, position stays -1 and is stored unchanged.
                         position = resolvedLanguages.indexOfFirst { it.tag == "sr-Latn-ME" }
                     }
-                    host.viewState.update {
-                        it.copy(
-                            languages = resolvedLanguages,
-                            selectedLanguagePosition = position,
-                            isLoading = false,
-                        )
+                    host.getStateValue().update {
+                        LanguagesViewState.copy(it as LanguagesViewState, resolvedLanguages, position, false, null, 8)
                     }
                 },
                 onFailure = { error ->
-                    host.viewState.update {
+                    host.getStateValue().update {
                         // On failure the previous languages and selected position are kept.
-                        it.copy(
-                            isLoading = false,
-                            error = error.toDomainException(),
-                        )
+                        LanguagesViewState.copy(it as LanguagesViewState, null, 0, false, error.toDomainException(), 3)
                     }
                 },
             )

@@ -9,8 +9,8 @@ class SelectLanguageJob(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         // index must lie within the current list, or this throws before anything is selected.
-        val language = host.viewState.value.languages[index]
-        host.languageStore.select(language)
-        host.events.emit(SingletonHolder)
+        val language = (host.getStateValue().value as LanguagesViewState).languages[index] as f7.Language
+        host.repo.select(language)
+        host.eventsFlow.emit(SingletonHolder.INSTANCE)
     }
 }

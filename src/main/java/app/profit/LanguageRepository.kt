@@ -13,6 +13,12 @@ class LanguageRepository(
     }
 
 
+    /** The offered languages (the fixed list below) as a Result, for the languages screen. */
+    fun fetchSuspended(): Result<List<Language>?> = runCatching { getWlLanguages() }
+
+    /** Sends the chosen language's tag as the profile's preferred locale. */
+    suspend fun select(language: Language) = profitAppApi.setPreferredLocale(language.tag)
+
     /**
      * Fixed local list, returned in ascending id order (1 to 11) whatever order the entries are
      * written in. The third field is the language tag used for that entry.
