@@ -30,16 +30,27 @@ class LanguagesViewModelTest {
     @After
     fun stop() = backend.stop()
 
-    @Test
-    fun loadsTheLanguagesAtTheSavedLocaleAndSendsTheChosenOne() {
-        backend.signIn()
+    /** The view model on an empty session store whose device locale is [tag]; waits for the load. */
+    private fun loaded(tag: String): Pair<LanguagesViewModel, LanguagesViewState> {
         val session = UserSessionRepository(DataStoreApi(PreferenceDataStoreFactory.create(produceFile = {
             File.createTempFile("session", ".preferences_pb").apply { delete() }
-        })), Locale.forLanguageTag("hr"))
+        })), Locale.forLanguageTag(tag))
         val viewModel = LanguagesViewModel(object : SvgLoader {}, LanguageRepository(backend.api),
             LocaleConfig(16, session), EmptyCoroutineContext)
         backend.until { !(viewModel.getStateValue().value as LanguagesViewState).isLoading }
-        val state = viewModel.getStateValue().value as LanguagesViewState
+        return viewModel to viewModel.getStateValue().value as LanguagesViewState
+    }
+
+    @Test
+    fun anUnofferedLocaleFallsBackToMontenegrin() {
+        val (_, state) = loaded("fr")
+        assertEquals("sr-Latn-ME", (state.languages[state.selectedLanguagePosition] as Language).tag)
+    }
+
+    @Test
+    fun loadsTheLanguagesAtTheSavedLocaleAndSendsTheChosenOne() {
+        backend.signIn()
+        val (viewModel, state) = loaded("hr")
         assertEquals(11, state.languages.size)
         assertEquals("hr", (state.languages[state.selectedLanguagePosition] as Language).tag)
 
