@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 
 import Y.m_2;
 
-public final class a_2 {
-    private a_2() {}
+public class a_2 {
+    protected a_2() {}
 
     /** padding(horizontal, vertical) with the default mask. */
     public static m_2 j(Object modifier, float horizontal, float vertical, int mask) {

@@ -4,8 +4,8 @@ package androidx.compose.foundation.layout;
 
 import Y.m_2;
 
-public final class c_2 {
-    private c_2() {}
+public class c_2 {
+    protected c_2() {}
 
     public static final FillElement c = new FillElement(1f);
 
