@@ -20,7 +20,7 @@ import java.util.TreeMap;
 
 import static backend.BackendServer.invalid;
 import static backend.BackendServer.log;
-import static backend.BackendServer.map;
+import static localserver.LocalHttp.map;
 
 /**
  * Users sign in by phone and a one-time code (the code is logged, "[backend] OTP for ..."), or

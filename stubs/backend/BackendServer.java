@@ -11,13 +11,8 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
@@ -27,6 +22,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import localserver.LocalHttp;
+
+import static localserver.LocalHttp.decode;
+import static localserver.LocalHttp.map;
 
 /**
  * Routes each request to the area that owns its path (Accounts, Money, Market, PaymentGateway).
@@ -50,10 +49,8 @@ public final class BackendServer {
     private final List<Route> routes = new ArrayList<>();
 
     private BackendServer() throws IOException {
-        try (InputStream in = BackendServer.class.getResourceAsStream("/backend/backend-data.json")) {
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        data = LocalHttp.data("/backend/backend-data.json");
+        http = LocalHttp.loopback();
         accounts = new Accounts(this);
         money = new Money(this);
         market = new Market(this);
@@ -76,7 +73,7 @@ public final class BackendServer {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return LocalHttp.url(http);
     }
 
     public void stop() {
@@ -124,7 +121,7 @@ public final class BackendServer {
         final String method;
         final String path;
         final Map<String, String> vars = new LinkedHashMap<>();
-        final Map<String, List<String>> query = new LinkedHashMap<>();
+        final Map<String, List<String>> query;
         final HttpExchange exchange;
         JsonElement body = JsonNull.INSTANCE;
         Accounts.User user;
@@ -134,16 +131,7 @@ public final class BackendServer {
             this.exchange = exchange;
             this.method = exchange.getRequestMethod();
             this.path = exchange.getRequestURI().getRawPath();
-            String raw = exchange.getRequestURI().getRawQuery();
-            if (raw != null) {
-                for (String pair : raw.split("&")) {
-                    if (pair.isEmpty()) continue;
-                    int eq = pair.indexOf('=');
-                    String key = decode(eq < 0 ? pair : pair.substring(0, eq));
-                    String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
-                    query.computeIfAbsent(key, k -> new ArrayList<>()).add(value);
-                }
-            }
+            this.query = LocalHttp.query(exchange);
         }
 
         String query(String name) {
@@ -207,14 +195,6 @@ public final class BackendServer {
         }
     }
 
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     static String encode(String s) {
         try {
             return URLEncoder.encode(s, "UTF-8");
@@ -262,12 +242,7 @@ public final class BackendServer {
                     "instance", call.path, "timestamp", Instant.now().toString());
             e.printStackTrace();
         }
-        byte[] bytes = (result == null ? "{}" : gson.toJson(result)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        LocalHttp.send(exchange, status, result == null ? "{}" : gson.toJson(result));
     }
 
     private Object dispatch(Call call) throws IOException {
@@ -294,17 +269,6 @@ public final class BackendServer {
     }
 
     // ---- JSON helpers
-
-    /** A JSON object from key, value pairs; null values are left out. */
-    static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) if (pairs[i + 1] != null) out.put((String) pairs[i], pairs[i + 1]);
-        return out;
-    }
-
-    static String money(BigDecimal amount) {
-        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
 
     /** One page of items with Laravel-style links and meta; pages count from 1. */
     Map<String, Object> page(Call call, List<?> items) {

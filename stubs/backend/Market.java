@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import static backend.BackendServer.invalid;
-import static backend.BackendServer.map;
+import static localserver.LocalHttp.map;
 
 /**
  * Stores are searched by country, city, category, subcategory or merchant, and sorted by

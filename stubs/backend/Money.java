@@ -17,8 +17,8 @@ import java.util.UUID;
 
 import static backend.BackendServer.invalid;
 import static backend.BackendServer.log;
-import static backend.BackendServer.map;
-import static backend.BackendServer.money;
+import static localserver.LocalHttp.map;
+import static localserver.LocalHttp.money;
 
 /**
  * Every movement of money changes the balances of the users it touches and records one

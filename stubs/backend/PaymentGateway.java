@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import java.util.HashMap;
 import java.util.Map;
 
-import static backend.BackendServer.map;
+import static localserver.LocalHttp.map;
 
 /**
  * Confirm and status answer from the status a test set for the payment id with

@@ -10,7 +10,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import oldbackend.OldBackendServer.Call;
-import static oldbackend.OldBackendServer.map;
+import static localserver.LocalHttp.map;
 import static oldbackend.OldBackendServer.notFound;
 
 /** Answers from the data set; a merchant search filters and pages the stores. */

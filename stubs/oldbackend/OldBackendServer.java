@@ -11,22 +11,18 @@ import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.io.OutputStream;
-import java.math.BigDecimal;
-import java.math.RoundingMode;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import localserver.LocalHttp;
+
+import static localserver.LocalHttp.decode;
+import static localserver.LocalHttp.map;
 
 /**
  * Routes each request to the area that owns its path: {@link Users} (sign-in, tokens, phone,
@@ -49,10 +45,8 @@ public final class OldBackendServer {
     private final List<Route> routes = new ArrayList<>();
 
     private OldBackendServer() throws IOException {
-        try (InputStream in = OldBackendServer.class.getResourceAsStream("/oldbackend/oldbackend-data.json")) {
-            data = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject();
-        }
-        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        data = LocalHttp.data("/oldbackend/oldbackend-data.json");
+        http = LocalHttp.loopback();
         catalog = new Catalog(this);
         users = new Users(this);
         banking = new Banking(this);
@@ -73,7 +67,7 @@ public final class OldBackendServer {
     }
 
     public String url() {
-        return "http://127.0.0.1:" + http.getAddress().getPort();
+        return LocalHttp.url(http);
     }
 
     public void stop() {
@@ -118,21 +112,14 @@ public final class OldBackendServer {
     final class Call {
         final String path;
         final List<String> vars = new ArrayList<>();
-        final Map<String, List<String>> query = new LinkedHashMap<>();
+        final Map<String, List<String>> query;
         JsonElement body = JsonNull.INSTANCE;
         String token;
         Users.User user;
 
         Call(HttpExchange exchange) {
             path = exchange.getRequestURI().getRawPath();
-            String raw = exchange.getRequestURI().getRawQuery();
-            if (raw == null) return;
-            for (String pair : raw.split("&")) {
-                if (pair.isEmpty()) continue;
-                int eq = pair.indexOf('=');
-                String key = decode(eq < 0 ? pair : pair.substring(0, eq));
-                query.computeIfAbsent(key, k -> new ArrayList<>()).add(eq < 0 ? "" : decode(pair.substring(eq + 1)));
-            }
+            query = LocalHttp.query(exchange);
         }
 
         long pathId(int index) {
@@ -190,14 +177,6 @@ public final class OldBackendServer {
         }
     }
 
-    private static String decode(String s) {
-        try {
-            return URLDecoder.decode(s, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** An error answered in the shape of the app's ErrorResponse. */
     public static final class ApiError extends RuntimeException {
         public final int status;
@@ -242,17 +221,13 @@ public final class OldBackendServer {
                     "instance", call.path, "timestamp", now());
             e.printStackTrace();
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
         if (result == null) {
+            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
             exchange.sendResponseHeaders(204, -1);
             exchange.close();
             return;
         }
-        byte[] bytes = gson.toJson(result).getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+        LocalHttp.send(exchange, status, gson.toJson(result));
     }
 
     private Object dispatch(HttpExchange exchange, Call call, String text) {
@@ -278,17 +253,6 @@ public final class OldBackendServer {
     }
 
     // ---- JSON helpers
-
-    /** A JSON object from key, value pairs; null values are left out. */
-    static Map<String, Object> map(Object... pairs) {
-        Map<String, Object> out = new LinkedHashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) if (pairs[i + 1] != null) out.put((String) pairs[i], pairs[i + 1]);
-        return out;
-    }
-
-    static String money(BigDecimal amount) {
-        return amount.setScale(2, RoundingMode.HALF_UP).toPlainString();
-    }
 
     /** The time as the app's models parse it (yyyy-MM-dd'T'HH:mm:ss'Z'). */
     static String now() {

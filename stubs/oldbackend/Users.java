@@ -18,7 +18,7 @@ import oldbackend.OldBackendServer.ApiError;
 import oldbackend.OldBackendServer.Call;
 import static oldbackend.OldBackendServer.invalid;
 import static oldbackend.OldBackendServer.log;
-import static oldbackend.OldBackendServer.map;
+import static localserver.LocalHttp.map;
 import static oldbackend.OldBackendServer.now;
 
 /**
