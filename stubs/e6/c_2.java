@@ -1,5 +1,7 @@
-// Stand-in for one of Hilt's entry-point interfaces that the singleton component implements (shrunk name); callers use no member.
+// Stand-in for Hilt's entry point through which the singleton component builds an activity's
+// retained component (shrunk name); it is the RetainedComponentEntryPoint the view-model factory
+// looks up.
 package e6;
 
-public interface c_2 {
+public interface c_2 extends retained.RetainedComponentEntryPoint {
 }

@@ -1,5 +1,6 @@
 package app.di2;
 
+import android.app.Service;
 import android.content.Context;
 import android.content.res.Resources;
 
@@ -177,6 +178,12 @@ public final class ApplicationComponent extends ComponentBase {
         return new LocaleConfig(16,
                 new UserSessionRepository((DataStoreApi) repositoryProvider.get(), currentLocale())
         );
+    }
+
+    /** The component that injects a service (the push messaging service). */
+    @Override
+    public final Object serviceComponent(Service service) {
+        return new ActivityComponent(this);
     }
 
     /** The one queue that bounds the backend clients' requests in flight (ProviderFactory 1 and 2). */

@@ -35,7 +35,7 @@ public final class ActivityInitCallback implements ContextAvailableListener {
                 if (!activity.injected) {
                     activity.injected = true;
                     // only the null check of the generated component is left here
-                    ((MainActivityInjector) activity.generatedComponent()).getClass();
+                    ((ViewModelInjector) activity.generatedComponent()).getClass();
                 }
                 return;
             default:

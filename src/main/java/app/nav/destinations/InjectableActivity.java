@@ -19,7 +19,7 @@ import app.viewmodel.HiltViewModelFactory;
 
 import app.wrapper.WrapperAdapter;
 
-import com.google.android.gms.internal.measurement.IndexedFactory;
+import com.google.android.gms.internal.measurement.B1_2;
 
 import components.ComponentProvider;
 
@@ -65,7 +65,7 @@ public abstract class InjectableActivity extends ComponentActivity2 implements C
         // wrapped as a fallback and must not be null.
         return new DelegatingViewModelFactory(viewModelMapFactory.createViewModelMap(),
                 new androidx.lifecycle.O_2(Objects.requireNonNull(defaultViewModelProviderFactory)),
-                new IndexedFactory(viewModelMapFactory.component, 21, viewModelMapFactory.holder));
+                new B1_2(viewModelMapFactory.component, 21, viewModelMapFactory.holder));
     }
 
     @Override

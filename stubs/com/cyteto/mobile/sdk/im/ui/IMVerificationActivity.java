@@ -1,8 +1,24 @@
 // Stand-in for the Cyteto SDK's verification screen (a carrier sign-in service, not rebuilt): an
-// empty activity that the app's push handling can find on top and bring to the front.
+// empty AppCompat activity (the program's activity base) that the app's push handling can find on
+// top and bring to the front; its delegate and saved-state controller are the ones the app's copy of
+// AppCompatActivity's init callback reads.
 package com.cyteto.mobile.sdk.im.ui;
 
-import android.app.Activity;
+import androidx.appcompat.app.ActivityDelegateImpl;
 
-public class IMVerificationActivity extends Activity {
+import app.ui2.ComponentActivity2;
+
+import savedstate.StateController;
+
+public class IMVerificationActivity extends ComponentActivity2 {
+    public final StateController savedStateController = new StateController(this);
+    private ActivityDelegateImpl delegate;
+
+    @Override
+    public ActivityDelegateImpl getDelegate() {
+        if (delegate == null) {
+            delegate = new ActivityDelegateImpl(this, this);
+        }
+        return delegate;
+    }
 }
