@@ -5,6 +5,8 @@ import android.content.res.Resources;
 
 import app.api.BackendApi;
 import app.api.PaymentApi;
+import app.data.DataSources;
+import app.telephony.CountryDetector;
 import app.auth.AuthHeaderStrategy;
 import app.handlers.DataStoreApi;
 import app.handlers.PreferencesStore;
@@ -95,7 +97,7 @@ public final class ApplicationComponent extends ComponentBase {
     /**
      * Takes the context from the app module rather than from a provider.
      */
-    public static AuthHeaderStrategy createContextRepository(ApplicationComponent component) {
+    public static AuthHeaderStrategy createWalletRepository(ApplicationComponent component) {
         Context context = component.appModule.a;
         x_2.u(context);
         BackendApi api = (BackendApi) component.dispatcherProvider.get();
@@ -109,7 +111,7 @@ public final class ApplicationComponent extends ComponentBase {
         return new ProfitApiHolder((BackendApi) component.dispatcherProvider.get(), 1);
     }
 
-    public static AuthHeaderStrategy createProfitRepository(ApplicationComponent component) {
+    public static AuthHeaderStrategy createLocalRepository(ApplicationComponent component) {
         return new AuthHeaderStrategy(
                 (DataStoreApi) component.repositoryProvider.get(),
                 (PreferencesStore) component.localeProvider.get()
@@ -124,12 +126,12 @@ public final class ApplicationComponent extends ComponentBase {
     }
 
     /**
-     * Returns a new z1_2 on every call, always built from the same context.
+     * Returns a new CountryDetector on every call, always built from the same context.
      */
-    public static z1_2 createAppContext(ApplicationComponent component) {
+    public static CountryDetector createSessionStore(ApplicationComponent component) {
         Context context = component.appModule.a;
         x_2.u(context);
-        return new z1_2(context, 1);
+        return new CountryDetector(context);
     }
 
     public static ProfitApiHolder createIoDispatcher(ApplicationComponent component) {
@@ -162,8 +164,8 @@ public final class ApplicationComponent extends ComponentBase {
         );
     }
 
-    public static AuthHeaderStrategy createDatabaseRepository(ApplicationComponent component) {
-        return new AuthHeaderStrategy(
+    public static DataSources createWithdrawalRepository(ApplicationComponent component) {
+        return new DataSources(
                 (BackendApi) component.dispatcherProvider.get(),
                 (ProfitAppDatabase) component.databaseProvider.get()
         );

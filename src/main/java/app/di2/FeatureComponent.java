@@ -5,13 +5,13 @@ import app.balance.BalanceRepository;
 import app.remote.SortOptionsFetcher;
 import app.profit.ProfileRepository;
 
-import app.viewmodel.f_2;
+import app.viewmodel.ViewModelEntryPoint;
 
 /**
  * Holds 48 ServiceProviders, providerB through providerAw, at indices 0 to 47 in declaration
  * order. This is the same count as the keys in ViewModelMapFactory.
  */
-public final class FeatureComponent implements f_2, g6.a_2 {
+public final class FeatureComponent implements ViewModelEntryPoint, g6.a_2 {
 
     public final ApplicationComponent component;
     public final ServiceProvider providerB;
@@ -125,17 +125,17 @@ public final class FeatureComponent implements f_2, g6.a_2 {
      * Builds new repositories on every call through the static factories rather than the wrapped
      * provider fields. Two use cases therefore never share these instances.
      */
-    public static BalanceRepository createDetailsUseCase(FeatureComponent component) {
+    public static BalanceRepository createRetryInterceptor(FeatureComponent component) {
         ProfileRepository preferenceStore = ApplicationComponent.createPreferenceStore(component.component);
         AuthHeaderStrategy accountRepository = ApplicationComponent.createAccountRepository(component.component);
-        return new BalanceRepository(accountRepository, preferenceStore);
+        return new BalanceRepository(preferenceStore);
     }
 
     /**
      * Passes 0. createSchedulerUseCase passes 1 and is otherwise identical. Each call creates its
      * own ProfileRepository, so the two fetchers never share one.
      */
-    public static SortOptionsFetcher createRetryInterceptor(FeatureComponent component) {
+    public static SortOptionsFetcher createDetailsUseCase(FeatureComponent component) {
         ProfileRepository preferenceStore = ApplicationComponent.createPreferenceStore(component.component);
         return new SortOptionsFetcher(preferenceStore, 0);
     }

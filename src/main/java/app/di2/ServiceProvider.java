@@ -8,24 +8,24 @@ import activity.ui.TransactionRowsBuilder;
 import addcard.AddCardViewModel;
 import app.api.BackendApi;
 import app.appearance.StyleViewModel;
-import app.auth.LocalizedUserUseCase;
+import app.session2.RegistrationHandler;
 import app.session2.ServiceCaller;
 import app.session2.RemoteClient;
 import app.auth.UserProfileUseCase;
-import app.auth.UserSettingsUseCase;
-import app.auth.ValidationEngine;
-import app.balance.BalanceViewModel;
-import app.cache.sync.CacheSyncCoordinator;
-import app.cards.CardsViewModel;
-import app.checks.NullChecks;
-import app.common.AuthHeaderStrategy;
+import app.session2.ScopedTokenRegistrar;
+import app.session2.ContentFetcher;
+import app.kyc.BalanceViewModel;
+import app.profit.payment.SessionViewModel;
+import app.runtime.NullChecks;
+import app.auth.AuthHeaderStrategy;
 import app.login.ForgotPasswordViewModel;
 import app.content.FormatOption;
 import app.profit.ProfitApiHolder;
 import app.data.ApiDataSource;
 import app.data.LocalizedDataStore;
-import app.data.PreferenceStore;
+import app.viewmodel.PreferenceStore;
 import app.profit.ProfitRepository;
+import app.profit.PreferencesRepository;
 import app.datastore.AuthFacade;
 import app.handlers.DataStoreApi;
 import app.dispatch.PromotionsViewModel;
@@ -34,10 +34,10 @@ import app.handlers.MultiHandler;
 import app.session2.TokenRegistrar;
 import app.login.flow.IntroViewModel;
 import app.image.SvgLoader;
-import app.inject.InstanceProvider;
+import h6.c_2;
 import app.invite.InviteUserViewModel;
 import app.items.ItemsViewModel;
-import app.kyc.KycViewModel;
+import app.contacts.ContactsViewModel;
 import app.kyc.data.KycDataSource;
 import app.language.LanguagesViewModel;
 import app.legal.LegalViewModel;
@@ -51,9 +51,9 @@ import app.market.data.SearchHistoryReader;
 import app.market.data.SearchHistoryWriter;
 import app.market.detail.MarketDetailsViewModel;
 import app.market3.MarketSearchViewModel;
-import app.messaging.Messaging;
-import app.network.RetryInterceptor;
-import app.pages.PagesViewModel;
+import messaging.MessagingConfig;
+import app.balance.BalanceRepository;
+import app.state.PagedListViewModel;
 import app.login2.LoginViewModel;
 import app.login.UpdatePasswordViewModel;
 import app.placeholder.PlaceholderViewModel;
@@ -67,36 +67,34 @@ import app.search.recent.RecentSearchViewModel;
 import app.login.EmailLoginViewModel;
 import app.login2.OtpViewModel;
 import app.splash.SplashViewModel;
-import app.stocks.SymbolsViewModel;
 import app.stores.StoreListSource;
 import app.market.sync.StoresViewModel;
-import app.style.DecimalStyle;
+import app.remote.ApiCaller;
 import app.symbols.SymbolRepository;
 import app.sync.SyncCoordinator;
-import app.text.CurrencyStyle;
+import drawing.BrushHolder;
 import app.payment.viewmodel.TopUpCardsViewModel;
-import app.transactions.BalanceResolver;
+import app.lookup.ListFetcher;
 import app.lookup.TimedFetcher;
-import app.transactions.TransactionLoader;
+import app.lookup.RequestClient;
 import app.lookup.DelayedLookup;
-import app.sendmoney.TransferViewModel;
 import app.remote.PageFetcher;
 import app.usecase.StoreFlowUseCase;
 import app.remote.SortOptionsFetcher;
 import app.validation.ValidationRule;
 import app.wallet.AccountHelper;
 import app.wallet.WalletValidator;
-import app.walletui.WalletViewModel;
+import app.home.HomeViewModel;
 import app.webview.WebViewContentFactory;
 import app.withdrawal.account.WithdrawalAccountViewModel;
 import app.withdrawal.address.WithdrawalAddressViewModel;
 import withdrawal.ui.WithdrawalAmountViewModel;
-import app.withdrawal.bank.WithdrawalBankViewModel;
+import requests.RequestQueue;
 import app.ui.withdrawal.WithdrawalBankAddressViewModel;
 import repository.WithdrawalAccountRepository;
-import app.withdrawal.details.WithdrawalDetailsViewModel;
+import app.version.DataStoreFactory;
+import app.consent.TermsOfServiceViewModel;
 import app.withdrawal2.WithdrawalViewModel;
-import app.withdrawal.review.WithdrawalReviewViewModel;
 import app.withdrawal3.CreateWithdrawalAccountViewModel;
 import app.wrapper.WrapperAdapter;
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -107,7 +105,7 @@ import me.evradex.evradex.data.local.ProfitAppDatabase;
 /**
  * Builds the dependency selected by {@code providerIndex}.
  */
-public final class ServiceProvider implements InstanceProvider {
+public final class ServiceProvider implements c_2 {
     /**
      * Each instance is bound to one index for its whole life. The fields are final and get() only
      * reads them, so one ServiceProvider always builds the same kind of object.
@@ -152,10 +150,10 @@ public final class ServiceProvider implements InstanceProvider {
                     // CacheSyncCoordinator takes these arguments positionally. flowUseCase and
                     // flowUseCase2 share a type, so swapping them compiles silently but hands each
                     // parameter the other number.
-                    StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 0);
+                    RepositoryHolder flowUseCase = new RepositoryHolder(ApplicationComponent.createPreferenceStore(injectionContext.component), 0);
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(injectionContext.component), 2);
-                    StoreFlowUseCase flowUseCase2 = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 2);
-                    return new CacheSyncCoordinator(flowUseCase, storeUseCase, flowUseCase2);
+                    RepositoryHolder flowUseCase2 = new RepositoryHolder(ApplicationComponent.createPreferenceStore(injectionContext.component), 2);
+                    return new SessionViewModel(flowUseCase, storeUseCase, flowUseCase2);
                 }
             case 1:
                 {
@@ -183,18 +181,18 @@ public final class ServiceProvider implements InstanceProvider {
                     DelayedLookup transferRepository1 = new DelayedLookup(ApplicationComponent.createAccountDao(injectionContext.component), ApplicationComponent.createAccountRepository(injectionContext.component));
                     // BalanceResolver takes two arguments here but only the account DAO in case
                     // 17.
-                    BalanceResolver balanceResolver = new BalanceResolver(ApplicationComponent.createAccountDao(injectionContext.component), ApplicationComponent.createAccountRepository(injectionContext.component));
+                    ListFetcher balanceResolver = new ListFetcher(ApplicationComponent.createAccountDao(injectionContext.component));
                     return new TransactionRowsBuilder(coil2, locale, transferRepository1, balanceResolver, ApplicationComponent.provideResources(appComponent));
                 }
             case 3:
                 {
                     Object cardLengthRange = AddCardViewModel.cardLengthRange;
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    ProfileRepository profileRepository = new ProfileRepository(ApplicationComponent.createAccountService(injectionContext.component), ApplicationComponent.createPreferenceStore(injectionContext.component));
-                    ListFetcher listFetcher1 = new ListFetcher(ApplicationComponent.createAccountService(injectionContext.component));
-                    PreferenceStore preferenceStore = ApplicationComponent.createPreferenceStore(injectionContext.component);
-                    WebViewContentFactory webViewContentFactory1 = new WebViewContentFactory(ApplicationComponent.createSettingsRepository(injectionContext.component), preferenceStore);
-                    AuthFacade authFacade = new AuthFacade(2, ApplicationComponent.createSettingsRepository(injectionContext.component));
+                    Tokenizer profileRepository = new Tokenizer(ApplicationComponent.createAccountService(injectionContext.component), ApplicationComponent.createPreferenceStore(injectionContext.component));
+                    MultiWrapper listFetcher1 = new MultiWrapper(ApplicationComponent.createAccountService(injectionContext.component));
+                    ProfileRepository preferenceStore = ApplicationComponent.createPreferenceStore(injectionContext.component);
+                    ResourceProvider webViewContentFactory1 = new ResourceProvider(ApplicationComponent.createSettingsRepository(injectionContext.component), preferenceStore);
+                    MultiHandler authFacade = new MultiHandler(2, ApplicationComponent.createSettingsRepository(injectionContext.component));
                     return new AddCardViewModel(detailsUseCase, profileRepository, listFetcher1, webViewContentFactory1, authFacade);
                 }
             case 4:
@@ -202,10 +200,10 @@ public final class ServiceProvider implements InstanceProvider {
                     RemoteClient tokenStorage1 = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
-                    Messaging messaging = new Messaging(firebaseMessaging);
+                    push.MessagingConfig messaging = new push.MessagingConfig(firebaseMessaging);
                     // Case 13 builds an identical Messaging and AuthHeaderStrategy chain. The two
                     // are separate instances, so a change to one leaves the other untouched.
-                    AuthHeaderStrategy authHeaderStrategy1 = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createAccountService(component));
+                    headers.AuthHeaderStrategy authHeaderStrategy1 = new headers.AuthHeaderStrategy(messaging, 23, ApplicationComponent.createAccountService(component));
                     ServiceCaller phoneConfirmationResolver1 = new ServiceCaller(ApplicationComponent.createAccountService(component), 5);
                     return new AddPhoneNumberAfterEmailLoginViewModel(tokenStorage1, authHeaderStrategy1, phoneConfirmationResolver1);
                 }
@@ -215,8 +213,8 @@ public final class ServiceProvider implements InstanceProvider {
                     Locale locale2 = appComponent.currentLocale();
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    TransactionLoader transactionLoader1 = new TransactionLoader(ApplicationComponent.createAccountDao(component));
-                    StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
+                    RequestClient transactionLoader1 = new RequestClient(ApplicationComponent.createAccountDao(component));
+                    ApiCaller flowUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(component), 3);
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
                     return new BalanceViewModel(coil3, locale2, detailsUseCase, transactionLoader1, flowUseCase, storeUseCase);
                 }
@@ -225,8 +223,8 @@ public final class ServiceProvider implements InstanceProvider {
                     SvgLoader coil4 = (SvgLoader) appComponent.serviceProvider.get();
                     Locale locale3 = appComponent.currentLocale();
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
-                    TransactionLoader transactionLoader = new TransactionLoader(ApplicationComponent.createAccountDao(injectionContext.component));
+                    BalanceRepository interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
+                    RequestClient transactionLoader = new RequestClient(ApplicationComponent.createAccountDao(injectionContext.component));
                     return new SearchViewModel(coil4, locale3, detailsUseCase, interceptor, transactionLoader);
                 }
             case 7:
@@ -243,7 +241,7 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 8:
                 {
-                    TransactionLoader transactionLoader = new TransactionLoader(ApplicationComponent.createAccountDao(injectionContext.component));
+                    RequestClient transactionLoader = new RequestClient(ApplicationComponent.createAccountDao(injectionContext.component));
                     return new RequestUseCase(transactionLoader, FeatureComponent.createDetailsUseCase(injectionContext));
                 }
             case 9:
@@ -251,13 +249,13 @@ public final class ServiceProvider implements InstanceProvider {
                     SvgLoader coil2 = (SvgLoader) appComponent.serviceProvider.get();
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    Messaging messaging1 = new Messaging(27, ApplicationComponent.createExchangeService(component));
-                    RetryInterceptor interceptor1 = FeatureComponent.createRetryInterceptor(injectionContext);
+                    MessagingConfig messaging1 = new MessagingConfig((BackendApi) component.dispatcherProvider.get());
+                    BalanceRepository interceptor1 = FeatureComponent.createRetryInterceptor(injectionContext);
                     // commission and options are built from identical calls. RatesViewModel can
                     // tell them apart only by parameter position, so a swap at the call below
                     // compiles unnoticed.
-                    SymbolRepository commission = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
-                    SymbolRepository options = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
+                    SymbolRepository commission = new SymbolRepository(ApplicationComponent.createPreferenceStore(component));
+                    SymbolRepository options = new SymbolRepository(ApplicationComponent.createPreferenceStore(component));
                     TimedFetcher timedFetcher = new TimedFetcher(ApplicationComponent.createAccountRepository(component), ApplicationComponent.createAccountDao(component), ApplicationComponent.createPreferenceStore(component));
                     SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     // detailsUseCase and schedulerUseCase are both SortOptionsFetcher and come from
@@ -272,50 +270,50 @@ public final class ServiceProvider implements InstanceProvider {
             case 11:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    ValidationEngine validationEngine1 = new ValidationEngine(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
+                    ContentFetcher validationEngine1 = new ContentFetcher(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     Object defaultOption = FormatOption.DEFAULT_OPTION;
                     ApplicationComponent.createPreferenceStore(injectionContext.component);
                     FormatOption formatOption = new FormatOption(2);
-                    return new EmailLoginViewModel(validationEngine1, detailsUseCase, formatOption);
+                    return new EmailLoginViewModel(validationEngine1);
                 }
             case 12:
                 {
-                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    ApiCaller detailsUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
-                    Messaging messaging = new Messaging(18, ApplicationComponent.createAccountRepository(component));
+                    app.messaging.MessagingConfig messaging = new app.messaging.MessagingConfig(18, ApplicationComponent.createAccountRepository(component));
                     WrapperAdapter wrapperAdapter = new WrapperAdapter(ApplicationComponent.createAccountRepository(component));
-                    WalletValidator walletValidator = new WalletValidator(ApplicationComponent.createLocalRepository(component));
-                    AccountHelper accountHelper = new AccountHelper(ApplicationComponent.createLocalRepository(component));
+                    app.guard.CacheClearer walletValidator = new app.guard.CacheClearer(ApplicationComponent.createLocalRepository(component));
+                    app.guard.PromotionsSource accountHelper = new app.guard.PromotionsSource(ApplicationComponent.createLocalRepository(component));
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
+                    ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 4);
                     // SyncCoordinator gets an ApiDataSource here, while case 32 builds it from an
                     // ProfitApiHolder.
-                    SyncCoordinator syncCoordinator = new SyncCoordinator(apiDataSource, ApplicationComponent.createPreferenceStore(component));
-                    StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 6);
+                    app.net.HttpCookieJar syncCoordinator = new app.net.HttpCookieJar();
+                    SortOptionsFetcher flowUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 6);
                     return new PromotionsViewModel(detailsUseCase, messaging, wrapperAdapter, walletValidator, accountHelper, syncCoordinator, flowUseCase);
                 }
             case 13:
                 {
                     RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
-                    StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 4);
+                    SortOptionsFetcher flowUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 4);
                     ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 2);
-                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    ApiCaller detailsUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(component), 1);
                     ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
-                    Messaging messaging = new Messaging(firebaseMessaging);
-                    AuthHeaderStrategy authHeaderStrategy = new AuthHeaderStrategy(messaging, 23, ApplicationComponent.createAccountService(component));
-                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 0);
-                    LocaleConfig localeConfig = appComponent.createLocaleConfig();
+                    push.MessagingConfig messaging = new push.MessagingConfig(firebaseMessaging);
+                    auth.AuthHeaderStrategy authHeaderStrategy = new auth.AuthHeaderStrategy();
+                    RegistrationHandler localizedUserUseCase = new RegistrationHandler(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 0);
+                    RequestQueue localeConfig = appComponent.requestQueue();
                     // The style sequence is DecimalStyle 22, CurrencyStyle 21, DecimalStyle 21,
                     // CurrencyStyle 22, the same as in cases 23 and 39. Swapping the two
                     // DecimalStyles or the two CurrencyStyles compiles but changes which number
                     // each parameter receives.
-                    DecimalStyle decimalStyle = new DecimalStyle(22);
-                    CurrencyStyle currencyStyle = new CurrencyStyle(21);
-                    DecimalStyle decimalStyle2 = new DecimalStyle(21);
-                    CurrencyStyle currencyStyle2 = new CurrencyStyle(22);
+                    store.StoreHelper decimalStyle = new store.StoreHelper();
+                    roomdb.BrushHolder currencyStyle = new roomdb.BrushHolder();
+                    store.StoreHelper decimalStyle2 = new store.StoreHelper();
+                    roomdb.BrushHolder currencyStyle2 = new roomdb.BrushHolder();
                     // Twelve positional arguments, with repeated types: two
                     // PhoneConfirmationResolvers built with 2 and 4, and the style pairs. Keep
                     // this order in step with IntroViewModel's constructor.
@@ -332,40 +330,39 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     SvgLoader coil5 = (SvgLoader) appComponent.serviceProvider.get();
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource = new ApiDataSource(backendApi, 1);
-                    WrapperAdapter wrapperAdapter2 = new WrapperAdapter(apiDataSource);
+                    ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 1);
+                    app.profit.LanguageRepository wrapperAdapter2 = new app.profit.LanguageRepository(backendApi);
                     LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     ApplicationComponent component = injectionContext.component;
                     BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource2 = new ApiDataSource(backendApi2, 1);
+                    ProfitApiHolder apiDataSource2 = new ProfitApiHolder(backendApi2, 1);
                     DataStoreApi dataStoreApi = (DataStoreApi) component.repositoryProvider.get();
                     Locale locale = component.currentLocale();
                     // The data store is tied to the locale read on the line above, not to
                     // appComponent's locale.
-                    LocalizedDataStore localizedDataStore = new LocalizedDataStore(dataStoreApi, locale);
-                    LocalizedRepository localizedRepository = new LocalizedRepository(apiDataSource2, 26, localizedDataStore);
-                    return new LanguagesViewModel(coil5, wrapperAdapter2, localeConfig, localizedRepository);
+                    app.profit.UserSessionRepository localizedDataStore = new app.profit.UserSessionRepository(dataStoreApi, locale);
+                    return new LanguagesViewModel(coil5, wrapperAdapter2, localeConfig, kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
                 }
             case 16:
                 {
-                    StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 4);
+                    ApiCaller flowUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(injectionContext.component), 4);
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     FormatOption formatOption = new FormatOption(29);
                     // This is the only DecimalStyle in the file built from a FormatOption rather
                     // than an int. It takes the place that DecimalStyle 21 holds in cases 13, 23
                     // and 39.
-                    DecimalStyle formattedStyle = new DecimalStyle(formatOption);
-                    LocaleConfig localeConfig = appComponent.createLocaleConfig();
-                    DecimalStyle decimalStyle = new DecimalStyle(22);
-                    CurrencyStyle currencyStyle = new CurrencyStyle(21);
-                    CurrencyStyle currencyStyle2 = new CurrencyStyle(22);
+                    PreferenceStore formattedStyle = new PreferenceStore();
+                    RequestQueue localeConfig = appComponent.requestQueue();
+                    PreferenceStore decimalStyle = new PreferenceStore();
+                    BrushHolder currencyStyle = new BrushHolder();
+                    BrushHolder currencyStyle2 = new BrushHolder();
                     return new LegalViewModel(flowUseCase, detailsUseCase, formattedStyle, localeConfig, decimalStyle, currencyStyle, currencyStyle2);
                 }
             case 17:
                 {
                     SvgLoader coil6 = (SvgLoader) appComponent.serviceProvider.get();
-                    Messaging messaging = new Messaging(27, ApplicationComponent.createExchangeService(injectionContext.component));
-                    RetryInterceptor interceptor2 = FeatureComponent.createRetryInterceptor(injectionContext);
+                    MessagingConfig messaging = new MessagingConfig((BackendApi) injectionContext.component.dispatcherProvider.get());
+                    BalanceRepository interceptor2 = FeatureComponent.createRetryInterceptor(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     WalletValidator walletValidator = new WalletValidator(ApplicationComponent.createLocalRepository(component));
                     AccountHelper accountHelper = new AccountHelper(ApplicationComponent.createLocalRepository(component));
@@ -373,24 +370,24 @@ public final class ServiceProvider implements InstanceProvider {
                     AccountHelper accountHelper2 = new AccountHelper(ApplicationComponent.createLocalRepository(component));
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource = new ApiDataSource(backendApi, 0);
-                    Messaging apiMessaging = new Messaging(25, apiDataSource);
+                    ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 0);
+                    MessagingConfig apiMessaging = new MessagingConfig(backendApi);
                     BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
                     ProfitApiHolder accountService = new ProfitApiHolder(backendApi2, 0);
                     WrapperAdapter wrapperAdapter = new WrapperAdapter(accountService);
-                    StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 3);
+                    ApiCaller flowUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(component), 3);
                     // Cases 5, 25 and 39 also pair a StoreFlowUseCase and a SortOptionsFetcher built
                     // with 3. Each case still gets its own instances.
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
-                    LocaleConfig localeConfig = appComponent.createLocaleConfig();
-                    StoreFlowUseCase flowUseCase2 = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 6);
+                    RequestQueue localeConfig = appComponent.requestQueue();
+                    ApiCaller flowUseCase2 = new ApiCaller(ApplicationComponent.createPreferenceStore(component), 6);
                     SortOptionsFetcher storeUseCase2 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 6);
                     SortOptionsFetcher storeUseCase3 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 4);
-                    BalanceResolver balanceResolver = new BalanceResolver(ApplicationComponent.createAccountDao(component));
+                    ListFetcher balanceResolver = new ListFetcher(ApplicationComponent.createAccountDao(component));
                     // WalletViewModel receives seventeen positional arguments, many of them of the
                     // same type: two WalletValidator, AccountHelper and StoreFlowUseCase each, and
                     // four SortOptionsFetcher. Only their order links each one to its parameter.
-                    return new WalletViewModel(coil6, messaging, interceptor2, walletValidator, accountHelper, walletValidator2, accountHelper2, detailsUseCase, apiMessaging, wrapperAdapter, flowUseCase, storeUseCase, localeConfig, flowUseCase2, storeUseCase2, storeUseCase3, balanceResolver);
+                    return new HomeViewModel(coil6, messaging, interceptor2, walletValidator, accountHelper, walletValidator2, accountHelper2, detailsUseCase, apiMessaging, wrapperAdapter, flowUseCase, storeUseCase, localeConfig, flowUseCase2, storeUseCase2, storeUseCase3, balanceResolver);
                 }
             case 18:
                 {
@@ -406,20 +403,20 @@ public final class ServiceProvider implements InstanceProvider {
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(injectionContext.component), 5);
                     ApplicationComponent component = injectionContext.component;
                     RecordResolver filterPreset = new RecordResolver(ApplicationComponent.createUserDao(component));
-                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
-                    MarketLoader marketLoader2 = new MarketLoader(ApplicationComponent.createUserDao(component));
+                    app.data.RemoteClient marketLoader = new app.data.RemoteClient(ApplicationComponent.createUserDao(component));
+                    app.data.RemoteClient marketLoader2 = new app.data.RemoteClient(ApplicationComponent.createUserDao(component));
                     // The database provider is read once per reader or writer, and each gets its
                     // own WrapperAdapter. Whether the three database references are the same
                     // object is up to databaseProvider.
                     ProfitAppDatabase database = (ProfitAppDatabase) component.databaseProvider.get();
                     WrapperAdapter databaseAdapter = new WrapperAdapter(database);
-                    SearchHistoryReader historyReader = new SearchHistoryReader(databaseAdapter);
+                    app.data.DatabaseHolder historyReader = new app.data.DatabaseHolder(databaseAdapter);
                     ProfitAppDatabase database2 = (ProfitAppDatabase) component.databaseProvider.get();
                     WrapperAdapter databaseAdapter2 = new WrapperAdapter(database2);
-                    SearchHistoryWriter historyWriter = new SearchHistoryWriter(databaseAdapter2);
+                    app.data.RecentSearchDao historyWriter = new app.data.RecentSearchDao(databaseAdapter2);
                     ProfitAppDatabase database3 = (ProfitAppDatabase) component.databaseProvider.get();
                     WrapperAdapter databaseAdapter3 = new WrapperAdapter(database3);
-                    SearchHistoryWriter historyWriter2 = new SearchHistoryWriter(databaseAdapter3);
+                    app.data.RecentSearchDao historyWriter2 = new app.data.RecentSearchDao(databaseAdapter3);
                     // historyWriter and historyWriter2 are built the same way and are told apart
                     // only by position.
                     return new MarketSearchViewModel(coil7, storeUseCase, filterPreset, marketLoader, marketLoader2, historyReader, historyWriter, historyWriter2);
@@ -436,21 +433,21 @@ public final class ServiceProvider implements InstanceProvider {
                     // backendApi read. storeListSource and storeListSource2 share a type, so their
                     // order is unchecked.
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource = new ApiDataSource(backendApi, 2);
+                    ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 2);
                     StoreListSource storeListSource = new StoreListSource(apiDataSource);
                     ApplicationComponent component = injectionContext.component;
                     BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource2 = new ApiDataSource(backendApi2, 2);
+                    ProfitApiHolder apiDataSource2 = new ProfitApiHolder(backendApi2, 2);
                     ListFetcher listFetcher = new ListFetcher(apiDataSource2);
                     BackendApi backendApi3 = (BackendApi) component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource3 = new ApiDataSource(backendApi3, 2);
+                    ProfitApiHolder apiDataSource3 = new ProfitApiHolder(backendApi3, 2);
                     StoreListSource storeListSource2 = new StoreListSource(apiDataSource3);
                     return new StoresViewModel(storeListSource, listFetcher, storeListSource2);
                 }
             case 22:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 1);
+                    RegistrationHandler localizedUserUseCase = new RegistrationHandler(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 1);
                     UserProfileUseCase userProfileUseCase = new UserProfileUseCase(ApplicationComponent.createAccountService(component));
                     RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 3);
                     ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 6);
@@ -459,10 +456,10 @@ public final class ServiceProvider implements InstanceProvider {
             case 23:
                 {
                     SvgLoader svgLoader = (SvgLoader) appComponent.serviceProvider.get();
-                    DecimalStyle decimalStyle = new DecimalStyle(22);
-                    CurrencyStyle currencyStyle = new CurrencyStyle(21);
-                    DecimalStyle decimalStyle2 = new DecimalStyle(21);
-                    CurrencyStyle currencyStyle2 = new CurrencyStyle(22);
+                    PreferenceStore decimalStyle = new PreferenceStore();
+                    BrushHolder currencyStyle = new BrushHolder();
+                    PreferenceStore decimalStyle2 = new PreferenceStore();
+                    BrushHolder currencyStyle2 = new BrushHolder();
                     return new StyleViewModel(svgLoader, decimalStyle, currencyStyle, decimalStyle2, currencyStyle2);
                 }
             case 24:
@@ -471,11 +468,11 @@ public final class ServiceProvider implements InstanceProvider {
                     RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 0);
                     ApplicationComponent component = injectionContext.component;
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource = new ApiDataSource(backendApi, 0);
-                    Messaging apiMessaging = new Messaging(25, apiDataSource);
-                    WrapperAdapter sessionAdapter = new WrapperAdapter(ApplicationComponent.createSessionStore(component));
-                    LocalizedUserUseCase localizedUserUseCase = new LocalizedUserUseCase(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 2);
-                    UserSettingsUseCase userSettingsUseCase = new UserSettingsUseCase(ApplicationComponent.createAccountService(component));
+                    ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 0);
+                    MessagingConfig apiMessaging = new MessagingConfig(backendApi);
+                    kotlin.Lazy sessionAdapter = kotlin.LazyKt.lazy(() -> ApplicationComponent.createSessionStore(component));
+                    RegistrationHandler localizedUserUseCase = new RegistrationHandler(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 2);
+                    ScopedTokenRegistrar userSettingsUseCase = new ScopedTokenRegistrar(ApplicationComponent.createAccountService(component));
                     RemoteClient tokenStorage2 = new RemoteClient(ApplicationComponent.createAccountService(component), 5);
                     ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 0);
                     return new LoginViewModel(svgLoader, tokenStorage, apiMessaging, sessionAdapter, localizedUserUseCase, userSettingsUseCase, tokenStorage2, phoneResolver);
@@ -517,7 +514,7 @@ public final class ServiceProvider implements InstanceProvider {
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource = new ApiDataSource(backendApi, 3);
+                    ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 3);
                     LocalizedRepository repository = new LocalizedRepository(apiDataSource, 25, ApplicationComponent.createPreferenceStore(component));
                     SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     return new PromotionViewModel(detailsUseCase, repository, schedulerUseCase);
@@ -528,13 +525,13 @@ public final class ServiceProvider implements InstanceProvider {
                     ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 3);
                     PageFetcher apiUseCase = new PageFetcher(accountService);
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    return new PagesViewModel(apiUseCase, detailsUseCase);
+                    return new PagedListViewModel(apiUseCase, detailsUseCase);
                 }
             case 30:
                 {
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 3);
-                    AuthFacade authFacade = new AuthFacade(3, accountService);
+                    MultiHandler authFacade = new MultiHandler(3, accountService);
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     return new ItemsViewModel(authFacade, detailsUseCase);
                 }
@@ -543,11 +540,11 @@ public final class ServiceProvider implements InstanceProvider {
                     FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) appComponent.resourcesProvider.get();
                     Object defaultConfig = LocaleConfig.DEFAULT_CONFIG;
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
+                    ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 4);
                     // This LocaleConfig is built from an ApiDataSource, not from
                     // appComponent.createLocaleConfig().
-                    LocaleConfig localeConfig = new LocaleConfig(21, apiDataSource);
-                    return new TransferViewModel(firebaseAnalytics, localeConfig);
+                    p.B_2 localeConfig = new p.B_2(21, apiDataSource);
+                    return new PromotionViewModel(firebaseAnalytics, localeConfig);
                 }
             case 32:
                 {
@@ -564,29 +561,29 @@ public final class ServiceProvider implements InstanceProvider {
                 }
             case 34:
                 {
-                    WrapperAdapter walletAdapter = new WrapperAdapter(ApplicationComponent.createWalletRepository(injectionContext.component));
+                    app.account2.AccountRepository walletAdapter = new app.account2.AccountRepository(ApplicationComponent.createWalletRepository(injectionContext.component), ApplicationComponent.createSessionStore(injectionContext.component));
                     ApplicationComponent component = injectionContext.component;
-                    KycDataSource kycDataSource = new KycDataSource(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
+                    WrapperAdapter kycDataSource = new WrapperAdapter(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
                     // Messaging is built with the wallet repository and session store here. Two
                     // lines down it gets an int and the session store only, so the two are
                     // different constructions of the same type.
-                    Messaging sessionMessaging = new Messaging(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
-                    KycDataSource kycDataSource2 = new KycDataSource(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
-                    KycDataSource kycDataSource3 = new KycDataSource(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
-                    Messaging sessionMessaging2 = new Messaging(26, ApplicationComponent.createSessionStore(component));
+                    app.messaging.MessagingConfig sessionMessaging = new app.messaging.MessagingConfig(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
+                    WrapperAdapter kycDataSource2 = new WrapperAdapter(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
+                    WrapperAdapter kycDataSource3 = new WrapperAdapter(ApplicationComponent.createWalletRepository(component), ApplicationComponent.createSessionStore(component));
+                    app.messaging.MessagingConfig sessionMessaging2 = new app.messaging.MessagingConfig(26, ApplicationComponent.createSessionStore(component));
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     // kycDataSource, kycDataSource2 and kycDataSource3 are built from identical
                     // calls. KycViewModel distinguishes them only by parameter position.
-                    return new KycViewModel(walletAdapter, kycDataSource, sessionMessaging, kycDataSource2, kycDataSource3, sessionMessaging2, detailsUseCase, schedulerUseCase);
+                    return new ContactsViewModel(walletAdapter, kycDataSource, sessionMessaging, kycDataSource2, kycDataSource3, sessionMessaging2, detailsUseCase, schedulerUseCase);
                 }
             case 35:
                 {
                     SvgLoader svgLoader = (SvgLoader) appComponent.serviceProvider.get();
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    Messaging messaging = new Messaging(27, ApplicationComponent.createExchangeService(component));
-                    RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
+                    MessagingConfig messaging = new MessagingConfig((BackendApi) component.dispatcherProvider.get());
+                    BalanceRepository interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
                     SymbolRepository symbolRepository = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
                     MultiHandler multiHandler = new MultiHandler(ApplicationComponent.createAccountDao(component), ApplicationComponent.createPreferenceStore(component), ApplicationComponent.createSessionStore(component), 9);
                     return new WithdrawalAmountViewModel(svgLoader, detailsUseCase, messaging, interceptor, symbolRepository, multiHandler);
@@ -599,12 +596,12 @@ public final class ServiceProvider implements InstanceProvider {
                     StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 1);
                     RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 6);
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
-                    Messaging messaging = new Messaging(firebaseMessaging);
+                    push.MessagingConfig messaging = new push.MessagingConfig(firebaseMessaging);
                     DataStoreApi dataStoreApi = (DataStoreApi) component.repositoryProvider.get();
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     // The registrar combines the Firebase-backed Messaging with the data store and
                     // backend API, all read from the feature component's application component.
-                    TokenRegistrar tokenRegistrar = new TokenRegistrar(messaging, dataStoreApi, backendApi);
+                    TokenRegistrar tokenRegistrar = new TokenRegistrar(new PreferencesRepository(backendApi, dataStoreApi));
                     // phoneResolver (built with 2) and phoneResolver2 (built with 1) share a type,
                     // so swapping them here is not caught by the compiler.
                     return new SplashViewModel(phoneResolver, phoneResolver2, flowUseCase, tokenStorage, tokenRegistrar);
@@ -615,30 +612,30 @@ public final class ServiceProvider implements InstanceProvider {
                     ApplicationComponent component = injectionContext.component;
                     MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
-                    ApiDataSource apiDataSource = new ApiDataSource(backendApi, 4);
+                    ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 4);
                     ListFetcher listFetcher = new ListFetcher(apiDataSource);
                     return new RecentSearchViewModel(detailsUseCase, marketLoader, listFetcher);
                 }
             case 38:
                 {
                     ApplicationComponent component = injectionContext.component;
-                    LocalizedRepository repository = new LocalizedRepository(ApplicationComponent.createUserDao(component), 13, ApplicationComponent.createPreferenceStore(component));
+                    m9.f_2 repository = new m9.f_2(ApplicationComponent.createUserDao(component), 13, ApplicationComponent.createPreferenceStore(component));
                     RecordResolver filterPreset = new RecordResolver(ApplicationComponent.createUserDao(injectionContext.component));
-                    return new SymbolsViewModel(repository, filterPreset);
+                    return new StoresViewModel(repository, filterPreset);
                 }
             case 39:
                 {
-                    StoreFlowUseCase flowUseCase = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(injectionContext.component), 4);
+                    ApiCaller flowUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(injectionContext.component), 4);
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    StoreFlowUseCase flowUseCase2 = new StoreFlowUseCase(ApplicationComponent.createPreferenceStore(component), 5);
+                    ApiCaller flowUseCase2 = new ApiCaller(ApplicationComponent.createPreferenceStore(component), 5);
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
-                    LocaleConfig localeConfig = appComponent.createLocaleConfig();
-                    DecimalStyle decimalStyle = new DecimalStyle(22);
-                    CurrencyStyle currencyStyle = new CurrencyStyle(21);
-                    DecimalStyle decimalStyle2 = new DecimalStyle(21);
-                    CurrencyStyle currencyStyle2 = new CurrencyStyle(22);
-                    return new WithdrawalViewModel(flowUseCase, detailsUseCase, flowUseCase2, storeUseCase, localeConfig, decimalStyle, currencyStyle, decimalStyle2, currencyStyle2);
+                    RequestQueue localeConfig = appComponent.requestQueue();
+                    PreferenceStore decimalStyle = new PreferenceStore();
+                    BrushHolder currencyStyle = new BrushHolder();
+                    PreferenceStore decimalStyle2 = new PreferenceStore();
+                    BrushHolder currencyStyle2 = new BrushHolder();
+                    return new TermsOfServiceViewModel(flowUseCase, detailsUseCase, flowUseCase2, storeUseCase, localeConfig, decimalStyle, currencyStyle, decimalStyle2, currencyStyle2);
                 }
             case 40:
                 {
@@ -647,7 +644,7 @@ public final class ServiceProvider implements InstanceProvider {
                     SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 2);
-                    RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
+                    BalanceRepository interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
                     ValidationRule validationRule = new ValidationRule(1, ApplicationComponent.createSettingsRepository(component));
                     return new WithdrawalAccountViewModel(svgLoader, detailsUseCase, schedulerUseCase, storeUseCase, interceptor, validationRule, ApplicationComponent.provideResources(appComponent));
                 }
@@ -655,15 +652,15 @@ public final class ServiceProvider implements InstanceProvider {
                 {
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     ApplicationComponent component = injectionContext.component;
-                    ProfileRepository profileRepository = new ProfileRepository(ApplicationComponent.createPreferenceStore(component), ApplicationComponent.createAccountService(component));
+                    app.repository.Repository profileRepository = new app.repository.Repository(ApplicationComponent.createPreferenceStore(component), ApplicationComponent.createAccountService(component));
                     // profileRepository and profileRepository2 receive the same two dependencies
                     // in opposite order. Both are ProfileRepository, so their positions in the
                     // call below decide which is which.
-                    ProfileRepository profileRepository2 = new ProfileRepository(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
-                    PreferenceStore preferenceStore = ApplicationComponent.createPreferenceStore(component);
-                    WebViewContentFactory webViewContentFactory = new WebViewContentFactory(ApplicationComponent.createSettingsRepository(component), preferenceStore);
-                    AuthFacade authFacade = new AuthFacade(2, ApplicationComponent.createSettingsRepository(component));
-                    return new CardsViewModel(detailsUseCase, profileRepository, profileRepository2, webViewContentFactory, authFacade);
+                    app.repository.Repository profileRepository2 = new app.repository.Repository(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
+                    ProfileRepository preferenceStore = ApplicationComponent.createPreferenceStore(component);
+                    app.coroutine.PaymentsMonitor webViewContentFactory = new app.coroutine.PaymentsMonitor(ApplicationComponent.createSettingsRepository(component), preferenceStore);
+                    MultiHandler authFacade = new MultiHandler(2, ApplicationComponent.createSettingsRepository(component));
+                    return new TopUpCardsViewModel(detailsUseCase, profileRepository, profileRepository2, webViewContentFactory, authFacade);
                 }
             case 42:
                 {
@@ -679,16 +676,16 @@ public final class ServiceProvider implements InstanceProvider {
                     WithdrawalAccountRepository accountRepository = new WithdrawalAccountRepository(ApplicationComponent.createWithdrawalRepository(component), ApplicationComponent.createPreferenceStore(component));
                     // AuthFacade is built here from the withdrawal repository, while cases 3 and
                     // 41 build it from the settings repository and case 30 from an ProfitApiHolder.
-                    AuthFacade authFacade = new AuthFacade(7, ApplicationComponent.createWithdrawalRepository(component));
-                    return new WithdrawalBankViewModel(schedulerUseCase, accountRepository, authFacade);
+                    MultiHandler authFacade = new MultiHandler(7, ApplicationComponent.createWithdrawalRepository(component));
+                    return new WithdrawalAmountViewModel(schedulerUseCase, accountRepository, authFacade);
                 }
             case 45:
                 {
                     SvgLoader svgLoader = (SvgLoader) appComponent.serviceProvider.get();
                     Resources resources = ApplicationComponent.provideResources(appComponent);
-                    RetryInterceptor interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
-                    ValidationRule validationRule = new ValidationRule(3, ApplicationComponent.createWithdrawalRepository(injectionContext.component));
-                    return new WithdrawalDetailsViewModel(svgLoader, resources, interceptor, validationRule);
+                    BalanceRepository interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
+                    DataStoreFactory validationRule = new DataStoreFactory((BackendApi) injectionContext.component.dispatcherProvider.get());
+                    return new app.withdrawal.BalanceViewModel(svgLoader, resources, interceptor, validationRule);
                 }
             case 46:
                 return new WithdrawalBankAddressViewModel();
@@ -700,7 +697,7 @@ public final class ServiceProvider implements InstanceProvider {
                     // accountRepository and accountRepository2 are built from identical calls and
                     // are told apart only by position.
                     WithdrawalAccountRepository accountRepository2 = new WithdrawalAccountRepository(ApplicationComponent.createWithdrawalRepository(component), ApplicationComponent.createPreferenceStore(component));
-                    return new WithdrawalReviewViewModel(schedulerUseCase, accountRepository, accountRepository2);
+                    return new WithdrawalViewModel(schedulerUseCase, accountRepository, accountRepository2);
                 }
             default:
                 // AssertionError(int) turns the index into the message, so an index one past the

@@ -6,18 +6,18 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.T_2;
 
-import com.google.android.gms.internal.measurement.B1_2;
+import com.google.android.gms.internal.measurement.IndexedFactory;
 
 import app.di2.ViewModelMapFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
-import keys.ViewModelKeyMap;
+import java.util.Map;
 import screens.ContentScreens;
 
 /**
  * Classes present in hiltFactories go to the Hilt factory. Every other class goes to delegate.
  */
 public final class DelegatingViewModelFactory implements T_2 {
-    public final ViewModelKeyMap hiltFactories;
+    public final Map hiltFactories;
     /**
      * Key under which the extras carry the assisted creation callback that HiltViewModelFactory
      * reads.
@@ -26,7 +26,7 @@ public final class DelegatingViewModelFactory implements T_2 {
     public final T_2 delegate;
     public final HiltViewModelFactory hiltFactory;
 
-    public DelegatingViewModelFactory(ViewModelKeyMap hiltFactories, T_2 delegate, B1_2 componentHolder) {
+    public DelegatingViewModelFactory(Map hiltFactories, T_2 delegate, IndexedFactory componentHolder) {
         this.hiltFactories = hiltFactories;
         this.delegate = delegate;
         this.hiltFactory = new HiltViewModelFactory(0, componentHolder);
@@ -36,7 +36,7 @@ public final class DelegatingViewModelFactory implements T_2 {
         FactoryEntryPoint factoryEntryPoint = (FactoryEntryPoint) ContentScreens.lookup(FactoryEntryPoint.class, activity);
         ViewModelMapFactory viewModelMapFactory = (ViewModelMapFactory) factoryEntryPoint;
         // The new holder becomes the target of a kind-0 HiltViewModelFactory.
-        return new DelegatingViewModelFactory(viewModelMapFactory.createViewModelMap(), defaultFactory, new B1_2(viewModelMapFactory.component, 21, viewModelMapFactory.holder));
+        return new DelegatingViewModelFactory(viewModelMapFactory.createViewModelMap(), defaultFactory, new IndexedFactory(viewModelMapFactory.component, 21, viewModelMapFactory.holder));
     }
 
     @Override

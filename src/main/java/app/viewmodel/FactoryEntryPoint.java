@@ -3,5 +3,5 @@ package app.viewmodel;
 /**
  * Marker looked up on the activity. The found object must also be a ViewModelMapFactory.
  */
-interface FactoryEntryPoint {
+public interface FactoryEntryPoint {
 }

@@ -5,19 +5,17 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.T_2;
 
-import collect.ProviderMapBuilder;
-import com.google.android.gms.internal.measurement.B1_2;
+import dagger.internal.MapBuilder;
+import com.google.android.gms.internal.measurement.IndexedFactory;
 import app.di2.ApplicationComponent;
 import app.di2.SingletonProvider;
-import di.ViewModelComponent;
-import entry.ComposeUtils;
+import app.di2.FeatureComponent;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import cyteto.functions.OneArgFunction;
 import app.auth.AppHelpers;
-import inject.InstanceProvider;
+import javax.inject.Provider;
 import maps.AssistedFactoryMap;
-import retained.RetainedComponentEntryPoint;
-import retained.RetainedComponentViewModel;
+import managers.RetainedComponentViewModel;
 import screens.ContentScreens;
 import app.wrapper.WrapperAdapter;
 
@@ -46,67 +44,67 @@ public final class HiltViewModelFactory implements T_2 {
             case 0:
                 // Creates the Hilt view model registered for the requested class.
                 CloseableRegistry closeableRegistry = new CloseableRegistry();
-                B1_2 componentHolder = (B1_2) obj;
+                IndexedFactory componentHolder = (IndexedFactory) obj;
                 L_2.e(extras);
                 Class<ViewModelEntryPoint> entryPointClass = ViewModelEntryPoint.class;
-                ViewModelComponent component = new ViewModelComponent((ApplicationComponent) componentHolder.r, (SingletonProvider) componentHolder.s);
-                ViewModelComponent providers = (ViewModelComponent) (ViewModelEntryPoint) ContentScreens.lookup(entryPointClass, component);
+                FeatureComponent component = new FeatureComponent((ApplicationComponent) componentHolder.r, (SingletonProvider) componentHolder.s);
+                FeatureComponent providers = (FeatureComponent) (ViewModelEntryPoint) ContentScreens.lookup(entryPointClass, component);
                 providers.getClass();
                 // The expected size must equal the number of put calls below, which is 48. Change
                 // both together.
                 AppHelpers.requireNonNegative(48, "expectedSize");
-                ProviderMapBuilder builder = new ProviderMapBuilder(48, 6);
-                builder.put("G7.g", providers.b);
-                builder.put("H7.h", providers.c);
-                builder.put("I7.l", providers.d);
-                builder.put("J7.l", providers.e);
-                builder.put("K7.j", providers.f);
-                builder.put("M7.y", providers.g);
-                builder.put("N7.z", providers.h);
-                builder.put("O7.i", providers.i);
-                builder.put("P7.c", providers.j);
-                builder.put("R7.u", providers.k);
-                builder.put("S7.h", providers.l);
-                builder.put("U7.i", providers.m);
-                builder.put("W7.F", providers.n);
-                builder.put("X7.E", providers.o);
-                builder.put("Y7.i", providers.p);
-                builder.put("Z7.h", providers.q);
-                builder.put("a8.j", providers.r);
-                builder.put("b8.a0", providers.s);
-                builder.put("d8.p", providers.t);
-                builder.put("e8.s", providers.u);
-                builder.put("c8.u", providers.v);
-                builder.put("f8.d", providers.w);
-                builder.put("g8.j", providers.x);
-                builder.put("i8.l", providers.y);
-                builder.put("k8.p", providers.z);
-                builder.put("m8.o", providers.A);
-                builder.put("n8.g", providers.B);
-                builder.put("l8.r", providers.C);
-                builder.put("q8.y", providers.D);
-                builder.put("p8.m", providers.E);
-                builder.put("o8.j", providers.F);
-                builder.put("r8.l", providers.G);
-                builder.put("t8.f", providers.H);
-                builder.put("u8.f", providers.I);
-                builder.put("w8.z", providers.J);
-                builder.put("v8.A", providers.K);
-                builder.put("x8.e", providers.L);
-                builder.put("y8.x", providers.M);
-                builder.put("z8.e", providers.N);
-                builder.put("C8.D", providers.O);
-                builder.put("E8.t", providers.P);
-                builder.put("F8.F", providers.Q);
-                builder.put("G8.e", providers.R);
-                builder.put("J8.i", providers.S);
-                builder.put("I8.q", providers.T);
-                builder.put("K8.n", providers.U);
-                builder.put("L8.l", providers.V);
-                builder.put("M8.r", providers.W);
+                MapBuilder builder = MapBuilder.newMapBuilder(48);
+                builder.put("app.profit.payment.SessionViewModel", providers.providerB);
+                builder.put("app.activities.ActivitiesViewModel", providers.providerC);
+                builder.put("activity.ui.TransactionRowsBuilder", providers.providerD);
+                builder.put("addcard.AddCardViewModel", providers.providerE);
+                builder.put("app.login.AddPhoneNumberAfterEmailLoginViewModel", providers.providerF);
+                builder.put("app.kyc.BalanceViewModel", providers.providerG);
+                builder.put("N7.z", providers.providerH);
+                builder.put("O7.i", providers.providerI);
+                builder.put("P7.c", providers.providerJ);
+                builder.put("app.exchange.RatesViewModel", providers.providerK);
+                builder.put("app.withdrawal3.CreateWithdrawalAccountViewModel", providers.providerL);
+                builder.put("app.login.EmailLoginViewModel", providers.providerM);
+                builder.put("app.dispatch.PromotionsViewModel", providers.providerN);
+                builder.put("app.login.flow.IntroViewModel", providers.providerO);
+                builder.put("app.invite.InviteUserViewModel", providers.providerP);
+                builder.put("app.language.LanguagesViewModel", providers.providerQ);
+                builder.put("app.legal.LegalViewModel", providers.providerR);
+                builder.put("app.home.HomeViewModel", providers.providerS);
+                builder.put("d8.p", providers.providerT);
+                builder.put("app.market3.MarketSearchViewModel", providers.providerU);
+                builder.put("app.market.MarketViewModel", providers.providerV);
+                builder.put("f8.d", providers.providerW);
+                builder.put("app.login2.OtpViewModel", providers.providerX);
+                builder.put("i8.l", providers.providerY);
+                builder.put("app.login2.LoginViewModel", providers.providerZ);
+                builder.put("m8.o", providers.providerAa);
+                builder.put("n8.g", providers.providerAb);
+                builder.put("app.home2.ProfileViewModel", providers.providerAc);
+                builder.put("q8.y", providers.providerAd);
+                builder.put("app.state.PagedListViewModel", providers.providerAe);
+                builder.put("o8.j", providers.providerAf);
+                builder.put("app.ui4.PromotionViewModel", providers.providerAg);
+                builder.put("t8.f", providers.providerAh);
+                builder.put("app.login.ForgotPasswordViewModel", providers.providerAi);
+                builder.put("app.contacts.ContactsViewModel", providers.providerAj);
+                builder.put("v8.A", providers.providerAk);
+                builder.put("app.splash.SplashViewModel", providers.providerAl);
+                builder.put("y8.x", providers.providerAm);
+                builder.put("app.market.sync.StoresViewModel", providers.providerAn);
+                builder.put("app.consent.TermsOfServiceViewModel", providers.providerAo);
+                builder.put("E8.t", providers.providerAp);
+                builder.put("app.payment.viewmodel.TopUpCardsViewModel", providers.providerAq);
+                builder.put("app.login.UpdatePasswordViewModel", providers.providerAr);
+                builder.put("app.withdrawal.address.WithdrawalAddressViewModel", providers.providerAs);
+                builder.put("withdrawal.ui.WithdrawalAmountViewModel", providers.providerAt);
+                builder.put("app.withdrawal.BalanceViewModel", providers.providerAu);
+                builder.put("app.ui.withdrawal.WithdrawalBankAddressViewModel", providers.providerAv);
+                builder.put("app.withdrawal2.WithdrawalViewModel", providers.providerAw);
                 // The map is keyed by the class's binary name. A class with no entry gives null,
                 // which the checks below turn into an error.
-                InstanceProvider provider = (InstanceProvider) builder.build().get(modelClass.getName());
+                Provider provider = (Provider) builder.build().get(modelClass.getName());
                 ViewModelKey viewModelKey = DelegatingViewModelFactory.viewModelKey;
                 // The creation callback travels in the extras under the key shared with
                 // DelegatingViewModelFactory. It is null when the caller supplied none.
@@ -150,8 +148,8 @@ public final class HiltViewModelFactory implements T_2 {
                 // Creates the retained component holder for the activity.
                 final WrapperAdapter wrapperAdapter = new WrapperAdapter();
                 // The extras are kept on the adapter, which is handed to the retained view model.
-                wrapperAdapter.extras = extras;
-                final ApplicationComponent applicationComponent = ((ApplicationComponent) (RetainedComponentEntryPoint) ComposeUtils.createApplicationInstance((ComponentActivity) obj, RetainedComponentEntryPoint.class)).applicationComponent;
+                wrapperAdapter.wrapped = extras;
+                final ApplicationComponent applicationComponent = ((ApplicationComponent) (e6.c_2) ContentScreens.lookup(e6.c_2.class, ((ComponentActivity) obj).getApplication())).self;
                 final SingletonProvider singletonProvider = new SingletonProvider(applicationComponent);
                 return new RetainedComponentViewModel(singletonProvider, wrapperAdapter);
         }

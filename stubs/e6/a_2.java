@@ -1,0 +1,5 @@
+// Stand-in for one of Hilt's entry-point interfaces that the retained activity component implements (shrunk name); callers use no member.
+package e6;
+
+public interface a_2 {
+}
