@@ -27,6 +27,9 @@ public class P_2 implements N_2 {
     /** compareAndSet */
     public final boolean h(Object expect, Object update) { return state.compareAndSet(expect, update); }
 
+    /** updateState, under its own name */
+    public final boolean updateState(Object expect, Object update) { return j(expect, update); }
+
     /** updateState: a null expectation sets the value unconditionally */
     public final boolean j(Object expect, Object update) {
         if (expect == null) {

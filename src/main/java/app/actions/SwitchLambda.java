@@ -60,8 +60,8 @@ import android.widget.TextView;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 
-import model.Activity;
-import model.PaymentMethod;
+import api.model.Activity;
+import api.model.PaymentMethod;
 
 import contacts.ContactsUiState;
 
@@ -293,11 +293,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 String withdrawDigit = (String) obj;
                 Intrinsics.checkNotNullParameter(withdrawDigit, "");
                 app.withdrawal.BalanceViewModel balanceViewModel2 = (app.withdrawal.BalanceViewModel) this.target;
-                if ((!withdrawDigit.equals("0") || ((CharSequence) balanceViewModel2.amountInput.getValue()).length() != 0) && ((String) balanceViewModel2.amountInput.getValue()).length() < 9) {
-                    MutableState mutableState3 = balanceViewModel2.amountInput;
+                if ((!withdrawDigit.equals("0") || ((CharSequence) balanceViewModel2.getAmountState().getValue()).length() != 0) && ((String) balanceViewModel2.getAmountState().getValue()).length() < 9) {
+                    MutableState mutableState3 = balanceViewModel2.getAmountState();
                     mutableState3.setValue(mutableState3.getValue() + withdrawDigit);
                     balanceViewModel2.updateRemainingText();
-                    Job job = balanceViewModel2.job;
+                    Job job = balanceViewModel2.getJob();
                     if (job != null) {
                         job.cancel(null);
                     }
