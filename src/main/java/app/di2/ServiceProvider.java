@@ -11,7 +11,6 @@ import app.appearance.StyleViewModel;
 import app.session2.RegistrationHandler;
 import app.session2.ServiceCaller;
 import app.session2.RemoteClient;
-import app.auth.UserProfileUseCase;
 import app.session2.ScopedTokenRegistrar;
 import app.session2.ContentFetcher;
 import app.kyc.BalanceViewModel;
@@ -348,9 +347,9 @@ public final class ServiceProvider implements c_2 {
                     ApiCaller flowUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(injectionContext.component), 4);
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     FormatOption formatOption = new FormatOption(29);
-                    // This is the only DecimalStyle in the file built from a FormatOption rather
-                    // than an int. It takes the place that DecimalStyle 21 holds in cases 13, 23
-                    // and 39.
+                    // The legal view model keeps a plain PreferenceStore here; the format option is
+                    // built but not handed on. It takes the place that the second style holds in
+                    // cases 23 and 39.
                     PreferenceStore formattedStyle = new PreferenceStore();
                     RequestQueue localeConfig = appComponent.requestQueue();
                     PreferenceStore decimalStyle = new PreferenceStore();
@@ -448,7 +447,7 @@ public final class ServiceProvider implements c_2 {
                 {
                     ApplicationComponent component = injectionContext.component;
                     RegistrationHandler localizedUserUseCase = new RegistrationHandler(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 1);
-                    UserProfileUseCase userProfileUseCase = new UserProfileUseCase(ApplicationComponent.createAccountService(component));
+                    TokenRegistrar userProfileUseCase = new TokenRegistrar(ApplicationComponent.createAccountService(component));
                     RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(component), 3);
                     ServiceCaller phoneResolver = new ServiceCaller(ApplicationComponent.createAccountService(component), 6);
                     return new OtpViewModel(localizedUserUseCase, userProfileUseCase, tokenStorage, phoneResolver);
