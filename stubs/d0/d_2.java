@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Rect (left, top, right, bottom).
+// Stand-in for Compose UI geometry's Rect (left, top, right, bottom; d() = width).
 package d0;
 
 public final class d_2 {
@@ -19,5 +19,10 @@ public final class d_2 {
         float dx = b_2.d(offset);
         float dy = b_2.e(offset);
         return new d_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
+    /** The rectangle's width. */
+    public float d() {
+        return c - a;
     }
 }

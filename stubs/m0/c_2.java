@@ -1,6 +1,6 @@
 // Stands for shrunk helpers merged under one name (runtime stand-in, issue 4): Compose's
 // stringResource (J, K), from the app's real resources through the host's context, and the
-// one-dimensional barcode writer's appendPattern (o).
+// one-dimensional barcode writer's appendPattern (o), and Compose's IntOffset(x, y) packing (f).
 package m0;
 
 import M.o_2;
@@ -31,5 +31,10 @@ public final class c_2 {
             color = !color;
         }
         return written;
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }
