@@ -3,7 +3,7 @@ package app.login;
 import androidx.lifecycle.L_2;
 import app.session2.RemoteClient;
 import app.session2.ServiceCaller;
-import headers.AuthHeaderStrategy;
+import app.auth.AuthHeaderStrategy;
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;
 
