@@ -12,6 +12,11 @@ public final class p_2 {
     private p_2() {
     }
 
+    /** The runtime's error(message): throws IllegalStateException. */
+    public static void y(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Updater.set: there are no nodes; layout values are not kept. */
     public static void S(runtime.Composer composer, Object value, Object setter) {
     }

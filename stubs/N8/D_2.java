@@ -1,5 +1,5 @@
 // Stand-in for OkHttp's Response under its shrunk name (u = code, w = headers, x = body, and the
-// full constructor): wraps a real okhttp3.Response.
+// full constructor, d = isSuccessful, static b = header): wraps a real okhttp3.Response.
 package N8;
 
 import okhttp3.Response;
@@ -25,5 +25,13 @@ public final class D_2 {
                 .body(body == null ? null : body.body)
                 .sentRequestAtMillis(sentRequestAt).receivedResponseAtMillis(receivedResponseAt)
                 .build());
+    }
+
+    public boolean d() {
+        return response.isSuccessful();
+    }
+
+    public static String b(D_2 response, String name) {
+        return response.response.header(name);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's ResponseBody under its shrunk name (d = contentType): wraps a real one.
+// Stand-in for OkHttp's ResponseBody under its shrunk name (d = contentType, g = string): wraps a real one.
 package N8;
 
 import okhttp3.MediaType;
@@ -18,5 +18,9 @@ public class G_2 {
 
     public void close() {
         body.close();
+    }
+
+    public String g() throws java.io.IOException {
+        return body.string();
     }
 }

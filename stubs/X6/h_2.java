@@ -1,5 +1,6 @@
-// Stand-in for a class the shrinker merged; here OkHttp's Request.Builder (d = header, f = build),
-// handing on to a real okhttp3.Request.Builder; and Coil's ImageLoader.Builder (s = defaults,
+// Stand-in for a class the shrinker merged; here OkHttp's Request.Builder (d = header, M = url,
+// f = build), handing on to a real okhttp3.Request.Builder; the verification SDK's session (u = its
+// id, v = the URL that completes it, and the messenger links t_3, s, r); and Coil's ImageLoader.Builder (s = defaults,
 // u = component registry, t_3 = memory cache, h = build), which builds the image-loader stand-in.
 package X6;
 
@@ -12,6 +13,8 @@ public final class h_2 {
     public Object s = new z2.b_2(null, null, null, null, null, null, null, null, null, null, null, null, null, null, null);
     public Object u;
     public Object t_3;
+    public Object v;
+    public Object r;
 
     public h_2(android.content.Context context) {
         this.builder = null;
@@ -24,6 +27,15 @@ public final class h_2 {
 
     public h_2(Request.Builder builder) {
         this.builder = builder;
+    }
+
+    public h_2(int mask) {
+        this.builder = new Request.Builder();
+    }
+
+    public h_2 M(String url) {
+        builder.url(url);
+        return this;
     }
 
     public h_2 d(String name, String value) {

@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged from Compose helpers; here the packed-unit members its
 // callers use: l = Offset(x, y), f = an int as a TextUnit in sp; f0 = kotlin's lazy(initializer),
-// w = the collections' checkNonnegative(value, name).
+// w = the collections' checkNonnegative(value, name); h0 = open a link in the app that shows it.
 package d0;
 
 public final class c_2 {
@@ -18,6 +18,11 @@ public final class c_2 {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         }
+    }
+
+    public static void h0(android.content.Context context, String url) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        context.startActivity(intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
     public static long f(int sp) {

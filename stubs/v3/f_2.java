@@ -2,7 +2,8 @@
 // use: X = lifecycle-viewmodel-compose's viewModel(class, owner, extras) (the owner's
 // ViewModelProvider with its default factory, the app's DI factory on its activities, gives the
 // model kept in the owner's store); s = border(width, color, shape) (nothing is drawn: the
-// modifier is returned); H = an int as a TextUnit in sp; V = kotlin's toList (a read-only copy).
+// modifier is returned); H = an int as a TextUnit in sp; V = kotlin's toList (a read-only copy);
+// B = Play services' Tasks.forResult.
 package v3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -29,6 +30,10 @@ public final class f_2 {
 
     public static Y.m_2 s(Object modifier, float width, long color, Object shape) {
         return Y.m_2.of(modifier);
+    }
+
+    public static L3.p_2 B(Object result) {
+        return new L3.p_2(result);
     }
 
     public static long H(int sp) {

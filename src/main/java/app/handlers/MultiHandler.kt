@@ -323,7 +323,7 @@ class MultiHandler(val kind: Int, var target: Any?):
         (target as MultiHandler).dispatchResult("")
     }
 
-    override fun handlePaymentResult(requestCode: Int, data: Intent, resultCallback: ResultCallback) {
+    override fun handlePaymentResult(requestCode: Int, data: Intent, resultCallback: ResultCallback<PaymentResult>) {
         val r = data.getParcelableExtra<PaymentResult>("BNLD_PaymentResult")
         if (r != null) {
             when (r.status) {
@@ -359,7 +359,7 @@ class MultiHandler(val kind: Int, var target: Any?):
             prefix + decimals
         }
         val formatted = "$intResult$decimal$decimals2"
-        val v = B0.g(formatted, text.r ?: emptyList(), text.s ?: emptyList())
+        val v = B0.g(formatted, text.r ?: emptyList<Any>(), text.s ?: emptyList<Any>())
         // The offset mapping is built from the raw and formatted lengths, so it must be rebuilt
         // whenever the formatting changes the output length.
         val offset = D2.c_2(raw.length, formatted.length, 4)
@@ -388,14 +388,14 @@ class MultiHandler(val kind: Int, var target: Any?):
         return null
     }
 
-    fun ensureInitialized(): P0_2 {
+    fun ensureInitialized(): P0_2<Boolean> {
         val instance = k_2.a()
         // When b() reports 1 an already-completed state is returned. Otherwise the returned state
         // is handed to a callback registered on the instance.
         if (instance.b() == 1) {
             return J0.i_2(true)
         }
-        val state = M.p_2.L(false, M.P_2.u)
+        @Suppress("UNCHECKED_CAST") val state = M.p_2.L(false, M.P_2.u) as M.c0_2<Boolean>
         instance.g(I1.c_2(state, this))
         return state
     }
@@ -440,7 +440,7 @@ class MultiHandler(val kind: Int, var target: Any?):
         } catch (e: Exception) {
             // Every exception, whatever its type, is turned into a failed Result through
             // ApiErrorMapper instead of propagating.
-            Result.failure(ApiErrorMapper.map(e))
+            Result.failure(ApiErrorMapper.toError(e))
         }
     }
 
@@ -449,7 +449,7 @@ class MultiHandler(val kind: Int, var target: Any?):
             val self = target as ServiceHolder
             (self.service as ApiService).call(method)
         } catch (e: Exception) {
-            Result.failure(ApiErrorMapper.map(e))
+            Result.failure(ApiErrorMapper.toError(e))
         }
     }
 
