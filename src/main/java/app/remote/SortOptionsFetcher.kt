@@ -57,6 +57,9 @@ class SortOptionsFetcher(
         }
     }
 
+    /** Whether the user turned biometric confirmation on (updateEnabled's value; off when unset). */
+    suspend fun isEnabled(): Boolean = service.dataStoreApi.read(IoDispatcher.enabledKey) ?: false
+
     /**
      * Returns true on success; a failed write yields a wrapped failure instead of throwing.
      */

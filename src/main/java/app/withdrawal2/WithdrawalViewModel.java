@@ -30,22 +30,24 @@ public final class WithdrawalViewModel extends BaseViewModel {
     public final MutableState3 selectedCountry;
     public final MutableState3 isSubmitting;
 
-    public String userId = "";
-    public String holderName = "";
-    public String accountNumber = "";
+    // The route's arguments (withdrawal_message?recipientName=..&bigIntAmount=..): the screen
+    // copies each into the field of its name.
+    public String bigIntAmount = "";
+    public String recipientName = "";
+    public String iban = "";
     public String bankName = "";
-    public String bankAddress = "";
+    public String bankPostalCode = "";
     public String street = "";
     public String city = "";
-    public String state = "";
+    public String currency = "";
     public String postalCode = "";
     public String country = "";
     public String bankStreet = "";
     public String bankCity = "";
-    public String bankState = "";
+    public String bankCountry = "";
 
     public boolean isLoading = false;
-    public boolean hasSubmitted = false;
+    public boolean accountSaved = false;
 
     public WithdrawalViewModel(
             SortOptionsFetcher withdrawalUseCase,

@@ -24,6 +24,12 @@ import app.withdrawal3.CreateWithdrawalAccountViewModel
 import app.withdrawal3.CreateWithdrawalAccountViewState
 import app.withdrawal3.SubmitWithdrawalAction
 import app.withdrawal3.WithdrawalAddressNavigation
+import app.withdrawal2.SecurityActions
+import app.withdrawal2.SecurityCommandLambda
+import app.withdrawal2.SecurityStateLambda
+import app.withdrawal2.WithdrawalMessageViewState
+import app.withdrawal2.WithdrawalViewModel
+import app.remote.SortOptionsFetcher
 import app.balance.BalanceRepository
 import app.version.DataStoreFactory
 import o2.k_2
@@ -196,5 +202,39 @@ class WithdrawalJobsTest {
         viewModel.subtitle = "BA391290079401028495"
         run { viewModel.fetchBalanceInfo() }
         assertTrue(state().error is SearchError)
+    }
+
+    @Test
+    fun reviewConfirmsWithBiometricsThenWithdrawsAndSavesTheAccount() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java).build()
+        val profiles = backend.profiles
+        val repository = WithdrawalAccountRepository(DataSources(api, database), profiles)
+        val viewModel = WithdrawalViewModel(SortOptionsFetcher(profiles, 1), repository, repository)
+        val state = { viewModel.getStateFlow().value as WithdrawalMessageViewState }
+        backend.signIn()
+        run { profiles.dataStoreApi.write(IoDispatcher.UserProfileKey, "{\"id\":7}") }
+        viewModel.recipientName = "Amra Hadžić"; viewModel.iban = "BA391290079401028495"
+        viewModel.bigIntAmount = "50.00"; viewModel.currency = "BAM"
+        viewModel.street = "Titova 1"; viewModel.city = "Sarajevo"; viewModel.postalCode = "71000"; viewModel.country = "BA"
+        viewModel.bankName = "Bank"; viewModel.bankStreet = "Maršala Tita 2"; viewModel.bankCity = "Sarajevo"
+        viewModel.bankPostalCode = "71000"; viewModel.bankCountry = "BA"
+        SecurityStateLambda(viewModel, 1).invoke("REF-1")
+        SecurityStateLambda(viewModel, 0).invoke(true)
+        val confirm = { id: Int -> val event = nextEvent(viewModel.eventChannel); SecurityCommandLambda(viewModel, id).invoke(); backend.until { event.isCompleted }; event.getCompleted() }
+        // Biometric confirmation off: the user is sent to turn it on; on: the prompt comes first.
+        assertEquals(SecurityActions.activateBiometric, confirm(0))
+        run { profiles.dataStoreApi.write(IoDispatcher.enabledKey, true) }
+        assertEquals(SecurityActions.refresh, confirm(0))
+        // A wrong check number: the server refuses, the error shows and nothing is saved.
+        SecurityCommandLambda(viewModel, 2).invoke()
+        backend.until { state().error != null }
+        assertFalse(state().isLoading)
+        assertEquals(emptyList<Any>(), run { repository.loadAccounts() })
+        SecurityCommandLambda(viewModel, 3).invoke()
+        viewModel.iban = "BA391290079401028494"
+        assertEquals(SecurityActions.withdrawalCompleted, confirm(2))
+        assertEquals(null, state().error)
+        assertEquals(listOf("BA391290079401028494"), run { repository.loadAccounts() }.map { it.iban })
+        database.close()
     }
 }
