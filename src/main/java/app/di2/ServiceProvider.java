@@ -200,9 +200,9 @@ public final class ServiceProvider implements c_2 {
                     ApplicationComponent component = injectionContext.component;
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
                     push.MessagingConfig messaging = new push.MessagingConfig(firebaseMessaging);
-                    // Case 13 builds an identical Messaging and AuthHeaderStrategy chain. The two
-                    // are separate instances, so a change to one leaves the other untouched.
-                    headers.AuthHeaderStrategy authHeaderStrategy1 = new headers.AuthHeaderStrategy(messaging, 23, ApplicationComponent.createAccountService(component));
+                    // The view model's AuthHeaderStrategy is the account repository (backend and
+                    // data store); the Messaging built above is not handed on.
+                    AuthHeaderStrategy authHeaderStrategy1 = ApplicationComponent.createAccountRepository(component);
                     ServiceCaller phoneConfirmationResolver1 = new ServiceCaller(ApplicationComponent.createAccountService(component), 5);
                     return new AddPhoneNumberAfterEmailLoginViewModel(tokenStorage1, authHeaderStrategy1, phoneConfirmationResolver1);
                 }
