@@ -1,5 +1,5 @@
-// Stand-in for Hilt's RetainedLifecycleImpl (shrunk name): the retained lifecycle that the
-// activity-retained component provides; nothing in the app registers a listener on it.
+// Stand-in for Hilt's RetainedLifecycleImpl (shrunk name): the lifecycle of the retained activity
+// component, made once per component by ViewModelRegistryProvider; callers use no member yet.
 package d6;
 
 public final class i_2 {

@@ -1,7 +1,5 @@
-// Stand-in for Hilt's entry point through which the singleton component builds an activity's
-// retained component (shrunk name); it is the RetainedComponentEntryPoint the view-model factory
-// looks up.
+// Stand-in for one of Hilt's entry-point interfaces that the singleton component implements (shrunk name); callers use no member.
 package e6;
 
-public interface c_2 extends retained.RetainedComponentEntryPoint {
+public interface c_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for one of Hilt's interfaces that the activity-retained component implements (shrunk name); callers use no member.
+// Stand-in for one of Hilt's entry-point interfaces that the retained activity component implements (shrunk name); callers use no member.
 package e6;
 
 public interface e_2 {

@@ -27,7 +27,6 @@ import app.pdf.FirebaseApp;
 import app.data.dao.AuthConfig;
 import app.data.dao.RetrofitBuilder;
 
-import siminfo.CityQuery;
 import siminfo.SimInfoLogger;
 
 import app.text.regex.StringUtils;
@@ -85,7 +84,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.cyteto.mobile.sdk.android.IPConfiguration;
+import com.cyteto.mobile.sdk.android.IPConfiguration$Companion;
 import com.cyteto.mobile.sdk.android.utils.IPConstant;
 
 import java.io.BufferedReader;
@@ -127,13 +126,13 @@ public final class MainActivity extends InjectableActivity {
         System.out.println((Object) "USAO ON ACTIVITY RESULT");
         AuthConfig authConfig = PendingAuth.authConfig;
         try {
-            IPConfiguration.Companion configuration = SdkConfig.configCompanion;
+            IPConfiguration$Companion configuration = SdkConfig.companion;
             configuration.getInstance().getClass();
             if (requestCode == 2101) {
                 if (resultCode == -1) {
                     configuration.getInstance().getClass();
                     if (data != null && data.getExtras() != null) {
-                        IPConstant.Companion constants = CityQuery.constantCompanion;
+                        IPConstant.Companion constants = IPConstant.Companion;
                         constants.getInstance().getClass();
                         String responseData = data.getStringExtra("IP_RESPONSE_DATA");
                         constants.getInstance().getClass();

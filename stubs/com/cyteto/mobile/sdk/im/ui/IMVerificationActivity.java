@@ -1,6 +1,7 @@
 // Stand-in for the Cyteto SDK's verification screen (a carrier sign-in service, not rebuilt): an
 // empty AppCompat activity (the program's activity base) that the app's push handling can find on
-// top and bring to the front; its delegate and saved-state controller are the ones the app's copy of
+// top and bring to the front; v = the screen's waiting state once a messenger link is opened
+// (nothing to show here). Its delegate and saved-state controller are the ones the app's copy of
 // AppCompatActivity's init callback reads.
 package com.cyteto.mobile.sdk.im.ui;
 
@@ -20,5 +21,8 @@ public class IMVerificationActivity extends ComponentActivity2 {
             delegate = new ActivityDelegateImpl(this, this);
         }
         return delegate;
+    }
+
+    public void v() {
     }
 }

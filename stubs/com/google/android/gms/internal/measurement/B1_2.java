@@ -1,15 +1,13 @@
-// Stand-in for a class the shrinker merged (shrunk name): here Hilt's view-model component builder,
-// made from the application component (r), the activity's retained component (s) and a kind.
+// Stand-in for a shrunk helper class made around an EditText (the callers keep it; none of its
+// members is used).
 package com.google.android.gms.internal.measurement;
 
-public class B1_2 {
-    public final Object r;
-    public final int kind;
-    public final Object s;
+import android.widget.EditText;
 
-    public B1_2(Object r, int kind, Object s) {
-        this.r = r;
-        this.kind = kind;
-        this.s = s;
+public final class B1_2 {
+    public final EditText a;
+
+    public B1_2(EditText editText) {
+        this.a = editText;
     }
 }
