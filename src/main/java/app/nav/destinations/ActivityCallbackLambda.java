@@ -30,7 +30,7 @@ public final class ActivityCallbackLambda extends Lambda implements ZeroArgFunct
         MainActivity mainActivity = this.activity;
         switch (this.caseIndex) {
             case 0:
-                int stability = MainActivity.stability;
+                int stability = MainActivity.INITIAL_FLAG;
                 // Case 0 recreates the activity; MainScreenLambda hands it to the nav host.
                 mainActivity.recreate();
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class MainScreenLambda extends Lambda implements TwoArgFunction {
                 // The body re-runs unless the changed flags report no change and the composer
                 // allows skipping. A skipped call must still move past its group.
                 if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
-                    int stability = MainActivity.stability;
+                    int stability = MainActivity.INITIAL_FLAG;
                     MutableState state = ComposeRuntime.collectAsState(mainActivity.getViewModel().getSplashState(), composer);
                     NavController navController = ComposeUtils.rememberNavController(new Navigator[0], composer);
                     // Nothing is drawn while the splash state is loading. The nav host appears
