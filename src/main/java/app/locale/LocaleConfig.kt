@@ -9,4 +9,10 @@ import app.profit.UserSessionRepository
 class LocaleConfig(val kind: Int, val repository: Any) {
     val localeStore: UserSessionRepository
         get() = repository as UserSessionRepository
+
+    companion object {
+        /** Kind 0 with no repository behind it; the DI component reads it before building a kind. */
+        @JvmField
+        val DEFAULT_CONFIG = LocaleConfig(0, Unit)
+    }
 }
