@@ -7,7 +7,7 @@ import api.model.ConvertRatesResp;
 import api.model.Currency;
 
 import app.auth.AppHelpers;
-import app.money.MoneyUtils;
+import money.AmountsKt;
 import f7.BalanceCurrency;
 
 import java.math.BigDecimal;
@@ -45,14 +45,14 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 RatesViewModel tradeViewModel = this.tradeViewModel;
                 // The text is stored first, then refresh and onSymbolChanged run in that order.
-                tradeViewModel.amountInput$delegate.setValue(it);
+                ((c0_2) tradeViewModel.getAmountInput()).setValue(it);
                 tradeViewModel.refresh();
                 tradeViewModel.onSymbolChanged();
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
                 RatesViewModel tradeViewModel2 = this.tradeViewModel;
-                c0_2 mutableState3 = tradeViewModel2.result$delegate;
+                c0_2 mutableState3 = (c0_2) tradeViewModel2.getResult();
                 mutableState3.setValue(it);
                 // An empty source code ends the handler after the result text is stored, leaving
                 // the state untouched.
@@ -66,7 +66,7 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 boolean zAreEqual = fromSym.equals(targetSym);
-                c0_2 mutableState32 = tradeViewModel2.amountInput$delegate;
+                c0_2 mutableState32 = (c0_2) tradeViewModel2.getAmountInput();
                 if (zAreEqual) {
                     // When both sides use the same currency, the amount copies the result one to
                     // one with no rate.
@@ -108,8 +108,8 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                         // Buy divides and rounds to 2 places, half up: 100 / 3.5 = 28.57.
                         // Otherwise it multiplies without rounding: 100 × 3.5 = 350.0. A zero rate
                         // on Buy throws ArithmeticException.
-                        BigDecimal result = rate.getAction() == ConvertRate.Action.Buy ? bigDecimal.divide(bigDecimal2, 2, RoundingMode.HALF_UP) : bigDecimal.multiply(bigDecimal2);
-                        mutableState32.setValue(MoneyUtils.formatAmount(result));
+                        BigDecimal result = rate.getAction() == ConvertRate.RateAction.Buy ? bigDecimal.divide(bigDecimal2, 2, RoundingMode.HALF_UP) : bigDecimal.multiply(bigDecimal2);
+                        mutableState32.setValue(AmountsKt.formatAmount(result));
                         // refresh runs after the new amount is stored and before the rate text is
                         // written.
                         tradeViewModel2.refresh();
@@ -122,7 +122,7 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                         } while (!flowImpl.compareAndSet(value = flowImpl.getValue(),
                                 ExchangeUiState.copy$default((ExchangeUiState) value, null, null, null, null, 0, 0, null, null, false,
                                 strDescribeRate, false, false, null, 15871)));
-                        tradeViewModel2.errorMessage();
+                        tradeViewModel2.updateErrorMessage();
                         tradeViewModel2.updateFlags();
                     } else {
                         MutableStateFlow stateFlow = tradeViewModel2.getStateValue();

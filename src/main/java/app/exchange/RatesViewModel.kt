@@ -16,6 +16,7 @@ import money.formatInput
 import money.parseAmount
 import app.remote.SortOptionsFetcher
 import app.symbols.SymbolRepository
+import errors.SearchError
 import f7.BalanceCurrency
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -29,12 +30,12 @@ import ui.compose.ResultState
 
 class RatesViewModel @Inject constructor(
     private val svgLoader: SvgLoader,
-    private val dataSource: SortOptionsFetcher,
-    private val tradeRepository: MessagingConfig,
+    internal val dataSource: SortOptionsFetcher,
+    internal val tradeRepository: MessagingConfig,
     private val balanceRepository: BalanceRepository,
     private val symbolRepository: SymbolRepository,
     private val quoteRepository: SymbolRepository,
-    private val rateRepository: TimedFetcher,
+    internal val rateRepository: TimedFetcher,
     sortOptionsFetcher: SortOptionsFetcher,
 ) : BaseViewModel() {
 
@@ -44,21 +45,28 @@ class RatesViewModel @Inject constructor(
     private val initialState = ExchangeUiState()
 
     //history of all rates
-    private val histories = mutableListOf<ConvertRatesResp>()
+    @JvmField val histories = mutableListOf<ConvertRatesResp>()
 
     //min amount to trade
-    private var minAmount: BigDecimal? = null
+    internal var minAmount: BigDecimal? = null
 
     //max amount to trade
-    private var maxAmount: BigDecimal? = null
+    internal var maxAmount: BigDecimal? = null
     val amountInput = mutableStateOf("")
     val result = mutableStateOf("")
-    private var balances = emptyList<BalanceCurrency>()
-    private var accounts = emptyList<Currency>()
-    private var balanceJob: Job? = null
+    @JvmField var balances = emptyList<BalanceCurrency>()
+    internal var accounts = emptyList<Currency>()
+    internal var balanceJob: Job? = null
 
-    private val delayMillis = 600L
+    internal val delayMillis = 600L
 
+
+    /** Sets the named fields of the state; the others keep their values. */
+    fun updateState(countryCode: String? = state.value.countryCode, isLoading: Boolean = state.value.loading,
+        errorMessage: SearchError? = state.value.errorMessage, accounts: List<Currency> = state.value.accounts,
+        selectedIndex: Int = state.value.accountIndex) = state.update {
+        it.copy(countryCode = countryCode, loading = isLoading, errorMessage = errorMessage, accounts = accounts, accountIndex = selectedIndex)
+    }
 
     override fun onCleared() {
         balanceJob?.cancel()
@@ -243,7 +251,7 @@ class RatesViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadBalances(defaultCode: String?, modelRate: List<Currency>) {
+    internal suspend fun loadBalances(defaultCode: String?, modelRate: List<Currency>) {
         val result = balanceRepository.getAccountSummary()
         if (result.isFailure) {
             val ex = result.exceptionOrNull()
@@ -291,7 +299,7 @@ class RatesViewModel @Inject constructor(
         }
     }
 
-    private suspend fun loadAccounts(modelRate: List<Currency>) {
+    internal suspend fun loadAccounts(modelRate: List<Currency>) {
         val symbols = symbolRepository.getSymbols()
         val countries = symbols.getOrNull()
         // An empty symbol list is handled like a failure. In that case errorMessage may end up

@@ -40,7 +40,7 @@ public final class ResetAmountHandler extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default:
-                this.tradeViewModel.errorMessage();
+                this.tradeViewModel.updateErrorMessage();
                 return Unit.INSTANCE;
         }
     }

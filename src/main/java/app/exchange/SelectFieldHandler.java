@@ -67,7 +67,7 @@ public final class SelectFieldHandler extends Lambda implements Function1 {
                         null, false, false, null, 16367)));
                 // This starts only after the new index is stored, and it carries the old code read
                 // above.
-                D_2.r(ViewModelKt.getViewModelScope(tradeViewModel), null, 0, new SelectBalanceCoroutine(tradeViewModel, balance, balanceBefore, null), 3);
+                D_2.r(ViewModelKt.getViewModelScope(tradeViewModel), null, 0, new SelectionUpdater(tradeViewModel, balance, balanceBefore), 3);
                 return Unit.INSTANCE;
             }
             default: {

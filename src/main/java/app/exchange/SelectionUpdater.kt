@@ -2,14 +2,17 @@ package app.exchange
 
 import f7.BalanceCurrency
 import java.math.BigDecimal
+import kotlinx.coroutines.CoroutineScope
 
 internal class SelectionUpdater(
     private val viewModel: RatesViewModel,
     private val currency: BalanceCurrency,
     private val targetCode: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = invokeSuspend()
+
     suspend fun invokeSuspend() {
-        val match = viewModel.rates.firstOrNull { it.getBase() == currency.currencyCode }
+        val match = viewModel.histories.firstOrNull { it.getBase() == currency.currencyCode }
         // Known rates for this base only refresh the amount bounds; otherwise rates are loaded
         // behind a loading flag.
         if (match != null) {
@@ -17,12 +20,12 @@ internal class SelectionUpdater(
             viewModel.minAmount = match.getMinAmount()?.let { BigDecimal(it) }
         } else {
             viewModel.updateState(isLoading = true)
-            viewModel.loadRates(currency.currencyCode)
+            viewModel.fetchQuote(currency.currencyCode)
             viewModel.updateState(isLoading = false)
         }
         // The chosen currency is removed from the target list, so it cannot be on both sides.
         val list = viewModel.accounts.filter { it.getCode() != currency.currencyCode }
-        val selectedName = viewModel.stateValue.value.let { it.accounts[it.accountIndex].getCode() } ?: ""
+        val selectedName = viewModel.state.value.let { it.accounts[it.accountIndex].getCode() } ?: ""
         // If the selection was the chosen currency, fall back to targetCode, else the first entry;
         // -1 only for an empty list.
         val index = if (selectedName == currency.currencyCode) {

@@ -5,6 +5,6 @@ public final class ValueTag extends BaseTag {
      * Both tags carry no data, so they differ only by identity. Match them with == against these
      * constants.
      */
-    public static final ValueTag KeyTag = new ValueTag();
-    public static final ValueTag FlagTag = new ValueTag();
+    public static final ValueTag CONVERTED = new ValueTag();
+    public static final ValueTag CANCELLED = new ValueTag();
 }

@@ -23,9 +23,9 @@ class TimedFetcher(
             // A missing stored value is sent as an empty string
             val request = ConvertMoneyReq(
                 timestamp,
+                amount,
                 fromCurrency,
                 toCurrency,
-                amount,
                 marker ?: ""
             )
             api.api.convertCurrency(request)

@@ -9,7 +9,7 @@ import errors.SearchErrors
 import me.evradex.evradex.R
 
 class SortOptionsFetcher(
-    private val service: ProfileRepository,
+    val service: ProfileRepository,
     val kind: Int
 
 ) {

@@ -1,12 +1,20 @@
 package app.exchange
 
+import api.model.BiometricSecretResponse
 import app.balance.BalanceRepository
+import app.biometric.IoDispatcher
+import app.remote.ApiCaller
 import app.image.SvgLoader
 import app.lookup.TimedFetcher
 import app.remote.SortOptionsFetcher
 import app.symbols.SymbolRepository
 import app.wallet.SignedInBackend
 import java.math.RoundingMode
+import androidx.lifecycle.viewModelScope
+import G.l1_2
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
 import messaging.MessagingConfig
 import org.junit.After
@@ -65,6 +73,29 @@ class RatesViewModelTest {
         viewModel.updateFlags()
         assertEquals("1.00 $from", state().minAmountHint)
         assertFalse(state().canSubmit)
+    }
+
+    /** The pickers' handlers: choosing the target's currency as balance swaps the pair; convert debits it and signals success. */
+    @Test
+    fun pickingTheTargetCurrencyAsBalanceSwapsThePairAndConvertSucceeds() {
+        refresh()
+        val before = state().currencies[state().balanceIndex]
+        val other = state().currencies.first { it.currencyCode != before.currencyCode }
+        SelectFieldHandler(l1_2(false), null, viewModel, 1).invoke(state().accounts.first { it.code == other.currencyCode })
+        SelectFieldHandler(l1_2(false), null, viewModel, 0).invoke(other)
+        app.await { state().accounts.none { it.code == other.currencyCode } }
+        assertEquals(other.currencyCode, state().currencies[state().balanceIndex].currencyCode)
+        assertEquals(before.currencyCode, state().accounts[state().accountIndex].code)
+
+        val event = viewModel.viewModelScope.async(start = CoroutineStart.UNDISPATCHED) { viewModel.eventsFlow.first() }
+        viewModel.amountInput.value = "20"
+        // The secret that the biometric setup stores and each payment sends.
+        app.call { app.store.write(IoDispatcher.storedValueKey, (ApiCaller(app.profile, 0).dispatch() as BiometricSecretResponse).secret) }
+        app.call { RateRefreshCoroutine(viewModel).invokeSuspend() }
+        app.await { event.isCompleted }
+        assertEquals(ValueTag.CONVERTED, event.getCompleted())
+        val after = app.call { BalanceRepository(app.profile).getAccountSummary() }.getOrThrow().balances!!.first { it.currency == other.currencyCode }
+        assertEquals(other.amountDisplayValue.toBigDecimal() - 20.toBigDecimal(), after.amount!!.toBigDecimal())
     }
 
     @Test
