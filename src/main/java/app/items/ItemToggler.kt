@@ -1,7 +1,7 @@
 package app.items
 
 import api.model.NotificationTopic
-import app.failure.toDomainException
+import app.payments.toDomainException
 import kotlinx.coroutines.flow.update
 
 suspend fun itemToggler(owner: ItemOwner, enabled: Boolean, item: NotificationTopic) {
@@ -10,7 +10,7 @@ suspend fun itemToggler(owner: ItemOwner, enabled: Boolean, item: NotificationTo
     flow.update { it.copy(loading = true) }
     val result = if (enabled) owner.subscriber.subscribe(item.id) else owner.unsubscriber.unsubscribe(item.id)
     if (result.isFailure) {
-        val domain = result.exceptionOrNull()?.let { toDomainException(it) }
+        val domain = result.exceptionOrNull()?.toDomainException()
         flow.update { it.copy(loading = false, error = domain) }
         return
     }

@@ -1,6 +1,6 @@
 package app.items
 
-import app.failure.toDomainException
+import app.payments.toDomainException
 import kotlinx.coroutines.flow.update
 
 suspend fun resultUpdater(owner: ItemOwner) {
@@ -8,7 +8,7 @@ suspend fun resultUpdater(owner: ItemOwner) {
     val flow = owner.stateFlow
     // On failure the items stay as they were; only loading and error change.
     if (result.isFailure) {
-        val domain = result.exceptionOrNull()?.let { toDomainException(it) }
+        val domain = result.exceptionOrNull()?.toDomainException()
         flow.update {
             it.copy(loading = false, error = domain)
         }

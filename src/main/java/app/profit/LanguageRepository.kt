@@ -1,15 +1,36 @@
 package app.profit
 
+import api.model.ApiErrorMapper
+import api.model.NotificationTopic
 import app.api.BackendApi
 import f7.Language
+import retrofit2.HttpException
+import retrofit2.Response
 
 class LanguageRepository(
     private val profitAppApi: BackendApi
 ) {
 
 
-    suspend fun fetchLanguages(): List<Any> {
+    suspend fun fetchLanguages(): List<NotificationTopic> {
         return profitAppApi.getNotificationSettings().topicList ?: emptyList()
+    }
+
+    /** The notification topics (fetchLanguages) as a Result, for the notification settings. */
+    suspend fun load(): Result<List<NotificationTopic>> = call { fetchLanguages() }
+
+    suspend fun subscribe(topicId: Long): Result<Unit> = call { sent(profitAppApi.subscribeTopics(listOf(topicId))) }
+
+    suspend fun unsubscribe(topicId: Long): Result<Unit> = call { sent(profitAppApi.unsubscribeTopics(listOf(topicId))) }
+
+    private fun sent(response: Response<Unit>) {
+        if (!response.isSuccessful) throw HttpException(response)
+    }
+
+    private inline fun <T> call(block: () -> T): Result<T> = try {
+        Result.success(block())
+    } catch (e: Exception) {
+        Result.failure(ApiErrorMapper.toError(e))
     }
 
 

@@ -12,6 +12,6 @@ class DispatchEventJob(
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         // The Nothing return type means collect only ends by throwing, such as on cancellation.
-        viewModel.events.collect(NavigationEventHandler(event, 12))
+        viewModel.eventsFlow.collect(NavigationEventHandler(event, 12))
     }
 }

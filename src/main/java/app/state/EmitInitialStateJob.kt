@@ -6,6 +6,6 @@ class EmitInitialStateJob(val viewModel: PagedListViewModel) : suspend (Coroutin
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Emits SubscriptionIds once, suspending until effects accepts it.
-        viewModel.effects.emit(SubscriptionIds)
+        viewModel.eventsFlow.emit(DefaultPolicy.INSTANCE)
     }
 }

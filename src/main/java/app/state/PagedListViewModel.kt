@@ -2,11 +2,16 @@ package app.state
 
 import androidx.lifecycle.viewModelScope
 import api.model.PageKind
-import api.model.UsersResponse
+import api.model.ProfitZoneUsersResp
+import app.payments.ComposeHelpers
+import app.payments.toDomainException
 import app.remote.PageFetcher
 import app.remote.SortOptionsFetcher
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import f7.User
+import ui.compose.BaseViewModel
+import ui.compose.ResultState
 
 /** ViewModel that loads pages of users one after another */
 class PagedListViewModel(
@@ -22,14 +27,16 @@ class PagedListViewModel(
      * The first request is for page 1 or later, so -1 never blocks it.
      */
     var currentPage = -1
-    var pageResult: UsersResponse? = null
+    var pageResult: ProfitZoneUsersResp? = null
 
     init {
         // Loads the current page as soon as the view model is created.
         viewModelScope.launch(block = CurrentItemProcessor(this))
     }
 
-    override fun getState(): ResultState = state
+    override fun createResult(): ResultState = state
+
+    fun stateFlow() = getStateValue()
 
     companion object {
         /** Fetches the page after the last loaded one and appends its users to the state. */
@@ -38,7 +45,7 @@ class PagedListViewModel(
             val lastResponse = viewModel.pageResult
             // Before any response, nothing is known yet and loading proceeds.
             if (lastResponse != null) {
-                val users = lastResponse.getUsers()
+                val users = lastResponse.getProfitZoneUsers()
                 // An empty page means there is nothing more to load
                 if (users == null || users.isEmpty()) {
                     return
@@ -57,14 +64,14 @@ class PagedListViewModel(
             viewModel.currentPage = sortOrder
             viewModel.stateFlow().update { (it as PageState).copy(loading = true) }
 
-            val result = viewModel.source.fetch(page, sortOrder)
+            val result = runCatching { viewModel.source.fetchPage(page, sortOrder).also(ComposeHelpers::throwIfFailure) as ProfitZoneUsersResp }
             // On failure, users and pageResult are left as they were.
             if (result.isFailure) {
                 viewModel.stateFlow().update {
                     val current = it as PageState
                     current.copy(
                         loading = false,
-                        error = result.exceptionOrNull()?.let { e -> Result.failure<Unit>(e) },
+                        error = result.exceptionOrNull()?.toDomainException(),
                     )
                 }
                 return
@@ -75,10 +82,10 @@ class PagedListViewModel(
             viewModel.pageResult = result.getOrThrow()
             viewModel.stateFlow().update {
                 val current = it as PageState
-                val users = previousUsers + (result.getOrNull()?.getUsers() ?: emptyList())
+                val users = previousUsers + (result.getOrNull()?.getProfitZoneUsers() ?: emptyList())
                 // The summary is reloaded on every successful page.
-                val summary = viewModel.fetcher.summaryStore.load()
-                current.copy(users = users, summary = summary?.value, loading = false)
+                val summary = viewModel.fetcher.refresh() as? User
+                current.copy(users = users, summary = summary, loading = false)
             }
         }
     }

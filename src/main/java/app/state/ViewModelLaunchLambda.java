@@ -23,7 +23,7 @@ public final class ViewModelLaunchLambda extends x6.k_2 implements w6.a_2 {
         // other value emits the initial state.
         switch (this.branch) {
             case 0: {
-                z_2 source = this.viewModel.getSource();
+                z_2 source = this.viewModel.getStateValue();
                 P_2 flow;
                 Object value;
                 // Retry the compare-and-set until the updated state is stored
@@ -35,12 +35,12 @@ public final class ViewModelLaunchLambda extends x6.k_2 implements w6.a_2 {
             case 1: {
                 PagedListViewModel launcher = this.viewModel;
                 // Cases 1 and 2 only launch a job and return at once; the work completes later.
-                D_2.r(L_2.k(launcher), null, 0, new CurrentItemLoader(launcher, null), 3);
+                D_2.r(L_2.k(launcher), null, 0, new CurrentItemLoader(launcher), 3);
                 return k6.l_2.a;
             }
             default: {
                 PagedListViewModel launcher = this.viewModel;
-                D_2.r(L_2.k(launcher), null, 0, new EmitInitialStateJob(launcher, null), 3);
+                D_2.r(L_2.k(launcher), null, 0, new EmitInitialStateJob(launcher), 3);
                 return k6.l_2.a;
             }
         }

@@ -53,7 +53,7 @@ public final class PromotionDetailAction extends Lambda implements Function0 {
                 // Launches only for a non-null, non-empty URL; the analytics event below is sent
                 // either way.
                 if (actionUrl != null && actionUrl.length() != 0) {
-                    D_2.r(L_2.k(promotionViewModel), null, 0, new OpenActionCoroutine(promotionViewModel, actionUrl, null), 3);
+                    D_2.r(L_2.k(promotionViewModel), null, 0, new OpenActionCoroutine(promotionViewModel, actionUrl), 3);
                 }
                 Bundle value = new Bundle();
                 Promotion idSource = ((PromotionUiState) ((P_2) promotionViewModel.getStateFlow()).getValue()).promotion;

@@ -2,7 +2,11 @@ package app.ui4;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import p.B_2;
+import H6.D_2;
+
+import androidx.lifecycle.L_2;
+
+import app.locale.LocaleConfig;
 
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;
@@ -11,10 +15,10 @@ import x6.Intrinsics;
 
 public final class PromotionViewModel extends BaseViewModel {
     public final FirebaseAnalytics analytics;
-    public final B_2 tracker;
+    public final LocaleConfig tracker;
     public final PromotionUiState uiState;
 
-    public PromotionViewModel(FirebaseAnalytics firebaseAnalytics, B_2 tracker) {
+    public PromotionViewModel(FirebaseAnalytics firebaseAnalytics, LocaleConfig tracker) {
         // firebaseAnalytics must not be null; tracker is stored without a check.
         Intrinsics.checkNotNullParameter(firebaseAnalytics, "firebaseAnalytics");
         this.analytics = firebaseAnalytics;
@@ -24,7 +28,12 @@ public final class PromotionViewModel extends BaseViewModel {
     }
 
     @Override
-    public final ResultState initialState() {
+    public final ResultState createResult() {
         return this.uiState;
+    }
+
+    /** Loads the promotion the screen's route names. */
+    public final void loadPromotion(String promotionId) {
+        D_2.r(L_2.k(this), null, 0, new LoadPromotionJob(this, promotionId), 3);
     }
 }

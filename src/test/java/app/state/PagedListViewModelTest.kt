@@ -1,0 +1,49 @@
+package app.state
+
+import api.model.PageKind
+import app.TestBackend
+import app.profit.ProfitApiHolder
+import app.remote.PageFetcher
+import app.remote.SortOptionsFetcher
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class PagedListViewModelTest {
+    private val backend = TestBackend()
+
+    @After
+    fun stop() = backend.stop()
+
+    // As ServiceProvider builds it: the page use case over the backend holder and the profile use case.
+    private fun loaded(): Pair<PagedListViewModel, PageState> {
+        val viewModel = PagedListViewModel(PageFetcher(ProfitApiHolder(backend.api, 3)), SortOptionsFetcher(backend.profiles, 1))
+        backend.until { viewModel.currentPage == 1 && !(viewModel.stateFlow().value as PageState).loading }
+        return viewModel to viewModel.stateFlow().value as PageState
+    }
+
+    @Test
+    fun showsTheStandardMembersTheUserInvitedWithTheUsersOwnProfile() {
+        backend.signIn()
+        val (_, state) = loaded()
+        assertEquals(PageKind.Standard, state.items[state.currentPage])
+        assertEquals(listOf("Marko Jovic"), state.users.map { it.name })
+        assertEquals("Amra Hodzic", state.summary!!.fullName)
+        assertNull(state.error)
+    }
+
+    @Test
+    fun aRefusedRequestShowsAnErrorWhichCanBeDismissed() {
+        val (viewModel, state) = loaded()
+        assertNotNull(state.error)
+        assertTrue(state.users.isEmpty())
+        ViewModelLaunchLambda(viewModel, 0).c()
+        assertNull((viewModel.stateFlow().value as PageState).error)
+    }
+}
