@@ -1,6 +1,6 @@
 // Stands for shrunk helpers merged under one name (runtime stand-in, issue 4): Compose's
 // stringResource (J, K), from the app's real resources through the host's context, and the
-// one-dimensional barcode writer's appendPattern (o), and Compose's IntOffset(x, y) packing (f).
+// one-dimensional barcode writer's appendPattern (o), Compose's IntOffset(x, y) packing (f), and KeyboardType's equals (v) and toString (L).
 package m0;
 
 import M.o_2;
@@ -36,5 +36,26 @@ public final class c_2 {
     /** IntOffset(x, y): x in the high 32 bits, y in the low 32 bits. */
     public static long f(int x, int y) {
         return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** KeyboardType equals. */
+    public static boolean v(int first, int second) {
+        return first == second;
+    }
+
+    /** KeyboardType toString. */
+    public static String L(int value) {
+        switch (value) {
+            case 1: return "Text";
+            case 2: return "Ascii";
+            case 3: return "Number";
+            case 4: return "Phone";
+            case 5: return "Uri";
+            case 6: return "Email";
+            case 7: return "Password";
+            case 8: return "NumberPassword";
+            case 9: return "Decimal";
+            default: return "Invalid";
+        }
     }
 }

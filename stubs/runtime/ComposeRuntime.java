@@ -37,7 +37,7 @@ public class ComposeRuntime {
     }
 
     /** remember { mutableStateOf(value) } */
-    public static M.V_2 rememberState(Object value, Composer composer) {
+    public static M.c0_2 rememberState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered instanceof M.c0_2) {
             return (M.c0_2) remembered;

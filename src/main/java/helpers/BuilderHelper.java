@@ -16,6 +16,10 @@ public final class BuilderHelper {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int combineHash(long value, int hash, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
     public static int combine(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
     }

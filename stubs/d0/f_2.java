@@ -1,0 +1,16 @@
+// Stand-in for Compose UI geometry's Size (issue 4): width in the high 32 bits, height in the low 32
+// bits of a packed long, as floats; d = width, b = height.
+package d0;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    public static float b(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI graphics' DrawScope (issue 4): z = Dp.toPx, d = size (packed as d0.f_2 reads it),
+// Y = drawLine. The stand-in has no drawing engine: nothing hands out a DrawScope and drawLine draws nothing.
+package g0;
+
+public interface d_2 {
+    float z(float dp);
+
+    long d();
+
+    static void Y(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+}

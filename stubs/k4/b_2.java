@@ -1,0 +1,22 @@
+// Stand-in for Compose UI text input's KeyboardCapitalization (a value class around an int; issue 4):
+// v = equals, E = toString.
+package k4;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static boolean v(int first, int second) {
+        return first == second;
+    }
+
+    public static String E(int value) {
+        switch (value) {
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
+    }
+}
