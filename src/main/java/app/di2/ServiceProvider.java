@@ -20,12 +20,9 @@ import app.auth.AuthHeaderStrategy;
 import app.login.ForgotPasswordViewModel;
 import app.content.FormatOption;
 import app.profit.ProfitApiHolder;
-import app.data.ApiDataSource;
-import app.data.LocalizedDataStore;
 import app.viewmodel.PreferenceStore;
 import app.profit.ProfitRepository;
 import app.profit.PreferencesRepository;
-import app.datastore.AuthFacade;
 import app.handlers.DataStoreApi;
 import app.dispatch.PromotionsViewModel;
 import app.exchange.RatesViewModel;
@@ -37,7 +34,6 @@ import h6.c_2;
 import app.invite.InviteUserViewModel;
 import app.items.ItemsViewModel;
 import app.contacts.ContactsViewModel;
-import app.kyc.data.KycDataSource;
 import app.language.LanguagesViewModel;
 import app.legal.LegalViewModel;
 import app.lookup.ListFetcher;
@@ -46,8 +42,6 @@ import app.login.AddPhoneNumberAfterEmailLoginViewModel;
 import app.market.MarketViewModel;
 import app.data.RecordResolver;
 import app.market.data.MarketLoader;
-import app.market.data.SearchHistoryReader;
-import app.market.data.SearchHistoryWriter;
 import app.market.detail.MarketDetailsViewModel;
 import app.market3.MarketSearchViewModel;
 import messaging.MessagingConfig;
@@ -84,7 +78,6 @@ import app.validation.ValidationRule;
 import app.wallet.AccountHelper;
 import app.wallet.WalletValidator;
 import app.home.HomeViewModel;
-import app.webview.WebViewContentFactory;
 import app.withdrawal.account.WithdrawalAccountViewModel;
 import app.withdrawal.address.WithdrawalAddressViewModel;
 import withdrawal.ui.WithdrawalAmountViewModel;
@@ -542,7 +535,7 @@ public final class ServiceProvider implements c_2 {
                     ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 4);
                     // This LocaleConfig is built from an ApiDataSource, not from
                     // appComponent.createLocaleConfig().
-                    p.B_2 localeConfig = new p.B_2(21, apiDataSource);
+                    LocaleConfig localeConfig = new LocaleConfig(21, apiDataSource);
                     return new PromotionViewModel(firebaseAnalytics, localeConfig);
                 }
             case 32:
