@@ -1,9 +1,13 @@
 // Stand-in for a class the shrinker merged from Compose helpers: H = painterResource(id); u = the
-// view model owner's default CreationExtras (lifecycle-viewmodel-compose).
+// view model owner's default CreationExtras (lifecycle-viewmodel-compose); B = a ConstraintLayout link
+// of a vertical anchor (nothing is laid out, so it keeps nothing).
 package i9;
 
 public final class s_2 {
     private s_2() {}
+
+    public static void B(Object anchor, Object target) {
+    }
 
     public static h0.c_2 H(int id, Object composer) {
         return new h0.ResourcePainter(id);
