@@ -13,7 +13,7 @@ import app.kyc.Url
 import app.kyc.WalletEvent
 import app.login2.ActionEvent
 import app.login2.LoginEvent
-import app.login2.LoginNavigation
+import app.login2.PhoneStateEvent
 import app.login2.LoginViewModel
 import app.login2.PhoneCheckCallback
 import app.login2.PhoneNumberChanged
@@ -288,9 +288,9 @@ class EventHandler(
                         }
                     }
 
-                    configuredEvent is ActionEvent -> {
+                    configuredEvent is PhoneStateEvent -> {
                         val host = target as NavController
-                        val actionEvent = configuredEvent as ActionEvent
+                        val actionEvent = configuredEvent as PhoneStateEvent
                         val onCancel = actionEvent.state
                         val phoneNumber = actionEvent.phoneNumber
 
@@ -306,7 +306,7 @@ class EventHandler(
                         )
                     }
 
-                    configuredEvent == LoginNavigation.Continue -> {
+                    configuredEvent == ActionEvent.Continue -> {
                         // The dependency is optional; when present it is invoked before going to
                         // the main screen.
                         val onCancel = dependency as u0.B0_2?
@@ -317,7 +317,7 @@ class EventHandler(
                         (target as NavController).navigate("main_screen")
                     }
 
-                    configuredEvent == LoginNavigation.Back -> {
+                    configuredEvent == ActionEvent.Back -> {
                         (target as NavController).navigate("successfully_updated_phone_number")
                     }
                 }
