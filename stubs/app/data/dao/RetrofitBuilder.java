@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged, under the name its callers use: the carrier
 // phone-verification SDK's error (its kind, code and message), as the app's handlers and the SDK's
-// network classes name it; and lifecycle's ViewModelLazy (a final Kotlin class) as MainActivity
+// network classes name it (kind 2: a messaging-app sign-in session, its id, endpoint and the
+// links that open each messaging app); and lifecycle's ViewModelLazy (a final Kotlin class) as MainActivity
 // names it: the view model of the given class from the store, factory and extras the producers
 // give, made once; hands on to a real ViewModelLazy.
 package app.data.dao;
@@ -18,6 +19,11 @@ public class RetrofitBuilder implements Lazy<ViewModel> {
     public final int kind;
     public int code;
     public String message;
+    public String imboxSessionId;
+    public String imboxEndpoint;
+    public String waLink;
+    public String viberLink;
+    public String telegramLink;
     private final ViewModelLazy<ViewModel> delegate;
 
     public RetrofitBuilder(int kind) {

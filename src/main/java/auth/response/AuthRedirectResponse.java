@@ -6,7 +6,7 @@ import app.text.regex.StringUtils;
 
 import app.data.dao.RetrofitBuilder;
 
-import httpdata.NameValueArray;
+import okhttp3.Headers;
 
 import apicore.BaseResponse;
 
@@ -22,9 +22,9 @@ import org.json.JSONObject;
  */
 public final class AuthRedirectResponse extends BaseResponse {
 
-    public final NameValueArray params;
+    public final Headers params;
 
-    public AuthRedirectResponse(int responseCode, String responseData, NameValueArray params) {
+    public AuthRedirectResponse(int responseCode, String responseData, Headers params) {
         super(responseCode, 1, responseData);
         this.params = params;
     }

@@ -1,6 +1,6 @@
 package app.login.flow
 
-import androidx.compose.runtime.MutableState
+import M.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -1,6 +1,6 @@
 package app.login.flow
 
-import androidx.compose.runtime.MutableState
+import M.MutableState
 import app.auth.isAlternativeDeviceFeatureEnabled
 import app.biometric.BiometricAuthenticator
 import app.compose.isGranted
