@@ -1,7 +1,8 @@
 package auth
 
 /**
- * One of the collaborators the DI hands the intro view model (its featureFlags); the view model
- * keeps it and calls none of its members yet.
+ * A class the shrinker merged, under the name BaseRoute and the ApiCallContinuation files import
+ * (none of them builds yet); none of its members is written yet. The view models' collaborator of
+ * this name is app.auth.AuthHeaderStrategy.
  */
 class AuthHeaderStrategy

@@ -2,7 +2,7 @@ package app.login.flow;
 
 import androidx.lifecycle.ViewModelKt;
 
-import auth.AuthHeaderStrategy;
+import app.auth.AuthHeaderStrategy;
 
 import app.coroutines2.CoroutineLauncher;
 

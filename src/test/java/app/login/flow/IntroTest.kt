@@ -9,7 +9,7 @@ import app.session2.ContentFetcher
 import app.session2.RegistrationHandler
 import app.session2.RemoteClient
 import app.session2.ServiceCaller
-import auth.AuthHeaderStrategy
+import app.auth.AuthHeaderStrategy
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -40,7 +40,7 @@ class IntroTest {
         if (returningUser) rig.call { ContentFetcher(prefs, rig.profile).fetchAndStore("amra@example.com", "evradex-demo") }.getOrThrow()
         vm = IntroViewModel(
             RemoteClient(prefs, 0), SortOptionsFetcher(rig.profile, 4), ServiceCaller(prefs, 2), ApiCaller(rig.profile, 1),
-            ServiceCaller(prefs, 4), AuthHeaderStrategy(), RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 0),
+            ServiceCaller(prefs, 4), AuthHeaderStrategy(rig.api, rig.store), RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 0),
             RequestQueue(4), StoreHelper(), BrushHolder(), StoreHelper(), BrushHolder(),
         )
         events = rig.events(vm)
