@@ -21,6 +21,20 @@ class RecordResolver(private val api: OfferSyncer) {
         Result.failure(ApiErrorMapper.toError(e))
     }
 
+    /** One store with its details, by id. */
+    suspend fun lookup(storeId: String) = try {
+        Result.success(api.profitAppApi.getMerchantStore(storeId))
+    } catch (e: Exception) {
+        Result.failure(ApiErrorMapper.toError(e))
+    }
+
+    /** One page of a merchant's promotions, 20 a page. */
+    suspend fun load(merchantId: String, page: Int) = try {
+        Result.success(api.profitAppApi.searchMerchantPromotions(merchantId, page, 20))
+    } catch (e: Exception) {
+        Result.failure(ApiErrorMapper.toError(e))
+    }
+
     /**
      * Overview with the first stores of every section, loaded in parallel.
      * A section whose store request fails with an HTTP error gets no stores.

@@ -18,12 +18,12 @@ internal suspend fun forecastUpdateTask(viewModel: WeatherViewModel) {
     viewModel.locationOffset = nextPage
     viewModel.flow().update { it.copy(loading = true) }
     val refreshed = viewModel.promotionsRepository.load(viewModel.query, nextPage)
-    val currentItems = viewModel.flow().value.items
+    val currentItems = viewModel.flow().value.promotions
     // On failure nothing is appended and paging stops, because meta becomes null.
     viewModel.promotions = refreshed.getOrNull()
     viewModel.flow().update {
         it.copy(
-            items = currentItems + (viewModel.promotions?.promotionItems ?: emptyList()),
+            promotions = currentItems + (viewModel.promotions?.promotionItems ?: emptyList()),
             loading = false,
         )
     }

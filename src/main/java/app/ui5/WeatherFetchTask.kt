@@ -5,6 +5,7 @@ import api.model.PromotionItem
 import app.auth.AppHelpers
 import app.core.LocationFix
 import app.core.StringUtils
+import app.payments.toDomainException
 import kotlinx.coroutines.flow.update
 
 internal suspend fun weatherFetchTask(
@@ -56,9 +57,9 @@ internal suspend fun weatherFetchTask(
     viewModel.locationOffset = 0
     viewModel.promotions = viewModel.promotionsRepository.load(query, 0).getOrNull()
 
-    val currentUser = viewModel.userRepository.userStore.currentUser()
+    val currentUser = viewModel.userRepository.getUserProfile()
     // A missing user counts as non-premium and gets the regular cashback.
-    val cashback = if (currentUser != null && currentUser.premium) {
+    val cashback = if (currentUser != null && currentUser.isPremium) {
         weather?.cashback?.premiumCashback
     } else {
         weather?.cashback?.cashback
@@ -73,10 +74,10 @@ internal suspend fun weatherFetchTask(
 
     viewModel.flow().update {
         it.copy(
-            weatherText = weather,
-            query = normalizedQuery,
-            items = items,
-            unit = locationLabel,
+            details = weather,
+            badgeText = normalizedQuery,
+            promotions = items,
+            addressState = locationLabel,
             loading = false,
         )
     }

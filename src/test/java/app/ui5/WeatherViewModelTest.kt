@@ -1,0 +1,58 @@
+package app.ui5
+
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import app.TestBackend
+import app.data.RecordResolver
+import app.profit.OfferSyncer
+import errors.SearchErrors
+import kotlinx.coroutines.launch
+import me.evradex.evradex.data.local.ProfitAppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherViewModelTest {
+    private val backend = TestBackend()
+    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
+        "database-profit-app").build()
+    private val market = RecordResolver(OfferSyncer(backend.api, db))
+    private val viewModel = WeatherViewModel(market, backend.profiles, market)
+
+    @After
+    fun stop() {
+        backend.stop()
+        db.close()
+    }
+
+    // The store screen's load, from the market's position in Sarajevo.
+    private fun load(storeId: String): WeatherUiState {
+        viewModel.flow().value = viewModel.flow().value.copy(loading = true)
+        viewModel.viewModelScope.launch { weatherFetchTask(viewModel, storeId, null, "43.8563", "18.4131") }
+        backend.until { !viewModel.flow().value.loading }
+        return viewModel.flow().value
+    }
+
+    @Test
+    fun showsTheStoreWithItsDistanceAndThePremiumCashbackForAPremiumMember() {
+        backend.signIn()
+        backend.call { backend.profiles.updateUserProfile(backend.api.getUserInfo().toUserProfile()) }
+        val state = load("1001")
+        assertEquals("Cevap House Bascarsija", state.details!!.name)
+        assertEquals("8%", state.badgeText)
+        assertEquals("1.5 km", state.addressState)
+        assertNull(state.error)
+    }
+
+    @Test
+    fun anUnknownStoreShowsTheErrorAndNoStore() {
+        val state = load("999999")
+        assertNull(state.details)
+        assertEquals(SearchErrors.alertDefault, state.error)
+    }
+}
