@@ -46,22 +46,28 @@ class TestBackend {
     }
 
     /** Runs one suspending call while the main looper runs. */
-    fun <T> call(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
-        until { result != null }
-        return result!!.getOrThrow()
-    }
+    fun <T> call(block: suspend () -> T): T = callOnMainLooper(block)
 
     /** Runs the main looper (view model scopes, Retrofit's answers) until the condition holds. */
-    fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue("timed out", condition())
-    }
+    fun until(condition: () -> Boolean) = runMainLooperUntil(condition)
 
     fun stop() = server.stop()
+}
+
+/** Runs one suspending call; Retrofit hands its answers to the main looper, which runs meanwhile. */
+fun <T> callOnMainLooper(block: suspend () -> T): T {
+    var result: Result<T>? = null
+    block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
+    runMainLooperUntil { result != null }
+    return result!!.getOrThrow()
+}
+
+/** Runs the main looper (view model scopes, Retrofit's answers) until the condition holds, ten seconds at most. */
+fun runMainLooperUntil(condition: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 10_000
+    while (!condition() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+    assertTrue("timed out", condition())
 }

@@ -1,6 +1,5 @@
 package app.login2
 
-import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import app.api.BackendApi
 import app.api.TokenApi
@@ -12,14 +11,10 @@ import app.profit.PreferencesRepository
 import app.profit.ProfileRepository
 import backend.BackendServer
 import java.nio.file.Files
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.startCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
-import org.robolectric.Shadows.shadowOf
 import requests.RequestQueue
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -30,7 +25,7 @@ import ui.compose.BaseViewModel
  * a Retrofit client built as ProviderFactory builds it (token interceptor, queue interceptor,
  * refreshing authenticator), under the repositories the view models are given.
  */
-class SignInRig {
+open class SignInRig {
     val server: BackendServer = BackendServer.start()
     val store = DataStoreApi(PreferenceDataStoreFactory.create {
         Files.createTempDirectory("store").resolve("profit_app_preferences.preferences_pb").toFile()
@@ -47,25 +42,13 @@ class SignInRig {
     val prefs = PreferencesRepository(api, store)
     val profile = ProfileRepository(api, store)
 
-    fun stop() = server.stop()
+    open fun stop() = server.stop()
 
     /** Runs one suspending call; Retrofit hands its answers to the main looper, which runs meanwhile. */
-    fun <T> call(block: suspend () -> T): T {
-        var result: Result<T>? = null
-        block.startCoroutine(Continuation(EmptyCoroutineContext) { result = it })
-        await { result != null }
-        return result!!.getOrThrow()
-    }
+    fun <T> call(block: suspend () -> T): T = app.callOnMainLooper(block)
 
     /** Runs the main looper (where view models' coroutines run) until the condition holds. */
-    fun await(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-    }
+    fun await(condition: () -> Boolean) = app.runMainLooperUntil(condition)
 
     /** What the view model sends its screen, from now on. */
     fun events(viewModel: BaseViewModel): List<Any?> {
