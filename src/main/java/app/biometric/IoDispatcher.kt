@@ -29,4 +29,5 @@ object IoDispatcher {
     @JvmField val storedValueKey = stringPreferencesKey("biometric_secret")
     @JvmField val enabledKey = booleanPreferencesKey("biometrics_enabled")
     @JvmField val flagKey = booleanPreferencesKey("flag")
+    @JvmField val paymentTicketKey = stringPreferencesKey("payment_ticket")
 }

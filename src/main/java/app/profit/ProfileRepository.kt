@@ -1,5 +1,6 @@
 package app.profit
 
+import api.model.QrCodePaymentTicketResp
 import app.api.BackendApi
 import app.biometric.IoDispatcher
 import app.handlers.DataStoreApi
@@ -24,6 +25,13 @@ class ProfileRepository(
         return if (userString.isNullOrEmpty()) null
         else Gson().fromJson(userString, MarketLocation::class.java)
     }
+
+    /** The last payment ticket issued (SortOptionsFetcher.load), or null before the first. */
+    suspend fun loadTicketInfo(): QrCodePaymentTicketResp? =
+        dataStoreApi.read(IoDispatcher.paymentTicketKey)?.let { Gson().fromJson(it, QrCodePaymentTicketResp::class.java) }
+
+    /** Biometric verification counts as passed once the server's biometric secret is stored. */
+    suspend fun isVerificationPassed(): Boolean = !dataStoreApi.read(IoDispatcher.storedValueKey).isNullOrEmpty()
 
     suspend fun getUserProfile(): User? {
         val userString = dataStoreApi.read(IoDispatcher.UserProfileKey)

@@ -1,7 +1,9 @@
 package app.remote
 
 import api.model.ApiErrorMapper
+import api.model.QrCodePaymentTicketResp
 import api.model.StoreSortOption
+import com.google.gson.Gson
 import app.biometric.IoDispatcher
 import app.payments.ComposeHelpers
 import app.profit.ProfileRepository
@@ -55,6 +57,20 @@ class SortOptionsFetcher(
         } catch (e: Exception) {
             ComposeHelpers.wrapFailure(ApiErrorMapper.toError(e))
         }
+    }
+
+    /**
+     * A shop payment ticket issued with the user's biometric secret (fetched from the server and
+     * stored when none is stored yet); the ticket is kept as the last one issued.
+     */
+    suspend fun load(): Result<QrCodePaymentTicketResp> = try {
+        val secret = service.dataStoreApi.read(IoDispatcher.storedValueKey).takeUnless { it.isNullOrEmpty() }
+            ?: service.profitAppApi.getBiometricSecret().secret.also { service.dataStoreApi.write(IoDispatcher.storedValueKey, it) }
+        val ticket = service.profitAppApi.issuePaymentTicket(secret)
+        service.dataStoreApi.write(IoDispatcher.paymentTicketKey, Gson().toJson(ticket))
+        Result.success(ticket)
+    } catch (e: Exception) {
+        Result.failure(ApiErrorMapper.toError(e))
     }
 
     /**

@@ -2,8 +2,9 @@ package app.profit.payment
 
 import androidx.lifecycle.viewModelScope
 import ui.compose.BaseViewModel
+import ui.compose.ResultState
 import app.data.RepositoryHolder
-import app.error.toDomainException
+import app.payments.toDomainException
 import app.qr.buildQrCode
 import app.remote.SortOptionsFetcher
 import app.time.formatSeconds
@@ -18,7 +19,7 @@ class SessionViewModel(
     val useCase: RepositoryHolder,
     private val fetcher: SortOptionsFetcher,
     val previousState: RepositoryHolder,
-) : BaseViewModel<ProfitAppPaymentViewState>() {
+) : BaseViewModel() {
 
     /**
      * Holds the running countdown so that reset can cancel it.
@@ -34,7 +35,11 @@ class SessionViewModel(
         viewModelScope.launch(block = UpdateTextJob(this))
     }
 
-    override fun initialState(): ProfitAppPaymentViewState = state
+    override fun createResult(): ResultState = state
+
+    /** The state flow, typed. */
+    @Suppress("UNCHECKED_CAST")
+    fun mutableState() = getStateValue() as MutableStateFlow<ProfitAppPaymentViewState>
 
     suspend fun loadState() {
         mutableState().update {
@@ -50,7 +55,6 @@ class SessionViewModel(
             mutableState().update {
                 it.copy(
                     isQrCodeLoading = false,
-                    isQrCodeLoaded = true,
                     qrCode = qrCode,
                     ticket = resp.ticket,
                 )
