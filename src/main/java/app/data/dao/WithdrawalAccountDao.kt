@@ -22,6 +22,22 @@ class WithdrawalAccountDao(database: ProfitAppDatabase_Impl) {
         CoroutinesRoom.execute(database, true, null, Callable { insertAdapter.insert(account) })
     }
 
+    /** Removes one account by its id (the DAO's prepared delete). */
+    suspend fun deleteItemById(id: Long) {
+        CoroutinesRoom.execute(database, true, null, Callable {
+            val statement = __preparedStmtOfDeleteItemById.acquire()
+            statement.bindLong(1, id)
+            database.beginTransaction()
+            try {
+                statement.executeUpdateDelete()
+                database.setTransactionSuccessful()
+            } finally {
+                database.endTransaction()
+                __preparedStmtOfDeleteItemById.release(statement)
+            }
+        })
+    }
+
     suspend fun getAll(userId: String): List<WithdrawalAccount> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM withdrawal_account WHERE userId = ?", 1)
         query.bindString(1, userId)
