@@ -1,6 +1,7 @@
 package app.payment.viewmodel
 
 import app.auth.AppHelpers
+import app.payments.toDomainException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -9,7 +10,7 @@ class LoadPaymentDataLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Unit {
         run {
-            val stateFlow = owner.stateFlow
+            val stateFlow = owner.typedStateFlow
             stateFlow.update { it.copy(isLoadingCustom = true) }
 
             val cardsResult = owner.cardRepository.loadCards()
@@ -18,7 +19,7 @@ class LoadPaymentDataLambda(
                 stateFlow.update {
                     if (e != null)
                         it.copy(
-                            error = ComposeHelpers.toDomainException(throwable = e),
+                            error = e.toDomainException(),
                             isLoadingCustom = false
                         )
                     else

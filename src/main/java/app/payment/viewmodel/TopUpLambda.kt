@@ -1,5 +1,6 @@
 package app.payment.viewmodel
 
+import api.model.ConfirmMonriPaymentResp
 import app.auth.AppHelpers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -10,12 +11,12 @@ class TopUpLambda(
     suspend operator fun invoke(scope: CoroutineScope): Unit {
         run {
             val formattedAmount = AppHelpers.formatDecimalString(amount = owner.bigIntAmount)
-            val currency = owner.stateFlow.value.topUpCurrencyPreview
+            val currency = owner.typedStateFlow.value.topUpCurrencyPreview
             // Throws before any loading flag is set, so a missing selection leaves the state
             // unchanged.
-            val paymentMethod = owner.stateFlow.value.selectedPaymentMethod
+            val paymentMethod = owner.typedStateFlow.value.selectedPaymentMethod
                 ?: throw IllegalStateException("Payment method must be selected for top up")
-            owner.stateFlow.update { it.copy(isLoadingCustom = true) }
+            owner.typedStateFlow.update { it.copy(isLoadingCustom = true) }
             val topUpResult = owner.topUpRepository.topUp(
                 amount = formattedAmount,
                 currency = currency,
@@ -25,7 +26,7 @@ class TopUpLambda(
             // A failed top-up yields an empty secret, which is still passed to confirm.
             val clientSecret = topUpResult.getOrNull()?.clientSecret ?: ""
             val panToken = paymentMethod.panToken ?: ""
-            val password = owner.cvvState.value.number
+            val password = (owner.cvvState.value as H0.u_2).a_4.q
             val paymentResult = owner.paymentsMonitor.confirm(
                 clientSecret = clientSecret,
                 cvv = password,
@@ -33,13 +34,13 @@ class TopUpLambda(
             )
             // Declined and failed confirmations both route to continueClicked.
             if (paymentResult.isSuccess &&
-                paymentResult.getOrNull()?.paymentStatus != ConfirmMonriPaymentResp.PaymentStatus.Declined
+                paymentResult.getOrNull()?.status != ConfirmMonriPaymentResp.PaymentStatus.Declined
             ) {
                 // Any other non-declined status matches neither branch and changes nothing.
                 if (paymentResult.getOrNull()
-                        ?.paymentStatus == ConfirmMonriPaymentResp.PaymentStatus.ActionRequired
+                        ?.status == ConfirmMonriPaymentResp.PaymentStatus.ActionRequired
                 ) {
-                    owner.stateFlow.update {
+                    owner.typedStateFlow.update {
                         it.copy(
                             threeDsUrl = paymentResult.getOrNull()?.actionRequired?.redirectTo ?: "",
                             isLoading = false,
@@ -47,13 +48,13 @@ class TopUpLambda(
                         )
                     }
                 } else if (paymentResult.getOrNull()
-                        ?.paymentStatus == ConfirmMonriPaymentResp.PaymentStatus.Approved
+                        ?.status == ConfirmMonriPaymentResp.PaymentStatus.Approved
                 ) {
-                    owner.stateFlow.update { it.copy(threeDsUrl = null, isLoading = false) }
+                    owner.typedStateFlow.update { it.copy(threeDsUrl = null, isLoading = false) }
                     owner.events.emit(CardsNavigationEvent.backClicked)
                 }
             } else {
-                owner.stateFlow.update { it.copy(threeDsUrl = null, isLoading = false) }
+                owner.typedStateFlow.update { it.copy(threeDsUrl = null, isLoading = false) }
                 owner.events.emit(CardsNavigationEvent.continueClicked)
             }
         }

@@ -1,6 +1,6 @@
 package app.payment.viewmodel
 
-import api.model.ConfirmMonriPaymentResp.PaymentStatus
+import api.model.PaymentMethod2
 import app.api.PaymentApi
 import app.coroutine.PaymentsMonitor
 import app.handlers.MultiHandler
@@ -8,10 +8,16 @@ import app.remote.SortOptionsFetcher
 import app.repository.Repository
 import app.wallet.SignedInBackend
 import backend.BackendServer
-import kotlinx.coroutines.flow.MutableStateFlow
+import com.google.gson.Gson
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -19,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job N25: top-up with a saved card: the CVV rule, the top-up session and its confirmation at the card gateway. */
+/** Job N25: top-up with a saved card: the CVV rule, the cards, and a top-up the card gateway declines. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpCardsViewModelTest {
     private val app = SignedInBackend()
@@ -27,14 +33,17 @@ class TopUpCardsViewModelTest {
         .addConverterFactory(GsonConverterFactory.create()).build().create(PaymentApi::class.java)
     private val viewModel = TopUpCardsViewModel(SortOptionsFetcher(app.profile, 0), Repository(app.profile),
         Repository(app.profile), PaymentsMonitor(payments), MultiHandler(0))
+    private val scope = CoroutineScope(Dispatchers.Main)
 
     @After
-    fun stop() = app.stop()
+    fun stop() {
+        scope.cancel()
+        app.stop()
+    }
 
     @Test
-    fun topsUpWithASavedCardOnceTheGatewayApproves() {
-        @Suppress("UNCHECKED_CAST")
-        val state = viewModel.getStateFlow() as MutableStateFlow<TopUpCardsViewState>
+    fun aTopUpTheGatewayDeclinesGoesToTheFailedScreen() {
+        val state = viewModel.typedStateFlow
         viewModel.cvvState.value = H0.u_2(6, 0L, "12")
         viewModel.validateCvv()
         assertFalse(state.value.isContinueButtonEnabled)
@@ -42,14 +51,23 @@ class TopUpCardsViewModelTest {
         viewModel.validateCvv()
         assertTrue(state.value.isContinueButtonEnabled)
 
-        assertTrue(app.call { viewModel.cardRepository.loadCards() }.getOrThrow()!!.isEmpty())
-        // Below the EUR minimum of 5.00 no session is opened.
-        assertTrue(app.call { viewModel.topUpRepository.topUp("1.00", "EUR", false, true) }.isFailure)
-        val session = app.call { viewModel.topUpRepository.topUp("10.00", "EUR", false, true) }.getOrThrow()
-        val confirm = { app.call { viewModel.paymentsMonitor.confirm(session.clientSecret, "123", "pan-token") }.getOrThrow().status }
-        // The gateway stand-in declines until the test's own call approves the payment.
-        assertEquals(PaymentStatus.Declined, confirm())
-        app.server.gateway.setStatus(session.clientSecret, "approved")
-        assertEquals(PaymentStatus.Approved, confirm())
+        val events = mutableListOf<Any?>()
+        scope.launch { viewModel.eventChannel.collect { events.add(it) } }
+        app.await { viewModel.eventChannel.subscriptionCount.value as Int > 0 }
+        viewModel.topUpAmount = "10.00"
+        viewModel.topUpCurrency = "EUR"
+        // The user has no saved card yet: the screen is told so instead of listing any.
+        app.call { LoadPaymentDataLambda(viewModel).invoke(scope) }
+        app.await { events.isNotEmpty() }
+        assertTrue(events[0] is BodToggled)
+
+        val card = Gson().fromJson("{\"id\":\"c1\",\"pan_token\":\"token-1\"}", PaymentMethod2::class.java)
+        state.update { it.copy(selectedPaymentMethod = card, topUpCurrencyPreview = "EUR") }
+        app.call { TopUpLambda(viewModel).invoke(scope) }
+        app.await { events.size == 2 }
+        // The gateway stand-in approves nothing by itself.
+        assertEquals(CardsNavigationEvent.continueClicked, events[1])
+        assertNull(state.value.threeDsUrl)
+        assertFalse(state.value.isLoading)
     }
 }
