@@ -42,6 +42,11 @@ public final class StringUtils {
         return finish(sb, value, end);
     }
 
+    /** first + separator + last, as the withdrawal limits print "20.00 BAM". */
+    public static String joinWith(String first, String separator, String last) {
+        return first + separator + last;
+    }
+
     public static String l(StringBuilder sb, Object value, String end) {
         return finish(sb, value, end);
     }

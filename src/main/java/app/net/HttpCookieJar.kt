@@ -12,7 +12,6 @@ import api.model.ReportProblemRequest
 import app.auth.AuthRequest
 import app.callback.ErrorListener
 import app.data.dao.RetrofitBuilder
-import app.profit.ProblemReportApiHolder
 import app.profit.ProfileRepository
 import app.profit.ProfitApiHolder
 import app.sdk.AuthSession
@@ -274,7 +273,7 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
      */
     suspend fun l(message: String?, email: String?): Result<Unit> = try {
         val user = (owner as ProfitApiHolder).getCachedUser()
-        val reportApi = cookies as ProblemReportApiHolder
+        val reportApi = cookies as ProfitApiHolder
         val request = ReportProblemRequest(
             message,
             user?.name,

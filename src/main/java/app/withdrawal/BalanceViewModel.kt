@@ -18,7 +18,7 @@ import ui.compose.BaseViewModel
 
 class BalanceViewModel(
     val svgLoader: k_2,
-    val resources: Resources,
+    @JvmField val resources: Resources,
     val repository: BalanceRepository,
     val fetcher: DataStoreFactory
 ) : BaseViewModel() {
@@ -26,12 +26,12 @@ class BalanceViewModel(
      * Wait in milliseconds before the delayed FetchRates action is emitted.
      */
     val delayMillis = 600L
-    val amountState = mutableStateOf("")
+    @JvmField val amountState = mutableStateOf("")
 
     /**
      * Cancelled in onCleared.
      */
-    var job: Job? = null
+    @JvmField var job: Job? = null
 
     var items: List<Balance> = emptyList()
 
@@ -39,9 +39,9 @@ class BalanceViewModel(
      * Null when the selected currency has no allowance entry, which makes the limit checks return
      * false.
      */
-    var rateInfo: Allowance? = null
+    @JvmField var rateInfo: Allowance? = null
     private var balanceInfo: WithdrawalRates? = null
-    var selectedItem: Balance? = null
+    @JvmField var selectedItem: Balance? = null
 
     var isPending: Boolean = false
 

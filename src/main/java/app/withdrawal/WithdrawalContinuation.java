@@ -18,6 +18,6 @@ public final class WithdrawalContinuation extends q6.c_2 {
         this.result = result;
         // flags the call as being resumed
         this.label |= Integer.MIN_VALUE;
-        return BalanceViewModel.fetchBalanceInfo(this.owner, this);
+        return this.owner.fetchBalanceInfo(this);
     }
 }

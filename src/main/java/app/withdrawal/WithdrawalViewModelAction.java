@@ -5,7 +5,8 @@ import androidx.lifecycle.L_2;
 import api.model.Balance;
 import app.auth.AppHelpers;
 import java.math.BigDecimal;
-import money.MoneyUtils;
+import formatting.MoneyUtils;
+import me.evradex.evradex.R;
 import text.StringUtils;
 
 /**
@@ -38,7 +39,7 @@ public final class WithdrawalViewModelAction extends x6.k_2 implements w6.a_2 {
                 }
             case 1:
                 BalanceViewModel balanceViewModel = this.viewModel;
-                M.c0_2 amountState = balanceViewModel.amountState;
+                runtime.MutableState amountState = balanceViewModel.amountState;
                 String trimmed;
                 // drop the last entered character
                 if (((String) amountState.getValue()).length() > 1) {
@@ -55,9 +56,9 @@ public final class WithdrawalViewModelAction extends x6.k_2 implements w6.a_2 {
                 balanceViewModel.updateRemainingText();
                 // The earlier job is passed to d(null) before a new CollectFlowCoroutine is
                 // started.
-                H6.o0_2 job = balanceViewModel.job;
+                kotlinx.coroutines.Job job = balanceViewModel.job;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel(null);
                 }
                 H6.D_2.r(L_2.k(balanceViewModel), null, 0, new CollectFlowCoroutine(balanceViewModel, null), 3);
                 balanceViewModel.updateFlags();

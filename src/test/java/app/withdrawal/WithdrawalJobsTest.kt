@@ -192,12 +192,18 @@ class WithdrawalJobsTest {
         viewModel.updateRemainingText()
         assertEquals("5.00 BAM", state().feeAmountInfo)
         assertEquals("495.00 BAM", state().receiveAmountInfo)
+        // Backspace on "10000" leaves 10.00: once typing pauses, the minimum limit shows.
+        viewModel.amountState.value = "10000"
+        WithdrawalViewModelAction(viewModel, 1).c()
+        assertEquals("1000", viewModel.amountState.value)
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
+        assertEquals("The minimum amount is 20.00 BAM", state().minOrMaxAmountInputError)
         viewModel.title = "Amra Hadžić"
         val event = nextEvent(viewModel.eventChannel)
         run { SubmitBalanceCoroutine(viewModel).invoke() }
         shadowOf(Looper.getMainLooper()).idle()
         val next = event.getCompleted() as NavigateToWithdrawalMessageScreen
-        assertEquals(listOf("Amra Hadžić", "BA391290079401028494", "500", "BAM"), listOf(next.recipientName, next.iban, next.bigIntAmount, next.currency))
+        assertEquals(listOf("Amra Hadžić", "BA391290079401028494", "1000", "BAM"), listOf(next.recipientName, next.iban, next.bigIntAmount, next.currency))
         // A wrong check number: the rates request fails and the screen shows the error.
         viewModel.subtitle = "BA391290079401028495"
         run { viewModel.fetchBalanceInfo() }
