@@ -47,6 +47,10 @@ class WithdrawalAccountRepository(
         return database.db.withdrawalAccountDao().getAll(userId) ?: emptyList()
     }
 
+    suspend fun deleteAccount(account: WithdrawalAccount) {
+        database.db.withdrawalAccountDao().deleteById(account.id)
+    }
+
     /**
      * The amount is passed on as a string unchanged. Nothing here parses or validates it.
      */

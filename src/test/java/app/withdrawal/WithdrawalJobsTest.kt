@@ -30,6 +30,12 @@ import app.withdrawal2.SecurityStateLambda
 import app.withdrawal2.WithdrawalMessageViewState
 import app.withdrawal2.WithdrawalViewModel
 import app.remote.SortOptionsFetcher
+import withdrawal.ui.AmountStep
+import withdrawal.ui.NavigateToWithdrawalAmount
+import withdrawal.ui.ViewModelActionRunner
+import withdrawal.ui.ViewModelEventHandler
+import withdrawal.ui.WithdrawalAccountsViewState
+import withdrawal.ui.WithdrawalAmountViewModel
 import app.balance.BalanceRepository
 import app.version.DataStoreFactory
 import o2.k_2
@@ -241,6 +247,32 @@ class WithdrawalJobsTest {
         assertEquals(SecurityActions.withdrawalCompleted, confirm(2))
         assertEquals(null, state().error)
         assertEquals(listOf("BA391290079401028494"), run { repository.loadAccounts() }.map { it.iban })
+        database.close()
+    }
+
+    @Test
+    fun savedAccountsListOpensTheAmountStepAndDeletes() {
+        val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java).build()
+        val profiles = backend.profiles
+        val repository = WithdrawalAccountRepository(DataSources(api, database), profiles)
+        backend.signIn()
+        run { profiles.dataStoreApi.write(IoDispatcher.UserProfileKey, "{\"id\":7}") }
+        run { repository.saveAccount("BA391290079401028494", "Amra Hadžić", "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Maršala Tita 2", "Sarajevo", "71001", "BA") }
+        val viewModel = WithdrawalAmountViewModel(SortOptionsFetcher(profiles, 1), repository, null)
+        val state = { viewModel.getStateValue().value as WithdrawalAccountsViewState }
+        backend.until { state().withdrawalAccounts.isNotEmpty() }
+        assertFalse(state().isEmptyState)
+        val account = state().withdrawalAccounts.single() as app.data.entity.WithdrawalAccount
+        val send = { action: () -> Unit -> val event = nextEvent(viewModel.eventChannel); action(); backend.until { event.isCompleted }; event.getCompleted() }
+        assertEquals(NavigateToWithdrawalAmount("BA391290079401028494", "Amra Hadžić", "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Maršala Tita 2", "Sarajevo", "71001", "BA"),
+            send { ViewModelEventHandler(viewModel, 0).invoke(account) })
+        // A new account needs biometric confirmation: without it the user is sent to turn it on.
+        assertEquals(AmountStep.INSTANCE, send { ViewModelActionRunner(viewModel, 0).invoke() })
+        run { profiles.dataStoreApi.write(IoDispatcher.enabledKey, true) }
+        assertEquals(AmountStep.confirmStep, send { ViewModelActionRunner(viewModel, 0).invoke() })
+        ViewModelEventHandler(viewModel, 1).invoke(account)
+        backend.until { state().isEmptyState }
+        assertEquals(emptyList<Any>(), run { repository.loadAccounts() })
         database.close()
     }
 }

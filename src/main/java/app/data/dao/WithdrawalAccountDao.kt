@@ -22,6 +22,14 @@ class WithdrawalAccountDao(database: ProfitAppDatabase_Impl) {
         CoroutinesRoom.execute(database, true, null, Callable { insertAdapter.insert(account) })
     }
 
+    suspend fun deleteById(id: Long) {
+        CoroutinesRoom.execute(database, true, null, Callable {
+            val statement = __preparedStmtOfDeleteItemById.acquire()
+            statement.bindLong(1, id)
+            try { statement.executeUpdateDelete() } finally { __preparedStmtOfDeleteItemById.release(statement) }
+        })
+    }
+
     suspend fun getAll(userId: String): List<WithdrawalAccount> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM withdrawal_account WHERE userId = ?", 1)
         query.bindString(1, userId)
