@@ -79,8 +79,8 @@ public final class SettingsEventHandler implements FlowCollector {
                 return Unit.INSTANCE;
             default:
                 WithdrawalTarget withdrawalTarget = (WithdrawalTarget) (Object) obj;
-                // AmountStep.amountStep is the value that leads to the activate_biometric route.
-                boolean isBiometric = Intrinsics.areEqual(withdrawalTarget, AmountStep.amountStep);
+                // AmountStep.INSTANCE is the value that leads to the activate_biometric route.
+                boolean isBiometric = Intrinsics.areEqual(withdrawalTarget, AmountStep.INSTANCE);
                 ComponentActivity2 targetContext = this.context;
                 NavController targetNavigator = this.navigator;
                 if (isBiometric) {
