@@ -48,7 +48,7 @@ class WithdrawalAccountRepository(
     }
 
     suspend fun deleteAccount(account: WithdrawalAccount) {
-        database.db.withdrawalAccountDao().deleteItemById(account.id)
+        database.db.withdrawalAccountDao().deleteById(account.id)
     }
 
     /**

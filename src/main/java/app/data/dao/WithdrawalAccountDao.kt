@@ -22,19 +22,11 @@ class WithdrawalAccountDao(database: ProfitAppDatabase_Impl) {
         CoroutinesRoom.execute(database, true, null, Callable { insertAdapter.insert(account) })
     }
 
-    /** Removes one account by its id (the DAO's prepared delete). */
-    suspend fun deleteItemById(id: Long) {
+    suspend fun deleteById(id: Long) {
         CoroutinesRoom.execute(database, true, null, Callable {
             val statement = __preparedStmtOfDeleteItemById.acquire()
             statement.bindLong(1, id)
-            database.beginTransaction()
-            try {
-                statement.executeUpdateDelete()
-                database.setTransactionSuccessful()
-            } finally {
-                database.endTransaction()
-                __preparedStmtOfDeleteItemById.release(statement)
-            }
+            try { statement.executeUpdateDelete() } finally { __preparedStmtOfDeleteItemById.release(statement) }
         })
     }
 
