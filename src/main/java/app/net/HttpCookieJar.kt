@@ -10,18 +10,19 @@ import android.view.contentcapture.ContentCaptureSession
 import api.model.ApiErrorMapper
 import api.model.ReportProblemRequest
 import app.auth.AuthRequest
-import app.callback.ErrorListener
+import callback.RegistrationCallback
 import app.data.dao.RetrofitBuilder
 import app.profit.ProblemReportApiHolder
 import app.profit.ProfileRepository
 import app.profit.ProfitApiHolder
 import app.sdk.AuthSession
-import app.util.ContextUtils
+import app.ui3.UiHelpers
 import com.cyteto.mobile.sdk.android.IPConfiguration
 import java.io.File
 import java.io.IOException
 import java.util.Objects
 import java.util.concurrent.atomic.AtomicInteger
+import sdk.SdkState
 
 /**
  * Each constructor stores different types in owner and cookies, and each method casts them back to
@@ -352,15 +353,15 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
         )
     }
 
-    fun p(message: String?) {
-        val activity = (cookies as AuthSession).activity
+    fun notifyError(message: String?) {
+        val activity = (cookies as SdkState).activity
         val applicationContext = activity.applicationContext
-        ContextUtils.prepare(applicationContext)
+        UiHelpers.clearSessionPrefs(applicationContext)
         val error = RetrofitBuilder(1)
         error.errorMessage = message
         error.errorCode = 2002
         error.exception = NullPointerException()
-        (owner as ErrorListener).onError(error)
+        (owner as RegistrationCallback).onFailure(error)
     }
 
     fun o(error: RetrofitBuilder) {

@@ -19,6 +19,14 @@ public final class UiHelpers {
     private UiHelpers() {}
 
     /**
+     * Drops the messaging-app sign-in session stored under "imsession" (session id, complete-session
+     * address and app links), once the sign-in has finished.
+     */
+    public static void clearSessionPrefs(android.content.Context context) {
+        context.getSharedPreferences("imsession", 0).edit().clear().apply();
+    }
+
+    /**
      * A row with a label (string resource) and its value, as in the transfer summary (fee,
      * conversion amount, rates). The two flags draw a divider above and below the row; nothing is
      * drawn here, so only the texts show.

@@ -27,7 +27,7 @@ import app.pdf.FirebaseApp;
 import app.data.dao.AuthConfig;
 import app.data.dao.RetrofitBuilder;
 
-import siminfo.SimInfoLogger;
+import app.sim.info.DebugLog;
 
 import app.text.regex.StringUtils;
 
@@ -37,10 +37,10 @@ import auth.response.AuthRedirectResponse;
 
 import app.net.HttpCookieJar;
 
-import network.ActivityHolder;
+import sdk.SdkState;
 import cyteto.network.SdkConfig;
 
-import ipauth.PendingAuth;
+import authconfig.AuthConfigHolder;
 
 import links.DynamicLinkComponent;
 import links.DynamicLinkWrapper;
@@ -69,7 +69,7 @@ import insets.WindowInsetsHelper;
 
 import dialogs.SuDialogListener;
 
-import session.AuthSession;
+import callback.RegistrationCallback;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -85,7 +85,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.cyteto.mobile.sdk.android.IPConfiguration$Companion;
-import com.cyteto.mobile.sdk.android.utils.IPConstant;
+import com.cyteto.mobile.sdk.android.utils.IPConstant$Companion;
+import sdkconfig.CityQuery;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -124,7 +125,7 @@ public final class MainActivity extends InjectableActivity {
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         System.out.println((Object) "USAO ON ACTIVITY RESULT");
-        AuthConfig authConfig = PendingAuth.authConfig;
+        AuthConfig authConfig = AuthConfigHolder.mAuthConfig;
         try {
             IPConfiguration$Companion configuration = SdkConfig.companion;
             configuration.getInstance().getClass();
@@ -132,7 +133,7 @@ public final class MainActivity extends InjectableActivity {
                 if (resultCode == -1) {
                     configuration.getInstance().getClass();
                     if (data != null && data.getExtras() != null) {
-                        IPConstant.Companion constants = IPConstant.Companion;
+                        IPConstant$Companion constants = CityQuery.constantCompanion;
                         constants.getInstance().getClass();
                         String responseData = data.getStringExtra("IP_RESPONSE_DATA");
                         constants.getInstance().getClass();
@@ -140,9 +141,9 @@ public final class MainActivity extends InjectableActivity {
                         constants.getInstance().getClass();
                         String errorMessage = data.getStringExtra("ERROR_MESSAGE");
                         if (sessionId == null || responseData == null || responseData.equals("")) {
-                            SimInfoLogger logger = SimInfoLogger.Companion.getInstance();
+                            DebugLog logger = DebugLog.Companion.getInstance();
                             logger.setLog(logger.log + "onActivityResult - failed: error : " + errorMessage + " - " + responseData + " \n");
-                            HttpCookieJar listener = PendingAuth.completeListener;
+                            HttpCookieJar listener = AuthConfigHolder.mCompleteListener;
                             if (listener == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mCompleteListener");
                                 throw null;
@@ -152,14 +153,14 @@ public final class MainActivity extends InjectableActivity {
                             }
                             listener.notifyError(errorMessage);
                         } else {
-                            SimInfoLogger logger = SimInfoLogger.Companion.getInstance();
+                            DebugLog logger = DebugLog.Companion.getInstance();
                             logger.setLog(logger.log + "onActivityResult - success: " + responseData + " \n");
-                            HttpCookieJar listener = PendingAuth.completeListener;
+                            HttpCookieJar listener = AuthConfigHolder.mCompleteListener;
                             if (listener == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("mCompleteListener");
                                 throw null;
                             }
-                            Context activity = ((ActivityHolder) listener.cookies).activity;
+                            Context activity = ((SdkState) listener.cookies).activity;
                             if (activity == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("activity");
                                 throw null;
@@ -168,22 +169,22 @@ public final class MainActivity extends InjectableActivity {
                             Intrinsics.checkNotNullExpressionValue(applicationContext, "activity.applicationContext");
                             UiHelpers.clearSessionPrefs(applicationContext);
                             AuthRedirectResponse authRedirectResponse = new AuthRedirectResponse(200, responseData, null);
-                            ((AuthSession) listener.owner).onSuccess(authRedirectResponse);
+                            ((RegistrationCallback) listener.owner).onSuccess(authRedirectResponse);
                         }
                     }
                 } else {
-                    SimInfoLogger logger = SimInfoLogger.Companion.getInstance();
+                    DebugLog logger = DebugLog.Companion.getInstance();
                     logger.setLog(Intrinsics.stringPlus("onActivityResult - failed: USER_CANCELED \n", logger.log));
-                    HttpCookieJar listener = PendingAuth.completeListener;
+                    HttpCookieJar listener = AuthConfigHolder.mCompleteListener;
                     if (listener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mCompleteListener");
                         throw null;
                     }
-                    ((AuthSession) listener.owner).onCancelled();
+                    ((RegistrationCallback) listener.owner).onCancelled();
                 }
             }
         } catch (Exception e) {
-            HttpCookieJar listener = PendingAuth.completeListener;
+            HttpCookieJar listener = AuthConfigHolder.mCompleteListener;
             if (listener == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mCompleteListener");
                 throw null;

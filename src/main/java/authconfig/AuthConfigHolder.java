@@ -1,21 +1,26 @@
-package cyteto.network;
+package authconfig;
 
 import app.data.dao.AuthConfig;
+import app.net.HttpCookieJar;
 import app.wrapper2.MultiWrapper;
 
 import config.AuthStrings;
 
 import com.cyteto.mobile.sdk.android.IPConfiguration$Companion;
 
-public abstract class NetworkState {
+import cyteto.network.SdkConfig;
 
-    public static AuthConfig callback;
-    public static AuthStrings logger;
+public abstract class AuthConfigHolder {
+
+    public static AuthConfig mAuthConfig;
+    public static AuthStrings mAuthStrings;
+    // Set before the messaging-app sign-in starts; MainActivity hands it the result.
+    public static HttpCookieJar mCompleteListener;
     public static boolean networkAvailable;
     public static boolean requestPending;
 
     static {
-        // Runs on first use of NetworkState. A null getInstance() result throws at getClass(), so
+        // Runs on first use of AuthConfigHolder. A null getInstance() result throws at getClass(), so
         // class initialization fails.
         new MultiWrapper(14);
         IPConfiguration$Companion companion = SdkConfig.companion;
