@@ -3,7 +3,7 @@
 // Colours are packed as in e0.F_2.d (ARGB in the high 32 bits).
 package graphics;
 
-public final class ColorPalette {
+public class ColorPalette {
     public static final long background = e0.F_2.d(0xffffffffL);
     public static final long baseColor = e0.F_2.d(0xffe8eef7L);
 
@@ -17,5 +17,15 @@ public final class ColorPalette {
         long argb = color >>> 32;
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255);
         return e0.F_2.d((a << 24) | (argb & 0xffffffL));
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorPalette && ((ColorPalette) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }
