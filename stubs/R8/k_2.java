@@ -4,6 +4,8 @@ package R8;
 
 public final class k_2 {
     public final U0.j dimension;
+    /** The merged class's other use: the toolbar a menu click listener belongs to. */
+    public Object r_3;
 
     public k_2(U0.j dimension) {
         this.dimension = dimension;

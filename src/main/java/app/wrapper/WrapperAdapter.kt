@@ -21,7 +21,7 @@ import c2.f0_2
 import com.monri.android.view.MonriEditText
 import f7.Contact
 import data.Repository
-import failure.ErrorMapper
+import api.model.ApiErrorMapper
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
@@ -189,7 +189,7 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     val count = d2.d_2.b(dao.database as ProfitAppDatabase_Impl, false, signal, t0_2(dao, 8, query))
     // Runs the cleanup query once more than five searches are stored
     if ((count as Number).toInt() > 5) {
-      d2.d_2.a(dao.database as ProfitAppDatabase_Impl, X6.g(dao, 1))
+      d2.d_2.a(dao.database as ProfitAppDatabase_Impl, app.data.dao.DeleteCallable(dao, 0))
     }
   }
 
@@ -373,14 +373,14 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
       for (number in numbers as List<String>) {
         if (contacts.containsKey(number)) {
           val contact = contacts[number]!!
-          contact.matched = true
+          contact.isAppUser = true
           list.add(contact)
           continue
         }
         // Tries an exact match first, then the number with a leading "+".
         if (contacts.containsKey("+$number")) {
           val contact = contacts["+$number"]!!
-          contact.matched = true
+          contact.isAppUser = true
           list.add(contact)
           continue
         }
@@ -397,7 +397,7 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     return try {
       (this.wrapped as Loader).load()
     } catch (e: Exception) {
-      Result.failure(ErrorMapper.map(e))
+      Result.failure(ApiErrorMapper.toError(e))
     }
   }
 
@@ -415,7 +415,7 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     return try {
       (this.wrapped as QueryLoader).service.load(query)
     } catch (e: Exception) {
-      Result.failure(ErrorMapper.map(e))
+      Result.failure(ApiErrorMapper.toError(e))
     }
   }
 

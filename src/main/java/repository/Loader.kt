@@ -1,0 +1,6 @@
+package repository
+
+/** Loads one result. */
+interface Loader {
+    suspend fun load(): Result<Any?>
+}
