@@ -20,8 +20,8 @@ public final class RecentSearchRepository {
     }
 
     public Object getRecentSearches(q6.i_2 continuation) {
-        // holder.value must be a ProfitAppDatabase, or this cast throws ClassCastException.
-        RecentMarketSearchDao dao = ((ProfitAppDatabase) holder.value).recentMarketSearchDao();
+        // holder.wrapped must be a ProfitAppDatabase, or this cast throws ClassCastException.
+        RecentMarketSearchDao dao = ((ProfitAppDatabase) holder.wrapped).recentMarketSearchDao();
         dao.getClass();
         // No bind arguments; rows come back newest first by createdAt.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM recent_market_searches ORDER BY createdAt DESC", 0);

@@ -181,7 +181,7 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     }
   }
 
-  suspend fun addRecentSearch(search: RecentMarketSearch?) {
+  suspend fun trimRecentSearches(search: RecentMarketSearch?) {
     val dao = (this.wrapped as ProfitAppDatabase).recentMarketSearchDao()
     d2.d_2.a(dao.database as ProfitAppDatabase_Impl, t0_2(dao, 7, search))
     val query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(name) FROM recent_market_searches", 0)
@@ -366,7 +366,7 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     return bundle.getString(resolved)
   }
 
-  suspend fun markKnownContacts(contacts: Map<String, Contact>): List<Contact> {
+  suspend fun collectMatchingItems(contacts: Map<String, Contact>): List<Contact> {
     try {
       val list = ArrayList<Contact>()
       val numbers = ((this.wrapped as Repository).source as PhoneNumberSource).phoneNumbers()
@@ -411,7 +411,8 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     }
   }
 
-  suspend fun load(query: String): Result<Any?> {
+  @JvmName("queryByNameSuspended")
+  suspend fun queryByNameSuspended(query: String): Result<Any?> {
     return try {
       (this.wrapped as QueryLoader).service.load(query)
     } catch (e: Exception) {
