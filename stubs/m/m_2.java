@@ -1,8 +1,7 @@
-// Stand-in for AppCompat's ActionMenuView.OnMenuItemClickListener (shrunk name).
+// Stand-in for AppCompat's ActionMenuView.OnMenuItemClickListener (shrunk name): the real one.
 package m;
 
-import android.view.MenuItem;
+import androidx.appcompat.widget.ActionMenuView;
 
-public interface m_2 {
-    boolean onMenuItemClick(MenuItem item);
+public interface m_2 extends ActionMenuView.OnMenuItemClickListener {
 }
