@@ -21,7 +21,7 @@ import c2.f0_2
 import com.monri.android.view.MonriEditText
 import f7.Contact
 import data.Repository
-import failure.ErrorMapper
+import api.model.ApiErrorMapper
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import java.util.Arrays
@@ -181,7 +181,7 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     }
   }
 
-  suspend fun addRecentSearch(search: RecentMarketSearch?) {
+  suspend fun trimRecentSearches(search: RecentMarketSearch?) {
     val dao = (this.wrapped as ProfitAppDatabase).recentMarketSearchDao()
     d2.d_2.a(dao.database as ProfitAppDatabase_Impl, t0_2(dao, 7, search))
     val query = androidx.room.RoomSQLiteQuery.acquire("SELECT COUNT(name) FROM recent_market_searches", 0)
@@ -189,7 +189,7 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     val count = d2.d_2.b(dao.database as ProfitAppDatabase_Impl, false, signal, t0_2(dao, 8, query))
     // Runs the cleanup query once more than five searches are stored
     if ((count as Number).toInt() > 5) {
-      d2.d_2.a(dao.database as ProfitAppDatabase_Impl, X6.g(dao, 1))
+      d2.d_2.a(dao.database as ProfitAppDatabase_Impl, app.data.dao.DeleteCallable(dao, 0))
     }
   }
 
@@ -366,21 +366,21 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     return bundle.getString(resolved)
   }
 
-  suspend fun markKnownContacts(contacts: Map<String, Contact>): List<Contact> {
+  suspend fun collectMatchingItems(contacts: Map<String, Contact>): List<Contact> {
     try {
       val list = ArrayList<Contact>()
       val numbers = ((this.wrapped as Repository).source as PhoneNumberSource).phoneNumbers()
       for (number in numbers as List<String>) {
         if (contacts.containsKey(number)) {
           val contact = contacts[number]!!
-          contact.matched = true
+          contact.isAppUser = true
           list.add(contact)
           continue
         }
         // Tries an exact match first, then the number with a leading "+".
         if (contacts.containsKey("+$number")) {
           val contact = contacts["+$number"]!!
-          contact.matched = true
+          contact.isAppUser = true
           list.add(contact)
           continue
         }
@@ -397,7 +397,7 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     return try {
       (this.wrapped as Loader).load()
     } catch (e: Exception) {
-      Result.failure(ErrorMapper.map(e))
+      Result.failure(ApiErrorMapper.toError(e))
     }
   }
 
@@ -411,11 +411,12 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
     }
   }
 
-  suspend fun load(query: String): Result<Any?> {
+  @JvmName("queryByNameSuspended")
+  suspend fun queryByNameSuspended(query: String): Result<Any?> {
     return try {
       (this.wrapped as QueryLoader).service.load(query)
     } catch (e: Exception) {
-      Result.failure(ErrorMapper.map(e))
+      Result.failure(ApiErrorMapper.toError(e))
     }
   }
 
