@@ -30,6 +30,9 @@ import app.handlers.MultiHandler;
 import app.session2.TokenRegistrar;
 import app.login.flow.IntroViewModel;
 import app.image.SvgLoader;
+import app.tokens.Tokenizer;
+import app.coroutine.ResourceProvider;
+import app.wrapper2.MultiWrapper;
 import h6.c_2;
 import app.invite.InviteUserViewModel;
 import app.items.ItemsViewModel;
@@ -42,7 +45,6 @@ import app.login.AddPhoneNumberAfterEmailLoginViewModel;
 import app.market.MarketViewModel;
 import app.data.RecordResolver;
 import app.market.data.MarketLoader;
-import app.market.detail.MarketDetailsViewModel;
 import app.market3.MarketSearchViewModel;
 import messaging.MessagingConfig;
 import app.balance.BalanceRepository;
@@ -60,7 +62,6 @@ import app.search.recent.RecentSearchViewModel;
 import app.login.EmailLoginViewModel;
 import app.login2.OtpViewModel;
 import app.splash.SplashViewModel;
-import app.stores.StoreListSource;
 import app.market.sync.StoresViewModel;
 import app.remote.ApiCaller;
 import app.symbols.SymbolRepository;
@@ -295,7 +296,7 @@ public final class ServiceProvider implements c_2 {
                     ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
                     push.MessagingConfig messaging = new push.MessagingConfig(firebaseMessaging);
-                    auth.AuthHeaderStrategy authHeaderStrategy = new auth.AuthHeaderStrategy();
+                    AuthHeaderStrategy authHeaderStrategy = ApplicationComponent.createAccountRepository(component);
                     RegistrationHandler localizedUserUseCase = new RegistrationHandler(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 0);
                     RequestQueue localeConfig = appComponent.requestQueue();
                     // The style sequence is DecimalStyle 22, CurrencyStyle 21, DecimalStyle 21,
@@ -386,8 +387,8 @@ public final class ServiceProvider implements c_2 {
                     RecordResolver filterPreset3 = new RecordResolver(ApplicationComponent.createUserDao(injectionContext.component));
                     ApplicationComponent component = injectionContext.component;
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 5);
-                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
-                    return new MarketDetailsViewModel(filterPreset3, storeUseCase, marketLoader, ApplicationComponent.provideResources(appComponent));
+                    RecordResolver marketLoader = new RecordResolver(ApplicationComponent.createUserDao(component));
+                    return new app.ui5.WeatherViewModel(filterPreset3, ApplicationComponent.createPreferenceStore(component), marketLoader);
                 }
             case 19:
                 {
@@ -421,20 +422,20 @@ public final class ServiceProvider implements c_2 {
                 }
             case 21:
                 {
-                    // StoresViewModel gets three data sources, each built with 2 from its own
-                    // backendApi read. storeListSource and storeListSource2 share a type, so their
-                    // order is unchecked.
+                    // The notification settings view model gets three topic repositories, each
+                    // from its own backendApi read. All three share a type, so their order is
+                    // unchecked.
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 2);
-                    StoreListSource storeListSource = new StoreListSource(apiDataSource);
+                    app.profit.LanguageRepository storeListSource = new app.profit.LanguageRepository(backendApi);
                     ApplicationComponent component = injectionContext.component;
                     BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
                     ProfitApiHolder apiDataSource2 = new ProfitApiHolder(backendApi2, 2);
-                    ListFetcher listFetcher = new ListFetcher(apiDataSource2);
+                    app.profit.LanguageRepository listFetcher = new app.profit.LanguageRepository(backendApi2);
                     BackendApi backendApi3 = (BackendApi) component.dispatcherProvider.get();
                     ProfitApiHolder apiDataSource3 = new ProfitApiHolder(backendApi3, 2);
-                    StoreListSource storeListSource2 = new StoreListSource(apiDataSource3);
-                    return new StoresViewModel(storeListSource, listFetcher, storeListSource2);
+                    app.profit.LanguageRepository storeListSource2 = new app.profit.LanguageRepository(backendApi3);
+                    return new app.items.ItemOwner(storeListSource, listFetcher, storeListSource2);
                 }
             case 22:
                 {

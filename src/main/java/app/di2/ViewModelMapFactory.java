@@ -48,10 +48,10 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
         builder.put("app.language.LanguagesViewModel", true);
         builder.put("app.legal.LegalViewModel", true);
         builder.put("app.home.HomeViewModel", true);
-        builder.put("d8.p", true);
+        builder.put("app.ui5.WeatherViewModel", true);
         builder.put("app.market3.MarketSearchViewModel", true);
         builder.put("app.market.MarketViewModel", true);
-        builder.put("f8.d", true);
+        builder.put("app.items.ItemOwner", true);
         builder.put("app.login2.OtpViewModel", true);
         builder.put("i8.l", true);
         builder.put("app.login2.LoginViewModel", true);

@@ -72,10 +72,10 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("app.language.LanguagesViewModel", providers.providerQ);
                 builder.put("app.legal.LegalViewModel", providers.providerR);
                 builder.put("app.home.HomeViewModel", providers.providerS);
-                builder.put("d8.p", providers.providerT);
+                builder.put("app.ui5.WeatherViewModel", providers.providerT);
                 builder.put("app.market3.MarketSearchViewModel", providers.providerU);
                 builder.put("app.market.MarketViewModel", providers.providerV);
-                builder.put("f8.d", providers.providerW);
+                builder.put("app.items.ItemOwner", providers.providerW);
                 builder.put("app.login2.OtpViewModel", providers.providerX);
                 builder.put("i8.l", providers.providerY);
                 builder.put("app.login2.LoginViewModel", providers.providerZ);
