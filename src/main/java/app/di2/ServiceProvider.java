@@ -30,6 +30,7 @@ import app.handlers.MultiHandler;
 import app.session2.TokenRegistrar;
 import app.login.flow.IntroViewModel;
 import app.image.SvgLoader;
+import app.data.RepositoryHolder;
 import app.tokens.Tokenizer;
 import app.coroutine.ResourceProvider;
 import app.wrapper2.MultiWrapper;

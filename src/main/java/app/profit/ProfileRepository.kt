@@ -1,5 +1,6 @@
 package app.profit
 
+import api.model.QrCodePaymentTicketResp
 import app.api.BackendApi
 import app.biometric.IoDispatcher
 import app.handlers.DataStoreApi
@@ -31,6 +32,15 @@ class ProfileRepository(
         else Gson().fromJson(userString, User::class.java)
     }
 
+    /** Whether the user turned biometric confirmation on; the payment code is shown only then. */
+    suspend fun isVerificationPassed(): Boolean = dataStoreApi.read(IoDispatcher.enabledKey) ?: false
+
+    /** A fresh payment code: the server issues it against the user's biometric secret; null when either call fails. */
+    suspend fun loadTicketInfo(): QrCodePaymentTicketResp? = try {
+        profitAppApi.issuePaymentTicket(profitAppApi.getBiometricSecret().secret)
+    } catch (e: Exception) {
+        null
+    }
 
 
     /**
