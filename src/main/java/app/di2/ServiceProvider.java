@@ -652,7 +652,7 @@ public final class ServiceProvider implements c_2 {
                     // call below decide which is which.
                     app.repository.Repository profileRepository2 = new app.repository.Repository(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
                     ProfileRepository preferenceStore = ApplicationComponent.createPreferenceStore(component);
-                    app.coroutine.PaymentsMonitor webViewContentFactory = new app.coroutine.PaymentsMonitor(ApplicationComponent.createSettingsRepository(component), preferenceStore);
+                    ResourceProvider webViewContentFactory = new ResourceProvider(ApplicationComponent.createSettingsRepository(component), preferenceStore);
                     MultiHandler authFacade = new MultiHandler(2, ApplicationComponent.createSettingsRepository(component));
                     return new TopUpCardsViewModel(detailsUseCase, profileRepository, profileRepository2, webViewContentFactory, authFacade);
                 }

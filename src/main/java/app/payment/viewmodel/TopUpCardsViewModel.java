@@ -2,7 +2,7 @@ package app.payment.viewmodel;
 
 import H0.u_2;
 import M.c0_2;
-import app.coroutine.PaymentsMonitor;
+import app.coroutine.ResourceProvider;
 import app.handlers.MultiHandler;
 import app.remote.SortOptionsFetcher;
 import app.repository.Repository;
@@ -24,7 +24,7 @@ public final class TopUpCardsViewModel extends BaseViewModel {
     public final SortOptionsFetcher router;
     public final Repository cardRepository;
     public final Repository topUpRepository;
-    public final PaymentsMonitor paymentsMonitor;
+    public final ResourceProvider paymentsMonitor;
     public final MultiHandler cvvRule;
     public final TopUpCardsViewState viewState;
     public final c0_2 cvvState;
@@ -33,7 +33,7 @@ public final class TopUpCardsViewModel extends BaseViewModel {
     public String topUpAmount;
     public String topUpCurrency;
 
-    public TopUpCardsViewModel(SortOptionsFetcher router, Repository cardRepository, Repository topUpRepository, PaymentsMonitor paymentsMonitor, MultiHandler multiHandler) {
+    public TopUpCardsViewModel(SortOptionsFetcher router, Repository cardRepository, Repository topUpRepository, ResourceProvider paymentsMonitor, MultiHandler multiHandler) {
         List list;
         this.router = router;
         this.cardRepository = cardRepository;
