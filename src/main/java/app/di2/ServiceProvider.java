@@ -578,9 +578,9 @@ public final class ServiceProvider implements c_2 {
                     ApplicationComponent component = injectionContext.component;
                     MessagingConfig messaging = new MessagingConfig((BackendApi) component.dispatcherProvider.get());
                     BalanceRepository interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
-                    SymbolRepository symbolRepository = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
-                    MultiHandler multiHandler = new MultiHandler(ApplicationComponent.createAccountDao(component), ApplicationComponent.createPreferenceStore(component), ApplicationComponent.createSessionStore(component), 9);
-                    return new WithdrawalAmountViewModel(svgLoader, detailsUseCase, messaging, interceptor, symbolRepository, multiHandler);
+                    SymbolRepository symbolRepository = new SymbolRepository(ApplicationComponent.createPreferenceStore(component));
+                    app.data.dao.WithdrawalAccountDao multiHandler = ((ProfitAppDatabase) component.databaseProvider.get()).withdrawalAccountDao();
+                    return new app.sendmoney.TransferViewModel(svgLoader, detailsUseCase, messaging, interceptor, symbolRepository, multiHandler);
                 }
             case 36:
                 {

@@ -65,7 +65,7 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
         builder.put("t8.f", true);
         builder.put("app.login.ForgotPasswordViewModel", true);
         builder.put("app.contacts.ContactsViewModel", true);
-        builder.put("v8.A", true);
+        builder.put("app.sendmoney.TransferViewModel", true);
         builder.put("app.splash.SplashViewModel", true);
         builder.put("y8.x", true);
         builder.put("app.market.sync.StoresViewModel", true);

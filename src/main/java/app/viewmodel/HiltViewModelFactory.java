@@ -89,7 +89,7 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("t8.f", providers.providerAh);
                 builder.put("app.login.ForgotPasswordViewModel", providers.providerAi);
                 builder.put("app.contacts.ContactsViewModel", providers.providerAj);
-                builder.put("v8.A", providers.providerAk);
+                builder.put("app.sendmoney.TransferViewModel", providers.providerAk);
                 builder.put("app.splash.SplashViewModel", providers.providerAl);
                 builder.put("y8.x", providers.providerAm);
                 builder.put("app.market.sync.StoresViewModel", providers.providerAn);
