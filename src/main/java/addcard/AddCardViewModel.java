@@ -12,7 +12,7 @@ import app.auth.AppHelpers;
 import app.coroutine.ResourceProvider;
 import app.handlers.MultiHandler;
 import app.remote.SortOptionsFetcher;
-import app.tokens.Tokenizer;
+import app.repository.Repository;
 import app.wrapper2.MultiWrapper;
 
 import com.monri.android.CardUtils;
@@ -45,7 +45,7 @@ public final class AddCardViewModel extends TextFieldEdits {
     public String bigIntAmount;
     public String currency;
     public final SortOptionsFetcher cardRepository;
-    public final Tokenizer tokenizer;
+    public final Repository tokenizer;
     public final MultiWrapper dispatcher;
     public final ResourceProvider resourceProvider;
     public final MultiHandler scope;
@@ -56,7 +56,7 @@ public final class AddCardViewModel extends TextFieldEdits {
     public final c0_2 saveCardEnabled;
     public CardField selectedField;
 
-    public AddCardViewModel(SortOptionsFetcher cardRepository, Tokenizer tokenizer, MultiWrapper dispatcher, ResourceProvider resourceProvider, MultiHandler scope) {
+    public AddCardViewModel(SortOptionsFetcher cardRepository, Repository tokenizer, MultiWrapper dispatcher, ResourceProvider resourceProvider, MultiHandler scope) {
         this.cardRepository = cardRepository;
         this.tokenizer = tokenizer;
         this.dispatcher = dispatcher;

@@ -31,7 +31,6 @@ import app.session2.TokenRegistrar;
 import app.login.flow.IntroViewModel;
 import app.image.SvgLoader;
 import app.data.RepositoryHolder;
-import app.tokens.Tokenizer;
 import app.coroutine.ResourceProvider;
 import app.wrapper2.MultiWrapper;
 import h6.c_2;
@@ -182,7 +181,7 @@ public final class ServiceProvider implements c_2 {
                 {
                     Object cardLengthRange = AddCardViewModel.cardLengthRange;
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    Tokenizer profileRepository = new Tokenizer(ApplicationComponent.createAccountService(injectionContext.component), ApplicationComponent.createPreferenceStore(injectionContext.component));
+                    app.repository.Repository profileRepository = new app.repository.Repository(ApplicationComponent.createAccountService(injectionContext.component), ApplicationComponent.createPreferenceStore(injectionContext.component));
                     MultiWrapper listFetcher1 = new MultiWrapper(ApplicationComponent.createAccountService(injectionContext.component));
                     ProfileRepository preferenceStore = ApplicationComponent.createPreferenceStore(injectionContext.component);
                     ResourceProvider webViewContentFactory1 = new ResourceProvider(ApplicationComponent.createSettingsRepository(injectionContext.component), preferenceStore);
@@ -223,9 +222,9 @@ public final class ServiceProvider implements c_2 {
                 }
             case 7:
                 {
-                    // ProfileRepository gets the preference store first here, the reverse of case
+                    // Repository gets the preference store first here, the reverse of case
                     // 3. Case 41 uses both orders side by side.
-                    ProfileRepository profileRepository = new ProfileRepository(ApplicationComponent.createPreferenceStore(injectionContext.component), ApplicationComponent.createAccountService(injectionContext.component));
+                    app.repository.Repository profileRepository = new app.repository.Repository(ApplicationComponent.createPreferenceStore(injectionContext.component), ApplicationComponent.createAccountService(injectionContext.component));
                     Object defaultConfig = LocaleConfig.DEFAULT_CONFIG;
                     // This LocaleConfig is built locally from the account service. Cases 13, 15,
                     // 16, 17 and 39 take appComponent.createLocaleConfig() instead, and case 31
@@ -648,7 +647,7 @@ public final class ServiceProvider implements c_2 {
                     ApplicationComponent component = injectionContext.component;
                     app.repository.Repository profileRepository = new app.repository.Repository(ApplicationComponent.createPreferenceStore(component), ApplicationComponent.createAccountService(component));
                     // profileRepository and profileRepository2 receive the same two dependencies
-                    // in opposite order. Both are ProfileRepository, so their positions in the
+                    // in opposite order. Both are Repository, so their positions in the
                     // call below decide which is which.
                     app.repository.Repository profileRepository2 = new app.repository.Repository(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
                     ProfileRepository preferenceStore = ApplicationComponent.createPreferenceStore(component);
