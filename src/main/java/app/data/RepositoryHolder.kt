@@ -2,5 +2,11 @@ package app.data
 
 import app.profit.ProfileRepository
 
-/** The shop payment's access to the stored profile: its last ticket and biometric verification. */
-class RepositoryHolder(val repository: ProfileRepository)
+/**
+ * The payment code screen's use cases (kind 0 loads the code, kind 2 the stored verification
+ * result): each hands its calls to the preference store's repository.
+ */
+class RepositoryHolder(
+    val repository: ProfileRepository,
+    val kind: Int,
+)

@@ -30,6 +30,9 @@ import app.handlers.MultiHandler;
 import app.session2.TokenRegistrar;
 import app.login.flow.IntroViewModel;
 import app.image.SvgLoader;
+import app.data.RepositoryHolder;
+import app.coroutine.ResourceProvider;
+import app.wrapper2.MultiWrapper;
 import h6.c_2;
 import app.invite.InviteUserViewModel;
 import app.items.ItemsViewModel;
@@ -42,7 +45,6 @@ import app.login.AddPhoneNumberAfterEmailLoginViewModel;
 import app.market.MarketViewModel;
 import app.data.RecordResolver;
 import app.market.data.MarketLoader;
-import app.market.detail.MarketDetailsViewModel;
 import app.market3.MarketSearchViewModel;
 import messaging.MessagingConfig;
 import app.balance.BalanceRepository;
@@ -60,7 +62,6 @@ import app.search.recent.RecentSearchViewModel;
 import app.login.EmailLoginViewModel;
 import app.login2.OtpViewModel;
 import app.splash.SplashViewModel;
-import app.stores.StoreListSource;
 import app.market.sync.StoresViewModel;
 import app.remote.ApiCaller;
 import app.symbols.SymbolRepository;
@@ -180,7 +181,7 @@ public final class ServiceProvider implements c_2 {
                 {
                     Object cardLengthRange = AddCardViewModel.cardLengthRange;
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    Tokenizer profileRepository = new Tokenizer(ApplicationComponent.createAccountService(injectionContext.component), ApplicationComponent.createPreferenceStore(injectionContext.component));
+                    app.repository.Repository profileRepository = new app.repository.Repository(ApplicationComponent.createAccountService(injectionContext.component), ApplicationComponent.createPreferenceStore(injectionContext.component));
                     MultiWrapper listFetcher1 = new MultiWrapper(ApplicationComponent.createAccountService(injectionContext.component));
                     ProfileRepository preferenceStore = ApplicationComponent.createPreferenceStore(injectionContext.component);
                     ResourceProvider webViewContentFactory1 = new ResourceProvider(ApplicationComponent.createSettingsRepository(injectionContext.component), preferenceStore);
@@ -221,9 +222,9 @@ public final class ServiceProvider implements c_2 {
                 }
             case 7:
                 {
-                    // ProfileRepository gets the preference store first here, the reverse of case
+                    // Repository gets the preference store first here, the reverse of case
                     // 3. Case 41 uses both orders side by side.
-                    ProfileRepository profileRepository = new ProfileRepository(ApplicationComponent.createPreferenceStore(injectionContext.component), ApplicationComponent.createAccountService(injectionContext.component));
+                    app.repository.Repository profileRepository = new app.repository.Repository(ApplicationComponent.createPreferenceStore(injectionContext.component), ApplicationComponent.createAccountService(injectionContext.component));
                     Object defaultConfig = LocaleConfig.DEFAULT_CONFIG;
                     // This LocaleConfig is built locally from the account service. Cases 13, 15,
                     // 16, 17 and 39 take appComponent.createLocaleConfig() instead, and case 31
@@ -295,7 +296,7 @@ public final class ServiceProvider implements c_2 {
                     ServiceCaller phoneResolver2 = new ServiceCaller(ApplicationComponent.createAccountService(component), 4);
                     FirebaseMessaging firebaseMessaging = (FirebaseMessaging) component.preferencesProvider.get();
                     push.MessagingConfig messaging = new push.MessagingConfig(firebaseMessaging);
-                    auth.AuthHeaderStrategy authHeaderStrategy = new auth.AuthHeaderStrategy();
+                    AuthHeaderStrategy authHeaderStrategy = ApplicationComponent.createAccountRepository(component);
                     RegistrationHandler localizedUserUseCase = new RegistrationHandler(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component), component.currentLocale(), 0);
                     RequestQueue localeConfig = appComponent.requestQueue();
                     // The style sequence is DecimalStyle 22, CurrencyStyle 21, DecimalStyle 21,
@@ -386,8 +387,8 @@ public final class ServiceProvider implements c_2 {
                     RecordResolver filterPreset3 = new RecordResolver(ApplicationComponent.createUserDao(injectionContext.component));
                     ApplicationComponent component = injectionContext.component;
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 5);
-                    MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
-                    return new MarketDetailsViewModel(filterPreset3, storeUseCase, marketLoader, ApplicationComponent.provideResources(appComponent));
+                    RecordResolver marketLoader = new RecordResolver(ApplicationComponent.createUserDao(component));
+                    return new app.ui5.WeatherViewModel(filterPreset3, ApplicationComponent.createPreferenceStore(component), marketLoader);
                 }
             case 19:
                 {
@@ -421,20 +422,20 @@ public final class ServiceProvider implements c_2 {
                 }
             case 21:
                 {
-                    // StoresViewModel gets three data sources, each built with 2 from its own
-                    // backendApi read. storeListSource and storeListSource2 share a type, so their
-                    // order is unchecked.
+                    // The notification settings view model gets three topic repositories, each
+                    // from its own backendApi read. All three share a type, so their order is
+                    // unchecked.
                     BackendApi backendApi = (BackendApi) injectionContext.component.dispatcherProvider.get();
                     ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 2);
-                    StoreListSource storeListSource = new StoreListSource(apiDataSource);
+                    app.profit.LanguageRepository storeListSource = new app.profit.LanguageRepository(backendApi);
                     ApplicationComponent component = injectionContext.component;
                     BackendApi backendApi2 = (BackendApi) component.dispatcherProvider.get();
                     ProfitApiHolder apiDataSource2 = new ProfitApiHolder(backendApi2, 2);
-                    ListFetcher listFetcher = new ListFetcher(apiDataSource2);
+                    app.profit.LanguageRepository listFetcher = new app.profit.LanguageRepository(backendApi2);
                     BackendApi backendApi3 = (BackendApi) component.dispatcherProvider.get();
                     ProfitApiHolder apiDataSource3 = new ProfitApiHolder(backendApi3, 2);
-                    StoreListSource storeListSource2 = new StoreListSource(apiDataSource3);
-                    return new StoresViewModel(storeListSource, listFetcher, storeListSource2);
+                    app.profit.LanguageRepository storeListSource2 = new app.profit.LanguageRepository(backendApi3);
+                    return new app.items.ItemOwner(storeListSource, listFetcher, storeListSource2);
                 }
             case 22:
                 {
@@ -576,9 +577,9 @@ public final class ServiceProvider implements c_2 {
                     ApplicationComponent component = injectionContext.component;
                     MessagingConfig messaging = new MessagingConfig((BackendApi) component.dispatcherProvider.get());
                     BalanceRepository interceptor = FeatureComponent.createRetryInterceptor(injectionContext);
-                    SymbolRepository symbolRepository = new SymbolRepository(ApplicationComponent.createExchangeService(component), ApplicationComponent.createPreferenceStore(component));
-                    MultiHandler multiHandler = new MultiHandler(ApplicationComponent.createAccountDao(component), ApplicationComponent.createPreferenceStore(component), ApplicationComponent.createSessionStore(component), 9);
-                    return new WithdrawalAmountViewModel(svgLoader, detailsUseCase, messaging, interceptor, symbolRepository, multiHandler);
+                    SymbolRepository symbolRepository = new SymbolRepository(ApplicationComponent.createPreferenceStore(component));
+                    app.data.dao.WithdrawalAccountDao multiHandler = ((ProfitAppDatabase) component.databaseProvider.get()).withdrawalAccountDao();
+                    return new app.sendmoney.TransferViewModel(svgLoader, detailsUseCase, messaging, interceptor, symbolRepository, multiHandler);
                 }
             case 36:
                 {
@@ -646,11 +647,11 @@ public final class ServiceProvider implements c_2 {
                     ApplicationComponent component = injectionContext.component;
                     app.repository.Repository profileRepository = new app.repository.Repository(ApplicationComponent.createPreferenceStore(component), ApplicationComponent.createAccountService(component));
                     // profileRepository and profileRepository2 receive the same two dependencies
-                    // in opposite order. Both are ProfileRepository, so their positions in the
+                    // in opposite order. Both are Repository, so their positions in the
                     // call below decide which is which.
                     app.repository.Repository profileRepository2 = new app.repository.Repository(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
                     ProfileRepository preferenceStore = ApplicationComponent.createPreferenceStore(component);
-                    app.coroutine.PaymentsMonitor webViewContentFactory = new app.coroutine.PaymentsMonitor(ApplicationComponent.createSettingsRepository(component), preferenceStore);
+                    ResourceProvider webViewContentFactory = new ResourceProvider(ApplicationComponent.createSettingsRepository(component), preferenceStore);
                     MultiHandler authFacade = new MultiHandler(2, ApplicationComponent.createSettingsRepository(component));
                     return new TopUpCardsViewModel(detailsUseCase, profileRepository, profileRepository2, webViewContentFactory, authFacade);
                 }

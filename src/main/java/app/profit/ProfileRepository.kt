@@ -39,8 +39,6 @@ class ProfileRepository(
         else Gson().fromJson(userString, User::class.java)
     }
 
-
-
     /**
      * Replaces the whole stored profile. getLocaleTag and saveUserProfile read this same key.
      */

@@ -72,10 +72,10 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("app.language.LanguagesViewModel", providers.providerQ);
                 builder.put("app.legal.LegalViewModel", providers.providerR);
                 builder.put("app.home.HomeViewModel", providers.providerS);
-                builder.put("d8.p", providers.providerT);
+                builder.put("app.ui5.WeatherViewModel", providers.providerT);
                 builder.put("app.market3.MarketSearchViewModel", providers.providerU);
                 builder.put("app.market.MarketViewModel", providers.providerV);
-                builder.put("f8.d", providers.providerW);
+                builder.put("app.items.ItemOwner", providers.providerW);
                 builder.put("app.login2.OtpViewModel", providers.providerX);
                 builder.put("i8.l", providers.providerY);
                 builder.put("app.login2.LoginViewModel", providers.providerZ);
@@ -89,7 +89,7 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("t8.f", providers.providerAh);
                 builder.put("app.login.ForgotPasswordViewModel", providers.providerAi);
                 builder.put("app.contacts.ContactsViewModel", providers.providerAj);
-                builder.put("v8.A", providers.providerAk);
+                builder.put("app.sendmoney.TransferViewModel", providers.providerAk);
                 builder.put("app.splash.SplashViewModel", providers.providerAl);
                 builder.put("y8.x", providers.providerAm);
                 builder.put("app.market.sync.StoresViewModel", providers.providerAn);

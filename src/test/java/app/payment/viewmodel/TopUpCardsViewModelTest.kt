@@ -2,7 +2,8 @@ package app.payment.viewmodel
 
 import api.model.PaymentMethod2
 import app.api.PaymentApi
-import app.coroutine.PaymentsMonitor
+import app.auth.AuthHeaderStrategy
+import app.coroutine.ResourceProvider
 import app.handlers.MultiHandler
 import app.remote.SortOptionsFetcher
 import app.repository.Repository
@@ -32,7 +33,7 @@ class TopUpCardsViewModelTest {
     private val payments = Retrofit.Builder().baseUrl(System.getProperty(BackendServer.PAYMENT_URL)!!)
         .addConverterFactory(GsonConverterFactory.create()).build().create(PaymentApi::class.java)
     private val viewModel = TopUpCardsViewModel(SortOptionsFetcher(app.profile, 0), Repository(app.profile),
-        Repository(app.profile), PaymentsMonitor(payments), MultiHandler(0))
+        Repository(app.profile), ResourceProvider(AuthHeaderStrategy(payments, app.api), app.profile), MultiHandler(0))
     private val scope = CoroutineScope(Dispatchers.Main)
 
     @After

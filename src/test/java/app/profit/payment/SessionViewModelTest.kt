@@ -20,7 +20,7 @@ import android.os.Looper
 @RunWith(RobolectricTestRunner::class)
 class SessionViewModelTest {
     private val app = SignedInBackend()
-    private val viewModel = SessionViewModel(RepositoryHolder(app.profile), SortOptionsFetcher(app.profile, 0), RepositoryHolder(app.profile))
+    private val viewModel = SessionViewModel(RepositoryHolder(app.profile, 0), SortOptionsFetcher(app.profile, 0), RepositoryHolder(app.profile, 2))
 
     @After
     fun stop() = app.stop()
