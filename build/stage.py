@@ -2,7 +2,7 @@
 """Refills build/not-built.txt for the staged compile: compiles, lists each file that
 reports an error, and repeats until the rest compiles. Run it after taking files off
 the list to see which of them still fail: python3 build/stage.py [--add-all]"""
-import os, re, subprocess, sys
+import os, re, shutil, subprocess, sys
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 LIST = os.path.join(ROOT, "build", "not-built.txt")
@@ -26,6 +26,8 @@ def main():
     listed = set(read_list())
     for round_ in range(1, 60):
         write_list(listed)
+        # Classes left from an earlier compile would stand in for sources now listed.
+        shutil.rmtree(os.path.join(ROOT, "target", "classes"), ignore_errors=True)
         out = subprocess.run(["mvn", "-B", "-q", "compile"], cwd=ROOT, capture_output=True, text=True).stdout
         failing = {os.path.join("src", "main", "java", m.group(1)[len(STAGED):])
                    for m in map(ERROR.search, out.splitlines()) if m}
