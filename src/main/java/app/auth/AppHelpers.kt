@@ -54,6 +54,11 @@ object AppHelpers {
         return "+" + if (!phone.trim().startsWith("+") && digits.startsWith("00")) digits.substring(2) else digits
     }
 
+    /** A phone number as dialled: its digits and a leading "+", without spaces, dashes or brackets. */
+    @JvmStatic
+    fun stripPhoneFormatting(phone: String): String =
+        phone.trim().let { (if (it.startsWith("+")) "+" else "") + it.filter { c -> c.isDigit() } }
+
     /** The month of a card expiry typed as "MMYY" (a "/" may stand between), or null while it is incomplete. */
     @JvmStatic
     fun parseExpiryMonth(expiry: String): Int? {

@@ -72,7 +72,7 @@ public final class ContactListItemContent extends Lambda implements FourArgFunct
                 // Otherwise render.
                 if ((changed & 721) != 144 || !composer.getSkipping()) {
                     // Taps here use callback id 1, which selects the contact.
-                    CommonUtils.showTitledItem((Contact) ((ContactsUiState) this.state.getValue()).recentTransferContacts.get(index), new ContactsCallbackLambda(this.viewModel, 1), composer, 0);
+                    CommonUtils.showTitledItem((Contact) ((SendMoneyContactsViewState) this.state.getValue()).recentTransferContacts.get(index), new ContactsCallbackLambda(this.viewModel, 1), composer, 0);
                     MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 8));
                     break;
                 } else {
@@ -91,7 +91,7 @@ public final class ContactListItemContent extends Lambda implements FourArgFunct
                 if ((changed2 & 721) != 144 || !composer2.getSkipping()) {
                     // A group renders as its letter heading with padding 20, followed by its
                     // contacts. Each of these is followed by an 8 spacer.
-                    GroupedContacts groupedContacts = (GroupedContacts) ((ContactsUiState) this.state.getValue()).groupedContacts.get(index2);
+                    GroupedContacts groupedContacts = (GroupedContacts) ((SendMoneyContactsViewState) this.state.getValue()).groupedContacts.get(index2);
                     Modifier modifier = Modifier.INSTANCE;
                     float horizontalPadding = 20;
                     MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding));
@@ -125,7 +125,7 @@ public final class ContactListItemContent extends Lambda implements FourArgFunct
                 if ((changed3 & 721) != 144 || !composer3.getSkipping()) {
                     // Callback id 4 falls to the callback's default branch, which selects the
                     // contact.
-                    CommonUtils.showTitledItem((Contact) ((ContactsUiState) this.state.getValue()).searchedContacts.get(index3), new ContactsCallbackLambda(this.viewModel, 4), composer3, 0);
+                    CommonUtils.showTitledItem((Contact) ((SendMoneyContactsViewState) this.state.getValue()).searchedContacts.get(index3), new ContactsCallbackLambda(this.viewModel, 4), composer3, 0);
                     MaterialIcons.spacer(composer3, androidx.compose.foundation.layout.c_2.d(Modifier.INSTANCE, 8));
                     break;
                 } else {
@@ -145,7 +145,7 @@ public final class ContactListItemContent extends Lambda implements FourArgFunct
                     // The group name is clickable. The click action receives the row index and the
                     // state.
                     Modifier2 groupModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(Modifier.INSTANCE, false, new ItemClickAction(this.viewModel, index4, this.state, 5), 7), 6, 1);
-                    String groupName = (String) ((ContactsUiState) this.state.getValue()).contactGroupNames.get(index4);
+                    String groupName = (String) ((SendMoneyContactsViewState) this.state.getValue()).contactGroupNames.get(index4);
                     TextStyle bodyStyle = ((TextStyleTheme) composer4.consume(LocalTextStyles.typography)).bodyStyle;
                     FontWeightHolder fontWeightHolder2 = FontWeightHolder.normal;
                     Text.render(groupName, groupModifier, AppColors.textColor, 0L, null, fontWeightHolder2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 196992, 0, 65496);

@@ -2,6 +2,7 @@ package app.contacts
 
 import android.content.Context
 import android.provider.ContactsContract
+import app.auth.AppHelpers as KeyPool
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope

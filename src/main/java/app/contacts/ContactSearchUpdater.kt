@@ -1,6 +1,7 @@
 package app.contacts
 
 import androidx.compose.ui.text.TextRange
+import app.auth.AppHelpers as KeyPool
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
 

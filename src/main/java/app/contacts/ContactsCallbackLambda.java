@@ -79,7 +79,7 @@ public final class ContactsCallbackLambda extends Lambda implements OneArgFuncti
                     // value, so an update made at the same time is not overwritten.
                     do {
                         mutableStateFlow = (MutableStateFlow) stateFlow;
-                    } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), ContactsUiState.copy$default((ContactsUiState) value, null, null, false, null, null, null, null, null, false, false, false, false, false, false, null, 65279)));
+                    } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), SendMoneyContactsViewState.copy((SendMoneyContactsViewState) value, null, null, false, null, null, null, null, null, false, false, false, false, false, false, null, 65279)));
                     String query = textValue.text;
                     // An empty query skips filtering and puts the displayed contacts back.
                     if (query.length() > 0) {
@@ -127,23 +127,23 @@ public final class ContactsCallbackLambda extends Lambda implements OneArgFuncti
                         SuspendFlowBlock stateFlow2 = contactsViewModel.getStateValue();
                         MutableStateFlow mutableStateFlow2;
                         Object current;
-                        ContactsUiState currentState;
+                        SendMoneyContactsViewState currentState;
                         EmptyList emptyList;
                         // Results, suggestion and flag URL go into one compare-and-set, so they
                         // always come from the same query.
                         do {
                             mutableStateFlow2 = (MutableStateFlow) stateFlow2;
                             current = mutableStateFlow2.getValue();
-                            currentState = (ContactsUiState) current;
+                            currentState = (SendMoneyContactsViewState) current;
                             emptyList = EmptyList.INSTANCE;
-                        } while (!mutableStateFlow2.compareAndSet(current, ContactsUiState.copy$default(currentState, null, emptyList, false, null, null, matches, suggestion, flagUrl, false, false, false, false, false, false, null, 61721)));
+                        } while (!mutableStateFlow2.compareAndSet(current, SendMoneyContactsViewState.copy(currentState, null, emptyList, false, null, null, matches, suggestion, flagUrl, false, false, false, false, false, false, null, 61721)));
                     } else {
                         SuspendFlowBlock stateFlow2 = contactsViewModel.getStateValue();
                         MutableStateFlow mutableStateFlow2;
                         Object current;
                         do {
                             mutableStateFlow2 = (MutableStateFlow) stateFlow2;
-                        } while (!mutableStateFlow2.compareAndSet(current = mutableStateFlow2.getValue(), ContactsUiState.copy$default((ContactsUiState) current, null, contactsViewModel.displayedContacts, true, null, null, null, null, null, false, false, false, false, false, false, null, 61753)));
+                        } while (!mutableStateFlow2.compareAndSet(current = mutableStateFlow2.getValue(), SendMoneyContactsViewState.copy((SendMoneyContactsViewState) current, null, contactsViewModel.displayedContacts, true, null, null, null, null, null, false, false, false, false, false, false, null, 61753)));
                     }
                 }
                 return Unit.INSTANCE;
@@ -168,7 +168,7 @@ public final class ContactsCallbackLambda extends Lambda implements OneArgFuncti
                     Object value3;
                     do {
                         mutableStateFlow3 = (MutableStateFlow) newStateFlow;
-                    } while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(), ContactsUiState.copy$default((ContactsUiState) value3, null, null, false, null, null, null, null, null, true, false, false, false, false, false, null, 65279)));
+                    } while (!mutableStateFlow3.compareAndSet(value3 = mutableStateFlow3.getValue(), SendMoneyContactsViewState.copy((SendMoneyContactsViewState) value3, null, null, false, null, null, null, null, null, true, false, false, false, false, false, null, 65279)));
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -89,11 +89,11 @@ public final class ContactsHeaderItem extends Lambda implements ThreeArgFunction
                     MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                     MutableState mutableState = this.state;
                     // A missing suggestion or flag URL is passed to the row as an empty string.
-                    String suggestion = ((ContactsUiState) mutableState.getValue()).inputPhoneNumberSuggestion;
+                    String suggestion = ((SendMoneyContactsViewState) mutableState.getValue()).inputPhoneNumberSuggestion;
                     if (suggestion == null) {
                         suggestion = "";
                     }
-                    String flagUrl = ((ContactsUiState) mutableState.getValue()).inputPhoneNumberSuggestionCountryFlagUrl;
+                    String flagUrl = ((SendMoneyContactsViewState) mutableState.getValue()).inputPhoneNumberSuggestionCountryFlagUrl;
                     if (flagUrl == null) {
                         flagUrl = "";
                     }
@@ -103,7 +103,7 @@ public final class ContactsHeaderItem extends Lambda implements ThreeArgFunction
                     MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 4));
                     // The invalid-number notice appears below the row only while this state flag
                     // is set.
-                    if (((ContactsUiState) mutableState.getValue()).inputPhoneNumberSuggestionInvalid) {
+                    if (((SendMoneyContactsViewState) mutableState.getValue()).inputPhoneNumberSuggestionInvalid) {
                         CommonUtils.showEmptyState(androidx.compose.foundation.layout.a_2.j(modifier, 20, 0.0f, 2), composer, 6);
                     }
                 } else {
@@ -147,14 +147,14 @@ public final class ContactsHeaderItem extends Lambda implements ThreeArgFunction
                     MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 16));
                     MutableState mutableState2 = this.state;
                     // The not-PA layout flag alone picks the image.
-                    MaterialIcons.image(ImageResources.painter(((ContactsUiState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout ? 2131230981 : 2131230986, composer2), null, null, null, 0.0f, null, composer2, 56, 124);
+                    MaterialIcons.image(ImageResources.painter(((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout ? 2131230981 : 2131230986, composer2), null, null, null, 0.0f, null, composer2, 56, 124);
                     float horizontalPadding = 20;
                     MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, horizontalPadding));
                     Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier2, horizontalPadding, 0.0f, 2);
                     // Title precedence: the not-PA layout wins over the "is yours" layout. When
                     // neither flag is set, the third title is used.
-                    String title = StringResources.stringResource(((ContactsUiState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout ? 2131821178
-                            : ((ContactsUiState) mutableState2.getValue()).showPhoneNumberIsYoursLayout ? 2131821309 : 2131820898, composer2);
+                    String title = StringResources.stringResource(((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout ? 2131821178
+                            : ((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsYoursLayout ? 2131821309 : 2131820898, composer2);
                     ComposeLocalKey typography = LocalTextStyles.typography;
                     TextStyle titleStyle = ((TextStyleTheme) composer2.consume(typography)).titleStyle;
                     FontWeightHolder fontWeightHolder = FontWeightHolder.normal;
@@ -163,18 +163,18 @@ public final class ContactsHeaderItem extends Lambda implements ThreeArgFunction
                     Modifier2 subtitleModifier = androidx.compose.foundation.layout.a_2.j(modifier2, horizontalPadding, 0.0f, 2);
                     // Each subtitle also depends on useBOD. Only Boolean.TRUE takes the first
                     // resource of a pair, so null and false behave the same.
-                    String subtitle = StringResources.stringResource(((ContactsUiState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout
-                            ? Intrinsics.areEqual(((ContactsUiState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? 2131820911 : 2131820910
-                            : ((ContactsUiState) mutableState2.getValue()).showPhoneNumberIsYoursLayout
-                            ? Intrinsics.areEqual(((ContactsUiState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? 2131821379 : 2131821378
-                            : Intrinsics.areEqual(((ContactsUiState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? 2131821354 : 2131821353, composer2);
+                    String subtitle = StringResources.stringResource(((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout
+                            ? Intrinsics.areEqual(((SendMoneyContactsViewState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? 2131820911 : 2131820910
+                            : ((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsYoursLayout
+                            ? Intrinsics.areEqual(((SendMoneyContactsViewState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? 2131821379 : 2131821378
+                            : Intrinsics.areEqual(((SendMoneyContactsViewState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? 2131821354 : 2131821353, composer2);
                     TextStyle subtitleStyle = ((TextStyleTheme) composer2.consume(typography)).subtitleStyle;
                     Text.render(subtitle, subtitleModifier, AppColors.subtitleColor, 0L, null, null, null, 0L, null, new TextAlignHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 432, 0, 65016);
                     MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 28));
                     // The button exists only in the not-PA layout. Its group is closed together
                     // with the others below.
                     composer2.startReplaceableGroup(971611422);
-                    if (((ContactsUiState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout) {
+                    if (((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout) {
                         ContextChecks.button(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), horizontalPadding, 0.0f, 2), StringResources.stringResource(2131821257, composer2), 0L, 0L, null, false, new ContactsViewModelAction(this.viewModel, 3), composer2, 6, 60);
                     }
                     // Closes the groups and the node opened above. Keep these calls paired with

@@ -43,7 +43,7 @@ public final class ContactsViewModel extends BaseViewModel {
     public final MessagingConfig countryCodeProvider;
     public final SortOptionsFetcher errorReporter;
     public final SortOptionsFetcher analytics;
-    public final ContactsUiState state;
+    public final SendMoneyContactsViewState state;
     public final MutableState3 uiState;
     public List displayedContacts;
     public List allContacts;
@@ -60,7 +60,7 @@ public final class ContactsViewModel extends BaseViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // Initial state: every list empty, no suggestion or flag URL, and only the one flag after
         // the first list set to true.
-        this.state = new ContactsUiState(null, emptyList, true, emptyList, emptyList, emptyList, null, null, false, false, false, false, false, false, null, null);
+        this.state = new SendMoneyContactsViewState(null, emptyList, true, emptyList, emptyList, emptyList, null, null, false, false, false, false, false, false, null, null);
         // The phone field starts with empty text.
         this.uiState = ComposeRuntime.mutableStateOf(new PhoneFieldState(6, 0L, ""), EmptySlotMarker.NeverEqual);
         // Both lists start as the same empty list until the loader replaces them, so a query typed
