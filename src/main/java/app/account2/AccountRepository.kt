@@ -1,6 +1,7 @@
 package app.account2
 
 import api.model.CheckPhoneNumberLocalReq
+import app.auth.AppHelpers.normalizePhone as formatContact
 import app.auth.AuthHeaderStrategy
 import app.telephony.CountryDetector
 

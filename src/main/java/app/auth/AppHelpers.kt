@@ -59,6 +59,12 @@ object AppHelpers {
     fun stripPhoneFormatting(phone: String): String =
         phone.trim().let { (if (it.startsWith("+")) "+" else "") + it.filter { c -> c.isDigit() } }
 
+    /** A number in E.164 form for the given ISO country ("ME"), or, with readable, formatted for reading; as typed if it is no number. */
+    @JvmStatic
+    fun normalizePhone(phone: String, countryCode: String, readable: Boolean): String =
+        (if (readable) android.telephony.PhoneNumberUtils.formatNumber(phone, countryCode.uppercase(Locale.ROOT))
+        else android.telephony.PhoneNumberUtils.formatNumberToE164(phone, countryCode.uppercase(Locale.ROOT))) ?: phone
+
     /** The month of a card expiry typed as "MMYY" (a "/" may stand between), or null while it is incomplete. */
     @JvmStatic
     fun parseExpiryMonth(expiry: String): Int? {
