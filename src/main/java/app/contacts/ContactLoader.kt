@@ -1,5 +1,7 @@
 package app.contacts
 
+import f7.Contact
+import f7.GroupedContacts
 import android.content.Context
 import android.provider.ContactsContract
 import app.auth.AppHelpers as KeyPool

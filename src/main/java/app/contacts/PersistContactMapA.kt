@@ -1,5 +1,7 @@
 package app.contacts
 
+import f7.Contact
+
 internal suspend fun ContactsViewModel.persistContactMapA(
     contactMap: Map<String, Contact>
 ): List<Contact> {
