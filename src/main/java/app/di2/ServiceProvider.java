@@ -204,7 +204,7 @@ public final class ServiceProvider implements c_2 {
                 {
                     SvgLoader coil3 = (SvgLoader) appComponent.serviceProvider.get();
                     Locale locale2 = appComponent.currentLocale();
-                    SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
+                    BalanceRepository detailsUseCase = FeatureComponent.createRetryInterceptor(injectionContext);
                     ApplicationComponent component = injectionContext.component;
                     RequestClient transactionLoader1 = new RequestClient(ApplicationComponent.createAccountDao(component));
                     ApiCaller flowUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(component), 3);

@@ -4,7 +4,9 @@ import H6.BuildersKt;
 
 import androidx.lifecycle.ViewModelKt;
 
-import api.model.UserInfoResp;
+import api.model.Account;
+
+import app.balance.BalanceRepository;
 
 import app.lookup.RequestClient;
 
@@ -27,16 +29,16 @@ import java.util.Locale;
  * instance, so callers get one fixed object rather than a fresh snapshot.
  */
 public final class BalanceViewModel extends BaseViewModel {
-    public UserInfoResp.Account account;
+    public Account account;
     public final BalanceViewState uiState;
     public final SvgLoader svgImageLoader;
     public final Locale locale;
-    public final SortOptionsFetcher balanceRepository;
+    public final BalanceRepository balanceRepository;
     public final RequestClient activityRepository;
     public final ApiCaller errorMessages;
     public final SortOptionsFetcher snackbarMessages;
 
-    public BalanceViewModel(SvgLoader svgImageLoader, Locale locale, SortOptionsFetcher balanceRepository, RequestClient activityRepository, ApiCaller errorMessages, SortOptionsFetcher snackbarMessages) {
+    public BalanceViewModel(SvgLoader svgImageLoader, Locale locale, BalanceRepository balanceRepository, RequestClient activityRepository, ApiCaller errorMessages, SortOptionsFetcher snackbarMessages) {
         Intrinsics.checkNotNullParameter(svgImageLoader, "svgImageLoader");
         this.svgImageLoader = svgImageLoader;
         this.locale = locale;
