@@ -38,17 +38,17 @@ public final class BalancesViewState extends ResultState {
     public final Integer snackbarMessageResId;
 
     @Override // ui.compose.ResultState
-    public final SearchError getError() {
+    public final SearchError getAction() {
         return this.error;
     }
 
     @Override // ui.compose.ResultState
-    public final Integer getSnackbarMessageResId() {
+    public final Integer getBadgeCount() {
         return this.snackbarMessageResId;
     }
 
     @Override // ui.compose.ResultState
-    public final boolean isLoading() {
+    public final boolean isEnabled() {
         return this.isLoading;
     }
 

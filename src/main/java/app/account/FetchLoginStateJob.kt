@@ -1,18 +1,26 @@
 package app.account
 
-object FetchLoginStateJob {
+import api.model.Balance
+
+class FetchLoginStateJob(
+    private val viewModel: SearchViewModel,
+    private val kycVerificationRequired: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run(viewModel, kycVerificationRequired)
+
     suspend fun run(viewModel: SearchViewModel, kycVerificationRequired: Boolean) {
         val channel = viewModel.eventChannel
         if (kycVerificationRequired) {
             // Throws NoSuchElementException when balances is empty. A null currency becomes an
             // empty id.
-            val accountId = viewModel.uiState.value.balances.first().currency ?: ""
+            val accountId = (viewModel.balances.value.balances.first() as Balance).currency ?: ""
             // useBOD is null when no user is stored.
-            val useBOD = viewModel.service.store.loadUser()?.useBOD
-            channel.emit(KycStep(accountId, useBOD))
+            val useBOD = viewModel.service.service.getUserProfile()?.useBOD
+            channel.emit(ContactsWithCurrencyRoute(accountId, useBOD))
         } else {
-            val accountId = viewModel.uiState.value.balances.first().currency ?: ""
-            channel.emit(Coordinates(accountId))
+            val accountId = (viewModel.balances.value.balances.first() as Balance).currency ?: ""
+            channel.emit(SendMoneyContactsRoute(accountId))
         }
     }
 }
