@@ -2,7 +2,7 @@
 // until the task completes, then each runs once on its executor (flushIfComplete).
 package tasks;
 
-public final class PendingTask {
+public final class PendingTask extends app.tasks.TaskImpl {
     public final ListenerRegistry registry = new ListenerRegistry(this);
     private boolean complete;
     private Object result;

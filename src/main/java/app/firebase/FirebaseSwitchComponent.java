@@ -16,9 +16,6 @@ import app.transport.Transformer;
 import app.transport.runtime.DeliveryContext;
 import app.transport.util.PriorityMapping;
 
-import app.data.dao.AuthConfig;
-import app.data.dao.WithdrawalAccountDao;
-
 import app.wrapper.EncoderHolder;
 
 import app.color.DoubleTransform;
@@ -56,9 +53,9 @@ import java.util.Set;
 
 import me.evradex.evradex.ui.MainActivity;
 
-import app.version.DataStoreFactory;
 import app.version.LibraryVersion;
 import app.version.VersionExtractor;
+import app.version.VersionRegistry;
 import app.version.VersionSummary;
 
 /**
@@ -99,7 +96,7 @@ public final class FirebaseSwitchComponent implements Transformer, FailureListen
             }
             case 15: {
                 MessagingEvent messagingEvent = (MessagingEvent) obj;
-                WithdrawalAccountDao withdrawalAccountDao = EncoderHolder.ENCODER;
+                EncoderHolder withdrawalAccountDao = EncoderHolder.ENCODER;
                 withdrawalAccountDao.getClass();
                 ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                 // An encoding error is ignored, so whatever bytes were written before it are
@@ -118,7 +115,7 @@ public final class FirebaseSwitchComponent implements Transformer, FailureListen
                 try {
                     ArrayList arrayList = new ArrayList();
                     while (rawQuery.moveToNext()) {
-                        AuthConfig builder = DeliveryContext.builder();
+                        DeliveryContext.Builder builder = DeliveryContext.builder();
                         builder.setBackendName(rawQuery.getString(1));
                         builder.priority = PriorityMapping.fromValue(rawQuery.getInt(2));
                         String string = rawQuery.getString(3);
@@ -196,19 +193,19 @@ public final class FirebaseSwitchComponent implements Transformer, FailureListen
                 return FirebaseMessagingRegistrar.a(container);
             case 16: {
                 Set set = container.setOf(ComponentKey.of(LibraryVersion.class));
-                VersionSummary summary = VersionSummary.instance;
+                VersionRegistry summary = VersionRegistry.instance;
                 // Checked again under the class lock so that only one caller creates and stores
                 // the shared summary.
                 if (summary == null) {
-                    synchronized (VersionSummary.class) {
-                        summary = VersionSummary.instance;
+                    synchronized (VersionRegistry.class) {
+                        summary = VersionRegistry.instance;
                         if (summary == null) {
-                            summary = new VersionSummary(0);
-                            VersionSummary.instance = summary;
+                            summary = new VersionRegistry();
+                            VersionRegistry.instance = summary;
                         }
                     }
                 }
-                return new DataStoreFactory(set, summary);
+                return new VersionSummary(set, summary);
             }
             case 19:
                 return FirebaseSessionsRegistrar.e(container);

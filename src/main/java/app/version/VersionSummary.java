@@ -7,9 +7,9 @@ import java.util.Set;
 
 public final class VersionSummary {
     public final String summary;
-    public final DataStoreFactory store;
+    public final VersionRegistry store;
 
-    public VersionSummary(Set<LibraryVersion> set, DataStoreFactory dataStoreFactory) {
+    public VersionSummary(Set<LibraryVersion> set, VersionRegistry dataStoreFactory) {
         // The summary is fixed at construction; later changes to the passed set don't reach it.
         this.summary = format(set);
         this.store = dataStoreFactory;
