@@ -202,11 +202,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                         // Looks up the "code" parameter in the redirect URI's query.
                         String query = uri.getQuery();
                         if (query != null) {
-                            Iterable iterable = (Iterable) StringUtils.split(query, new char[]{});
+                            Iterable iterable = (Iterable) StringUtils.split(query, new char[]{'&'});
                             ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
                             Iterator it = iterable.iterator();
                             while (it.hasNext()) {
-                                List parts = StringUtils.split((String) it.next(), new char[]{});
+                                List parts = StringUtils.split((String) it.next(), new char[]{'='});
                                 String pairKey = (String) CollectionHelpers.firstOrNull(parts);
                                 if (pairKey == null) {
                                     pairKey = "";
@@ -293,11 +293,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 String withdrawDigit = (String) obj;
                 Intrinsics.checkNotNullParameter(withdrawDigit, "");
                 app.withdrawal.BalanceViewModel balanceViewModel2 = (app.withdrawal.BalanceViewModel) this.target;
-                if ((!withdrawDigit.equals("0") || ((CharSequence) balanceViewModel2.getAmountState().getValue()).length() != 0) && ((String) balanceViewModel2.getAmountState().getValue()).length() < 9) {
-                    MutableState mutableState3 = balanceViewModel2.getAmountState();
+                if ((!withdrawDigit.equals("0") || ((CharSequence) balanceViewModel2.amountState.getValue()).length() != 0) && ((String) balanceViewModel2.amountState.getValue()).length() < 9) {
+                    MutableState mutableState3 = balanceViewModel2.amountState;
                     mutableState3.setValue(mutableState3.getValue() + withdrawDigit);
                     balanceViewModel2.updateRemainingText();
-                    Job job = balanceViewModel2.getJob();
+                    Job job = balanceViewModel2.job;
                     if (job != null) {
                         job.cancel(null);
                     }

@@ -3,6 +3,7 @@ package app.splash
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.session2.RegistrationHandler
 import app.session2.ServiceCaller
 import app.session2.RemoteClient
 import app.session2.TokenRegistrar
@@ -10,6 +11,7 @@ import app.usecase.StoreFlowUseCase
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import java.util.Locale
 
 /**
  * The launcher's view model: picks the start route from the stored session (signed in: the main
@@ -40,6 +42,15 @@ class SplashViewModel(
 
     fun handleDeepLink(uri: Uri?) {
         pendingDeepLink = uri
+    }
+
+    /** Exchanges an IM-auth code over the account service and the stored profile. */
+    internal fun imAuth() =
+        RegistrationHandler(phoneConfirmation.service, sessionStore.repository, Locale.getDefault(), 0)
+
+    /** A session now exists: the app starts at the main screen. */
+    internal fun onSignedIn() {
+        state.value = SplashViewState(loading = false, startDestination = MAIN_ROUTE)
     }
 
     companion object {
