@@ -47,8 +47,8 @@ public class ComposeRuntime {
         return state;
     }
 
-    public static M.V_2 collectAsState(Object flow, Composer composer) {
-        return M.p_2.x(flow, composer);
+    public static M.c0_2 collectAsState(Object flow, Composer composer) {
+        return (M.c0_2) M.p_2.x(flow, composer);
     }
 
     public static void launchedEffect(Composer composer, Object key, Object block) {

@@ -5,6 +5,9 @@ package text;
 public final class TextRange {
     private TextRange() {}
 
+    /** The companion's load, which the code reads and ignores. */
+    public static final int COMPANION_ID = 0;
+
     public static int getStart(long packed) {
         return Math.min((int) (packed >> 32), (int) packed);
     }

@@ -2,7 +2,7 @@
 // gives it): every modifier value (Y.m_2) is one; INSTANCE is the empty Modifier.
 package ui;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends Modifier {
     ModifierCompanion INSTANCE = Y.j.q;
     ModifierCompanion instance = Y.j.q;
     ModifierCompanion companion = Y.j.q;

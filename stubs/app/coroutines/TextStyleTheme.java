@@ -5,7 +5,7 @@ package app.coroutines;
 
 import B0.A_2;
 
-public class TextStyleTheme {
+public class TextStyleTheme extends material.Typography {
     public final A_2 largeTitle = style(24);
     public final A_2 title = style(20);
     public final A_2 titleStyle = title;

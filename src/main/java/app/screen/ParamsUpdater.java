@@ -30,7 +30,7 @@ public final class ParamsUpdater extends Lambda implements Function2 {
         int i = this.$changed;
         // Only $changed gets the low bit and updateChangedFlags; $size is passed as it is.
         int iU = ComposeRuntime.updateChangedFlags(i | 1);
-        ComposeUtils.StyledTextButton(this.provider, this.flag, this.name, this.details, this.token, this.$size, this.base, this.observer, (Composer) p0, iU);
+        ComposeUtils.StyledTextButton(this.provider, this.flag, this.name, this.details, this.token, this.$size, this.base, (cyteto.functions.TwoArgFunction) this.observer, (Composer) p0, iU);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import actions.ButtonAction;
+import app.navigation.NavGraphLambda;
 import actions.NavHostRestart;
 import box.Boxes;
 import collection.MutableVector;
@@ -41,8 +41,8 @@ import composables.Composables;
 import composables.ComposeSupport;
 import container.ContainerMeasurePolicy;
 import container.ContainerRestart;
-import content.MainScreenRestart;
-import content.NavGraphBuilderLambda;
+import app.consent.ComposableWrapper;
+import app.consent.MultiActionLambda;
 import content.StyledButtonContent;
 import content.TestUserListRestart;
 import kotlinx.coroutines.CoroutineScope;
@@ -77,7 +77,6 @@ import navcompose.ComposeNavigator;
 import navcompose.DialogNavigator;
 import navcompose.NavInitLambda;
 import navcompose.NavSaveLambda;
-import navhost.ActivityCallback;
 import navhost.LoadingIndicatorRestart;
 import navigation.NavController;
 import navigation.NavRestoreLambda;
@@ -94,9 +93,9 @@ import platform.CompositionLocals;
 import platform.UriHandler;
 import platform.ViewConfiguration;
 import precomputed.TextParams;
-import provider.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 import refresh.RefreshLayouts;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.Effects;
@@ -109,7 +108,7 @@ import runtime.SlotMarkers;
 import runtime.State;
 import saveable.Savers;
 import screen.ClickLambda;
-import screen.StyledButtonRestart;
+import app.screen.ParamsUpdater;
 import screen.StyledTextRestart;
 import screen.TestUserListContent;
 import screencontent.MainScreenContent;
@@ -133,7 +132,7 @@ import textcompat.TextViewApi24;
 import textcompat.TextViewApi28;
 import textlayout.TextLayoutMath;
 import okhttp3.TlsVersion;
-import topbar.TopBarContent;
+import app.activities.ScreenContentLambda;
 import kotlin.Pair;
 import ui.Alignments;
 import ui.Modifier;
@@ -151,7 +150,6 @@ import vector.PathClose;
 import vector.RelativeLineTo;
 import vector.VectorDefaults;
 import viewmodels.ViewModels;
-import widget.AppTextView;
 import widget.ComposeHelpers;
 import withdrawal.AddressLoadEffect;
 import app.withdrawal.address.AddressSheetContent;
@@ -263,7 +261,7 @@ public final class ComposeUtils {
     }
 
     public static final void StyledTextButton(Modifier modifier, boolean enabled, String title, String subtitle,
-            float elevation, int iconRes, ButtonAction action, TwoArgFunction content, Composer composer,
+            float elevation, int iconRes, NavGraphLambda action, TwoArgFunction content, Composer composer,
             int changed) {
         composer.startRestartGroup(2008686011);
         int dirty = changed | 6;
@@ -307,7 +305,7 @@ public final class ComposeUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StyledButtonRestart(resultModifier, enabled, title, subtitle, elevation, iconRes,
+            scope.updateBlock = new ParamsUpdater((app.compose.Modifier2) resultModifier, enabled, title, subtitle, elevation, iconRes,
                     action, content, changed);
         }
     }
@@ -429,12 +427,12 @@ public final class ComposeUtils {
     }
 
     public static final void AppNavHost(ComponentActivity2 activity, NavController navController,
-            String startDestination, ActivityCallback callback, Composer composer, int changed) {
+            String startDestination, ZeroArgFunction callback, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(215052249);
         Composables.NavHost(navController, startDestination, null, null,
-                new NavGraphBuilderLambda(activity, navController, callback, 5), composer, changed >> 3 & 0x70 | 8,
+                new MultiActionLambda(activity, navController, callback, 5), composer, changed >> 3 & 0x70 | 8,
                 12);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -478,14 +476,14 @@ public final class ComposeUtils {
         RefreshLayouts.PullRefreshScreen(androidx.compose.foundation.layout.c_2.c, value,
                 new RefreshLambda(screenViewModel, 0), false,
                 ComposableLambdas.composableLambda(composer, -787170520,
-                        new TopBarContent(scrollState, navController, 8)),
+                        new ScreenContentLambda(scrollState, (app.nav.NavController) navController, 8)),
                 null,
                 ComposableLambdas.composableLambda(composer, 1789785637,
                         new MainScreenContent(toggleState, screenViewModel, state, 11)),
                 composer, 1597446, 40);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MainScreenRestart(changed, 28, navController, screenViewModel);
+            scope.updateBlock = new ComposableWrapper(changed, 28, navController, screenViewModel);
         }
     }
 
@@ -934,7 +932,7 @@ public final class ComposeUtils {
         return (SemanticsModifierNode) found;
     }
 
-    public static TextParams createTextLayoutParams(AppTextView textView) {
+    public static TextParams createTextLayoutParams(TextView textView) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 28) {
             return new TextParams(TextViewApi28.getTextMetricsParams(textView));

@@ -58,7 +58,7 @@ public final class MainScreenLambda extends Lambda implements TwoArgFunction {
                         // Given to the nav host; invoking it recreates this activity.
                         ActivityCallbackLambda activityCallbackLambda = new ActivityCallbackLambda(hostActivity,
                                 0);
-                        ComposeUtils.appNavHost(hostActivity, navController, startDestination, activityCallbackLambda,
+                        ComposeUtils.AppNavHost(hostActivity, navController, startDestination, activityCallbackLambda,
                                 composer, 72);
                     }
                 } else {

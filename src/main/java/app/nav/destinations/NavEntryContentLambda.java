@@ -30,7 +30,7 @@ public final class NavEntryContentLambda extends Lambda implements ThreeArgFunct
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-        ComposeUtils.placeholderScreen(0, composer);
+        ComposeUtils.LoadingIndicator(0, composer);
         return Unit.INSTANCE;
     }
 }

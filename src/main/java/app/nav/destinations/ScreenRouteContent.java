@@ -195,7 +195,7 @@ public final class ScreenRouteContent extends Lambda implements ThreeArgFunction
                     if (withdrawalName != null) {
                         String withdrawalIban = bundle.getString("withdrawalIban");
                         if (withdrawalIban != null) {
-                            ComposeUtils.withdrawalAccountAddressScreen(this.activity, this.navHost, withdrawalName,
+                            ComposeUtils.ViewModelSheet(this.activity, this.navHost, withdrawalName,
                                     withdrawalIban, null, composer, 72);
                             return unit;
                         }

@@ -1,0 +1,18 @@
+// Stands for lifecycle-viewmodel-compose's default CreationExtras (i9.s_2.u) and Compose UI's
+// Constraints(maxWidth, maxHeight) constructor under a readable name (issue 4), on the stand-in's
+// packing (O0.a_2).
+package composables;
+
+public final class ComposeSupport {
+    private ComposeSupport() {}
+
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras(
+            androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        return i9.s_2.u(owner, composer).extras;
+    }
+
+    /** Constraints$default(maxWidth, maxHeight, mask): minimums 0. */
+    public static long constraints(int maxWidth, int maxHeight, int mask) {
+        return (long) maxWidth << 32 | maxHeight & 0xffffffffL;
+    }
+}

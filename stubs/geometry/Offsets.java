@@ -1,0 +1,10 @@
+// Stands for Compose geometry's Offset(x, y) constructor function (issue 4): packs the two floats.
+package geometry;
+
+public final class Offsets {
+    private Offsets() {}
+
+    public static long offset(float x, float y) {
+        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+    }
+}

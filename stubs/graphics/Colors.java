@@ -1,0 +1,10 @@
+// Stands for Compose graphics' Color values under a readable name (issue 4): a white background and
+// the black fill of material icons.
+package graphics;
+
+public final class Colors {
+    private Colors() {}
+
+    public static final long DEFAULT_BACKGROUND = e0.F_2.d(0xffffffffL);
+    public static final long DEFAULT_FILL = e0.F_2.d(0xff000000L);
+}

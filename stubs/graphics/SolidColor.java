@@ -1,0 +1,10 @@
+// Stands for Compose graphics' SolidColor brush (issue 4): one colour (nothing is drawn).
+package graphics;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) {
+        this.value = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Compose material3's Typography under the name material.Typography (issue 4): the
+// typography the app reads from LocalTypography (app.coroutines.TextStyleTheme) is one; nothing is
+// drawn, so a style only keeps its size.
+package material;
+
+public class Typography {
+    public final B0.A_2 bodyMedium = new B0.A_2(16L, 14, null);
+}

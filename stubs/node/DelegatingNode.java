@@ -1,0 +1,6 @@
+// Stands for Compose UI's DelegatingNode (issue 4): the first of its delegates.
+package node;
+
+public class DelegatingNode extends ui.ModifierNode {
+    public ui.ModifierNode delegate;
+}

@@ -1,0 +1,9 @@
+// Stands for Compose UI's Android CompositionLocals under a readable name (issue 4): LOCAL_CONTEXT is
+// LocalContext (u0.M_2.b), filled from the host activity.
+package platform;
+
+public final class AndroidLocals {
+    private AndroidLocals() {}
+
+    public static final M.Q0 LOCAL_CONTEXT = u0.M_2.b;
+}

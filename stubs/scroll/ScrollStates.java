@@ -1,0 +1,11 @@
+// Stands for Compose foundation's rememberLazyListState under the name scroll.ScrollStates (issue 4):
+// hands on to app.lazylist.y_2.
+package scroll;
+
+public final class ScrollStates {
+    private ScrollStates() {}
+
+    public static y.v_2 rememberScrollState(Object composer) {
+        return app.lazylist.y_2.a(composer);
+    }
+}

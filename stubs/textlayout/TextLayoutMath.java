@@ -1,0 +1,10 @@
+// Stands for Compose UI text's ceilToInt (issue 4).
+package textlayout;
+
+public final class TextLayoutMath {
+    private TextLayoutMath() {}
+
+    public static int ceilToInt(float value) {
+        return (int) Math.ceil(value);
+    }
+}

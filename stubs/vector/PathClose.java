@@ -1,0 +1,8 @@
+// Stands for Compose UI's PathNode.Close (issue 4).
+package vector;
+
+public final class PathClose {
+    public static final PathClose INSTANCE = new PathClose();
+
+    private PathClose() {}
+}

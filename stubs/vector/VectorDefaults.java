@@ -1,0 +1,8 @@
+// Stands for Compose UI's vector defaults (issue 4): the default path fill type (non-zero).
+package vector;
+
+public final class VectorDefaults {
+    private VectorDefaults() {}
+
+    public static final int DEFAULT_FILL_TYPE = 0;
+}
