@@ -2,7 +2,7 @@
 // runtime state so that showing or hiding the sheet runs the screen again (see k1_2).
 package G;
 
-public final class l1_2 {
+public final class l1_2 implements material.ModalState {
     public final boolean skipHalfExpanded;
     private final M.c0_2 value = new M.c0_2(m1_2.Hidden);
 
@@ -20,6 +20,7 @@ public final class l1_2 {
     }
 
     /** show (true) or hide (false); with no animation it takes effect at once. */
+    @Override
     public void set(boolean show) {
         value.setValue(show ? m1_2.Expanded : m1_2.Hidden);
     }

@@ -1,5 +1,6 @@
 // Stand-in for Compose UI text input's TextFieldValue: a_4 = the text (AnnotatedString), b = the
-// selection (packed TextRange), c = the composition range (null: none).
+// selection (packed TextRange), c = the composition range (null: none); getAnnotated and
+// getSelection read a_4 and b.
 package H0;
 
 public final class u_2 {
@@ -22,6 +23,14 @@ public final class u_2 {
     public static u_2 b(u_2 value, String text, long selection, int mask) {
         long range = (mask & 2) != 0 ? value.b : selection;
         return new u_2(new B0.g(text, java.util.Collections.emptyList(), java.util.Collections.emptyList()), range, value.c);
+    }
+
+    public B0.g getAnnotated() {
+        return a_4;
+    }
+
+    public long getSelection() {
+        return b;
     }
 
     @Override

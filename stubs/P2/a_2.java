@@ -1,12 +1,13 @@
 // Stand-in for Accompanist Permissions' PermissionState (shrunk name, issue 4): b = status, read
 // from the platform each time (ContextCompat.checkSelfPermission); e = the request launcher the
-// app keeps (none here: a request is shown by the platform, not by this stand-in).
+// app keeps (none here: a request is shown by the platform, not by this stand-in); invoking it is
+// launchPermissionRequest, which launches the kept launcher when there is one.
 package P2;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class a_2 {
+public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
     public final String permission;
     final Context context;
     public Object e;
@@ -14,6 +15,15 @@ public final class a_2 {
     public a_2(String permission, Context context) {
         this.permission = permission;
         this.context = context;
+    }
+
+    /** launchPermissionRequest */
+    @Override
+    public kotlin.Unit invoke() {
+        if (e instanceof androidx.activity.result.ActivityResultLauncher) {
+            ((androidx.activity.result.ActivityResultLauncher<String>) e).launch(permission);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     public e_2 b() {

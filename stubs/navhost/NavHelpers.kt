@@ -15,5 +15,7 @@ object NavHelpers {
         content: Any,
     ) {
         navGraphBuilder.composable(screenName, content)
+        navGraphBuilder.controller.argumentTypes[screenName] =
+            arguments.filterIsInstance<navigation.NavArgument>().associate { it.name to it.type }
     }
 }

@@ -20,6 +20,8 @@ public class NavController {
     /** Route pattern to the content composed for it (a lambda of entry, composer, changed). */
     public final Map<String, Object> graph = new LinkedHashMap<>();
     public final List<U1.k_2> backStack = new ArrayList<>();
+    /** Route pattern to its declared argument types (name to NavArgument type). */
+    public final Map<String, Map<String, String>> argumentTypes = new LinkedHashMap<>();
     /** Bumped on each change; read by NavHost so a change reruns the composition. */
     public final M.c0_2 version = new M.c0_2(0);
     private int nextId;
@@ -60,6 +62,7 @@ public class NavController {
         for (Map.Entry<String, Object> e : graph.entrySet()) {
             Bundle args = match(e.getKey(), route);
             if (args != null) {
+                typed(args, argumentTypes.get(e.getKey()));
                 if (builder.popUpTo != null) {
                     popUpTo(builder.popUpTo, builder.popUpToOptions.a || builder.popUpToOptions.inclusive);
                 }
@@ -140,6 +143,18 @@ public class NavController {
         };
         androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host;
         activity.getOnBackPressedDispatcher().addCallback(activity, back);
+    }
+
+    /** Puts each declared boolean argument into args as a boolean ("true" is true). */
+    static void typed(Bundle args, Map<String, String> types) {
+        if (types == null) {
+            return;
+        }
+        for (Map.Entry<String, String> t : types.entrySet()) {
+            if (NavArgument.BOOL.equals(t.getValue()) && args.containsKey(t.getKey())) {
+                args.putBoolean(t.getKey(), Boolean.parseBoolean(args.getString(t.getKey())));
+            }
+        }
     }
 
     /** The arguments of route under pattern, or null when it does not match. */

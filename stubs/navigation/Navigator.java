@@ -1,6 +1,18 @@
 // Stands for AndroidX Navigation's Navigator (navigation stand-in, issue 4): the navigators given
 // to rememberNavController are kept by the controller; destinations are composed by NavHost.
+// state() is its NavigatorState: with no transition animation here, entries are complete at once.
 package navigation;
 
 public class Navigator {
+    private final State state = new State();
+
+    public State state() {
+        return state;
+    }
+
+    public static final class State {
+        /** markTransitionComplete: nothing is pending here. */
+        public void complete(BackStackEntry entry) {
+        }
+    }
 }

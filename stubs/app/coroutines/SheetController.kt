@@ -8,7 +8,7 @@ package app.coroutines
 
 enum class SheetValue { Hidden, Expanded, HalfExpanded }
 
-open class SheetController(@JvmField val skipHalfExpanded: Boolean = false) {
+open class SheetController(@JvmField val skipHalfExpanded: Boolean = false) : material.ModalState {
     private val value = M.c0_2<SheetValue>(SheetValue.Hidden)
 
     @JvmField val sheetState = Swipeable()
@@ -33,4 +33,8 @@ open class SheetController(@JvmField val skipHalfExpanded: Boolean = false) {
     }
 
     suspend fun load() = animateTo(SheetValue.Hidden)
+
+    override fun set(show: Boolean) {
+        value.setValue(if (show) SheetValue.Expanded else SheetValue.Hidden)
+    }
 }

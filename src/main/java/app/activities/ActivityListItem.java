@@ -22,7 +22,7 @@ import app.navigation.CategorySelectHandler;
 import app.screen.CategoryClickAction;
 import app.market3.MarketSearchViewModel;
 import app.market3.SearchEventHandler;
-import app.search.StoresViewState;
+import app.market3.StoresViewState;
 import app.ui3.UiHelpers;
 import app.stores.StoreListState;
 import app.stores.StoreListViewModel;

@@ -11,14 +11,14 @@ import api.model.CountryDetails
 import api.model.CurrencyOption
 import api.model.Marketplace
 import api.model.StoreSortOption
-import app.actions.FallbackAction
+import P2.a_2 as FallbackAction
 import app.activities.ActivitiesViewModel
 import app.activities.ActivitiesViewState
 import app.activities.ActivityListItem
 import app.balance.BalanceViewModel
 import app.balance.BalanceViewState
 import app.content.ContentLambda2
-import app.home.HomeScreenModel
+import app.home.MainEventHandler as HomeScreenModel
 import app.home.HomeViewModel
 import app.home.SetLoadingFlag
 import app.screen.LazyItemContent
@@ -32,14 +32,14 @@ import app.market3.DefaultViewState
 import app.market3.MarketSearchStyles
 import app.market3.MarketSearchViewModel
 import app.market3.MarketSearchViewState
-import app.market.StoresSearchViewState
+import app.market3.StoresViewState as StoresSearchViewState
 import app.market.category.MarketCategoryLoader
 import app.market.category.MarketCategoryViewModel
 import app.market2.MarketCategoryViewState
 import app.nav.destinations.ArgKeys
 import app.nav.destinations.ArgKeys2
 import app.nav.destinations.ArgKeys3
-import app.nav.destinations.LanguageController
+import cyteto.functions.ZeroArgFunction as LanguageController
 import app.nav.destinations.NavDestinationLambda
 import app.nav.destinations.ScreenCache
 import app.nav.destinations.ScreenContentLambda
@@ -49,7 +49,7 @@ import pdfview.PdfViewRepository
 import app.pdf.PdfViewStyles
 import app.pdf.SubmitRequest
 import app.withdrawal2.SecurityListItemContent
-import app.stores.StoresViewModel
+import app.market.sync.StoresViewModel
 import app.withdrawal.address.WithdrawalAccountAddressState
 import app.withdrawal.address.WithdrawalAddressViewModel
 import app.ui.withdrawal.WithdrawalBankAddressState
@@ -71,10 +71,11 @@ import dropzone.DragTarget
 import events.UiEvent
 import foundation.CleanupHandle
 import app.ui.ContentLambda
-import foundation.DisposeAction
+import app.ui.SimpleRunnable as DisposeAction
 import foundation.TextEditorState
 import foundation.ValueCallback
 import geometry.Points
+import geometry.Rects
 import app.ui3.UiHelpers
 import graphics.Colors
 import graphics.DrawCanvas
@@ -86,6 +87,7 @@ import input.InputSession
 import input.OffsetTranslator
 import input.UiState
 import kotlin.jvm.internal.Lambda
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.jvm.internal.Ref
 import layout.MeasureBlock
 import layout.PlacedItem
@@ -367,7 +369,7 @@ public class MultiActionLambda(
                 // Placeholders in braces are filled from the declared argument with the same name.
                 // A route string here must match the route built when navigating to that screen.
                 val builder = p1 as RouteGraphBuilder
-                NavHelpers.composable(builder, "splash_screen", content = ScreenCache.splash)
+                NavHelpers.composable(builder, "splash_screen", content = ScreenCache.composableCache)
                 val activity0 = captured1 as ComponentActivity2
                 val navController0 = captured2 as NavigationController
                 NavHelpers.composable(builder, "intro_screen", content = ComposableBlock(
@@ -1082,8 +1084,8 @@ public class MultiActionLambda(
                     0
                 )
                 scope.items(
-                    count = vm2,
-                    itemContent = ComposableBlock(content, true, 762418568)
+                    vm2,
+                    ComposableBlock(content, true, 762418568)
                 )
                 Unit
             }
@@ -1094,29 +1096,33 @@ public class MultiActionLambda(
             8 -> {
                 val newAddress = p1 as String
                 val repo = captured1 as WithdrawalAddressViewModel
-                val repoFlow = repo.stateFlow()
+                val repoFlow = repo.stateValue as MutableStateFlow<Any?>
                 while (true) {
                     val prevAddressState = repoFlow.value
+                    // Mask 759 replaces only the country and clears the error.
                     if (repoFlow.compareAndSet(
                             prevAddressState,
-                            (prevAddressState as WithdrawalAccountAddressState).copy(
-                                addressValue = newAddress,
-                                addressError = ""
+                            WithdrawalAccountAddressState.copy(
+                                prevAddressState as WithdrawalAccountAddressState,
+                                null, null, null, newAddress, null, null, false, 759
                             )
                         )
                     ) break
                 }
                 // The input is updated after the address is stored, so isValid below checks the
                 // new address.
-                repo.updateInput("")
-                val repoFlow2 = repo.stateFlow()
+                repo.onCountrySearchChanged("")
+                val repoFlow2 = repo.stateValue as MutableStateFlow<Any?>
                 // This is a separate compare-and-set loop, and isValid is called again on each
                 // retry. The checked flag always matches the latest validation.
                 while (true) {
                     val prevAddressState2 = repoFlow2.value
                     if (repoFlow2.compareAndSet(
                             prevAddressState2,
-                            (prevAddressState2 as WithdrawalAccountAddressState).copy(isAddressChecked = repo.isValid())
+                            WithdrawalAccountAddressState.copy(
+                                prevAddressState2 as WithdrawalAccountAddressState,
+                                null, null, null, null, null, null, repo.isFormValid(), 959
+                            )
                         )
                     ) break
                 }
@@ -1131,24 +1137,28 @@ public class MultiActionLambda(
             9 -> {
                 val newValue = p1 as String
                 val vm = captured1 as WithdrawalBankAddressViewModel
-                val withdrawalState = vm.stateFlow()
+                val withdrawalState = vm.stateValue as MutableStateFlow<Any?>
                 while (true) {
                     val prevState = withdrawalState.value
-                    val copy = (prevState as WithdrawalBankAddressState).copy(
-                        regionValue = newValue,
-                        regionError = ""
+                    // Mask 1519 replaces only the bank country and drops the error.
+                    val copy = WithdrawalBankAddressState.`copy$default`(
+                        prevState as WithdrawalBankAddressState,
+                        null, null, null, null, newValue, null, null, false, 1519
                     )
                     if (withdrawalState.compareAndSet(prevState, copy)) break
                 }
                 // The same order as kind 8: store the region, update the input, then compute the
                 // checked flag from the stored value.
-                vm.updateInput("")
-                val withdrawalState2 = vm.stateFlow()
+                vm.filterCountries("")
+                val withdrawalState2 = vm.stateValue as MutableStateFlow<Any?>
                 while (true) {
                     val prevState2 = withdrawalState2.value
                     if (withdrawalState2.compareAndSet(
                             prevState2,
-                            (prevState2 as WithdrawalBankAddressState).copy(isBankRegionChecked = vm.isValid())
+                            WithdrawalBankAddressState.`copy$default`(
+                                prevState2 as WithdrawalBankAddressState,
+                                null, null, null, null, null, null, null, vm.isFormComplete(), 1919
+                            )
                         )
                     ) break
                 }
@@ -1251,8 +1261,8 @@ public class MultiActionLambda(
                 // Entry items follow the two fixed items. The footer is added last even when the
                 // list is empty.
                 scope.items(
-                    count = list.size,
-                    itemContent = ComposableBlock(
+                    list.size,
+                    ComposableBlock(
                         ListItemContent(captured3 as Function1<Any?, Any?>, 3, list), true, -842207366)
                 )
 
@@ -1364,7 +1374,7 @@ public class MultiActionLambda(
                 if (p1 as Boolean) {
                     (captured3 as MutableState2).value = true
                     val vm0 = captured1 as HomeViewModel
-                    CoroutineLauncher.launch(vm0.viewModelScope, fn = SetLoadingFlag(vm0, null))
+                    CoroutineLauncher.launch(vm0.viewModelScope, null, null, SetLoadingFlag(vm0, null), 3)
                 } else {
                     (captured2 as FallbackAction)()
                 }
@@ -1412,7 +1422,7 @@ public class MultiActionLambda(
                             )
                         ) break
                     }
-                    CoroutineLauncher.launch(vm.viewModelScope, fn = MarketCategoryLoader(vm, null))
+                    CoroutineLauncher.launch(vm.viewModelScope, null, null, MarketCategoryLoader(vm, null), 3)
                 }
                 // This runs whether or not the subcategory changed.
                 android.support.v4.media.session.a_2.M(captured2 as ModalState, captured3 as ScopeHolder, false)
@@ -1441,7 +1451,7 @@ public class MultiActionLambda(
             // captured1=screen state, captured2=view model, captured3=query
             24 -> {
                 val scope = p1 as ListScope
-                scope.item(MarketSearchStyles.header)
+                scope.item(MarketSearchStyles.stylePrimary)
 
                 val vmState = captured1 as MutableState2
                 // A null state matches neither screen type and falls into the else branch. There,
@@ -1463,16 +1473,16 @@ public class MultiActionLambda(
                         // This reads the state's current value again rather than reusing
                         // screenState0.
                         val storesVm = vmState.value as StoresSearchViewState
-                        scope.item(MarketSearchStyles.storesHeader)
+                        scope.item(MarketSearchStyles.styleSecondary)
                         val stores = storesVm.stores
                         // The empty-results item appears only when the list is empty and no load
                         // is running, so a search still in progress shows no empty message.
                         if (stores.isEmpty() && !storesVm.isLoading) {
-                            scope.item(MarketSearchStyles.emptyResults)
+                            scope.item(MarketSearchStyles.styleTertiary)
                         }
                         scope.items(
-                            count = stores.size,
-                            itemContent = ComposableBlock(
+                            stores.size,
+                            ComposableBlock(
                                 ActivityListItem(storesVm, vm, query),
                                 true, -1547476755))
                     }
@@ -1504,7 +1514,7 @@ public class MultiActionLambda(
                 println("pdfLink $pdfLink")
                 println("regionEnum $regionEnum")
                 println("region $region")
-                CoroutineLauncher.launch(vm.viewModelScope, fn = SubmitRequest(vm, pdfLink, pdfType, null))
+                CoroutineLauncher.launch(vm.viewModelScope, null, null, SubmitRequest(vm, pdfLink, pdfType, null), 3)
                 Unit
             }
 
@@ -1520,8 +1530,8 @@ public class MultiActionLambda(
                 // The count comes from the state's items at build time. The footer is always last,
                 // even with no items.
                 scope.items(
-                    count = size,
-                    itemContent = ComposableBlock(
+                    size,
+                    ComposableBlock(
                         ActivityListItem(s, captured2 as MultiActionLambda, captured3 as PdfViewRepository, 3), true, 968629600))
 
                 scope.item(PdfViewStyles.footer)
@@ -1537,33 +1547,28 @@ public class MultiActionLambda(
                 // indexOf gives -1 when the picked country is not in the state's list, and the
                 // countries[index] read below then throws. The picked item must come from the
                 // current countries list.
-                val index = (vm.stateFlow().value as LoginViewState).countries.indexOf(item)
+                val loginState = vm.stateValue as MutableStateFlow<Any?>
+                val index = (loginState.value as LoginViewState).countries.indexOf(item)
 
-                val s = vm.stateFlow()
+                val s = loginState
                 while (true) {
                     val prev = s.value
+                    // Mask 27 replaces only the selected country position.
                     if (s.compareAndSet(
                             prev,
-                            (prev as LoginViewState).copy(selectedIndex = index)
+                            LoginViewState.copy(prev as LoginViewState, false, null, index, false, null, 27)
                         )
                     ) break
                 }
 
-                val dialCode = ((vm.stateFlow().value as LoginViewState).countries[index] as CountryDetails).dialCode
+                val dialCode = ((loginState.value as LoginViewState).countries[index] as CountryDetails).dialCode
                 // The prefix is built from phoneNumberText, not from the stored phoneNumber, so
                 // picking several countries in a row does not pile up dial codes. A null dial code
                 // leaves the number as typed. For example "+44" and "7700" give "+447700".
                 val fullNumber = (dialCode ?: "") + vm.phoneNumberText.value
 
-                val s2 = vm.stateFlow()
-                while (true) {
-                    val prev = s2.value
-                    if (s2.compareAndSet(
-                            prev,
-                            (prev as LoginViewState).copy(phoneNumber = UiHelpers.wrapText(fullNumber))
-                        )
-                    ) break
-                }
+                // The login state keeps no number: the view model's phoneNumber holds it.
+                vm.phoneNumber = fullNumber
 
                 android.support.v4.media.session.a_2.M(captured2 as ModalState, captured3 as ScopeHolder, false)
                 Unit

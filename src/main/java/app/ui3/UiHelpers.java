@@ -91,6 +91,18 @@ public final class UiHelpers {
     }
 
     /** A point packed as a Compose Offset: x's float bits in the high half, y's in the low half. */
+    /** MultiParagraph's findParagraphsByRange: runs action on each paragraph the range overlaps. */
+    public static void forEachParagraphInRange(java.util.List<richtext.ParagraphInfo> infos, long range,
+            kotlin.jvm.functions.Function1 action) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        for (richtext.ParagraphInfo info : infos) {
+            if (info.startIndex < end && start < info.endIndex) {
+                action.invoke(info);
+            }
+        }
+    }
+
     public static long pointOf(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

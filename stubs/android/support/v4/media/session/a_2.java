@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** Shows (true) or hides (false) a bottom sheet, as the callers' launched coroutine would. */
-    public static void M(G.l1_2 sheetState, Object scope, boolean show) {
+    public static void M(material.ModalState sheetState, Object scope, boolean show) {
         sheetState.set(show);
     }
 

@@ -1,5 +1,6 @@
-// Stand-in for a shrunk helper class made around an EditText (the callers keep it; none of its
-// members is used).
+// Stand-in for a shrunk helper class made around an EditText: Compose's EditProcessor, whose
+// j = apply(editCommands) gives the field's new value; the EditText has applied the typing, so the
+// value is its text and selection.
 package com.google.android.gms.internal.measurement;
 
 import android.widget.EditText;
@@ -9,5 +10,11 @@ public final class B1_2 {
 
     public B1_2(EditText editText) {
         this.a = editText;
+    }
+
+    /** apply(editCommands): the EditText's current text and selection as a TextFieldValue. */
+    public H0.u_2 j(java.util.List<?> commands) {
+        long selection = ((long) a.getSelectionStart() << 32) | (a.getSelectionEnd() & 0xffffffffL);
+        return new H0.u_2(0, selection, a.getText().toString());
     }
 }

@@ -1,0 +1,14 @@
+// Stands for Compose material's drawer dismiss action (the semantics action closing an open drawer)
+// under the name its caller uses (issue 4).
+package overlay
+
+class ClickAction(
+    private val state: material.DrawerPanelState,
+    private val kind: Int,
+    private val scope: kotlinx.coroutines.CoroutineScope,
+) : Function0<Boolean> {
+    override fun invoke(): Boolean {
+        state.close()
+        return true
+    }
+}

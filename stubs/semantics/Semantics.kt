@@ -1,0 +1,26 @@
+// Stands for Compose UI's semantics configuration, the pane-title property and the dismiss action's
+// setter under the names app.consent.MultiActionLambda uses (issue 4): no semantics tree is kept,
+// so values are recorded on the configuration only.
+package semantics
+
+class SemanticsConfig {
+    @JvmField val values = HashMap<String, Any?>()
+}
+
+class SemanticsKey(@JvmField val name: String) {
+    fun setValue(config: SemanticsConfig, value: Any?) {
+        config.values[name] = value
+    }
+}
+
+object SemanticsKeys {
+    @JvmField val TITLE = SemanticsKey("PaneTitle")
+}
+
+object SemanticsSetters {
+    /** dismiss(action) */
+    @JvmStatic
+    fun addAction(config: SemanticsConfig, action: Function0<*>) {
+        config.values["Dismiss"] = action
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for Compose UI's AndroidViewHolder (the embedded Android view, its drawing flag, and drawing
+// it into a canvas) under the name app.consent.MultiActionLambda uses (issue 4).
+package viewinterop
+
+open class EmbeddedViewHolder(@JvmField val view: android.view.View) {
+    @JvmField var isDrawing = false
+
+    open fun draw(canvas: android.graphics.Canvas) {
+        view.draw(canvas)
+    }
+}
