@@ -40,9 +40,9 @@ public final class NavDestinationLambda extends Lambda implements Function3 {
      * controller. A different screen needs a new instance.
      */
     public NavDestinationLambda(A_2 navController, int destination) {
+        super(3);
         this.destination = destination;
         this.navController = navController;
-        super(3);
     }
 
     @Override
