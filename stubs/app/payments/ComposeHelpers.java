@@ -22,6 +22,16 @@ public final class ComposeHelpers {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** Whether the package manager knows the package (a merged helper of the carrier sign-in SDK). */
+    public static boolean isPackageInstalled(android.content.pm.PackageManager packageManager, String packageName) {
+        try {
+            packageManager.getPackageInfo(packageName, 0);
+            return true;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
+
     /** setContent: the activity shows a HostView running the content. */
     public static void setContent(Activity activity, Object content) {
         M.Composition.setContent(activity, content);

@@ -81,7 +81,7 @@ public final class AddCardViewModel extends TextFieldEdits {
     }
 
     @Override
-    public final ResultState getViewState() {
+    public final ResultState createResult() {
         return this.viewState;
     }
 

@@ -90,19 +90,19 @@ public final class CardFormInputAction extends Lambda implements Function1 {
                         if (ordinal == 2) {
                             c0_2 cvcField = addCardViewModel.cvcField;
                             if (((u_2) cvcField.getValue()).a_4.q.length() < AddCardViewModel.CVC_LENGTH_RANGE.r) {
-                                cvcField.setValue(TextFieldEdits.appendText((u_2) cvcField.getValue(), str));
+                                cvcField.setValue(TextFieldEdits.insertNumber((u_2) cvcField.getValue(), str));
                             }
                         }
                     } else {
                         c0_2 expiryDateField = addCardViewModel.expiryDateField;
                         if (((u_2) expiryDateField.getValue()).a_4.q.length() < 4) {
-                            expiryDateField.setValue(TextFieldEdits.appendText((u_2) expiryDateField.getValue(), str));
+                            expiryDateField.setValue(TextFieldEdits.insertNumber((u_2) expiryDateField.getValue(), str));
                         }
                     }
                 } else {
                     c0_2 cardNumberField = addCardViewModel.cardNumberField;
                     if (((u_2) cardNumberField.getValue()).a_4.q.length() < 16) {
-                        cardNumberField.setValue(TextFieldEdits.appendText((u_2) cardNumberField.getValue(), str));
+                        cardNumberField.setValue(TextFieldEdits.insertNumber((u_2) cardNumberField.getValue(), str));
                         // The brand is refreshed only when text was actually appended.
                         addCardViewModel.updateCardBrand();
                     }

@@ -48,15 +48,15 @@ public final class CardFormResetAction extends Lambda implements Function0 {
                     if (ordinal != 1) {
                         if (ordinal == 2) {
                             c0_2 cvcField = addCardViewModel.cvcField;
-                            cvcField.setValue(TextFieldEdits.deleteLastChar((u_2) cvcField.getValue()));
+                            cvcField.setValue(TextFieldEdits.deleteLastCharacter((u_2) cvcField.getValue()));
                         }
                     } else {
                         c0_2 expiryDateField = addCardViewModel.expiryDateField;
-                        expiryDateField.setValue(TextFieldEdits.deleteLastChar((u_2) expiryDateField.getValue()));
+                        expiryDateField.setValue(TextFieldEdits.deleteLastCharacter((u_2) expiryDateField.getValue()));
                     }
                 } else {
                     c0_2 cardNumberField = addCardViewModel.cardNumberField;
-                    cardNumberField.setValue(TextFieldEdits.deleteLastChar((u_2) cardNumberField.getValue()));
+                    cardNumberField.setValue(TextFieldEdits.deleteLastCharacter((u_2) cardNumberField.getValue()));
                     // Only the card number affects the brand icon.
                     addCardViewModel.updateCardBrand();
                 }

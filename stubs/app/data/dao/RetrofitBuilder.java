@@ -1,7 +1,7 @@
 // Stand-in for a class the shrinker merged, under the name its callers use: the carrier
 // phone-verification SDK's error (its kind, code and message), as the app's handlers and the SDK's
 // network classes name it (kind 2: a messaging-app sign-in session, its id, endpoint and the
-// links that open each messaging app); and lifecycle's ViewModelLazy (a final Kotlin class) as MainActivity
+// links that open each messaging app, and the apps they open; kind 1 also keeps the HTTP code and the cause); and lifecycle's ViewModelLazy (a final Kotlin class) as MainActivity
 // names it: the view model of the given class from the store, factory and extras the producers
 // give, made once; hands on to a real ViewModelLazy.
 package app.data.dao;
@@ -24,6 +24,8 @@ public class RetrofitBuilder implements Lazy<ViewModel> {
     public String waLink;
     public String viberLink;
     public String telegramLink;
+    public int responseCode;
+    public Throwable cause;
     private final ViewModelLazy<ViewModel> delegate;
 
     public RetrofitBuilder(int kind) {
@@ -38,6 +40,15 @@ public class RetrofitBuilder implements Lazy<ViewModel> {
                 (Function0<ViewModelStore>) storeProducer,
                 (Function0<ViewModelProvider.Factory>) factoryProducer,
                 (Function0<CreationExtras>) extrasProducer);
+    }
+
+    /** The messaging apps whose links the session carries (kind 2), each with its alternate build. */
+    public java.util.ArrayList<messaging.MessagingApp> getApps() {
+        java.util.ArrayList<messaging.MessagingApp> apps = new java.util.ArrayList<>();
+        if (waLink != null) apps.add(new messaging.MessagingApp("com.whatsapp", "com.whatsapp.w4b"));
+        if (viberLink != null) apps.add(new messaging.MessagingApp("com.viber.voip", null));
+        if (telegramLink != null) apps.add(new messaging.MessagingApp("org.telegram.messenger", "org.telegram.messenger.web"));
+        return apps;
     }
 
     @Override

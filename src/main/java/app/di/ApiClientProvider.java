@@ -1,6 +1,5 @@
 package app.di;
 
-import app.factories.IndexedFactory;
 import app.handlers.MultiHandler;
 
 import com.cyteto.mobile.sdk.im.di.RepositoryModule$Companion;
@@ -16,7 +15,7 @@ public final class ApiClientProvider {
 		synchronized (this) {
 			MultiHandler client = this.client;
 			if (client == null && client == null) {
-				client = new MultiHandler(new IndexedFactory(11));
+				client = new MultiHandler(11);
 				this.client = client;
 			}
 

@@ -8,7 +8,7 @@ import retrofit2.HttpException
 import retrofit2.Response
 
 class LanguageRepository(
-    private val profitAppApi: BackendApi
+    val profitAppApi: BackendApi
 ) {
 
 

@@ -13,7 +13,8 @@ import android.view.ContentInfo
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import android.view.inputmethod.InputMethodManager
-import auth.AuthRequest
+import com.cyteto.mobile.sdk.android.request.API_TYPE
+import com.cyteto.mobile.sdk.android.request.AuthRequest
 import authconfig.AuthConfigHolder
 import bitmaps.BitmapRequest
 import bitmaps.RequestOptions
@@ -32,7 +33,7 @@ import crash.CrashSettings
 import app.net.HttpCookieJar
 import crash.TaskAwaiter
 import api.model.ApiErrorMapper
-import events.AuthEvent
+import response.BaseResponse as AuthEvent
 import app.payments.ComposeHelpers
 import imaging.BitmapStore
 import items.ItemProvider
@@ -45,7 +46,7 @@ import java.util.concurrent.TimeoutException
 import messaging.MessagingApp
 import app.data.dao.RetrofitBuilder
 import app.profit.LanguageRepository
-import app.profit.ProfitApiHolder
+import app.profit.PreferencesRepository
 import auth.response.ApiResponse
 import auth.response.AuthRedirectResponse
 import auth.response.AvailabilityResponse
@@ -173,7 +174,7 @@ open class MultiWrapper(handle: Any?) :
         // results come back into onResult and onEvent here.
         if (isRedirect) {
             val response: ApiResponse = event as ApiResponse
-            val redirectUri = Uri.parse(response.redirectUrl)
+            val redirectUri = Uri.parse(response.responseData)
             val config = IPConfiguration.Companion
 
             config.getInstance().javaClass
@@ -181,27 +182,16 @@ open class MultiWrapper(handle: Any?) :
             config.getInstance().javaClass
 
             val customTabUri: Uri? =
-                if (config.getInstance().d == null) null else config.getInstance().d
+                config.getInstance().redirectUri?.let(Uri::parse)
 
-            val request = AuthRequest()
-            request.checkExisting = true
-
-            config.getInstance().javaClass
-            request.initialDelay = 10000L
-
-            config.getInstance().javaClass
-            request.apiType = response.apiType
-
-            request.redirectUri = redirectUri
-            request.useNonce = null
-            request.loadingEnabled = null
-            request.initialDelay = 10000L
-            request.readTimeout = 10000L
-            request.timeout = ""
-            request.callbackUri = customTabUri
-            request.loginHint = "code"
-            request.nonce = null
-            request.state = "openid ip:phone_verify"
+            // The SDK's request: the redirect as endpoint, no extra parameters or headers, 10 s
+            // read and connect timeouts, no client id, the custom-tab redirect, response type
+            // "code", no state, the phone-verify scope; carrier headers on.
+            val request = AuthRequest(
+                API_TYPE.entries.getOrElse(response.apiType) { API_TYPE.OTHER }, redirectUri, null, null,
+                10000L, 10000L, "", customTabUri, "code", null, "openid ip:phone_verify"
+            )
+            request.setEnableCarrierHeaders(true)
 
             val context = state.context
             val task = AuthTask()
@@ -209,7 +199,7 @@ open class MultiWrapper(handle: Any?) :
             task.context = context
             task.request = request
             task.listener = this
-            val simInfo = SimInfoProvider.defaults.getSimInfo(context) as SimInfoProvider
+            val simInfo = SimInfoProvider.companion.getInstance(context) as SimInfoProvider
             task.simInfo = simInfo
             task.execute()
             return
@@ -256,8 +246,8 @@ open class MultiWrapper(handle: Any?) :
                 // apply() writes asynchronously. The values are in the in-memory preferences at
                 // once, but may reach disk after the activity starts.
                 val edit = sharedPreferences.edit()
-                edit.putString("session_id", sessionInfo.sessionId as String?)
-                edit.putString("complete_session_url", sessionInfo.completeSessionUrl as String?)
+                edit.putString("session_id", sessionInfo.imboxSessionId)
+                edit.putString("complete_session_url", sessionInfo.imboxEndpoint)
                 edit.putString("wa_link", sessionInfo.waLink as String?)
                 edit.putString("telegram_link", sessionInfo.telegramLink as String?)
                 edit.putString("viber_link", sessionInfo.viberLink as String?)
@@ -293,11 +283,11 @@ open class MultiWrapper(handle: Any?) :
                 }
             } else if (redirect.hasSession() && redirect.getSessionInfo() == null) {
                 val asyncScope = RetrofitBuilder(1)
-                asyncScope.sessionId =
+                asyncScope.message =
                     "The IM header is null. Please ensure that the necessary information is properly set before proceeding."
-                asyncScope.viberLink = redirect.code
-                asyncScope.telegramLink = 2001
-                asyncScope.completeSessionUrl = NullPointerException()
+                asyncScope.responseCode = redirect.responseCode
+                asyncScope.code = 2001
+                asyncScope.cause = NullPointerException()
                 val listener2 = state.listener ?: return
                 listener2.onResult(asyncScope)
             } else {
@@ -378,7 +368,7 @@ open class MultiWrapper(handle: Any?) :
         // check the result type. The page size is fixed at 20.
         return try {
             val repository = handle as LanguageRepository
-            repository.profitAppApi.fetchPage(page, type, 20)
+            repository.profitAppApi.getProfitZoneUsers(page, 20, type)
         } catch (e: Exception) {
             ComposeHelpers.wrapFailure(ApiErrorMapper.toError(e))
         }
@@ -386,8 +376,8 @@ open class MultiWrapper(handle: Any?) :
 
     suspend fun loadData(): Any? {
         return try {
-            val holder = handle as ProfitApiHolder
-            holder.api.fetchData()
+            val holder = handle as PreferencesRepository
+            holder.profitAppApi.createPaymentMethodSession()
         } catch (e: Exception) {
             ComposeHelpers.wrapFailure(ApiErrorMapper.toError(e))
         }
@@ -397,7 +387,7 @@ open class MultiWrapper(handle: Any?) :
         return try {
             val repository = handle as LanguageRepository
             val ids = UiHelpers.singletonListOf(id)
-            repository.profitAppApi.saveIds(ids)
+            repository.profitAppApi.subscribeTopics(ids)
             // Success returns Unit. Failure returns the wrapped error.
             Unit
         } catch (e: Exception) {

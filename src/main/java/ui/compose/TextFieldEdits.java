@@ -1,9 +1,8 @@
 package ui.compose;
 
 import app.support.CommonUtils;
-import app.ui2.ComposeUtils;
 
-import input.PhoneFieldState;
+import H0.u_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,11 +14,11 @@ public abstract class TextFieldEdits extends BaseViewModel {
      * Drops the character before the selection start along with any selected text. Example:
      * "12|34" gives "134" with the cursor at 1.
      */
-    public static final PhoneFieldState deleteLastCharacter(PhoneFieldState textFieldValue) {
+    public static final u_2 deleteLastCharacter(u_2 textFieldValue) {
         Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
-        long selection = textFieldValue.selection;
+        long selection = textFieldValue.b;
         int start = TextRange.getStart(selection);
-        String text = CommonUtils.getTextBeforeCursor(textFieldValue, start).text;
+        String text = CommonUtils.getTextBeforeCursor(textFieldValue, start).q;
         int characterLength = text.length();
         int cursor = 0;
         String s;
@@ -33,21 +32,21 @@ public abstract class TextFieldEdits extends BaseViewModel {
         if (text.length() > 1) {
             cursor = text.length() - 1;
         }
-        String text2 = CommonUtils.getTextAfterCursor(textFieldValue, textFieldValue.annotated.text.length() - TextRange.getEnd(selection)).text;
-        return PhoneFieldState.copy(textFieldValue, s + text2, ComposeUtils.packTextRange(cursor, cursor), 4);
+        String text2 = CommonUtils.getTextAfterCursor(textFieldValue, textFieldValue.a_4.q.length() - TextRange.getEnd(selection)).q;
+        return u_2.b(textFieldValue, s + text2, CommonUtils.packLongs(cursor, cursor), 0);
     }
 
     /**
      * Replaces the selection with number and keeps the text on both sides.
      */
-    public static final PhoneFieldState insertNumber(PhoneFieldState textFieldValue, String number) {
+    public static final u_2 insertNumber(u_2 textFieldValue, String number) {
         Intrinsics.checkNotNullParameter(textFieldValue, "textFieldValue");
         Intrinsics.checkNotNullParameter(number, "number");
-        long selection = textFieldValue.selection;
+        long selection = textFieldValue.b;
         int start = TextRange.getStart(selection);
-        String text = CommonUtils.getTextBeforeCursor(textFieldValue, start).text;
+        String text = CommonUtils.getTextBeforeCursor(textFieldValue, start).q;
         int end = TextRange.getEnd(selection);
-        String text2 = CommonUtils.getTextAfterCursor(textFieldValue, textFieldValue.annotated.text.length() - end).text;
+        String text2 = CommonUtils.getTextAfterCursor(textFieldValue, textFieldValue.a_4.q.length() - end).q;
         String prefix = "";
         StringBuilder sb = new StringBuilder(prefix).append(text);
         int index = number.length();
@@ -56,6 +55,6 @@ public abstract class TextFieldEdits extends BaseViewModel {
         // The cursor lands at the old selection end plus the inserted length. Example: end 3 with
         // number "45" gives 5.
         index += selectionEnd;
-        return PhoneFieldState.copy(textFieldValue, combined, ComposeUtils.packTextRange(index, index), 4);
+        return u_2.b(textFieldValue, combined, CommonUtils.packLongs(index, index), 0);
     }
 }

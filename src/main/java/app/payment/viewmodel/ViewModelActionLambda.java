@@ -6,7 +6,7 @@ import M.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import ui.compose.BaseViewModel;
+import ui.compose.TextFieldEdits;
 
 /**
  * Zero-argument action on the view model, chosen by caseIndex.
@@ -50,7 +50,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 TopUpCardsViewModel viewModel = this.viewModel;
                 c0_2 mutableState = viewModel.cvvState;
                 mutableState.setValue(
-                        BaseViewModel.deleteLastCharacter((u_2) mutableState.getValue()));
+                        TextFieldEdits.deleteLastCharacter((u_2) mutableState.getValue()));
                 // The check runs again after the deletion so the continue flag follows the shorter
                 // text.
                 viewModel.validateCvv();
