@@ -1,5 +1,5 @@
 // Stands for Compose graphics' Color values under a readable name (issue 4): a white background and
-// the black fill of material icons.
+// the black fill of material icons; Color.Unspecified (packed).
 package graphics;
 
 public final class Colors {
@@ -7,4 +7,5 @@ public final class Colors {
 
     public static final long DEFAULT_BACKGROUND = e0.F_2.d(0xffffffffL);
     public static final long DEFAULT_FILL = e0.F_2.d(0xff000000L);
+    public static final long UNSPECIFIED = 16L;
 }

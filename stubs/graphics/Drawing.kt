@@ -34,8 +34,3 @@ object DropShadow {
     /** Shadow.None: black, no offset, no blur. */
     @JvmField val NONE = e0.J_2(0xff000000L shl 32, 0f, 0)
 }
-
-object Colors {
-    /** Color.Unspecified (packed). */
-    @JvmField val UNSPECIFIED: Long = 16L
-}
