@@ -1,4 +1,5 @@
-// Stands for Navigation Compose's NavHost and rememberNavController (navigation stand-in, issue 4).
+// Stands for Navigation Compose's NavHost and rememberNavController (navigation stand-in, issue 4),
+// and foundation's LazyColumn (i9.d_2.c: every item runs).
 // NavHost builds the graph once, puts the start route on the back stack, and composes the content
 // of the top entry (in a group of its own, so each entry keeps its remembered values); the
 // activity's back pops the back stack.
@@ -33,5 +34,13 @@ public class Composables {
         ((M.o_2) composer).composition().hostExtras.put(NavController.class, controller);
         composer.updateRememberedValue(controller);
         return controller;
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, enabled, content). */
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        i9.d_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }
