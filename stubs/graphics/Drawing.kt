@@ -1,6 +1,6 @@
-// Stands for Compose UI graphics' Canvas (with its nativeCanvas and clipRect), Path, Shadow.None and
-// Color.Unspecified under the names app.consent.MultiActionLambda uses (issue 4). No drawing engine:
-// nothing hands out a canvas here.
+// Stands for Compose UI graphics' Canvas (with its nativeCanvas and clipRect), Path and Shadow.None under
+// the names app.consent.MultiActionLambda uses (issue 4). No drawing engine: nothing hands out a
+// canvas here.
 package graphics
 
 interface DrawCanvas {
@@ -33,9 +33,4 @@ object Paths {
 object DropShadow {
     /** Shadow.None: black, no offset, no blur. */
     @JvmField val NONE = e0.J_2(0xff000000L shl 32, 0f, 0)
-}
-
-object Colors {
-    /** Color.Unspecified (packed). */
-    @JvmField val UNSPECIFIED: Long = 16L
 }
