@@ -1,6 +1,7 @@
-// Stand-in for a shrunk helper class made around an EditText (the callers keep it; none of its
-// members is used); the shrinker merged Compose's Saver into it too (save and restore functions,
-// kind 27, as rememberNavController builds its saver).
+// Stand-in for a shrunk helper class made around an EditText: Compose's EditProcessor, whose
+// j = apply(editCommands) gives the field's new value (the EditText has applied the typing, so the
+// value is its text and selection); the shrinker merged Compose's Saver into it too (save and
+// restore functions, kind 27, as rememberNavController builds its saver).
 package com.google.android.gms.internal.measurement;
 
 import android.widget.EditText;
@@ -21,5 +22,11 @@ public final class B1_2 {
         this.a = null;
         this.save = save;
         this.restore = restore;
+    }
+
+    /** apply(editCommands): the EditText's current text and selection as a TextFieldValue. */
+    public H0.u_2 j(java.util.List<?> commands) {
+        long selection = ((long) a.getSelectionStart() << 32) | (a.getSelectionEnd() & 0xffffffffL);
+        return new H0.u_2(0, selection, a.getText().toString());
     }
 }
