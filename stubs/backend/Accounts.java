@@ -101,7 +101,7 @@ public final class Accounts {
     private final Map<String, User> resetTokens = new HashMap<>();
     /** The last text sent to each phone or e-mail address (a code or a reset token), as logged. */
     private final Map<String, String> outbox = new HashMap<>();
-    final List<Map<String, Object>> problemReports = new ArrayList<>();
+    public final List<Map<String, Object>> problemReports = new ArrayList<>();
     private long nextUserId = 1;
 
     Accounts(BackendServer server) {

@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged from Compose helpers; here the packed-unit members its
 // callers use: l = Offset(x, y), f = an int as a TextUnit in sp; f0 = kotlin's lazy(initializer),
-// w = the collections' checkNonnegative(value, name); h0 = open a link in the app that shows it.
+// w = the collections' checkNonnegative(value, name); h0 = open a link in the app that shows it;
+// P = ViewCompat.getAutofillId (a = the view's AutofillId).
 package d0;
 
 public final class c_2 {
@@ -27,5 +28,17 @@ public final class c_2 {
 
     public static long f(int sp) {
         return (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+    }
+
+    public static AutofillIdRef P(android.view.View view) {
+        return new AutofillIdRef(view.getAutofillId());
+    }
+
+    public static final class AutofillIdRef {
+        public final Object a;
+
+        AutofillIdRef(Object autofillId) {
+            this.a = autofillId;
+        }
     }
 }

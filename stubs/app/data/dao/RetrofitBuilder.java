@@ -3,7 +3,9 @@
 // network classes name it (kind 2: a messaging-app sign-in session, its id, endpoint and the
 // links that open each messaging app); and lifecycle's ViewModelLazy (a final Kotlin class) as MainActivity
 // names it: the view model of the given class from the store, factory and extras the producers
-// give, made once; hands on to a real ViewModelLazy.
+// give, made once; hands on to a real ViewModelLazy. As the SDK's request handler (app.net.HttpCookieJar):
+// payload = the request, notifyError/redirect/handleResponse keep the error, redirect URL and
+// response for the SDK's caller; log writes to the Android log.
 package app.data.dao;
 
 import androidx.lifecycle.ViewModel;
@@ -24,6 +26,11 @@ public class RetrofitBuilder implements Lazy<ViewModel> {
     public String waLink;
     public String viberLink;
     public String telegramLink;
+    public Throwable exception;
+    public Object payload;
+    public RetrofitBuilder error;
+    public String redirectUrl;
+    public N8.D_2 response;
     private final ViewModelLazy<ViewModel> delegate;
 
     public RetrofitBuilder(int kind) {
@@ -48,5 +55,21 @@ public class RetrofitBuilder implements Lazy<ViewModel> {
     @Override
     public boolean isInitialized() {
         return delegate.isInitialized();
+    }
+
+    public void notifyError(RetrofitBuilder error) {
+        this.error = error;
+    }
+
+    public void redirect(String url, boolean follow) {
+        this.redirectUrl = url;
+    }
+
+    public static void handleResponse(RetrofitBuilder handler, N8.D_2 response) {
+        handler.response = response;
+    }
+
+    public static void log(String message) {
+        android.util.Log.d("RetrofitBuilder", message);
     }
 }

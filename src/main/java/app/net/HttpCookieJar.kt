@@ -9,7 +9,7 @@ import android.view.autofill.AutofillId
 import android.view.contentcapture.ContentCaptureSession
 import api.model.ApiErrorMapper
 import api.model.ReportProblemRequest
-import app.auth.AuthRequest
+import com.cyteto.mobile.sdk.android.request.AuthRequest
 import callback.RegistrationCallback
 import app.data.dao.RetrofitBuilder
 import app.profit.ProfileRepository
@@ -30,8 +30,8 @@ import sdk.SdkState
  */
 class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
 
-    val owner: Any
-    val cookies: Any
+    @JvmField val owner: Any
+    @JvmField val cookies: Any
 
     constructor(logger: RetrofitBuilder) {
         owner = logger
@@ -209,8 +209,8 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
         RetrofitBuilder.log("onFailure: " + v.message)
         val simpleName = v.javaClass.simpleName
         val error = RetrofitBuilder(1)
-        error.errorMessage = simpleName + " " + IPConfiguration.getInstance().b
-        error.errorCode = 803
+        error.message = simpleName + " " + IPConfiguration.Companion.getInstance().privateIp
+        error.code = 803
         error.exception = v
         handler.notifyError(error)
     }
@@ -249,7 +249,7 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
                 val authRequest = handler.payload as AuthRequest?
                     ?: throw UninitializedPropertyAccessException("lateinit property authRequest has not been initialized")
                 // only redirects that do not lead to the auth redirect URI are followed
-                if (!newUrl.startsWith(authRequest.redirectUri.toString())) {
+                if (!newUrl.startsWith(authRequest.mRedirectUri.toString())) {
                     RetrofitBuilder.log("redirect $newUrl")
                     handler.redirect(newUrl, true)
                     return
@@ -260,9 +260,9 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
             RetrofitBuilder.handleResponse(handler, response)
         } catch (e: ClassCastException) {
             val error = RetrofitBuilder(1)
-            error.errorCode = 804
+            error.code = 804
             error.payload = response.u
-            error.errorMessage = cookies as String
+            error.message = cookies as String
             error.exception = Exception("invalid callback type. (" + e.localizedMessage + ")")
             handler.notifyError(error)
         }
@@ -272,28 +272,29 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
      * The email falls back to the cached user's email. Failures come back as a mapped Result and
      * are not thrown.
      */
+    @JvmName("fetchAndStore")
     suspend fun l(message: String?, email: String?): Result<Unit> = try {
-        val user = (owner as ProfitApiHolder).getCachedUser()
+        val user = (owner as ProfileRepository).getUserProfile()
         val reportApi = cookies as ProfitApiHolder
         val request = ReportProblemRequest(
             message,
-            user?.name,
+            user?.fullName,
             email ?: user?.email
         )
         reportApi.api.reportProblem(request)
         Result.success(Unit)
     } catch (e: Exception) {
-        Result.failure(ApiErrorMapper.map(e))
+        Result.failure(ApiErrorMapper.toError(e))
     }
 
     suspend fun m(page: Int, query: String?, from: String?, to: String?): Result<Any?> = try {
         // A missing cached user is caught below and returned as a failure.
-        val user = (owner as ProfitApiHolder).getCachedUser()
+        val user = (owner as ProfileRepository).getUserProfile()
             ?: throw IllegalStateException("User should be cached since we entered the Main screen")
-        val userId = user.id
-        (cookies as ProfileRepository).api.loadPage(userId, from, to, page, 20, query)
+        val userId = user.countryId
+        Result.success((cookies as ProfitApiHolder).api.searchPromotions(userId, from, to, page, 20, query))
     } catch (e: Exception) {
-        Result.failure(ApiErrorMapper.map(e))
+        Result.failure(ApiErrorMapper.toError(e))
     }
 
     override fun e(key: x2.a_2): x2.b_2? {
@@ -357,8 +358,8 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
         val applicationContext = activity.applicationContext
         UiHelpers.clearSessionPrefs(applicationContext)
         val error = RetrofitBuilder(1)
-        error.errorMessage = message
-        error.errorCode = 2002
+        error.message = message
+        error.code = 2002
         error.exception = NullPointerException()
         (owner as RegistrationCallback).onFailure(error)
     }
