@@ -1,6 +1,6 @@
-// Stands for Compose UI graphics' Canvas (with its nativeCanvas and clipRect), Path, Shadow.None and
-// Color.Unspecified under the names app.consent.MultiActionLambda uses (issue 4). No drawing engine:
-// nothing hands out a canvas here.
+// Stands for Compose UI graphics' Canvas (with its nativeCanvas and clipRect), Path and Shadow.None under
+// the names app.consent.MultiActionLambda uses (issue 4). No drawing engine: nothing hands out a
+// canvas here.
 package graphics
 
 interface DrawCanvas {

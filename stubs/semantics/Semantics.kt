@@ -3,9 +3,7 @@
 // so values are recorded on the configuration only.
 package semantics
 
-class SemanticsConfig {
-    @JvmField val values = HashMap<String, Any?>()
-}
+typealias SemanticsConfig = SemanticsConfiguration
 
 class SemanticsKey(@JvmField val name: String) {
     fun setValue(config: SemanticsConfig, value: Any?) {
