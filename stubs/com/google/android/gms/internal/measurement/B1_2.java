@@ -1,5 +1,7 @@
-// Stand-in for a shrunk helper class made around an EditText (the callers keep it; none of its
-// members is used).
+// Stand-in for a shrunk helper class made around an EditText: Compose's EditProcessor, whose
+// j = apply(editCommands) gives the field's new value (the EditText has applied the typing, so the
+// value is its text and selection); the shrinker merged Compose's Saver into it too (save and
+// restore functions, kind 27, as rememberNavController builds its saver).
 package com.google.android.gms.internal.measurement;
 
 import android.widget.EditText;
@@ -7,7 +9,24 @@ import android.widget.EditText;
 public final class B1_2 {
     public final EditText a;
 
+    public final Object save;
+    public final Object restore;
+
     public B1_2(EditText editText) {
         this.a = editText;
+        this.save = null;
+        this.restore = null;
+    }
+
+    public B1_2(Object save, int kind, Object restore) {
+        this.a = null;
+        this.save = save;
+        this.restore = restore;
+    }
+
+    /** apply(editCommands): the EditText's current text and selection as a TextFieldValue. */
+    public H0.u_2 j(java.util.List<?> commands) {
+        long selection = ((long) a.getSelectionStart() << 32) | (a.getSelectionEnd() & 0xffffffffL);
+        return new H0.u_2(0, selection, a.getText().toString());
     }
 }
