@@ -1,6 +1,6 @@
-// Stands for Compose UI graphics' Canvas (with its nativeCanvas and clipRect), Path, Shadow.None and
-// Color.Unspecified, white and black under the names app.consent.MultiActionLambda and app.ui2.ComposeUtils use (issue 4). No drawing engine:
-// nothing hands out a canvas here.
+// Stands for Compose UI graphics' Canvas (with its nativeCanvas and clipRect), Path and Shadow.None under
+// the names app.consent.MultiActionLambda uses (issue 4). No drawing engine: nothing hands out a
+// canvas here.
 package graphics
 
 interface DrawCanvas {
@@ -33,13 +33,4 @@ object Paths {
 object DropShadow {
     /** Shadow.None: black, no offset, no blur. */
     @JvmField val NONE = e0.J_2(0xff000000L shl 32, 0f, 0)
-}
-
-object Colors {
-    /** Color.Unspecified (packed). */
-    @JvmField val UNSPECIFIED: Long = 16L
-
-    /** A white background and the black fill of material icons (app.ui2.ComposeUtils). */
-    @JvmField val DEFAULT_BACKGROUND: Long = e0.F_2.d(0xffffffffL)
-    @JvmField val DEFAULT_FILL: Long = e0.F_2.d(0xff000000L)
 }

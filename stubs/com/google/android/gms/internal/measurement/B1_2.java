@@ -1,7 +1,7 @@
 // Stand-in for a shrunk helper class made around an EditText: Compose's EditProcessor, whose
-// j = apply(editCommands) gives the field's new value; the EditText has applied the typing, so the
-// value is its text and selection; the shrinker merged Compose's
-// Saver into it too (save and restore functions, kind 27, as rememberNavController builds it).
+// j = apply(editCommands) gives the field's new value (the EditText has applied the typing, so the
+// value is its text and selection); the shrinker merged Compose's Saver into it too (save and
+// restore functions, kind 27, as rememberNavController builds its saver).
 package com.google.android.gms.internal.measurement;
 
 import android.widget.EditText;
