@@ -20,7 +20,7 @@ import app.balance.BalanceViewState
 import app.content.ContentLambda2
 import app.home.MainEventHandler as HomeScreenModel
 import app.home.HomeViewModel
-import app.home.SetLoadingFlag
+import app.home.setLoadingFlag
 import app.screen.LazyItemContent
 import app.homelist.LazyItemPlaceholders
 import app.screen.ListItemGetter
@@ -47,7 +47,7 @@ import app.nav.destinations.ScreenRouteContent
 import app.pdf.PdfListState
 import pdfview.PdfViewRepository
 import app.pdf.PdfViewStyles
-import app.pdf.SubmitRequest
+import pdfview.submitRequest
 import app.withdrawal2.SecurityListItemContent
 import app.market.sync.StoresViewModel
 import app.withdrawal.address.WithdrawalAccountAddressState
@@ -88,6 +88,7 @@ import input.OffsetTranslator
 import input.UiState
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import layout.MeasureBlock
 import layout.PlacedItem
@@ -1374,7 +1375,7 @@ public class MultiActionLambda(
                 if (p1 as Boolean) {
                     (captured3 as MutableState2).value = true
                     val vm0 = captured1 as HomeViewModel
-                    CoroutineLauncher.launch(vm0.viewModelScope, null, null, SetLoadingFlag(vm0, null), 3)
+                    vm0.viewModelScope.launch { vm0.setLoadingFlag() }
                 } else {
                     (captured2 as FallbackAction)()
                 }
@@ -1514,7 +1515,7 @@ public class MultiActionLambda(
                 println("pdfLink $pdfLink")
                 println("regionEnum $regionEnum")
                 println("region $region")
-                CoroutineLauncher.launch(vm.viewModelScope, null, null, SubmitRequest(vm, pdfLink, pdfType, null), 3)
+                vm.viewModelScope.launch { submitRequest(vm, pdfLink, pdfType) }
                 Unit
             }
 

@@ -1,6 +1,6 @@
 package app.home
 
-private suspend fun HomeViewModel.setLoadingFlag() {
+suspend fun HomeViewModel.setLoadingFlag() {
     // This only delegates to authSettings and does not touch the view state.
     authSettings.setLoading()
 }
