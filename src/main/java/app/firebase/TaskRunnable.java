@@ -285,7 +285,7 @@ public final class TaskRunnable implements Runnable {
 
          default: {
             Callable callable = (Callable)this.target;
-            ResultFuture future = (DelegatingFuture)((MultiWrapper)this.arg).future;
+            ResultFuture future = (DelegatingFuture)((MultiWrapper)this.arg).handle;
             // The callable's result completes the future; any exception from it fails the future
             // instead.
             try {
