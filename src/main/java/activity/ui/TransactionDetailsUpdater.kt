@@ -1,7 +1,7 @@
 package activity.ui
 
 import android.os.Build
-import api.model.Activity2.ActivityLabel
+import api.model.Activity.ActivityLabel
 import api.model.ActivityType
 import api.model.HeaderType
 import datetime.DateFormats

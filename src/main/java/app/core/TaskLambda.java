@@ -58,7 +58,7 @@ import withdrawal.ui.ViewModelEventHandler;
 import payments.PaymentMethodHandler;
 import f7.TopUpMethod;
 
-import api.model.Activity2;
+import api.model.Activity;
 import api.model.Balance;
 import api.model.City;
 import api.model.CountryDetails;
@@ -260,7 +260,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                 return unit;
             }
             case 10: {
-                ((w6.c_2) (x6.k_2) receiver).m((Activity2) payload);
+                ((w6.c_2) (x6.k_2) receiver).m((Activity) payload);
                 return unit;
             }
             case 9: {
@@ -443,7 +443,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
     /**
      * Fixes caseId 10: the function is the receiver and the activity the payload.
      */
-    public TaskLambda(w6.c_2 function1, Activity2 activity) {
+    public TaskLambda(w6.c_2 function1, Activity activity) {
         super(0);
         this.caseId = 10;
         this.receiver = (x6.k_2) function1;

@@ -22,7 +22,7 @@ import navigation.ActionLambda;
 
 import androidx.lifecycle.L_2;
 
-import api.model.Activity2;
+import api.model.Activity;
 import api.model.PaymentMethod2;
 import api.model.PromotionItem;
 import api.model.StoreSortOption;
@@ -171,7 +171,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
 
                 // The state value is read during composition, so the row shows the activity
                 // currently at i.
-                Activity2 item = (Activity2) ((BalanceViewState) ((MutableState2) source).getValue()).activities.get(i);
+                Activity item = (Activity) ((BalanceViewState) ((MutableState2) source).getValue()).activities.get(i);
                 BalanceViewModel viewModel = (BalanceViewModel) extra;
                 NoOpConsumer noOp = NoOpConsumer.INSTANCE;
                 Locale locale = viewModel.locale;

@@ -9,7 +9,7 @@ import withdrawal.ui.ViewModelEventHandler;
 
 import app.exchange.RatesViewModel;
 
-import api.model.Activity2;
+import api.model.Activity;
 import api.model.Address;
 import api.model.Balance;
 import api.model.UserProfile;
@@ -150,9 +150,9 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 final o_2 composer = (o_2) arg;
                 ((Number) flags).intValue();
                 final int changedFlags = p_2.U(this.changed | 0x1);
-                // The Activity2 constructor stored fourth as k_2, and it is cast back to w6.c_2
+                // The Activity constructor stored fourth as k_2, and it is cast back to w6.c_2
                 // here.
-                x_2.a((Activity2) this.first, (o2.k_2) this.second, (Locale) this.third, (w6.c_2) (k_2) this.fourth, composer, changedFlags);
+                x_2.a((Activity) this.first, (o2.k_2) this.second, (Locale) this.third, (w6.c_2) (k_2) this.fourth, composer, changedFlags);
                 return l_2.a;
             }
             case 5: {
@@ -422,7 +422,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
      * Fixed switchId 4. The callback is cast to k_2 here, so a callback that is not a k_2 fails at
      * construction.
      */
-    public ScreenContentLambda(final Activity2 activity, final o2.k_2 loader, final Locale locale, final w6.c_2 callback, final int changed) {
+    public ScreenContentLambda(final Activity activity, final o2.k_2 loader, final Locale locale, final w6.c_2 callback, final int changed) {
         super(2);
         this.switchId = 4;
         this.first = activity;

@@ -2,10 +2,12 @@ package app.activities
 
 import api.model.Activity
 import api.model.SendMoneyReq
+import androidx.lifecycle.viewModelScope
 import app.image.SvgLoader
 import app.lookup.DelayedLookup
 import app.wallet.SignedInBackend
 import java.util.Locale
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -33,6 +35,12 @@ class ActivitiesViewModelTest {
         app.await { !state().isEnabled }
         val sent = state().activities.single() as Activity
         assertEquals(Activity.ActivityLabel.SendMoney, sent.label)
+
+        // A row's click (SwitchLambda case 13) opens that activity.
+        val events = app.events(viewModel)
+        viewModel.viewModelScope.launch { ActivityIdFetchCoroutine(viewModel, sent, null)(this) }
+        app.await { events.isNotEmpty() }
+        assertEquals(sent.id, (events.single() as ActivityRoute).activityId)
 
         // One page only: a further call asks for nothing and leaves the list as it is.
         viewModel.loadActivities("")
