@@ -45,7 +45,7 @@ public final class MarkSelectedItems extends q6.i_2 implements w6.e_2 {
                     Contact contact = (Contact) selection.get(str2);
                     // Keys that map to null are skipped.
                     if (contact != null) {
-                        contact.appUser = true;
+                        contact.isAppUser = true;
                     }
                 }
             }

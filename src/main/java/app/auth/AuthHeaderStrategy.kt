@@ -20,7 +20,7 @@ class AuthHeaderStrategy private constructor(
     val paymentApi: PaymentApi?,
     val context: Context?,
     val preferencesStore: PreferencesStore?,
-) {
+) : phone.PhoneNumberSource {
     constructor(service: BackendApi, dataStoreApi: DataStoreApi) : this(service, dataStoreApi, null, null, null, null)
     constructor(api: BackendApi, database: ProfitAppDatabase) : this(api, null, database, null, null, null)
     constructor(paymentApi: PaymentApi, api: BackendApi) : this(api, null, null, paymentApi, null, null)
@@ -29,6 +29,9 @@ class AuthHeaderStrategy private constructor(
 
     val service: BackendApi get() = api!!
     val dataStoreApi: DataStoreApi get() = store!!
+
+    /** The numbers the user last sent money to (GET recent-transfer-log). */
+    override suspend fun phoneNumbers(): List<String> = service.getRecentTransferLog()
 
     /** The signed-in user's account id, which the activity, balance and exchange calls take. */
     suspend fun currentTime(): Long {

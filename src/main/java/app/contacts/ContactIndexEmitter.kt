@@ -4,11 +4,11 @@ internal suspend fun ContactsViewModel.contactIndexEmitter(
     selection: Int,
     selectedLetter: String
 ) {
-    val letters = stateFlow.value.groupedContacts
+    val letters = viewState.value.groupedContacts
     // -1 when no group starts with the selected letter
-    val index = letters.indexOfFirst { it.startingLetter == selectedLetter }
+    val index = letters.indexOfFirst { (it as f7.GroupedContacts).startingLetter == selectedLetter }
     // When no group has the selected letter, index is -1, so this emits selection - 1.
     val target = index + selection
     val letterIndex = target
-    events.emit(ContactGroupSelected(letterIndex))
+    eventsFlow.emit(ContactGroupSelected(letterIndex))
 }

@@ -1,12 +1,14 @@
 package app.contacts
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ContactsViewModel.contactListLoader() {
     // An empty map means recent contacts are fetched without device contacts.
-    val contactsDeferred = subscriptionStore.getRecentContacts(emptyMap())
+    val contactsDeferred = contactFilter.collectMatchingItems(emptyMap())
     val result = contactsDeferred
-    val entryId = stateFlow
+    val entryId = viewState
     displayedContacts = result
     val recentContacts = displayedContacts
     val isSearching = entryId
@@ -17,9 +19,17 @@ internal suspend fun ContactsViewModel.contactListLoader() {
             showPhoneNumberIsNotPAUserLayout = false,
             showPhoneNumberIsInternationalLayout = false,
             showPhoneNumberIsYoursLayout = false,
-            isSearching = false,
+            isLoading = false,
             error = null
         )
         inlineValue
     }
+}
+
+/** The launch block the Java callers name: loads the recent recipients alone. */
+internal class ContactListLoader(
+    private val viewModel: ContactsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.contactListLoader()
 }

@@ -3,6 +3,9 @@ package app.contacts
 import f7.Contact
 import f7.GroupedContacts
 import android.content.Context
+import app.telephony.CountryDetector
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import android.provider.ContactsContract
 import app.auth.AppHelpers as KeyPool
 import kotlinx.coroutines.async
@@ -12,8 +15,8 @@ import kotlinx.coroutines.flow.update
 
 internal suspend fun ContactsViewModel.contactLoader() {
     // One country code is used to normalize every number in this load.
-    val countryCode = contactsRepository.dataStore.getCountryCode()
-    val context = contactsRepository.environment.context as Context
+    val countryCode = (contactMapper.countryDetector as CountryDetector).getSimOrNetworkCountryCode()
+    val context = contactMapper.repository!!.context as Context
     val resolver = context.contentResolver
     val phoneQuery = arrayOf(
         ContactsContract.CommonDataKinds.Phone.CONTACT_ID,
@@ -89,7 +92,9 @@ internal suspend fun ContactsViewModel.contactLoader() {
                     contactName,
                     displayNumber,
                     normalizedPhone,
-                    hasSinglePhone
+                    hasSinglePhone,
+                    false,
+                    0
                 )
                 // Keys are normalized numbers, so a later contact with the same number replaces
                 // the earlier one.
@@ -140,12 +145,12 @@ internal suspend fun ContactsViewModel.contactLoader() {
         val newContacts = listOf(contactItem)
         groupedContacts.add(
             GroupedContacts(
-                contacts = newContacts,
-                startingLetter = firstChar
+                firstChar,
+                newContacts
             )
         )
     }
-    val entryId = stateFlow
+    val entryId = viewState
     // A completed load clears every result layout, the searching flag and any error.
     entryId.update { value ->
         val displayedContactsData = displayedContacts
@@ -162,9 +167,17 @@ internal suspend fun ContactsViewModel.contactLoader() {
             showPhoneNumberIsNotPAUserLayout = false,
             showPhoneNumberIsInternationalLayout = false,
             showPhoneNumberIsYoursLayout = false,
-            isSearching = false,
+            isLoading = false,
             error = null
         )
         inlineValue
     }
+}
+
+/** The launch block the Java callers name: loads the device's contacts. */
+internal class ContactLoader(
+    private val viewModel: ContactsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.contactLoader()
 }

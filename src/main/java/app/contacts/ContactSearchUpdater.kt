@@ -1,17 +1,22 @@
 package app.contacts
 
-import androidx.compose.ui.text.TextRange
+import input.TextRange
+import input.PhoneFieldState
+import errors.InlineError
+import errors.SearchErrors
+import app.payments.toDomainException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.auth.AppHelpers as KeyPool
-import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
 
 internal suspend fun ContactsViewModel.contactSearchUpdater(
     phoneNumber: String
 ) {
     val currentPhone = KeyPool.toInternationalPhone(phoneNumber)
-    val user = userStore.userDao.getUser()
+    val user = errorReporter.service.getUserProfile()
     val storedE164 = user?.let { KeyPool.toInternationalPhone(it.phoneNumber) }
-    val state = stateFlow
+    val state = viewState
     // Both sides go through toInternationalPhone, so differently formatted copies of the user's
     // own number still match.
     if (currentPhone == storedE164) {
@@ -20,35 +25,35 @@ internal suspend fun ContactsViewModel.contactSearchUpdater(
         }
     } else {
         state.update { value ->
-            value.copy(isSearching = true)
+            value.copy(isLoading = true)
         }
         // The number is sent as typed, not in its international form.
-        val result = transformer.checkRegisteredUser(phoneNumber)
+        val result = contactSource.isRegisteredContact(phoneNumber)
         val isSent = result
         if (isSent.isSuccess) {
             state.update { value ->
-                value.copy(isSearching = false)
+                value.copy(isLoading = false)
             }
             // Any success value other than true, including null or a non-Boolean, counts as not
             // registered.
             val sent = result.getOrNull() as? Boolean
             if (sent != true) {
                 // Keep the typed number in the search field with the cursor at its end
-                searchText.value = TextFieldValue(
+                uiState.value = PhoneFieldState(
                     text = phoneNumber,
                     selection = TextRange(phoneNumber.length)
                 )
                 state.update { value ->
                     value.copy(
                         showPhoneNumberIsNotPAUserLayout = true,
-                        isSearching = false
+                        isLoading = false
                     )
                 }
             } else {
                 // Validation runs only for numbers the check reported as registered.
-                val countryCode = phoneValidator.validate(phoneNumber)
+                val countryCode = contactSource.checkRecipient(phoneNumber)
                 state.update { value ->
-                    value.copy(isSearching = false)
+                    value.copy(isLoading = false)
                 }
                 if (countryCode.isFailure) {
                     val cause = countryCode.exceptionOrNull()
@@ -60,13 +65,13 @@ internal suspend fun ContactsViewModel.contactSearchUpdater(
                         state.update { value ->
                             value.copy(
                                 showPhoneNumberIsInternationalLayout = true,
-                                isSearching = false
+                                isLoading = false
                             )
                         }
                     } else {
                         state.update { value ->
                             value.copy(
-                                isSearching = false,
+                                isLoading = false,
                                 error = countryCode.exceptionOrNull()?.toDomainException()
                             )
                         }
@@ -75,7 +80,7 @@ internal suspend fun ContactsViewModel.contactSearchUpdater(
                     // The selection event goes out only when the number is registered and
                     // validation succeeds.
                     val selection = PhoneNumberSelected(null, phoneNumber)
-                    events.emit(selection)
+                    eventsFlow.emit(selection)
                 }
             }
         } else {
@@ -83,10 +88,19 @@ internal suspend fun ContactsViewModel.contactSearchUpdater(
             // error is stored.
             state.update { value ->
                 value.copy(
-                    isSearching = false,
+                    isLoading = false,
                     error = result.exceptionOrNull()?.toDomainException()
                 )
             }
         }
     }
+}
+
+/** The launch block the Java callers name: checks a typed number. */
+internal class ContactSearchUpdater(
+    private val phoneNumber: String,
+    private val viewModel: ContactsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.contactSearchUpdater(phoneNumber)
 }

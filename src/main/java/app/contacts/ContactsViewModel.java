@@ -27,6 +27,8 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import internal.Intrinsics;
 
 /**
@@ -45,8 +47,8 @@ public final class ContactsViewModel extends BaseViewModel {
     public final SortOptionsFetcher analytics;
     public final SendMoneyContactsViewState state;
     public final MutableState3 uiState;
-    public List displayedContacts;
-    public List allContacts;
+    public List<Contact> displayedContacts;
+    public List<Contact> allContacts;
 
     public ContactsViewModel(AccountRepository contactSource, WrapperAdapter contactFilter, MessagingConfig contactMapper, WrapperAdapter phoneInput, WrapperAdapter settingsLauncher, MessagingConfig countryCodeProvider, SortOptionsFetcher errorReporter, SortOptionsFetcher analytics) {
         this.contactSource = contactSource;
@@ -67,12 +69,17 @@ public final class ContactsViewModel extends BaseViewModel {
         // before loading matches nothing.
         this.allContacts = this.displayedContacts = emptyList;
         // The loader is launched last, after every field it may read has been assigned.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new ContactsLoader(this, null), 3);
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new ContactListLoader(this, null), 3);
     }
 
     @Override // ui.compose.BaseViewModel
     public final ResultState createResult() {
         return this.state;
+    }
+
+    /** The state flow, typed, as the Kotlin helpers read it. */
+    public final MutableStateFlow<SendMoneyContactsViewState> getViewState() {
+        return (MutableStateFlow<SendMoneyContactsViewState>) (Object) getStateValue();
     }
 
     /**

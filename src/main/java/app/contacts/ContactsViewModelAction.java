@@ -23,7 +23,7 @@ public final class ContactsViewModelAction extends kotlin.jvm.internal.Lambda im
         switch (caseIndex) {
             case 0: {
                 ContactsViewModel vm = this.viewModel;
-                H6.D_2.r(L_2.k(vm), null, 0, new ContactsRefreshLoader(vm, null), 3);
+                H6.D_2.r(L_2.k(vm), null, 0, new ContactLoader(vm, null), 3);
                 return k6.l_2.a;
             }
 

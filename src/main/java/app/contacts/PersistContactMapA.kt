@@ -7,5 +7,5 @@ internal suspend fun ContactsViewModel.persistContactMapA(
 ): List<Contact> {
     val contactsMap = contactMap
     // contactLoader stores this result as displayedContacts, the recent transfer contacts.
-    return subscriptionStore.getRecentContacts(contactsMap)
+    return contactFilter.collectMatchingItems(contactsMap)
 }

@@ -7,5 +7,5 @@ internal suspend fun ContactsViewModel.persistContactMapB(
 ): List<Contact> {
     val contactsMap = contactMap
     // contactLoader stores this result as allContacts and builds the letter groups from it.
-    return coordinator.getContacts(contactsMap)
+    return contactMapper.process(contactsMap)
 }

@@ -48,6 +48,9 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
 
   constructor(profitAppDatabase: ProfitAppDatabase) : this(profitAppDatabase as Any)
 
+  constructor(repository: app.auth.AuthHeaderStrategy, countryDetector: app.telephony.CountryDetector) :
+    this(app.messaging.MessagingConfig(repository, countryDetector) as Any)
+
   constructor(i: Int) : this(
     when (i) {
       24 -> O.f_2(arrayOfNulls<o0.g?>(16))
