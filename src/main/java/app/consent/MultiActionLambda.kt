@@ -8,15 +8,14 @@ import android.view.DragEvent
 import api.model.Balance
 import f7.PdfLanguage
 import api.model.CountryDetails
-import api.model.CurrencyOption
 import api.model.Marketplace
 import api.model.StoreSortOption
 import P2.a_2 as FallbackAction
 import app.activities.ActivitiesViewModel
 import app.activities.ActivitiesViewState
 import app.activities.ActivityListItem
-import app.balance.BalanceViewModel
-import app.balance.BalanceViewState
+import app.withdrawal.BalanceViewModel
+import app.withdrawal.WithdrawalAmountViewState as BalanceViewState
 import app.content.ContentLambda2
 import app.home.MainEventHandler as HomeScreenModel
 import app.home.HomeViewModel
@@ -342,7 +341,7 @@ public class MultiActionLambda(
                 val option = p1 as Balance
                 android.support.v4.media.session.a_2.M(captured1 as ModalState, captured2 as ScopeHolder, false)
                 val vm = captured3 as BalanceViewModel
-                val flow = vm.stateFlow()
+                val flow = vm.stateValue as MutableStateFlow<Any?>
                 // Compare-and-set retry loop. If another writer changes the state between the read
                 // and the set, the copy is rebuilt from the fresh state and tried again.
                 while (true) {
@@ -350,13 +349,14 @@ public class MultiActionLambda(
                     val currentState = current as BalanceViewState
                     // No balance with a matching currency code gives null, which clears the
                     // selection instead of keeping the old one.
-                    val selected = (vm.balances as Iterable<*>).firstOrNull {
-                        (it as CurrencyOption).code() == option.currency
+                    val selected = (vm.items as Iterable<*>).firstOrNull {
+                        (it as Balance).currency == option.currency
                     }
-                    if (flow.compareAndSet(current, currentState.copy(selectedBalance = selected as CurrencyOption?))) {
-                        // The search text is cleared once, only after the state update has
+                    // Mask 509 replaces only the selected balance.
+                    if (flow.compareAndSet(current, BalanceViewState.`copy$default`(currentState, null, selected as Balance?, false, null, null, null, false, null, 509))) {
+                        // The amount text is cleared once, only after the state update has
                         // succeeded.
-                        vm.searchText.value = ""
+                        vm.amountState.value = ""
                         break
                     }
                 }
