@@ -282,7 +282,7 @@ public final class ServiceProvider implements c_2 {
                     ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 4);
                     // SyncCoordinator gets an ApiDataSource here, while case 32 builds it from an
                     // ProfitApiHolder.
-                    app.net.HttpCookieJar syncCoordinator = new app.net.HttpCookieJar();
+                    app.net.HttpCookieJar syncCoordinator = new app.net.HttpCookieJar(apiDataSource, ApplicationComponent.createPreferenceStore(component));
                     SortOptionsFetcher flowUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 6);
                     return new PromotionsViewModel(detailsUseCase, messaging, wrapperAdapter, walletValidator, accountHelper, syncCoordinator, flowUseCase);
                 }

@@ -6,13 +6,14 @@ import app.remote.SortOptionsFetcher
 import app.wrapper.WrapperAdapter
 import app.messaging.MessagingConfig
 import api.model.PromotionsResp
-import api.model.KycState
+import api.model.UserInfoResp.KycState
 import app.net.HttpCookieJar
 import app.guard.CacheClearer
 import app.guard.PromotionsSource
 import ui.compose.BaseViewModel
 import f7.MarketLocation
-import app.remote.toErrorMessage
+import errors.SearchError
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -24,9 +25,12 @@ class PromotionsViewModel(
     private val promotionsSource: PromotionsSource,
     private val promotionsApi: HttpCookieJar,
     private val profileRepository: SortOptionsFetcher
-) : BaseViewModel<HomeViewState>() {
+) : BaseViewModel() {
 
-    private val state = HomeViewState("", true, emptyList(), null, null, false, emptyList(), false, null, null)
+    @Suppress("UNCHECKED_CAST")
+    private val stateFlow get() = getStateFlow() as MutableStateFlow<HomeViewState>
+
+    private val state = HomeViewState("", true, emptyList<Any>(), null, null, false, emptyList<Any>(), false, null, null)
     private var pageNumber = -1
     private lateinit var lastPromotionsRespFetched: PromotionsResp
     private var userFirstName: String? = null
@@ -37,14 +41,14 @@ class PromotionsViewModel(
 
     init {
         viewModelScope.launch {
-            val user = userDataSource.fetchSummary()
+            val user = userDataSource.service.getUserProfile()
             stateFlow.update {
                 // The initial is the first character of the full name, or empty when the name is
                 // null or empty.
                 val initial = if (!user?.fullName.isNullOrEmpty()) {
                     user?.fullName?.take(1) ?: ""
                 } else ""
-                val traits = user?.traits ?: emptyList()
+                val traits = user?.traits ?: emptyList<Any>()
                 it.copy(
                     firstNameInitial = initial,
                     messages = statusRepository.getEnabled(),
@@ -86,23 +90,23 @@ class PromotionsViewModel(
             val latitude = filterSelection?.latitude ?: userFirstName
             val longitude = filterSelection?.longitude ?: userLastName
             val promotionsResponse =
-                promotionsApi.submitForm(pageNum, sortOption, latitude, longitude)
+                promotionsApi.m(pageNum, sortOption, latitude, longitude)
             if (promotionsResponse.isFailure) {
                 stateFlow.update {
                     it.copy(
                         isLoading = false,
-                        networkError = promotionsResponse.exceptionOrNull()?.toErrorMessage()
+                        networkError = promotionsResponse.exceptionOrNull() as SearchError?
                     )
                 }
             } else {
                 // A null list, as left by a sort change, counts as empty, so page 1 replaces the
                 // list and later pages append to it.
-                val promotions = stateFlow.value.promotions
-                lastPromotionsRespFetched = promotionsResponse.getOrThrow()
+                val promotions = stateFlow.value.promotionItems
+                lastPromotionsRespFetched = promotionsResponse.getOrThrow() as PromotionsResp
                 stateFlow.update {
                     it.copy(
-                        promotions = (promotions ?: emptyList()) +
-                            (lastPromotionsRespFetched.promotionItems ?: emptyList()),
+                        promotions = (promotions ?: emptyList<Any?>()) +
+                            (lastPromotionsRespFetched.promotionItems ?: emptyList<Any?>()),
                         isLoading = false,
                         networkError = null
                     )
@@ -114,7 +118,7 @@ class PromotionsViewModel(
     fun updateSortOption(promotionsSortOption: String, ascending: Boolean) {
         var profileFilterSelection: MarketLocation? = null
         viewModelScope.launch {
-            profileFilterSelection = profileRepository.loadSortOptions()
+            profileFilterSelection = profileRepository.loadSortOptions() as? MarketLocation
         }
         // If the values haven't changed since last we queue a new sort do not do anything
         if (sortOption == promotionsSortOption &&
@@ -145,7 +149,7 @@ class PromotionsViewModel(
      * Anonymous users stay locked even when verification is not required for them.
      */
     fun isLocked(): Boolean {
-        return stateFlow.value.attention || stateFlow.value.kycState == KycState.ANONYMOUS
+        return stateFlow.value.isKYCInfoVisible || stateFlow.value.kycState == KycState.ANONYMOUS
     }
 
 }
