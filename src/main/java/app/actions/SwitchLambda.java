@@ -19,7 +19,7 @@ import app.payment.viewmodel.TopUpCardsViewModel;
 import fonts.FontLoader;
 import fonts.FontRequest;
 
-import textfield.PhoneFieldState;
+import H0.u_2;
 
 import kotlinx.coroutines.Job;
 import app.coroutines2.CoroutineLauncher;
@@ -245,9 +245,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 String cvvDigit = (String) obj;
                 Intrinsics.checkNotNullParameter(cvvDigit, "");
                 TopUpCardsViewModel topUpCardsViewModel = (TopUpCardsViewModel) this.target;
-                if (((PhoneFieldState) topUpCardsViewModel.cvvState.getValue()).annotatedString.text.length() < AddCardViewModel.cardLengthRange.last) {
+                if (((u_2) topUpCardsViewModel.cvvState.getValue()).getAnnotated().q.length() < AddCardViewModel.CVC_LENGTH_RANGE.r) {
                     MutableState mutableState2 = topUpCardsViewModel.cvvState;
-                    mutableState2.setValue(TextFieldEdits.append((PhoneFieldState) mutableState2.getValue(), cvvDigit));
+                    mutableState2.setValue(TextFieldEdits.insertNumber((u_2) mutableState2.getValue(), cvvDigit));
                     topUpCardsViewModel.validateCvv();
                 }
                 return Unit.INSTANCE;
