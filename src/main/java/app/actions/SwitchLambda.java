@@ -257,7 +257,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 long position2 = ((Timestamp) obj).value;
-                ((SheetStateLambda) this.target).onTap();
+                ((SheetStateLambda) this.target).invoke();
                 return Unit.INSTANCE;
             case 11:
                 FontRequest fontRequest = (FontRequest) obj;
