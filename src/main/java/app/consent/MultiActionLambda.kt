@@ -8,19 +8,18 @@ import android.view.DragEvent
 import api.model.Balance
 import f7.PdfLanguage
 import api.model.CountryDetails
-import api.model.CurrencyOption
 import api.model.Marketplace
 import api.model.StoreSortOption
 import P2.a_2 as FallbackAction
 import app.activities.ActivitiesViewModel
 import app.activities.ActivitiesViewState
 import app.activities.ActivityListItem
-import app.balance.BalanceViewModel
-import app.balance.BalanceViewState
+import app.withdrawal.BalanceViewModel
+import app.withdrawal.WithdrawalAmountViewState as BalanceViewState
 import app.content.ContentLambda2
 import app.home.MainEventHandler as HomeScreenModel
 import app.home.HomeViewModel
-import app.home.SetLoadingFlag
+import app.home.setLoadingFlag
 import app.screen.LazyItemContent
 import app.homelist.LazyItemPlaceholders
 import app.screen.ListItemGetter
@@ -47,7 +46,7 @@ import app.nav.destinations.ScreenRouteContent
 import app.pdf.PdfListState
 import pdfview.PdfViewRepository
 import app.pdf.PdfViewStyles
-import app.pdf.SubmitRequest
+import pdfview.submitRequest
 import app.withdrawal2.SecurityListItemContent
 import app.market.sync.StoresViewModel
 import app.withdrawal.address.WithdrawalAccountAddressState
@@ -88,6 +87,7 @@ import input.OffsetTranslator
 import input.UiState
 import kotlin.jvm.internal.Lambda
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Ref
 import layout.MeasureBlock
 import layout.PlacedItem
@@ -341,7 +341,7 @@ public class MultiActionLambda(
                 val option = p1 as Balance
                 android.support.v4.media.session.a_2.M(captured1 as ModalState, captured2 as ScopeHolder, false)
                 val vm = captured3 as BalanceViewModel
-                val flow = vm.stateFlow()
+                val flow = vm.stateValue as MutableStateFlow<Any?>
                 // Compare-and-set retry loop. If another writer changes the state between the read
                 // and the set, the copy is rebuilt from the fresh state and tried again.
                 while (true) {
@@ -349,13 +349,14 @@ public class MultiActionLambda(
                     val currentState = current as BalanceViewState
                     // No balance with a matching currency code gives null, which clears the
                     // selection instead of keeping the old one.
-                    val selected = (vm.balances as Iterable<*>).firstOrNull {
-                        (it as CurrencyOption).code() == option.currency
+                    val selected = (vm.items as Iterable<*>).firstOrNull {
+                        (it as Balance).currency == option.currency
                     }
-                    if (flow.compareAndSet(current, currentState.copy(selectedBalance = selected as CurrencyOption?))) {
-                        // The search text is cleared once, only after the state update has
+                    // Mask 509 replaces only the selected balance.
+                    if (flow.compareAndSet(current, BalanceViewState.`copy$default`(currentState, null, selected as Balance?, false, null, null, null, false, null, 509))) {
+                        // The amount text is cleared once, only after the state update has
                         // succeeded.
-                        vm.searchText.value = ""
+                        vm.amountState.value = ""
                         break
                     }
                 }
@@ -1374,7 +1375,7 @@ public class MultiActionLambda(
                 if (p1 as Boolean) {
                     (captured3 as MutableState2).value = true
                     val vm0 = captured1 as HomeViewModel
-                    CoroutineLauncher.launch(vm0.viewModelScope, null, null, SetLoadingFlag(vm0, null), 3)
+                    vm0.viewModelScope.launch { vm0.setLoadingFlag() }
                 } else {
                     (captured2 as FallbackAction)()
                 }
@@ -1514,7 +1515,7 @@ public class MultiActionLambda(
                 println("pdfLink $pdfLink")
                 println("regionEnum $regionEnum")
                 println("region $region")
-                CoroutineLauncher.launch(vm.viewModelScope, null, null, SubmitRequest(vm, pdfLink, pdfType, null), 3)
+                vm.viewModelScope.launch { submitRequest(vm, pdfLink, pdfType) }
                 Unit
             }
 
