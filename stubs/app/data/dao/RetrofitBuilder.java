@@ -1,7 +1,7 @@
 // Stand-in for a class the shrinker merged, under the name its callers use: the carrier
 // phone-verification SDK's error (its kind, code and message), as the app's handlers and the SDK's
 // network classes name it (kind 2: a messaging-app sign-in session, its id, endpoint and the
-// links that open each messaging app, and the apps they open; kind 1 also keeps the HTTP code and the cause); and lifecycle's ViewModelLazy (a final Kotlin class) as MainActivity
+// links that open each messaging app, and the apps they open; kind 1 also keeps the HTTP code); and lifecycle's ViewModelLazy (a final Kotlin class) as MainActivity
 // names it: the view model of the given class from the store, factory and extras the producers
 // give, made once; hands on to a real ViewModelLazy. As the SDK's request handler (app.net.HttpCookieJar):
 // payload = the request, notifyError/redirect/handleResponse keep the error, redirect URL and
@@ -26,13 +26,12 @@ public class RetrofitBuilder implements Lazy<ViewModel> {
     public String waLink;
     public String viberLink;
     public String telegramLink;
+    public int responseCode;
     public Throwable exception;
     public Object payload;
     public RetrofitBuilder error;
     public String redirectUrl;
     public N8.D_2 response;
-    public int responseCode;
-    public Throwable cause;
     private final ViewModelLazy<ViewModel> delegate;
 
     public RetrofitBuilder(int kind) {

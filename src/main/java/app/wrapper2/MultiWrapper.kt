@@ -287,7 +287,7 @@ open class MultiWrapper(handle: Any?) :
                     "The IM header is null. Please ensure that the necessary information is properly set before proceeding."
                 asyncScope.responseCode = redirect.responseCode
                 asyncScope.code = 2001
-                asyncScope.cause = NullPointerException()
+                asyncScope.exception = NullPointerException()
                 val listener2 = state.listener ?: return
                 listener2.onResult(asyncScope)
             } else {

@@ -1,0 +1,72 @@
+package addcard
+
+import app.api.PaymentApi
+import app.auth.AuthHeaderStrategy
+import app.coroutine.ResourceProvider
+import app.handlers.MultiHandler
+import app.remote.SortOptionsFetcher
+import app.repository.Repository
+import app.wallet.SignedInBackend
+import app.wrapper2.MultiWrapper
+import backend.BackendServer
+import errors.SearchErrors
+import kotlinx.coroutines.flow.StateFlow
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+
+/** Job N26: add a card on the keypad: the card checks, then saving a card the card gateway declines. */
+@RunWith(RobolectricTestRunner::class)
+class AddCardViewModelTest {
+    private val app = SignedInBackend()
+    private val payments = Retrofit.Builder().baseUrl(System.getProperty(BackendServer.PAYMENT_URL)!!)
+        .addConverterFactory(GsonConverterFactory.create()).build().create(PaymentApi::class.java)
+
+    /** As ServiceProvider's add-card case builds it. */
+    private val viewModel = AddCardViewModel(SortOptionsFetcher(app.profile, 0), Repository(app.profile), MultiWrapper(app.prefs),
+        ResourceProvider(AuthHeaderStrategy(payments, app.api), app.profile), MultiHandler(2, app.accountRepository))
+
+    @After
+    fun stop() = app.stop()
+
+    private fun type(focus: Int, keys: String) {
+        CardFormInputAction(viewModel, focus).invoke(true)
+        keys.forEach { CardFormInputAction(viewModel, 7).invoke(it.toString()) }
+    }
+
+    @Test
+    fun aCardIsCheckedThenSavedAndTheGatewayDeclines() {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.getStateValue() as StateFlow<AddCardViewState>
+        type(0, "41111111111111129")
+        type(2, "1230")
+        type(4, "12345")
+        // The keypad stops at 16 digits and a 4-digit CVC; the number fails its check digit.
+        assertEquals("4111111111111112", (viewModel.cardNumberField.value as H0.u_2).a_4.q)
+        assertFalse(state.value.isSubmitButtonEnabled)
+        viewModel.submit()
+        assertEquals(SearchErrors.INVALID_CARD_NUMBER.messageResId, state.value.cardNumberError)
+        assertFalse(state.value.isLoading)
+
+        CardFormInputAction(viewModel, 0).invoke(true)
+        CardFormResetAction(viewModel, 1).invoke()
+        type(0, "1")
+        assertTrue(state.value.isSubmitButtonEnabled)
+        val events = app.events(viewModel)
+        viewModel.submit()
+        assertTrue(state.value.isLoading)
+        app.await { !state.value.isLoading }
+        // The gateway stand-in approves nothing by itself; a decline is no failed call, so no
+        // error shows, and the screen stays (no event).
+        assertNull(state.value.error)
+        assertNull(state.value.threeDsUrl)
+        assertTrue(events.isEmpty())
+    }
+}
