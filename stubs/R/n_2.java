@@ -1,5 +1,5 @@
-// Stand-in for the image loader's weak memory cache (shrunk name): h = set, keeping the bitmap
-// only weakly under its key.
+// Stand-in for a class the shrinker merged (shrunk name): the image loader's weak memory cache
+// (h = set, keeping the bitmap only weakly under its key) and r, the size limit cache.LruCache reads.
 package R;
 
 import android.graphics.Bitmap;
@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class n_2 {
+    public int r;
     private final Map<Object, WeakReference<Bitmap>> entries = new HashMap<>();
 
     public synchronized void h(Object key, Bitmap bitmap, Map<String, Object> extras, int size) {

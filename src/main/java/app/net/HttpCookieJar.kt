@@ -291,8 +291,8 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
         // A missing cached user is caught below and returned as a failure.
         val user = (owner as ProfileRepository).getUserProfile()
             ?: throw IllegalStateException("User should be cached since we entered the Main screen")
-        val userId = user.countryId
-        Result.success((cookies as ProfitApiHolder).api.searchPromotions(userId, from, to, page, 20, query))
+        val countryId = user.countryId
+        Result.success((cookies as ProfitApiHolder).api.searchPromotions(countryId, from, to, page, 20, query))
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }
@@ -364,6 +364,7 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
         (owner as RegistrationCallback).onFailure(error)
     }
 
+    @JvmName("reportError")
     fun o(error: RetrofitBuilder) {
         (cookies as AuthSession).callback.onError(error)
     }
