@@ -3,7 +3,7 @@ package addcard
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import app.activities.NavigationEventHandler
-import routing.Navigator
+import app.nav.NavController as Navigator
 
 internal suspend fun AddCardViewModel.openCardScreen(
     payWithAddedCardClicked: Boolean,
@@ -11,9 +11,9 @@ internal suspend fun AddCardViewModel.openCardScreen(
     currency: String?,
     navController: Navigator,
 ) {
-    this@openCardScreen.payWithAddedCardClicked = payWithAddedCardClicked
-    topUpAmount = bigIntAmount
-    topUpCurrency = currency
+    payWithAddedCardMode = payWithAddedCardClicked
+    this.bigIntAmount = bigIntAmount
+    this.currency = currency
 
     // Payment mode needs both amount and currency, or this throws IllegalStateException. The
     // fields above are already stored when it does.
@@ -25,5 +25,5 @@ internal suspend fun AddCardViewModel.openCardScreen(
     viewModelScope.launch { reloadPaymentState(payWithAddedCardClicked, bigIntAmount, currency) }
 
     // Never returns: forwards every navigation event to the navigator until cancelled
-    navigationEvents.collect(NavigationEventHandler(navController))
+    eventsFlow.collect(NavigationEventHandler(navController, 1))
 }

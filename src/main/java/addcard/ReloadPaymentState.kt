@@ -1,6 +1,8 @@
 package addcard
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import util.formatDecimalString
 
 internal suspend fun AddCardViewModel.reloadPaymentState(
     payWithAddedCardClicked: Boolean,
@@ -12,13 +14,10 @@ internal suspend fun AddCardViewModel.reloadPaymentState(
 
     // A null amount or currency shows as an empty preview. The store is read inside update, so it
     // may be read more than once.
-    _state.update { state ->
-        val user = fetcher.store.get()
-        state.copy(
-            payWithAddedCardMode = payWithAddedCardClicked,
-            topUpAmountPreview = formattedAmount,
-            topUpCurrencyPreview = formattedCurrency,
-            useBOD = user?.useBOD,
-        )
+    (getStateValue() as MutableStateFlow<AddCardViewState>).update { state ->
+        val user = cardRepository.service.getUserProfile()
+        // Mask 13942 replaces the mode (1), the previews (128, 256) and useBOD (2048).
+        AddCardViewState.copy(state, payWithAddedCardClicked, null, false, false, null, null, null,
+            formattedAmount, formattedCurrency, null, null, user?.useBOD, false, null, 13942)
     }
 }

@@ -73,7 +73,7 @@ open class MultiWrapper(handle: Any?) :
      * Every member casts this to the one type it works on, so calling a member that doesn't match
      * how the wrapper was built throws ClassCastException.
      */
-    var handle: Any? = handle
+    @JvmField var handle: Any? = handle
 
     constructor(kind: Int) : this(null) {
         when (kind) {
