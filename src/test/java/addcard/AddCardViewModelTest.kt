@@ -31,7 +31,7 @@ class AddCardViewModelTest {
 
     /** As ServiceProvider's add-card case builds it. */
     private val viewModel = AddCardViewModel(SortOptionsFetcher(app.profile, 0), Repository(app.profile), MultiWrapper(app.prefs),
-        ResourceProvider(AuthHeaderStrategy(payments, app.api), app.profile), MultiHandler(2, app.accountRepository))
+        ResourceProvider(AuthHeaderStrategy(payments, app.api), app.profile), MultiHandler(2, AuthHeaderStrategy(payments, app.api)))
 
     @After
     fun stop() = app.stop()

@@ -667,6 +667,13 @@ class MultiHandler(val kind: Int, var target: Any?):
      * flag is ignored. Only kind 19, 20, 21 and 27 get a prepared target through the one-argument
      * constructor.
      */
+    /** Kind 2 (the add-card screen): the card gateway's status of a payment after its 3-D Secure page. */
+    suspend fun confirmOrder(orderId: String): Result<api.model.MonriPaymentStatusResp> = try {
+        Result.success((target as app.auth.AuthHeaderStrategy).paymentApi!!.getPaymentStatus(orderId))
+    } catch (e: Exception) {
+        Result.failure(api.model.ApiErrorMapper.toError(e))
+    }
+
     constructor(kind: Int, flag: Boolean) : this(kind, null)
 
     constructor(dependency: d4.e_2) : this(22, null)
