@@ -85,11 +85,11 @@ public final class NavigationEventHandler implements FlowCollector {
                     final OptionBase optionBase = (OptionBase) obj;
                     // Both checks use equality against the two singletons; any other option
                     // navigates nowhere.
-                    boolean isSecondary = Intrinsics.areEqual(optionBase, CardOptions.SECONDARY);
+                    boolean isSecondary = Intrinsics.areEqual(optionBase, CardOptions.secondary);
                     NavController navController = this.navigator;
                     if (isSecondary) {
                         NavController.navigate$default(navController, "successfully_top_up", null, 6);
-                    } else if (Intrinsics.areEqual(optionBase, CardOptions.PRIMARY)) {
+                    } else if (Intrinsics.areEqual(optionBase, CardOptions.primary)) {
                         NavController.navigate$default(navController, "successfully_saved_card", null, 6);
                     }
                     return Unit.INSTANCE;
