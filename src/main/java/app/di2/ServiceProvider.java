@@ -179,7 +179,7 @@ public final class ServiceProvider implements c_2 {
                 }
             case 3:
                 {
-                    Object cardLengthRange = AddCardViewModel.cardLengthRange;
+                    Object cardLengthRange = AddCardViewModel.CVC_LENGTH_RANGE;
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
                     app.repository.Repository profileRepository = new app.repository.Repository(ApplicationComponent.createAccountService(injectionContext.component), ApplicationComponent.createPreferenceStore(injectionContext.component));
                     MultiWrapper listFetcher1 = new MultiWrapper(ApplicationComponent.createAccountService(injectionContext.component));
