@@ -6,7 +6,7 @@ package P2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class a_2 {
+public final class a_2 implements actions.ViewActions {
     public final String permission;
     final Context context;
     public Object e;
@@ -14,6 +14,11 @@ public final class a_2 {
     public a_2(String permission, Context context) {
         this.permission = permission;
         this.context = context;
+    }
+
+    @Override
+    public e_2 getStatus() {
+        return b();
     }
 
     public e_2 b() {

@@ -273,8 +273,9 @@ public final class Money {
         record(sender, "send_money", currency, amount.add(fee).negate(), Accounts.name(recipient), c.str("note"), "transfer", meta);
         record(recipient, "receive_money", toCurrency, received, Accounts.name(sender), c.str("note"), "transfer", meta);
         List<String> recent = recentRecipients.computeIfAbsent(sender.id, k -> new ArrayList<>());
-        recent.remove(recipient.phone);
-        recent.add(0, recipient.phone);
+        // The log names each number without its "+", as the app reads it.
+        recent.remove(recipient.phone.substring(1));
+        recent.add(0, recipient.phone.substring(1));
         log("transfer " + money(amount) + " " + currency + " from " + sender.phone + " to " + recipient.phone);
         return null;
     }

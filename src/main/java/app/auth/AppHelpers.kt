@@ -47,6 +47,13 @@ object AppHelpers {
             if (it.signum() == 0) "0" else it.stripTrailingZeros().toPlainString()
         } ?: value
 
+    /**
+     * Accompanist Permissions' PermissionStatus.isGranted under the name its callers use: true when
+     * the permission is granted (the contacts screen then lists and loads the device's contacts).
+     */
+    @JvmStatic
+    fun isDenied(status: P2.e_2): Boolean = status is P2.d_2
+
     /** A phone number in international form: "+" and its digits; a leading "00" is the same as "+". */
     @JvmStatic
     fun toInternationalPhone(phone: String): String {

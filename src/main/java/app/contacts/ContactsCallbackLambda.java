@@ -92,7 +92,7 @@ public final class ContactsCallbackLambda extends Lambda implements OneArgFuncti
                                 // This null check on the default country code runs only for
                                 // contacts whose name did not match.
                                 Intrinsics.checkNotNullParameter(defaultCountryCode, "defaultCountryCode");
-                                String contactNumber = ContactQueryVerifier.normalize(contact.phoneNumber);
+                                String contactNumber = ContactQueryVerifier.normalize(contact.phone);
                                 String queryNumber = ContactQueryVerifier.normalize(query);
                                 // Both numbers are normalized first. The second test applies the
                                 // default country code to both sides, so the query and the contact

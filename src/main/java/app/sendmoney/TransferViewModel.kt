@@ -31,9 +31,9 @@ import java.math.BigDecimal
  * 100 and the input is divided by 100 before the balance check.
  */
 class TransferViewModel(private val svgLoader: SvgLoader,
-                        private val resolver: SortOptionsFetcher,
+                        val resolver: SortOptionsFetcher,
                         private val analytics: MessagingConfig,
-                        private val balanceRepository: BalanceRepository,
+                        val balanceRepository: BalanceRepository,
                         private val rates: SymbolRepository,
                         private val dispatchers: WithdrawalAccountDao):
     BaseViewModel() {

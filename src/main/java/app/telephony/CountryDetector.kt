@@ -11,4 +11,8 @@ class CountryDetector(private val context: Context) {
         val iso = manager.simCountryIso.takeUnless { it.isNullOrEmpty() } ?: manager.networkCountryIso ?: ""
         return iso.uppercase(Locale.ROOT)
     }
+
+    /** The country of numbers typed without a code: the SIM's or network's, else the device locale's. */
+    fun getDefaultCountryCode(): String =
+        getSimOrNetworkCountryCode().ifEmpty { Locale.getDefault().country.uppercase(Locale.ROOT) }
 }

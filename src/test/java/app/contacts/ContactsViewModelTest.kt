@@ -1,5 +1,6 @@
 package app.contacts
 
+import android.Manifest
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.database.MatrixCursor
@@ -7,8 +8,11 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
 import android.telephony.TelephonyManager
+import api.model.SendMoneyReq
 import app.account2.AccountRepository
+import androidx.lifecycle.viewModelScope
 import app.auth.AuthHeaderStrategy
+import app.coroutines2.CoroutineLauncher
 import app.messaging.MessagingConfig
 import app.remote.SortOptionsFetcher
 import app.telephony.CountryDetector
@@ -18,6 +22,8 @@ import f7.Contact
 import f7.GroupedContacts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,6 +60,7 @@ class ContactsViewModelTest {
 
     init {
         val context = RuntimeEnvironment.getApplication()
+        app.call { app.api.transfer(SendMoneyReq("10.00", "BAM", "+38762333444", "BAM", null, null)) }
         shadowOf(context.getSystemService(TelephonyManager::class.java)).setSimCountryIso("ba")
         Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
         // As ServiceProvider builds it: the wallet repository (context and backend) and the country detector.
@@ -62,6 +69,8 @@ class ContactsViewModelTest {
         viewModel = ContactsViewModel(AccountRepository(app.accountRepository, country), WrapperAdapter(wallet, country),
             MessagingConfig(wallet, country), WrapperAdapter(wallet, country), WrapperAdapter(wallet, country),
             MessagingConfig(26, country), SortOptionsFetcher(app.profile, 0), SortOptionsFetcher(app.profile, 0))
+        // The recent recipients load as the view model starts, before any device contact is read.
+        app.await { state().recentTransferContacts.isNotEmpty() }
     }
 
     @After
@@ -69,16 +78,28 @@ class ContactsViewModelTest {
 
     private fun state() = viewModel.viewState.value
 
-    @Test
-    fun groupsTheDeviceContactsMarksAppUsersAndPicksOne() {
-        val events = app.events(viewModel)
-        ContactsViewModelAction(viewModel, 0).invoke()
-        app.await { state().groupedContacts.isNotEmpty() || state().error != null }
+    /** What the screen launches when the contacts permission's status changes. */
+    private fun loadWith(permission: P2.a_2) {
+        val job = CoroutineLauncher.launch(viewModel.viewModelScope, null, 0, ContactsLoadCoroutine(permission, viewModel, null), 3)
+        app.await { job.isCompleted && !state().isLoading }
+    }
 
+    @Test
+    fun deviceContactsAreReadOnceAllowedGroupedWithAppUsersMarkedAndOneIsPicked() {
+        val events = app.events(viewModel)
+        val permission = P2.a_2(Manifest.permission.READ_CONTACTS, RuntimeEnvironment.getApplication())
+        loadWith(permission)
+        assertTrue(state().groupedContacts.isEmpty())
+        assertEquals("+38762333444", (state().recentTransferContacts.single() as Contact).phone)
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        loadWith(permission)
+        assertNull(state().error)
         assertEquals(listOf("A", "M"), state().contactGroupNames)
         val (ana, marko) = state().groupedContacts.map { (it as GroupedContacts).contacts.single() as Contact }
         assertEquals("+38761000001" to false, ana.formattedPhoneNumber to ana.isAppUser)
         assertEquals("+38762333444" to true, marko.formattedPhoneNumber to marko.isAppUser)
+        assertEquals(listOf(marko), state().recentTransferContacts)
 
         viewModel.selectContact(ana)
         app.await { state().showPhoneNumberIsNotPAUserLayout }
@@ -100,5 +121,27 @@ class ContactsViewModelTest {
 
         app.call { viewModel.contactSearchUpdater("+38762333444") }
         assertEquals("+38762333444", (events.single() as PhoneNumberSelected).contactPhoneNumber)
+    }
+
+    @Test
+    fun searchMatchesNamesAndNumbersAndSuggestsAnUnknownNumber() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        loadWith(P2.a_2(Manifest.permission.READ_CONTACTS, RuntimeEnvironment.getApplication()))
+        val typed = ContactsCallbackLambda(viewModel, 0)
+        fun names() = state().searchedContacts.map { (it as Contact).name }
+
+        typed.invoke(input.PhoneFieldState("mar"))
+        assertEquals(listOf("Marko"), names())
+        assertFalse(state().showGroupedContacts)
+        typed.invoke(input.PhoneFieldState("061 000"))
+        assertEquals(listOf("Ana"), names())
+
+        typed.invoke(input.PhoneFieldState("066 123 456"))
+        assertTrue(names().isEmpty())
+        assertEquals("+38766123456", state().inputPhoneNumberSuggestion)
+        assertEquals("https://countryflagsapi.com/png/BA", state().inputPhoneNumberSuggestionCountryFlagUrl)
+
+        typed.invoke(input.PhoneFieldState(""))
+        assertTrue(state().showGroupedContacts)
     }
 }

@@ -8,6 +8,7 @@ import app.symbols.SymbolRepository
 import app.wallet.SignedInBackend
 import me.evradex.evradex.data.local.ProfitAppDatabase_Impl
 import messaging.MessagingConfig
+import kotlinx.coroutines.coroutineScope
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -80,5 +81,17 @@ class TransferViewModelTest {
         app.call { viewModel.selectBalance("BAM") }
         assertNotNull(state().error)
         assertFalse(state().isLoading)
+    }
+
+    @Test
+    fun sendingDebitsTheBalanceAndReportsCompletion() {
+        val events = app.events(viewModel)
+        app.call { viewModel.selectBalance("BAM") }
+        viewModel.amountInput.value = "25"
+        app.call { coroutineScope { SendResultReporter(viewModel).invoke(this) } }
+        assertNull(state().error)
+        assertTrue(events.single() is SendCompletedEvent)
+        app.call { viewModel.selectBalance("BAM") }
+        assertEquals("475.00", state().selectedBalance!!.amount)
     }
 }
