@@ -7,7 +7,7 @@ package P2;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
+public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit>, actions.ViewActions {
     public final String permission;
     final Context context;
     public Object e;
@@ -24,6 +24,11 @@ public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit> {
             ((androidx.activity.result.ActivityResultLauncher<String>) e).launch(permission);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public e_2 getStatus() {
+        return b();
     }
 
     public e_2 b() {
