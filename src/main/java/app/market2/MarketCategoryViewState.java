@@ -3,7 +3,7 @@ package app.market2;
 import errors.SearchError;
 import hashing.HashUtils;
 import kotlin.jvm.internal.Intrinsics;
-import misc.BuilderHelper;
+import m.BuilderHelper;
 import api.model.Category;
 import strings.StringUtils;
 import ui.ViewState;
@@ -172,7 +172,7 @@ public final class MarketCategoryViewState extends ViewState {
       Category category = this.category;
       int hash = StringUtils.addHash((category == null ? 0 : category.hashCode()) * 31, 31, this.subcategories);
       int hash1 = StringUtils.addHash(HashUtils.addInt(this.selectedSubcategoryPosition, hash, 31), 31, this.storeSortOptions);
-      int hash2 = BuilderHelper.addBoolean(StringUtils.addHash(HashUtils.addInt(this.selectedSortOptionPosition, hash1, 31), 31, this.stores), 31, this.isLoading);
+      int hash2 = BuilderHelper.hashCombineBoolean(StringUtils.addHash(HashUtils.addInt(this.selectedSortOptionPosition, hash1, 31), 31, this.stores), 31, this.isLoading);
       SearchError error = this.error;
       int result = (hash2 + (error == null ? 0 : error.hashCode())) * 31;
       Integer resId = this.snackbarMessageResId;
