@@ -11,8 +11,8 @@ import app.actions.SwitchLambda;
 import app.catalog.Category;
 import app.categories.CategoryListState;
 import app.categories.CategoryScreenModel;
-import app.category.MarketCategoryLoadCoroutine;
-import app.category.MarketCategoryViewModel;
+import app.market.category.MarketCategoryLoader;
+import app.market.category.MarketCategoryViewModel;
 import app.market2.MarketCategoryViewState;
 import app.auth.AppHelpers;
 import app.entries.EntriesViewModel;
@@ -244,7 +244,7 @@ public final class ActivityListItem extends Lambda implements Function4 {
 					// Every composition of the last row launches a new load coroutine in the view
 					// model's scope.
 					if (lastIndex == index) {
-						CoroutineLauncher.launch(L_2.k(viewModel), null, 0, new MarketCategoryLoadCoroutine(viewModel, null), 3);
+						CoroutineLauncher.launch(L_2.k(viewModel), null, 0, new MarketCategoryLoader(viewModel, null), 3);
 					}
 					UiHelpers.StoreItemCard(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance,
 							1.0F), 12, 0.0F, 2), (Store) ((MarketCategoryViewState) state.getValue()).stores.get(index),

@@ -23,7 +23,7 @@ import app.image.ImageLoader;
 import app.market2.DrawBehindIndicator;
 import app.market2.MarketCategoryViewState;
 import app.market2.MarketComposables;
-import app.market2.MarketViewModel;
+import app.market.category.MarketCategoryViewModel;
 import app.navigation.NavGraphLambda;
 import app.theme.AppColors;
 import app.ui.ContentLambda2;
@@ -74,7 +74,7 @@ public final class ScreenContent extends Lambda implements Function3 {
      * Variant 1: rowState goes to listState, columnState to secondState, navController to target,
      * viewModel to controller and title to payload.
      */
-    public ScreenContent(l1_2 sheetState, V_2 uiState, M6.e_2 scope, A_2 navController, MarketViewModel viewModel, String title, y.v_2 rowState, y.v_2 columnState) {
+    public ScreenContent(l1_2 sheetState, V_2 uiState, M6.e_2 scope, A_2 navController, MarketCategoryViewModel viewModel, String title, y.v_2 rowState, y.v_2 columnState) {
         super(3);
         this.variant = 1;
         this.listState = rowState;
@@ -212,7 +212,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         Y.m_2 modifierDrawBehind = androidx.compose.ui.draw.a_2.a(androidx.compose.foundation.layout.c_2.c(companion, 1.0F),
                                 DrawBehindIndicator.INSTANCE);
                         N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(spacing, 0.0F, 2);
-                        MarketViewModel viewModel = (MarketViewModel) this.controller;
+                        MarketCategoryViewModel viewModel = (MarketCategoryViewModel) this.controller;
                         ContentLambda2 content = new ContentLambda2(uiState, 16, viewModel);
                         // The chip row scrolls with listState, which holds the row state. The
                         // store list below uses secondState, which holds the column state.

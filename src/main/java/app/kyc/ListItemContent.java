@@ -49,7 +49,7 @@ import layout.RowScope;
 import app.actions.SwitchLambda;
 import ui.compose.BaseViewModel;
 import app.ui.MultiLambda;
-import categories.MarketCategoryViewModel;
+import app.market.category.MarketCategoryViewModel;
 import app.market2.MarketCategoryViewState;
 import collections.ActivityItems;
 import collections.CollectionUtils;

@@ -1,17 +1,18 @@
 package app.market2;
 
+import app.market.category.MarketCategoryViewModel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for resuming CategoryViewModel.handle after a suspension.
+ * Saved state for resuming MarketCategoryViewModel.handle after a suspension.
  */
 public final class HandlerContinuation extends ContinuationImpl {
-      public CategoryViewModel owner;
+      public MarketCategoryViewModel owner;
       public Object result;
       public int label;
-      public final CategoryViewModel viewModel;
+      public final MarketCategoryViewModel viewModel;
 
-      public HandlerContinuation(CategoryViewModel viewModel, ContinuationImpl completion) {
+      public HandlerContinuation(MarketCategoryViewModel viewModel, ContinuationImpl completion) {
          super(completion);
          this.viewModel = viewModel;
       }

@@ -1,5 +1,6 @@
 package app.market2;
 
+import app.market.category.MarketCategoryViewModel;
 import app.exchange.ScreenContent;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
@@ -26,7 +27,7 @@ import ui.compose.BaseViewModel;
 /**
  * One lambda for two screens. Kind 0 is the category screen built by the first constructor. Kind 1
  * is the search screen built by the second. Shared fields change type with kind: viewModel is a
- * CategoryViewModel or a MarketSearchViewModel, and contentState is a ScrollState or a
+ * MarketCategoryViewModel or a MarketSearchViewModel, and contentState is a ScrollState or a
  * KeyboardController. categoryState holds a MarketCategoryViewState or a MarketSearchViewState. A
  * wrong pairing fails with ClassCastException on first composition.
  */
@@ -41,7 +42,7 @@ public final class MarketCategoryContent extends Lambda implements TwoArgFunctio
    public final PageStateFlow callback;
    public final String title;
 
-   public MarketCategoryContent(SheetController sheetController, MutableState categoryState, PageStateFlow callback, NavController navController, CategoryViewModel viewModel, String title, ScrollState scrollState, ScrollState contentState) {
+   public MarketCategoryContent(SheetController sheetController, MutableState categoryState, PageStateFlow callback, NavController navController, MarketCategoryViewModel viewModel, String title, ScrollState scrollState, ScrollState contentState) {
       super(2);
       // The kind is fixed by the constructor used. Never set it otherwise, or the casts below
       // break.
@@ -68,7 +69,7 @@ public final class MarketCategoryContent extends Lambda implements TwoArgFunctio
                } else {
                   // Reading the state during composition ties this content to its changes.
                   MarketCategoryViewState value = (MarketCategoryViewState) this.categoryState.getValue();
-                  CategoryViewModel categoryViewModel = (CategoryViewModel) this.viewModel;
+                  MarketCategoryViewModel categoryViewModel = (MarketCategoryViewModel) this.viewModel;
                   EventDispatcher eventDispatcher = new EventDispatcher(2, categoryViewModel);
                   PageStateFlow callback = this.callback;
                   String title = this.title;
