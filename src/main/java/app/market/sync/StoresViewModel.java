@@ -15,7 +15,7 @@ import l6.t_2;
 
 import m9.f_2;
 
-import model.Meta;
+import api.model.Meta;
 import api.model.StoresResp;
 
 import ui.compose.BaseViewModel;

@@ -9,11 +9,11 @@ import errors.SearchError;
 
 import R2.k_2;
 
-import ui.compose.ResultState;
+import ui.ViewState;
 
 import x6.j;
 
-public final class StoresViewState extends ResultState {
+public final class StoresViewState extends ViewState {
     public final List stores;
     public final boolean isLoading;
     public final SearchError error;
