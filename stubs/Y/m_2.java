@@ -4,7 +4,7 @@ package Y;
 
 public interface m_2 extends Modifier, androidx.compose.ui.Modifier, ui.Modifier, ui.Modifier2, ui.BaseModifier,
         ui.EmptyModifier, ui.ModifierCompanion, ui.ModifierChain, app.compose.Modifier, app.compose.Modifier2,
-        uicore.Modifier {
+        uicore.Modifier, modifiers.Modifier, modifiers.Modifier2 {
     default m_2 q(m_2 other) {
         if (other == null || other instanceof j) return this;
         return new Mod(this, other);

@@ -41,4 +41,15 @@ public final class HashUtils {
     public static int hashWith(int hash, int factor, Object value) {
         return (hash + java.util.Objects.hashCode(value)) * factor;
     }
+
+    // The shrinker merged Compose foundation's spacer steps into this class too (as X1.a_2): a
+    // spacer of the height, then the next modifier filled to the fraction; the end spacer closes
+    // the column's groups.
+    public static Y.m_2 spacedModifier(Object spacerModifier, float height, Object composer, Object next, float fraction) {
+        return X1.a_2.h(spacerModifier, height, (M.o_2) composer, next, fraction);
+    }
+
+    public static void endWithSpacer(Object spacerModifier, float height, Object composer, boolean first, boolean second) {
+        X1.a_2.t(spacerModifier, height, (M.o_2) composer, first, second);
+    }
 }

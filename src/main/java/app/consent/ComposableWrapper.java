@@ -42,7 +42,7 @@ import app.sessionui.SessionScreens;
 
 import app.settings.PaymentScreenState;
 
-import app.sync.SyncViewModel;
+import mainscreen.MainViewModel;
 
 import app.payments.ComposeHelpers;
 
@@ -254,7 +254,7 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
             case 28:
                 M.o_2 composer29 = (M.o_2) value;
                 ((Number) changed).intValue();
-                app.ui2.ComposeUtils.ViewModelScreen((U1.A_2) this.receiver, (SyncViewModel) this.content, composer29, M.p_2.U(this.changedBits | 1));
+                app.ui2.ComposeUtils.ViewModelScreen((U1.A_2) this.receiver, (MainViewModel) this.content, composer29, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
             // Any caseIndex above 28 or below 0 lands here and expects U1.A_2 and MoneyState
             // arguments.

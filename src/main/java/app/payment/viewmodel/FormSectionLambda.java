@@ -37,7 +37,7 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
      * The caller picks mode. Note that state comes before owner here but after it in the generic
      * constructor.
      */
-    public FormSectionLambda(V_2 state, Q7.g owner, U1.A_2 callback, l1_2 source, M6.e_2 scope, int mode) {
+    public FormSectionLambda(V_2 state, Object owner, navigation.NavController callback, Object source, kotlinx.coroutines.CoroutineScope scope, int mode) {
         super(2);
         this.mode = mode;
         this.state = state;

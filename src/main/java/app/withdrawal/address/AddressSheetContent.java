@@ -44,7 +44,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeUiSetter;
 import node.NodeConstructor;
 
-import pages.PageStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 import runtime.Composer;
 import runtime.LocalsMap;
@@ -64,9 +64,9 @@ public final class AddressSheetContent extends Lambda implements ThreeArgFunctio
     public final MutableState state;
     public final WithdrawalAddressViewModel viewModel;
     public final SheetController sheetController;
-    public final PageStateFlow pageStateFlow;
+    public final CoroutineScope pageStateFlow;
 
-    public AddressSheetContent(MutableState mutableState, WithdrawalAddressViewModel withdrawalAddressViewModel, SheetController sheetController, PageStateFlow pageStateFlow, int i) {
+    public AddressSheetContent(MutableState mutableState, WithdrawalAddressViewModel withdrawalAddressViewModel, SheetController sheetController, CoroutineScope pageStateFlow, int i) {
         super(3);
         this.variant = i;
         this.state = mutableState;
@@ -124,7 +124,7 @@ public final class AddressSheetContent extends Lambda implements ThreeArgFunctio
                     WithdrawalAddressViewModel withdrawalAddressViewModel = this.viewModel;
                     // Variant 0 routes typed search text to onCountrySearchChanged.
                     AddressInputHandler addressInputHandler = new AddressInputHandler(withdrawalAddressViewModel, 0);
-                    PageStateFlow pageStateFlow = this.pageStateFlow;
+                    CoroutineScope pageStateFlow = this.pageStateFlow;
                     SheetController sheetController = this.sheetController;
                     UiHelpers.CountryPicker(null, countryList, countrySearchInput, addressInputHandler, new SheetStateLambda(sheetController, pageStateFlow, 7), new MultiActionLambda(withdrawalAddressViewModel, sheetController, pageStateFlow, 8), composer, 64);
                     BuilderHelper.endLayout(composer, false, true, false, false);
@@ -188,7 +188,7 @@ public final class AddressSheetContent extends Lambda implements ThreeArgFunctio
                     // Text typed into the country field is discarded, so its value only ever comes
                     // from state.
                     NoOpStringHandler noOpStringHandler = NoOpStringHandler.INSTANCE;
-                    PageStateFlow pageStateFlow2 = this.pageStateFlow;
+                    CoroutineScope pageStateFlow2 = this.pageStateFlow;
                     SheetController sheetController2 = this.sheetController;
                     ListUtils.textField(countryModifier, countryInput, null, countryLabel, 2131820698, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, noOpStringHandler, null, new SheetStateLambda(sheetController2, pageStateFlow2, 8), composer2, 27654, 0, 1572870, 200277988);
                     // Enabled only while isContinueButtonEnabled holds. A tap runs
