@@ -21,7 +21,7 @@ import app.home.MainEventHandler as HomeScreenModel
 import app.home.HomeViewModel
 import app.home.setLoadingFlag
 import app.screen.LazyItemContent
-import app.homelist.LazyItemPlaceholders
+import app.language.ComposableSingletons as LazyItemPlaceholders
 import app.screen.ListItemGetter
 import app.kyc.ListItemContent
 import app.login2.LoginViewModel
@@ -1256,7 +1256,7 @@ public class MultiActionLambda(
             14 -> {
                 val scope = p1 as ListScope
                 scope.item(ComposableBlock(SecurityListItemContent(6, captured2 as Function0<Any?>), true, -171393359))
-                scope.item(LazyItemPlaceholders.header)
+                scope.item(LazyItemPlaceholders.itemSmallLambda)
 
                 val list = captured1 as List<*>
                 // Entry items follow the two fixed items. The footer is added last even when the
@@ -1267,7 +1267,7 @@ public class MultiActionLambda(
                         ListItemContent(captured3 as Function1<Any?, Any?>, 3, list), true, -842207366)
                 )
 
-                scope.item(LazyItemPlaceholders.footer)
+                scope.item(LazyItemPlaceholders.itemLargeLambda)
                 Unit
             }
 
@@ -1416,10 +1416,7 @@ public class MultiActionLambda(
                         val prev = flow1.value
                         if (flow1.compareAndSet(
                                 prev,
-                                (prev as MarketCategoryViewState).copy(
-                                    selectedSubcategoryPosition = updatedIndex,
-                                    stores = emptyList()
-                                )
+                                MarketCategoryViewState.copy(prev as MarketCategoryViewState, null, null, updatedIndex, null, 0, emptyList<Any?>(), false, null, 219)
                             )
                         ) break
                     }
