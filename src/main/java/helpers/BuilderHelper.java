@@ -3,6 +3,7 @@ package helpers;
 /**
  * Shared pieces of the data classes' toString and hashCode (outlined helpers): a hash step is
  * (hash + the value's hash, 0 for null) times the factor; a string step appends its arguments in order.
+ * The layout steps hand on to Compose's inlined node helpers (m.E0_2 p, q and t).
  */
 public final class BuilderHelper {
     private BuilderHelper() {
@@ -26,5 +27,17 @@ public final class BuilderHelper {
 
     public static int hashBoolean(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static void setCompositeKeyHash(int keyHash, M.o_2 composer, int value, t0.h_2 setter) {
+        m.E0_2.p(keyHash, composer, value, setter);
+    }
+
+    public static void applyMaterializer(int changed, U.a_2 materialized, M.w0_2 updater, M.o_2 composer, int groupKey) {
+        m.E0_2.q(changed, materialized, updater, composer, groupKey);
+    }
+
+    public static void endGroups(M.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        m.E0_2.t(composer, first, second, third, fourth);
     }
 }
