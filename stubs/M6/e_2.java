@@ -4,7 +4,7 @@ package M6;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public class e_2 implements CoroutineScope {
+public class e_2 implements CoroutineScope, scope.PageStateFlow {
     public final CoroutineContext q;
 
     public e_2(CoroutineContext context) { this.q = context; }

@@ -13,3 +13,11 @@ suspend fun CoroutineScope.expandSheet(sheetController: SheetController) {
     }
     sheetController.animateTo(target)
 }
+
+/** The launched block of the sheet-opening row (SheetStateLambda kind 19). */
+class SheetExpandCoroutine(
+    private val sheetController: SheetController,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = scope.expandSheet(sheetController)
+}

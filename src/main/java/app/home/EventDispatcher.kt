@@ -1,6 +1,7 @@
 package app.home
 
 import app.coroutines.SheetController
+import scope.PageStateFlow
 import app.kyc.StateUpdateHandler
 
 class EventDispatcher(

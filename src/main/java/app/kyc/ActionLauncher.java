@@ -7,7 +7,7 @@ import runtime.MutableState2;
 import app.ui.StateSupplier;
 
 import kotlin.Unit;
-import flows.PageStateFlow;
+import scope.PageStateFlow;
 import cyteto.functions.ZeroArgFunction;
 import kotlin.jvm.internal.Lambda;
 

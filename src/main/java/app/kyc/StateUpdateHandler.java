@@ -7,7 +7,7 @@ import runtime.MutableState2;
 import app.home.MainDestination;
 
 import kotlin.Unit;
-import flows.PageStateFlow;
+import scope.PageStateFlow;
 import cyteto.functions.OneArgFunction;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -13,7 +13,7 @@ import layout.ScreenLayout;
 import app.lazylist.ScrollState;
 import app.coroutines.SheetController;
 import navigation.NavController;
-import paging.PageStateFlow;
+import scope.PageStateFlow;
 import platform.KeyboardController;
 import runtime.Composer;
 import runtime.MutableState;

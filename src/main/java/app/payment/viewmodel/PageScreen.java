@@ -25,7 +25,7 @@ import app.runtime.MutableState2;
 import app.runtime.PageStateHolder;
 import app.runtime.ScopeUpdateRecord;
 
-import app.state.PageStateFlow;
+import scope.PageStateFlow;
 
 import android.content.res.Configuration;
 

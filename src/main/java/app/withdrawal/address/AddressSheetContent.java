@@ -44,7 +44,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeUiSetter;
 import node.NodeConstructor;
 
-import pages.PageStateFlow;
+import scope.PageStateFlow;
 
 import runtime.Composer;
 import runtime.LocalsMap;
