@@ -4,16 +4,28 @@ import androidx.lifecycle.viewModelScope
 import api.model.City
 import app.remote.ApiCaller
 import app.remote.SortOptionsFetcher
+import app.balance.BalanceRepository
+import app.image.SvgLoader
+import app.lookup.ListFetcher
+import app.wallet.AccountHelper
+import app.wallet.WalletValidator
+import app.wrapper.WrapperAdapter
+import messaging.MessagingConfig
+import requests.RequestQueue
+import ui.compose.BaseViewModel
+import ui.compose.ResultState
+import f7.User
+import errors.SearchErrors
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
     val svgLoader: SvgLoader,
     val messaging: MessagingConfig,
     val balanceRepository: BalanceRepository,
-    val searchFlow: EventSource,
-    val searchEvents: EventSink,
-    val errorEvents: EventSource,
-    val clearEvents: EventSink,
+    val searchFlow: WalletValidator,
+    val searchEvents: AccountHelper,
+    val errorEvents: WalletValidator,
+    val clearEvents: AccountHelper,
     val sortFetcher: SortOptionsFetcher,
     val countryRepository: MessagingConfig,
     val wrapper: WrapperAdapter,
