@@ -406,10 +406,10 @@ public final class ServiceProvider implements c_2 {
                     app.data.DatabaseHolder historyReader = new app.data.DatabaseHolder(databaseAdapter);
                     ProfitAppDatabase database2 = (ProfitAppDatabase) component.databaseProvider.get();
                     WrapperAdapter databaseAdapter2 = new WrapperAdapter(database2);
-                    app.data.RecentSearchDao historyWriter = new app.data.RecentSearchDao(databaseAdapter2);
+                    app.data.RecentSearchRepository historyWriter = new app.data.RecentSearchRepository(databaseAdapter2);
                     ProfitAppDatabase database3 = (ProfitAppDatabase) component.databaseProvider.get();
                     WrapperAdapter databaseAdapter3 = new WrapperAdapter(database3);
-                    app.data.RecentSearchDao historyWriter2 = new app.data.RecentSearchDao(databaseAdapter3);
+                    app.data.RecentSearchRepository historyWriter2 = new app.data.RecentSearchRepository(databaseAdapter3);
                     // historyWriter and historyWriter2 are built the same way and are told apart
                     // only by position.
                     return new MarketSearchViewModel(coil7, storeUseCase, filterPreset, marketLoader, marketLoader2, historyReader, historyWriter, historyWriter2);

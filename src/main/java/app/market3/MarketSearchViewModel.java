@@ -14,7 +14,7 @@ import api.model.StoreSortOption;
 import api.model.StoresResp;
 import app.remote.SortOptionsFetcher;
 import app.data.DatabaseHolder;
-import app.data.RecentSearchDao;
+import app.data.RecentSearchRepository;
 import app.data.RecordResolver;
 import app.data.RemoteClient;
 import x6.j;
@@ -26,8 +26,8 @@ import java.util.List;
  */
 public final class MarketSearchViewModel extends BaseViewModel {
     public final o2.k_2 imageLoader;
-    public final RecentSearchDao favouriteMarketRepository;
-    public final RecentSearchDao favouriteRepository;
+    public final RecentSearchRepository favouriteMarketRepository;
+    public final RecentSearchRepository favouriteRepository;
     public String lastQuery;
     public int lastPosition;
     public final SortOptionsFetcher analyticsTracker;
@@ -48,7 +48,7 @@ public final class MarketSearchViewModel extends BaseViewModel {
     public String marketLat;
     public String marketLong;
 
-    public MarketSearchViewModel(o2.k_2 svgLoader, SortOptionsFetcher sortOptionsFetcher, RecordResolver recordResolver, RemoteClient remoteClient, RemoteClient remoteClient2, DatabaseHolder databaseHolder, RecentSearchDao recentSearchDao, RecentSearchDao recentSearchDao2) {
+    public MarketSearchViewModel(o2.k_2 svgLoader, SortOptionsFetcher sortOptionsFetcher, RecordResolver recordResolver, RemoteClient remoteClient, RemoteClient remoteClient2, DatabaseHolder databaseHolder, RecentSearchRepository recentSearchDao, RecentSearchRepository recentSearchDao2) {
         super();
         j.f(svgLoader, "svgLoader");
         this.imageLoader = svgLoader;

@@ -61,6 +61,9 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
 
   constructor() : this(null as Any?)
 
+  /** The data store set after the no-argument constructor (the DI map's account screen). */
+  @JvmField var dataStoreApi: app.handlers.DataStoreApi? = null
+
   fun send(event: c5.B_2) {
     val factory = (this.wrapped as R4.b_2).get() as S2.f_2
     val encoding = S2.c_2("json")

@@ -1,0 +1,16 @@
+package app.items;
+
+import androidx.lifecycle.ViewModel;
+import app.handlers.MultiHandler;
+import app.remote.SortOptionsFetcher;
+
+/** Items screen's view model (key o8.j). */
+public final class ItemsViewModel extends ViewModel {
+    public final MultiHandler handler;
+    public final SortOptionsFetcher details;
+
+    public ItemsViewModel(MultiHandler handler, SortOptionsFetcher details) {
+        this.handler = handler;
+        this.details = details;
+    }
+}
