@@ -10,6 +10,9 @@ import app.api.BackendApi
  * exchange names (GET /public/api/2.0/currencies).
  */
 class MessagingConfig(private val api: BackendApi) {
+    /** The shrinker-merged draw-context holder BaseRoute clips through. */
+    @JvmField var strategyRef: Any? = null
+
     suspend fun loadCountries(): Result<List<CountryDetails>> = try {
         Result.success(api.getCountries())
     } catch (e: Exception) {

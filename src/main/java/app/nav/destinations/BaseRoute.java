@@ -60,6 +60,9 @@ import runtime.ObservableState;
 public abstract class BaseRoute implements AppContainer, RouteHandler {
     public Object data;
 
+    // The four methods below were abstract in the merged class; Destination and EmptyExtras never
+    // define them, so they throw as the JVM does for a missing abstract method.
+
     public BaseRoute() {
         this.data = new LinkedHashMap<>();
     }
@@ -83,7 +86,9 @@ public abstract class BaseRoute implements AppContainer, RouteHandler {
         this.data = appComponents;
     }
 
-    public abstract void bind(ActionRequest request);
+    public void bind(ActionRequest request) {
+        throw new AbstractMethodError();
+    }
 
     /**
      * The accessors from here to release require data to be AppComponents.
@@ -132,11 +137,17 @@ public abstract class BaseRoute implements AppContainer, RouteHandler {
         return eventStore;
     }
 
-    public abstract String getTitle();
+    public String getTitle() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void onAction(ActionRequest request, CoroutineScope scope);
+    public void onAction(ActionRequest request, CoroutineScope scope) {
+        throw new AbstractMethodError();
+    }
 
-    public abstract void onEvent(EventPayload message);
+    public void onEvent(EventPayload message) {
+        throw new AbstractMethodError();
+    }
 
     /**
      * The same navigator check as getNavigator applies before release.

@@ -1,0 +1,16 @@
+// Stand-in for the interface BaseRoute implements with its AppComponents accessors (issue 11).
+package components;
+
+import android.content.Context;
+
+public interface AppContainer {
+    Context getContext();
+
+    DatabaseHandle getDatabase();
+
+    NavigatorHandle getNavigator();
+
+    PreferencesStore getPreferences();
+
+    policy.RetryPolicy getRetryPolicy();
+}

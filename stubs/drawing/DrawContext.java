@@ -1,0 +1,16 @@
+// Stand-in for Compose's DrawContext as BaseRoute reads it (issue 11): the packed size and the canvas holder.
+package drawing;
+
+public class DrawContext {
+    public final auth.AuthHeaderStrategy strategy;
+    private final long size;
+
+    public DrawContext(auth.AuthHeaderStrategy strategy, long size) {
+        this.strategy = strategy;
+        this.size = size;
+    }
+
+    public long getSize() {
+        return size;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Size.width/height on a packed size (issue 11): width in the high 32 bits, height in the low.
+package geometry;
+
+public final class SizeUtils {
+    public static float widthOf(long size) {
+        return Float.intBitsToFloat((int) (size >>> 32));
+    }
+
+    public static float heightOf(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the retryPolicy field type of the holder BaseRoute hands out (issue 11); no member is called.
+package policy;
+
+public interface RetryPolicy {
+}
