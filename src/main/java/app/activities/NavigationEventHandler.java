@@ -29,12 +29,12 @@ import app.nav.NavGraph;
 import app.nav.destinations.Destination;
 import app.nav.destinations.RouteUrls;
 import kotlin.jvm.internal.Intrinsics;
-import app.settings.SettingsEvent;
-import app.settings.SettingsEvents;
+import app.balance.SettingsEvent;
+import app.balance.SimpleSettingsEvent;
 import app.state.DefaultPolicy;
-import app.strings.BuilderHelper;
+import helpers.BuilderHelper;
 import app.support.ReportedProblem;
-import app.text.StringUtils;
+import app.text.regex.StringUtils;
 import app.text.regex.StringChecks;
 import app.ui.withdrawal.NavigateToWithdrawalAmountScreen;
 import app.ui.withdrawal.ScreenRoute;
@@ -189,7 +189,7 @@ public final class NavigationEventHandler implements FlowCollector {
                 case 5:
                     if (((NavigateToAddCard) obj) instanceof NavigateToAddCard) {
                         // Opens the add-card route with no preset values.
-                        NavController.navigate$default(this.navigator, RouteUrls.buildAddCardRoute(null, null, false), null, 6);
+                        NavController.navigate$default(this.navigator, RouteUrls.addCardRoute(null, null, false), null, 6);
                     }
                     return Unit.INSTANCE;
                 case 6: {
@@ -241,7 +241,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         WithdrawalAddressNavigation withdrawalAddressNavigation = (WithdrawalAddressNavigation) navigationEvent;
                         String iban = withdrawalAddressNavigation.iban;
                         Intrinsics.checkNotNullParameter(iban, "iban");
-                        String recipientName = withdrawalAddressNavigation.recipientName;
+                        String recipientName = withdrawalAddressNavigation.name;
                         Intrinsics.checkNotNullParameter(recipientName, "recipientName");
                         // Each placeholder is replaced by name, so the order of the two replace
                         // calls does not matter. Example: recipientName "R", iban "I" gives
@@ -268,7 +268,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         if (title != null && title.length() != 0) {
                             route = StringUtils.appendParam(route, "&title=", title);
                         }
-                        String cityIdRef = marketDetailsRequest.cityIdRef;
+                        String cityIdRef = marketDetailsRequest.storeId;
                         if (cityIdRef != null && cityIdRef.length() != 0) {
                             route = StringUtils.appendParam(route, "&cityIdRef=", cityIdRef);
                         }
@@ -283,7 +283,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         NavController.navigate$default(navController, route, null, 6);
                     } else if (marketRequest instanceof MarketLocationRequest) {
                         MarketLocationRequest marketLocationRequest = (MarketLocationRequest) marketRequest;
-                        String countryId = marketLocationRequest.countryId;
+                        String countryId = marketLocationRequest.name;
                         String marketLat = marketLocationRequest.marketLat;
                         Intrinsics.checkNotNullParameter(marketLat, "marketLat");
                         String marketLong = marketLocationRequest.marketLong;
@@ -291,7 +291,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         // countryId is not null-checked; string concatenation writes a null value
                         // as the text "null".
                         String route = "market_search?countryId=" + countryId + "&marketLat=" + marketLat + "&marketLong=" + marketLong;
-                        String cityIdRef = marketLocationRequest.cityIdRef;
+                        String cityIdRef = marketLocationRequest.id;
                         if (cityIdRef != null && cityIdRef.length() != 0) {
                             route = StringUtils.appendParam(route, "&cityIdRef=", cityIdRef);
                         }
@@ -300,7 +300,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         MarketSearchRequest marketSearchRequest = (MarketSearchRequest) marketRequest;
                         // Search requests reuse the store route builder, as case 9 and the default
                         // case do.
-                        NavController.navigate$default(navController, RouteUrls.buildStoreRoute(marketSearchRequest.url, marketSearchRequest.title, marketSearchRequest.cityIdRef, marketSearchRequest.instagram), null, 6);
+                        NavController.navigate$default(navController, RouteUrls.storeRoute(marketSearchRequest.name, marketSearchRequest.marketLat, marketSearchRequest.marketLong, marketSearchRequest.id), null, 6);
                     } else if (marketRequest instanceof CategoryLocationRequest) {
                         CategoryLocationRequest categoryLocationRequest = (CategoryLocationRequest) marketRequest;
                         String categoryId = categoryLocationRequest.categoryId;
@@ -314,7 +314,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         // Example: categoryId "c7", lat "1", long "2" gives
                         // "market_category/c7?lat=1&long=2".
                         String route = "market_category/" + categoryId + "?lat=" + lat + "&long=" + longitude;
-                        String cityIdRef = categoryLocationRequest.cityIdRef;
+                        String cityIdRef = categoryLocationRequest.storeId;
                         if (cityIdRef != null && cityIdRef.length() != 0) {
                             route = StringUtils.appendParam(route, "&cityIdRef=", cityIdRef);
                         }
@@ -325,7 +325,7 @@ public final class NavigationEventHandler implements FlowCollector {
                 case 9: {
                     StoreLocation storeLocation = (StoreLocation) obj;
                     if (storeLocation instanceof StoreLocation) {
-                        String route = RouteUrls.buildStoreRoute(storeLocation.url, storeLocation.title, storeLocation.cityIdRef, storeLocation.instagram);
+                        String route = RouteUrls.storeRoute(storeLocation.storeId, storeLocation.marketLat, storeLocation.marketLong, storeLocation.storeLabel);
                         NavController.navigate$default(this.navigator, route, null, 6);
                     }
                     return Unit.INSTANCE;
@@ -333,11 +333,11 @@ public final class NavigationEventHandler implements FlowCollector {
                 case 10: {
                     SettingsEvent settingsEvent = (SettingsEvent) obj;
                     // Only the two singleton settings events navigate; any other value is ignored.
-                    boolean isNotificationSettings = Intrinsics.areEqual(settingsEvent, SettingsEvents.NOTIFICATION_SETTINGS);
+                    boolean isNotificationSettings = Intrinsics.areEqual(settingsEvent, SimpleSettingsEvent.NOTIFICATION_SETTINGS);
                     NavController navController = this.navigator;
                     if (isNotificationSettings) {
                         NavController.navigate$default(navController, "notification_settings", null, 6);
-                    } else if (Intrinsics.areEqual(settingsEvent, SettingsEvents.LANGUAGES)) {
+                    } else if (Intrinsics.areEqual(settingsEvent, SimpleSettingsEvent.LANGUAGES)) {
                         NavController.navigate$default(navController, "languages", null, 6);
                     }
                     return Unit.INSTANCE;
@@ -369,7 +369,7 @@ public final class NavigationEventHandler implements FlowCollector {
                 default: {
                     final MarketParams marketParams = (MarketParams) obj;
                     if (marketParams instanceof MarketParams) {
-                        String route = RouteUrls.buildStoreRoute(marketParams.url, marketParams.title, marketParams.cityIdRef, marketParams.instagram);
+                        String route = RouteUrls.storeRoute(marketParams.marketId, marketParams.marketLat, marketParams.marketLong, marketParams.label);
                         NavController.navigate$default(this.navigator, route, null, 6);
                     }
                     return Unit.INSTANCE;

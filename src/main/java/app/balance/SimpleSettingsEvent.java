@@ -6,4 +6,7 @@ package app.balance;
 public final class SimpleSettingsEvent extends SettingsEvent {
     public static final SimpleSettingsEvent ACTIVATE_BIOMETRIC = new SimpleSettingsEvent();
     public static final SimpleSettingsEvent DISMISS = new SimpleSettingsEvent();
+    // The two that NavigationEventHandler (kind 10) routes.
+    public static final SimpleSettingsEvent NOTIFICATION_SETTINGS = new SimpleSettingsEvent();
+    public static final SimpleSettingsEvent LANGUAGES = new SimpleSettingsEvent();
 }

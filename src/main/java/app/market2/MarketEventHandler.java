@@ -33,7 +33,7 @@ public final class MarketEventHandler implements FlowCollector {
          String marketLong = locationEvent.marketLong;
          String marketId = locationEvent.marketId;
          // The route is built from all four fields of the event.
-         String route = RouteUrls.buildStoreRoute(marketName, locationEvent.marketLat, marketLong, marketId);
+         String route = RouteUrls.storeRoute(marketName, locationEvent.marketLat, marketLong, marketId);
          NavController.navigate(this.navController, route, null, 6);
       } else if (event instanceof MarketPositionEvent) {
          int position = ((MarketPositionEvent) event).position;

@@ -78,7 +78,7 @@ public final class ActionHandler implements FlowCollector {
                     if (((BodToggled) uiEvent).enabled) {
                         navController.n();
                     }
-                    U1.A_2.m(navController, RouteUrls.buildAddCardRoute((String) this.viewModel, (String) this.context, true), null, 6);
+                    U1.A_2.m(navController, RouteUrls.addCardRoute((String) this.viewModel, (String) this.context, true), null, 6);
                 } else if (Intrinsics.areEqual(uiEvent, CardsNavigationEvent.continueClicked)) {
                     U1.A_2.m(navController, "failed_top_up", null, 6);
                 } else if (Intrinsics.areEqual(uiEvent, CardsNavigationEvent.backClicked)) {

@@ -1,0 +1,7 @@
+package app.flow.state;
+
+/**
+ * The navigation events ShareStarter hands to NavigationEventHandler (kind 11).
+ */
+public class FlowStateEvent {
+}

@@ -1,0 +1,13 @@
+// Stand-in for AndroidX Navigation's NavBackStackEntry as NavigationEventHandler reads it (issue 11):
+// its destination and its lazily made SavedStateHandle.
+package app.nav;
+
+public class NavBackStackEntry {
+    public final Object destination;
+    public final kotlin.Lazy<androidx.lifecycle.SavedStateHandle> refreshSignal =
+            kotlin.LazyKt.lazy(androidx.lifecycle.SavedStateHandle::new);
+
+    public NavBackStackEntry(Object destination) {
+        this.destination = destination;
+    }
+}
