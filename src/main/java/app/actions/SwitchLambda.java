@@ -45,8 +45,8 @@ import lists.ItemList;
 
 import input.PointerInputEvent;
 
-import paymentmethods.PaymentMethodState;
-import paymentmethods.PaymentMethodViewModel;
+import profile.ProfileState;
+import profile.ProfileViewModel;
 
 import disposables.Disposable;
 
@@ -61,7 +61,7 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelKt;
 
 import api.model.Activity;
-import api.model.PaymentMethod;
+import api.model.PaymentMethod2;
 
 import contacts.ContactsUiState;
 
@@ -267,7 +267,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(searchText, "");
                 PagesViewModel pagesViewModel = (PagesViewModel) this.target;
                 pagesViewModel.searchQuery.setValue(searchText);
-                MutableStateFlow stateFlow = pagesViewModel.getStateFlow();
+                MutableStateFlow stateFlow = (MutableStateFlow) pagesViewModel.getStateFlow();
                 MutableStateFlow flow;
                 Object pagesState;
                 do {
@@ -352,16 +352,16 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(searchViewModel), null, 0, new LoadActivityScreenJob(searchViewModel, activity2, null), 3);
                 return Unit.INSTANCE;
             case 25:
-                PaymentMethod paymentMethod = (PaymentMethod) obj;
+                PaymentMethod2 paymentMethod = (PaymentMethod2) obj;
                 Intrinsics.checkNotNullParameter(paymentMethod, "");
-                PaymentMethodViewModel paymentMethodViewModel = (PaymentMethodViewModel) this.target;
+                ProfileViewModel paymentMethodViewModel = (ProfileViewModel) this.target;
                 paymentMethodViewModel.selectedMethod = paymentMethod;
-                MutableStateFlow stateFlow2 = paymentMethodViewModel.getStateFlow();
+                MutableStateFlow stateFlow2 = (MutableStateFlow) paymentMethodViewModel.getStateFlow();
                 MutableStateFlow flow2;
                 Object methodState;
                 do {
                     flow2 = (MutableStateFlow) stateFlow2;
-                } while (!flow2.compareAndSet(methodState = flow2.getValue(), PaymentMethodState.copy((PaymentMethodState) methodState, null, true, false, null, 29)));
+                } while (!flow2.compareAndSet(methodState = flow2.getValue(), ProfileState.copy((ProfileState) methodState, null, true, false, null, 29)));
                 return Unit.INSTANCE;
             case 26:
                 ((Disposable) this.target).dispose();
