@@ -59,4 +59,28 @@ public class ContentScreens {
     public static <T> T lookup(Class<T> entryPoint, Object component) {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
+
+    // The app's screens merged under this name (routes web_view, promotion, payment_services,
+    // profile); their own composables are missing: RouteScreen shows each.
+    public static void WebScreen(navigation.NavController navController, String webTitle, String webUrl, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, webTitle, null, composer, webUrl);
+    }
+
+    public static void PromotionScreen(navigation.NavController navController, String promotionId, app.ui4.PromotionViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Promotion", app.nav.destinations.RouteScreen.viewModel(viewModel, app.ui4.PromotionViewModel.class, composer), composer);
+    }
+
+    public static void ContentScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Payment services", null, composer);
+    }
+
+    public static void ContentScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "", null, composer);
+    }
+
+    public static void ContentListScreen(navigation.NavController navController, app.home2.ProfileViewModel viewModel, runtime.Composer composer,
+            int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Profile", app.nav.destinations.RouteScreen.viewModel(viewModel, app.home2.ProfileViewModel.class, composer), composer);
+    }
 }

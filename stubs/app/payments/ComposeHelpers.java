@@ -2,7 +2,8 @@
 // issue 4): ComponentActivity.setContent (see M.Composition), the node-emission helpers a
 // Row/Column/Box inlines (handing on to m.E0_2), rememberCoroutineScope's holder and BackHandler;
 // and kotlin.ResultKt.createFailure (wrapFailure: a failed kotlin.Result's boxed value).
-// The app's own screens merged under this name (AddCardScreen, PaymentScreen ...) are not here.
+// The app's own screens merged under this name (AddCardScreen, PaymentScreen ...), whose composables
+// are missing, hand on to the app's app.nav.destinations.RouteScreen.
 // Also the standard library's Result helpers: wrapFailure = createFailure, throwIfFailure = throwOnFailure.
 package app.payments;
 
@@ -95,5 +96,25 @@ public final class ComposeHelpers {
         public void forget() {
             remove();
         }
+    }
+
+    // The app's payment screens merged under this name (routes add_card, bank_transfer,
+    // request_reset_password_screen, notification_settings); their own composables are missing:
+    // RouteScreen shows each.
+    public static void AddCardScreen(navigation.NavController navController, boolean payWithAddedCardMode, String bigIntAmount,
+            String currency, addcard.AddCardViewModel viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Add card", app.nav.destinations.RouteScreen.viewModel(viewModel, addcard.AddCardViewModel.class, composer), composer, bigIntAmount, currency);
+    }
+
+    public static void CardsScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Bank transfer", null, composer);
+    }
+
+    public static void PaymentScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Reset password", null, composer);
+    }
+
+    public static void PaymentMethodsScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Notifications", null, composer);
     }
 }

@@ -129,4 +129,22 @@ object AppHelpers {
     fun LocationRow(modifier: Any?, text: String, onClick: () -> Unit, composer: Any?, changed: Int) {
         Y.UiHost.button(composer, text, onClick)
     }
+
+    /** The new-password screen of a reset link (route update_password_screen); its own composable is missing. */
+    @JvmStatic
+    fun UpdatePasswordScreen(navController: navigation.NavController, token: String, viewModel: Any?,
+                             composer: runtime.Composer, changed: Int) =
+        app.nav.destinations.RouteScreen.show(navController, "New password", null, composer)
+
+    /** The withdrawal confirmation screen (route withdrawal_message); its own composable is missing. */
+    @JvmStatic
+    fun withdrawalMessageScreen(navController: navigation.NavController, activity: app.ui2.ComponentActivity2,
+                                recipientName: String, iban: String, streetAddress: String, city: String, postalCode: String,
+                                country: String, bankName: String, bankStreetAddress: String, bankCity: String,
+                                bankPostalCode: String, bankCountry: String, bigIntAmount: String, currency: String,
+                                withdrawalAccountSaved: Boolean, viewModel: app.withdrawal2.WithdrawalViewModel?,
+                                composer: runtime.Composer, changed: Int, changed1: Int) =
+        app.nav.destinations.RouteScreen.show(navController, "Withdrawal",
+            app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal2.WithdrawalViewModel::class.java, composer),
+            composer, recipientName, "$bigIntAmount $currency")
 }

@@ -47,6 +47,14 @@ abstract class ComposeUtils {
     abstract fun transformList(s: String, values: List<Any?>): List<Any?>
 
     companion object {
+        /** The PDF viewer (route pdf_view_screen); its own composable is missing: RouteScreen shows it. */
+        @JvmStatic
+        fun PdfScreen(navController: navigation.NavController, pdfLink: String, region: String, pdfType: String,
+                      viewModel: pdfview.PdfViewRepository?, composer: runtime.Composer, changed: Int) =
+            app.nav.destinations.RouteScreen.show(navController, pdfType,
+                app.nav.destinations.RouteScreen.viewModel(viewModel, pdfview.PdfViewRepository::class.java, composer),
+                composer, pdfLink, region)
+
 
         @JvmStatic
         fun getLocalResources(composer: M.o_2): Resources {

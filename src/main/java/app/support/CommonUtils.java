@@ -51,4 +51,21 @@ public final class CommonUtils {
     public static int getBitmapSize(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
+
+    /** The report-a-problem screen (route report_problem); its own composable is missing. */
+    public static void SupportScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Report a problem", null, composer);
+    }
+
+    /** The intro screen (route intro_screen); its own composable is missing. */
+    public static void contentScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController, app.login.flow.IntroViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Welcome", app.nav.destinations.RouteScreen.viewModel(viewModel, app.login.flow.IntroViewModel.class, composer), composer);
+    }
+
+    /** The send-money contacts screen (route send_money_contacts); its own composable is missing. */
+    public static void currencyScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController, String preferredCurrencyCode,
+            app.contacts.ContactsViewModel viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Contacts", app.nav.destinations.RouteScreen.viewModel(viewModel, app.contacts.ContactsViewModel.class, composer), composer);
+    }
 }

@@ -21,4 +21,10 @@ public final class CustomCard {
                             Object composer, int changed) {
         UiHost.button(composer, text, (Runnable) () -> UiHost.call(onClick, text));
     }
+
+    /** The phone number sign-in screen (route phone_number_login_screen); its own composable is missing. */
+    public static void phoneNumberScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController, boolean updatePhoneNumberAfterEmailLogin,
+            app.login2.LoginViewModel viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Phone number", app.nav.destinations.RouteScreen.viewModel(viewModel, app.login2.LoginViewModel.class, composer), composer);
+    }
 }

@@ -58,4 +58,24 @@ public final class ImageResources {
         UiHost.button(composer, (checked ? "[x] " : "[ ] ") + text,
                 (Runnable) () -> UiHost.call(onCheckedChange, !checked));
     }
+
+    /** The failed top-up screen (route failed_top_up); its own composable is missing. */
+    public static void ImagesScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Top-up failed", null, composer);
+    }
+
+    /** The withdrawal amount screen (route withdrawal_amount); its own composable is missing. */
+    public static void WithdrawalAmountScreen(navigation.NavController navController, String recipientName, String iban, String streetAddress,
+            String city, String postalCode, String country, String bankName, String bankStreetAddress, String bankCity,
+            String bankPostalCode, String bankCountry, boolean withdrawalAccountSaved,
+            withdrawal.ui.WithdrawalAmountViewModel viewModel, runtime.Composer composer, int changed, int changed1) {
+        app.nav.destinations.RouteScreen.show(navController, "Withdrawal amount", app.nav.destinations.RouteScreen.viewModel(viewModel, withdrawal.ui.WithdrawalAmountViewModel.class, composer), composer,
+                recipientName, iban, bankName);
+    }
+
+    /** The stores of a search (route stores); its own composable is missing. */
+    public static void StoresScreen(navigation.NavController navController, String title, String marketLat, String marketLong,
+            String cityIdRef, String url, Object viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, title, null, composer);
+    }
 }

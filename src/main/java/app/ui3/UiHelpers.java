@@ -138,4 +138,38 @@ public final class UiHelpers {
     public static long packFloatWithType(float value, long unitType) {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    /** The create-withdrawal-account screen (route create_withdrawal_account); its own composable is missing. */
+    public static void HostScreen(navigation.NavController navController, app.withdrawal3.CreateWithdrawalAccountViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "New withdrawal account",
+                app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal3.CreateWithdrawalAccountViewModel.class, composer), composer);
+    }
+
+    /** The one-time code screen (route otp_screen); its own composable is missing. */
+    public static void AccountScreen(navigation.NavController navController, app.login2.OtpViewModel viewModel, String state,
+            String phoneNumber, boolean phoneNumberInThisDevice, boolean updatePhoneNumberAfterEmailLogin,
+            runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Code", app.nav.destinations.RouteScreen.viewModel(viewModel, app.login2.OtpViewModel.class, composer), composer, phoneNumber);
+    }
+
+    /** The contacts permission screen (route read_contacts_permission); its own composable is missing. */
+    public static void ContactsPermissionScreen(navigation.NavController navController, String preferredCurrencyCode, Boolean useBod,
+            runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Contacts", null, composer);
+    }
+
+    /** The send money screen (route send_money_screen); its own composable is missing. */
+    public static void sendMoneyScreen(navigation.NavController navController, app.ui2.ComponentActivity2 activity, String recipientPhoneNumber,
+            String recipientName, String preferredCurrencyCode, app.sendmoney.TransferViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Send money", app.nav.destinations.RouteScreen.viewModel(viewModel, app.sendmoney.TransferViewModel.class, composer), composer,
+                recipientName, recipientPhoneNumber);
+    }
+
+    /** The add-phone-number screen after an e-mail sign-in (route add_phone_number_after_email_login). */
+    public static void contentScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController,
+            app.login.AddPhoneNumberAfterEmailLoginViewModel viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Phone number", app.nav.destinations.RouteScreen.viewModel(viewModel, app.login.AddPhoneNumberAfterEmailLoginViewModel.class, composer), composer);
+    }
 }

@@ -148,7 +148,7 @@ public final class ScreenRouteContent extends Lambda implements ThreeArgFunction
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                MainScreenKt.showBarcodeScreen(this.activity, this.navHost, null, null, null, composer, 72);
+                MainScreenKt.showBarcodeScreen(this.activity, (U1.A_2) this.navHost, null, null, null, (M.o_2) composer, 72);
                 return unit;
             }
             case 5: {

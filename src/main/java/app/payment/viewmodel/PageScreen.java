@@ -437,4 +437,10 @@ public abstract class PageScreen
             updateRecord.block = new PreviewLambda(width, paymentMethod2, label, i);
         }
     }
+
+    /** The top-up cards screen (route top_up_cards); its own composable is missing: RouteScreen shows it. */
+    public static void topUpCardsScreen(navigation.NavController navController, app.ui2.ComponentActivity2 activity,
+            String amount, String currency, Object viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Top up", null, composer, amount + " " + currency);
+    }
 }

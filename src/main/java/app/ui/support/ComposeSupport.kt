@@ -128,6 +128,12 @@ abstract class ComposeSupport {
     abstract fun place(target: ShapeTarget, x: Float, y: Float)
 
     companion object {
+        /** The top-up amount screen (route top_up_amount); its own composable is missing: RouteScreen shows it. */
+        @JvmStatic
+        fun currencyScreen(activity: app.ui2.ComponentActivity2, navController: navigation.NavController,
+                           preferredCurrencyCode: String?, viewModel: Any?, composer: runtime.Composer, changed: Int) =
+            app.nav.destinations.RouteScreen.show(navController, "Top up", null, composer, preferredCurrencyCode)
+
         // Packs two ints into one long: the first in the high 32 bits, the second in the low 32 bits.
         @JvmStatic
         fun packInts(a: Int, b: Int): Long {

@@ -53,4 +53,23 @@ public final class a_2 {
                     navController.navigate(route);
                 });
     }
+
+    // The app's screens merged under this name (routes terms_of_service_screen, profit_zone,
+    // invite_use_info, account); their own composables are missing: RouteScreen shows each.
+    public static void m(navigation.NavController navController, app.consent.TermsOfServiceViewModel viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Terms of service", app.nav.destinations.RouteScreen.viewModel(viewModel, app.consent.TermsOfServiceViewModel.class, composer), composer);
+    }
+
+    public static void j(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Profit zone", null, composer);
+    }
+
+    public static void g(navigation.NavController navController, app.invite.InviteUserViewModel viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Invite", app.nav.destinations.RouteScreen.viewModel(viewModel, app.invite.InviteUserViewModel.class, composer), composer);
+    }
+
+    public static void d(navigation.NavController navController, long accountId, api.model.Balance balance, app.kyc.BalanceViewModel viewModel,
+            runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Balance", app.nav.destinations.RouteScreen.viewModel(viewModel, app.kyc.BalanceViewModel.class, composer), composer, balance);
+    }
 }
