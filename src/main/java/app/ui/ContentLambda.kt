@@ -17,14 +17,14 @@ class ContentLambda(
     @JvmField val caseId: Any?,
     @JvmField val kind: Int,
     @JvmField val store: Any?
-) : x6.k_2(3), w6.f_2<Any?, Any?, Any?, Any?> {
+) : x6.k_2(3), w6.f_2 {
 
     /**
      * Always selects kind 18, so g runs measureLayout. The visibility function goes into caseId
      * and the transition into store. isVisible must also be an x6.k_2, or the cast throws
      * ClassCastException.
      */
-    constructor(isVisible: w6.c_2<*, *>, transition: t.a0_2) : this(isVisible as x6.k_2, 18, transition)
+    constructor(isVisible: w6.c_2, transition: t.a0_2) : this(isVisible as x6.k_2, 18, transition)
 
     /**
      * Dispatch depends only on kind, which is fixed at construction. Kinds 0, 1 and 20 return the
@@ -85,7 +85,7 @@ class ContentLambda(
             composer.g0(rememberedState)
         }
         composer.t(false)
-        val interactionState = rememberedState as M.V_2
+        val interactionState = rememberedState as M.V_2<Any?>
         val updatedCallback = M.p_2.O(caseId as J_2, composer)
         composer.U(922652220)
         val stateChanged = composer.g(interactionState)
@@ -100,7 +100,7 @@ class ContentLambda(
             rememberedEffect = C1.j(interactionState, 5, interactionSource)
             composer.g0(rememberedEffect)
         }
-        val disposeEffect = rememberedEffect as w6.c_2<Any?, Any?>
+        val disposeEffect = rememberedEffect as w6.c_2
         composer.t(false)
         // interactionSource is passed together with the effect built from it, so the two always
         // refer to the same source.
@@ -129,7 +129,7 @@ class ContentLambda(
             composer.g0(rememberedTarget)
         }
         composer.t(false)
-        val targetOffset = rememberedTarget as M.P0_2
+        val targetOffset = rememberedTarget as M.P0_2<Any?>
         composer.U(-492369756)
         var rememberedAnimatable = composer.K()
         // Built only once, from the target value seen on the first pass. Later target changes
@@ -157,9 +157,9 @@ class ContentLambda(
             rememberedProvider = F.C_2(0, animationState)
             composer.g0(rememberedProvider)
         }
-        val offsetProvider = rememberedProvider as w6.a_2<Any?>
+        val offsetProvider = rememberedProvider as w6.a_2
         composer.t(false)
-        val modifier = (store as w6.c_2<Any?, Any?>).m(offsetProvider) as Y.m_2
+        val modifier = (store as w6.c_2).m(offsetProvider) as Y.m_2
         composer.t(false)
         return modifier
     }
@@ -189,7 +189,7 @@ class ContentLambda(
             val imageSize = androidx.compose.foundation.layout.c_2.h(modifier, 48f)
             val smallSpacing = 16f
             val imageModifier = android.support.v4.media.session.a_2.z(imageSize, C.h_2.a(smallSpacing))
-            val state = store as M.V_2
+            val state = store as M.V_2<Any?>
             val imageValue = (state.getValue() as I7.o_2).a
             // A null image value becomes "", so p2.r_2.c always receives a non-null String.
             val imageSource = imageValue ?: ""
@@ -354,7 +354,7 @@ class ContentLambda(
         } else {
             // When location is null, the whole section is skipped, including the divider and the
             // trailing 40f spacer.
-            val location = ((caseId as M.V_2).getValue() as I7.o_2).s
+            val location = ((caseId as M.V_2<Any?>).getValue() as I7.o_2).s
             if (location != null) {
                 val modifier = Y.j.q
                 val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
@@ -422,7 +422,7 @@ class ContentLambda(
                     composer.g0(rememberedPoint)
                 }
                 composer.t(false)
-                val pointState = rememberedPoint as M.V_2
+                val pointState = rememberedPoint as M.V_2<Any?>
                 val mapModifier = android.support.v4.media.session.a_2.z(
                     androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.d(
@@ -511,7 +511,7 @@ class ContentLambda(
                 m.E0_2.p(compositeKey, composer, compositeKey, setCompositeKey)
             }
             m.E0_2.q(0, columnContent, M.w0_2(composer), composer, 2058660585)
-            val state = caseId as M.V_2
+            val state = caseId as M.V_2<Any?>
             val loading = (state.getValue() as I8.r_2).d
             val viewModel = store as I8.q_2
             // These three branches are exclusive. If not loading and state.a is true, a_2.u is
@@ -573,7 +573,7 @@ class ContentLambda(
             val numberModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 2)
             val viewModel = caseId as J7.l_2
             val numberValue = viewModel.o.getValue() as H0.u_2
-            val state = store as M.V_2
+            val state = store as M.V_2<Any?>
             // The maximum length comes from state.b and can change between passes. The expiry and
             // code fields get null here instead.
             val numberMaxLength = (state.getValue() as J7.m_2).b
@@ -743,7 +743,7 @@ class ContentLambda(
                 rememberedPrimary = S7.f_2(viewModel, 0)
                 composer.g0(rememberedPrimary)
             }
-            val onPrimaryChange = rememberedPrimary as w6.c_2<Any?, Any?>
+            val onPrimaryChange = rememberedPrimary as w6.c_2
             composer.t(false)
             a.a_2.i(
                 primaryModifier, primaryValue, null, primaryLabel, 2131821306, null, null, null, null, null, null,
@@ -761,7 +761,7 @@ class ContentLambda(
                 rememberedSecondary = S7.f_2(viewModel, 1)
                 composer.g0(rememberedSecondary)
             }
-            val onSecondaryChange = rememberedSecondary as w6.c_2<Any?, Any?>
+            val onSecondaryChange = rememberedSecondary as w6.c_2
             composer.t(false)
             a.a_2.i(
                 secondaryModifier, secondaryValue, null, secondaryLabel, 2131821306, null, null, null, null, null,
@@ -772,9 +772,9 @@ class ContentLambda(
                 X1.a_2.h(modifier, 28f, composer, modifier, 1.0f), padding, 0.0f, 2
             )
             val buttonText = m0.c_2.J(2131820579, composer)
-            // store must be an M.V_2 whose value is an S7.i_2; its `a` flag drives the enabled
+            // store must be an M.V_2<Any?> whose value is an S7.i_2; its `a` flag drives the enabled
             // state of the button.
-            val buttonEnabled = ((store as M.V_2).getValue() as S7.i_2).a
+            val buttonEnabled = ((store as M.V_2<Any?>).getValue() as S7.i_2).a
             composer.U(268713365)
             val clickChanged = composer.g(viewModel)
             var rememberedClick = composer.K()
@@ -782,7 +782,7 @@ class ContentLambda(
                 rememberedClick = S7.e_2(viewModel, 1)
                 composer.g0(rememberedClick)
             }
-            val onButtonClick = rememberedClick as w6.a_2<Any?>
+            val onButtonClick = rememberedClick as w6.a_2
             composer.t(false)
             l6.x_2.j(buttonModifier, buttonText, 0L, 0L, null, buttonEnabled, onButtonClick, composer, 6, 28)
             X1.a_2.t(modifier, padding, composer, false, true)
@@ -860,7 +860,7 @@ class ContentLambda(
             val buttonSpacing = 24f
             l6.x_2.j(
                 X1.a_2.h(modifier, buttonSpacing, composer, modifier, 1.0f), m0.c_2.J(2131820947, composer), 0L, 0L,
-                null, ((store as M.V_2).getValue() as U7.j).a, U7.e_2(viewModel, 2), composer, 6, 28
+                null, ((store as M.V_2<Any?>).getValue() as U7.j).a, U7.e_2(viewModel, 2), composer, 6, 28
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonSpacing))
         }
@@ -936,7 +936,7 @@ class ContentLambda(
             composer.O()
         } else {
             val viewModel = caseId as X7.E_2
-            val state = store as M.V_2
+            val state = store as M.V_2<Any?>
             f9.a_2.e(
                 X7.m_2(viewModel, 1), X7.m_2(viewModel, 2), X7.m_2(viewModel, 3), X7.m_2(viewModel, 4),
                 X7.m_2(viewModel, 5), X7.m_2(viewModel, 6), X7.m_2(viewModel, 7),
@@ -956,7 +956,7 @@ class ContentLambda(
             composer.O()
         } else {
             val listModifier = androidx.compose.foundation.layout.a_2.j(Y.j.q, 20f, 0.0f, 2)
-            val state = caseId as M.V_2
+            val state = caseId as M.V_2<Any?>
             val viewModel = store as a8.j
             i9.d_2.c(
                 listModifier, null, null, false, null, null, null, false, T7.D_2(state, 12, viewModel), composer, 6,
@@ -1021,7 +1021,7 @@ class ContentLambda(
                 val hasLabel = !(label == null || label.length == 0)
                 G.U_2.c(
                     rowScope, selected, W7.p_2(item, 6, navController),
-                    U.f_2.b(composer, 1683650252, b8.v_2(0, item, store as M.V_2, selected)), null, hasLabel,
+                    U.f_2.b(composer, 1683650252, b8.v_2(0, item, store as M.V_2<Any?>, selected)), null, hasLabel,
                     U.f_2.b(composer, 384189737, F6.o_2(item, selected, 2)), false, null, selectedColor,
                     unselectedColor, composer, (dirty and 0xe) or 0x180c00, 6
                 )
@@ -1037,7 +1037,7 @@ class ContentLambda(
             composer.O()
         } else {
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(Y.j.q, 4f))
-            val viewState = (store as M.V_2).getValue() as e8.w_2
+            val viewState = (store as M.V_2<Any?>).getValue() as e8.w_2
             // The state value must be an e8.u_2. Any other e8.w_2 fails the cast.
             val defaultState = viewState as e8.u_2
             val viewModel = caseId as e8.s_2
@@ -1082,7 +1082,7 @@ class ContentLambda(
             composer.U(-1552168688)
             // A 12f spacer follows every item, including the last. An empty list leaves only the
             // leading 20f spacer.
-            for (item in ((caseId as M.V_2).getValue() as f8.e_2).a as List<b7.t0_2>) {
+            for (item in ((caseId as M.V_2<Any?>).getValue() as f8.e_2).a as List<b7.t0_2>) {
                 // Each item gets its own T7.D_2 callback built around it, so a callback always
                 // refers to the row it was created for.
                 f9.a_2.o(null, item, T7.D_2(store as f8.d_2, 19, item), composer, 448)
@@ -1161,7 +1161,7 @@ class ContentLambda(
             )
             val innerSpacing = 16f
             val initialModifier = androidx.compose.foundation.layout.a_2.j(avatarModifier, 0.0f, innerSpacing, 1)
-            val state = caseId as M.V_2
+            val state = caseId as M.V_2<Any?>
             // Name a gives the avatar text when it is not empty. An empty name shows "#".
             val initial = if ((state.getValue() as l8.s_2).a.length > 0)
                 F6.f_2.e0((state.getValue() as l8.s_2).a).toString()
@@ -1375,8 +1375,8 @@ class ContentLambda(
             }
             m.E0_2.q(0, columnContent, M.w0_2(composer), composer, 2058660585)
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8f))
-            // caseId must be an M.V_2 holding a p8.n_2, and store a p8.m_2.
-            val state = caseId as M.V_2
+            // caseId must be an M.V_2<Any?> holding a p8.n_2, and store a p8.m_2.
+            val state = caseId as M.V_2<Any?>
             val viewModel = store as p8.m_2
             p8.g.c(
                 (state.getValue() as p8.n_2).a, (state.getValue() as p8.n_2).b, b_2(20, viewModel), composer, 8
@@ -1419,7 +1419,7 @@ class ContentLambda(
             val targetValue = (store as t.a0_2).c.getValue()
             // caseId is called with the transition's target value and must return a Boolean. A
             // false result reports the size as 0L, which is 0 × 0.
-            if (!(((caseId as x6.k_2) as w6.c_2<Any?, Any?>).m(targetValue) as Boolean)) {
+            if (!(((caseId as x6.k_2) as w6.c_2).m(targetValue) as Boolean)) {
                 size = 0L
             } else {
                 size = t3.a_2.c(placeable.q, placeable.r)
@@ -1503,7 +1503,7 @@ class ContentLambda(
             // callback.
             l6.x_2.j(
                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), m0.c_2.J(2131821258, composer), 0L, 0L,
-                null, ((store as M.V_2).getValue() as t8.g).a, t8.c_2(viewModel, 1), composer, 6, 28
+                null, ((store as M.V_2<Any?>).getValue() as t8.g).a, t8.c_2(viewModel, 1), composer, 6, 28
             )
             X1.a_2.t(modifier, 24f, composer, false, true)
             composer.t(false)
@@ -1590,7 +1590,7 @@ class ContentLambda(
             // read from store's u8.g value.
             l6.x_2.j(
                 X1.a_2.h(modifier, padding, composer, modifier, 1.0f), m0.c_2.J(2131820578, composer), 0L, 0L, null,
-                ((store as M.V_2).getValue() as u8.g).a, u8.c_2(viewModel, 1), composer, 6, 28
+                ((store as M.V_2<Any?>).getValue() as u8.g).a, u8.c_2(viewModel, 1), composer, 6, 28
             )
             composer.t(false)
             composer.t(true)
