@@ -1,12 +1,16 @@
+@file:JvmName("MoneyUtils")
+
 package money
 
 import java.math.BigDecimal
 import java.math.RoundingMode
 
-/** An amount as shown and sent: two decimals, "2" gives "2.00". */
-fun BigDecimal.toPlainAmount(): String? = setScale(2, RoundingMode.HALF_UP).toPlainString()
+/** An amount as shown and sent: two decimals, "2" gives "2.00"; none gives null. */
+@JvmName("formatDecimal")
+fun BigDecimal?.toPlainAmount(): String? = this?.setScale(2, RoundingMode.HALF_UP)?.toPlainString()
 
 /** A shown amount back as a number. */
+@JvmName("parseDecimal")
 fun String.parseAmount(): BigDecimal = toBigDecimal()
 
 /** A computed amount for its field, with two decimals. */

@@ -1,7 +1,7 @@
 package app.sendmoney;
 
 import H6.D_2;
-import H6.o0_2;
+import kotlinx.coroutines.Job;
 
 import K6.P_2;
 
@@ -50,11 +50,11 @@ public final class AmountInputHandler extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(str, "it");
                 TransferViewModel transferViewModel = this.viewModel;
                 transferViewModel.amountInput.setValue(str);
-                o0_2 pageStateFlow = transferViewModel.job;
+                Job pageStateFlow = transferViewModel.job;
                 // d(null) is applied only when a job is stored; a fresh LaunchCollector is
                 // launched right after, on every change.
                 if (pageStateFlow != null) {
-                    pageStateFlow.d(null);
+                    pageStateFlow.cancel(null);
                 }
                 D_2.r(L_2.k(transferViewModel), null, 0, new LaunchCollector(transferViewModel, null), 3);
                 // Validation runs before recalculateTransfer; keep that order.
@@ -65,7 +65,7 @@ public final class AmountInputHandler extends Lambda implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "it");
                 TransferViewModel transferViewModel2 = this.viewModel;
-                c0_2 mutableState3 = transferViewModel2.convertedAmount;
+                c0_2 mutableState3 = (c0_2) transferViewModel2.convertedAmount;
                 mutableState3.setValue(str2);
                 // This works backwards from the received amount to what the sender pays, and
                 // computes nothing without a selected balance.
@@ -162,9 +162,9 @@ public final class AmountInputHandler extends Lambda implements Function1 {
                                         // followed by the same job restart and validation as kind
                                         // 0.
                                         transferViewModel2.amountInput.setValue(formatAmount);
-                                        o0_2 pageStateFlow2 = transferViewModel2.job;
+                                        Job pageStateFlow2 = transferViewModel2.job;
                                         if (pageStateFlow2 != null) {
-                                            pageStateFlow2.d(null);
+                                            pageStateFlow2.cancel(null);
                                         }
                                         D_2.r(L_2.k(transferViewModel2), null, 0, new LaunchCollector(transferViewModel2, null), 3);
                                         transferViewModel2.updateValidation();

@@ -1,5 +1,6 @@
 package app.sendmoney
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import f7.BalanceCurrency
@@ -7,7 +8,8 @@ import f7.BalanceCurrency
 class CurrencySelectLambda(
     private val transferViewModel: TransferViewModel,
     private val balanceCurrency: BalanceCurrency,
-    private val balanceCurrencyCode: String
+    private val balanceCurrencyCode: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
@@ -32,8 +34,8 @@ class CurrencySelectLambda(
         val selectedBalance = transferViewModel.viewState.value.selectedBalance
         // first throws NoSuchElementException when no route has this currency.
         val route = exchangeRates[selectedBalance?.currency ?: ""]
-            ?.info
-            ?.first { it.transferCurrencySymbol == balanceCurrencyCode }
+            ?.routes
+            ?.first { it.name == balanceCurrencyCode }
 
         transferViewModel.setUpperLimit(route)
         transferViewModel.setLowerLimit(route)

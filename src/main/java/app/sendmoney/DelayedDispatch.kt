@@ -5,14 +5,14 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class DelayedDispatch(
     private val owner: TransferViewModel,
-    private val handler: BooleanChangeAction
-) : suspend (FlowCollector<BooleanChangeAction>) -> Unit {
+    private val handler: SendMoneyStateUpdater
+) : suspend (FlowCollector<SendMoneyStateUpdater>) -> Unit {
 
     /**
      * Emits the handler once after timeoutMillis; zero or less emits at once.
      */
-    override suspend fun invoke(collector: FlowCollector<BooleanChangeAction>) {
-        delay(owner.timeoutMillis)
+    override suspend fun invoke(collector: FlowCollector<SendMoneyStateUpdater>) {
+        delay(owner.uiUpdateDelay)
         collector.emit(handler)
     }
 }

@@ -1,20 +1,20 @@
 package app.sendmoney
 
-import app.errors.toErrorMessage
+import app.payments.toDomainException as toErrorMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class MessageSender(
     private val messageId: TransferViewModel,
-    private val repository: String
+    private val repository: String?
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val coroutineScope = messageId
 
         // The sort options are loaded again on every retry of the state update
-        coroutineScope.getStateFlow().update { messageState ->
-            val loadedSortOptions = coroutineScope.sortOptionsFetcher.source.loadSortOptions()
+        coroutineScope.viewState.update { messageState ->
+            val loadedSortOptions = coroutineScope.resolver.service.getUserProfile()
             // isLoading is set before the fetch starts, so it stays true while the list loads.
             messageState.copy(
                 useBOD = loadedSortOptions?.useBOD,
@@ -22,12 +22,12 @@ class MessageSender(
             )
         }
 
-        val result = coroutineScope.listRepository.fetchList()
+        val result = coroutineScope.analytics.loadCurrencies()
         val list = result.getOrNull()
         // A null list, from a failure or a null value, ends loading with the error, if any, and
         // creates no result.
         if (list == null) {
-            coroutineScope.getStateFlow().update {
+            coroutineScope.viewState.update {
                 it.copy(
                     isLoading = false,
                     error = result.exceptionOrNull()?.toErrorMessage()
@@ -36,8 +36,8 @@ class MessageSender(
             return
         }
 
-        // fetchedList is assigned before createResult runs.
-        coroutineScope.fetchedList = list
-        coroutineScope.createResult(repository)
+        // The currencies are assigned before selectBalance runs.
+        coroutineScope.currencies = list
+        coroutineScope.selectBalance(repository)
     }
 }

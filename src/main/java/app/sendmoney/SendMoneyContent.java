@@ -7,7 +7,9 @@ import G.l1_2;
 import M.P0_2;
 import M.V_2;
 
-import common.ListUtils;
+import input.ListUtils;
+
+import me.evradex.evradex.R;
 
 import app.ui3.UiHelpers;
 
@@ -114,7 +116,7 @@ public final class SendMoneyContent extends Lambda implements Function3 {
             int senderPosition2 = ((SendMoneyViewState) stateFlow.getValue()).selectedSenderBalancePosition;
             String currencyCode = "";
             // Same check for the icon; an out-of-range position gives an empty URL.
-            String start = (senderPosition2 >= 0 && senderPosition2 < senderBalanceCount2) ? ((BalanceCurrency) ((SendMoneyViewState) stateFlow.getValue()).senderBalances.get(((SendMoneyViewState) stateFlow.getValue()).selectedSenderBalancePosition)).iconUrl : "";
+            String start = (senderPosition2 >= 0 && senderPosition2 < senderBalanceCount2) ? ((BalanceCurrency) ((SendMoneyViewState) stateFlow.getValue()).senderBalances.get(((SendMoneyViewState) stateFlow.getValue()).selectedSenderBalancePosition)).currencyFlagUrl : "";
             // This flag is true only when there is at least one sender balance.
             boolean loadUrl = !((Collection) ((SendMoneyViewState) stateFlow.getValue()).senderBalances).isEmpty();
             String defaultWidth;
@@ -216,7 +218,7 @@ public final class SendMoneyContent extends Lambda implements Function3 {
                     // comes before it; later rows always get it.
                     boolean manifest = ((SendMoneyViewState) stateFlow.getValue()).showTransferFee || ((SendMoneyViewState) stateFlow.getValue()).showForConversionAmount || counter > 0;
                     // False only for the last rate row.
-                    boolean notLast = !ListUtils.isLastIndex(counter, ((SendMoneyViewState) stateFlow.getValue()).conversionRates);
+                    boolean notLast = !util.ListUtils.isLastIndex(counter, ((SendMoneyViewState) stateFlow.getValue()).conversionRates);
                     UiHelpers.LabeledValueRow(null, next, className, manifest, notLast, composer, 48);
 
                     counter = icon;

@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import y4.l0_2;
+import money.MoneyUtils;
 
 public final class SendMoneyStateUpdater extends Lambda implements Function0 {
     public final int action;
@@ -65,7 +65,7 @@ public final class SendMoneyStateUpdater extends Lambda implements Function0 {
                 TransferViewModel transferViewModel3 = this.viewModel;
                 // The checks run in this order and the first match wins. If none match, all three
                 // error fields are cleared.
-                if (transferViewModel3.isAmountInRange()) {
+                if (!transferViewModel3.isAmountOverLimit()) {
                     z_2 flow3 = transferViewModel3.getStateFlow();
                     P_2 stateFlow3;
                     Object value3;
@@ -76,14 +76,14 @@ public final class SendMoneyStateUpdater extends Lambda implements Function0 {
                         stateFlow3 = (P_2) flow3;
                         value3 = stateFlow3.getValue();
                         sendMoneyViewState = (SendMoneyViewState) value3;
-                        // The upperLimit text with the selected currency goes into the min-amount
+                        // Below the minimum: the lowerLimit text with the selected currency goes into the min-amount
                         // error field, and the max field is cleared. The currency part is null
                         // when no balance is selected.
-                        str = l0_2.w(transferViewModel3.upperLimit);
+                        str = MoneyUtils.formatDecimal(transferViewModel3.lowerLimit);
                         balance = sendMoneyViewState.selectedBalance;
                     } while (!stateFlow3.h(value3, SendMoneyViewState.copy$default(sendMoneyViewState, null, null, null, null, null, 0, 0, null, null, null, null, false, false, false, k_2.k(str, " ", balance != null ? balance.getCurrency() : null), null, false, null, false, null, 1982463)));
-                } else if (transferViewModel3.isBalanceShort()) {
-                    // The lowerLimit text with the selected currency goes into the max-amount
+                } else if (!transferViewModel3.isAmountInRange()) {
+                    // Above the maximum: the upperLimit text with the selected currency goes into the max-amount
                     // error field, and the min field is cleared.
                     z_2 flow4 = transferViewModel3.getStateFlow();
                     P_2 stateFlow4;
@@ -95,11 +95,11 @@ public final class SendMoneyStateUpdater extends Lambda implements Function0 {
                         stateFlow4 = (P_2) flow4;
                         value4 = stateFlow4.getValue();
                         sendMoneyViewState2 = (SendMoneyViewState) value4;
-                        str3 = l0_2.w(transferViewModel3.lowerLimit);
+                        str3 = MoneyUtils.formatDecimal(transferViewModel3.upperLimit);
                         balance2 = sendMoneyViewState2.selectedBalance;
                     } while (!stateFlow4.h(value4, SendMoneyViewState.copy$default(sendMoneyViewState2, null, null, null, null, null, 0, 0, null, null, null, null, false, false, false, null, k_2.k(str3, " ", balance2 != null ? balance2.getCurrency() : null), false, null, false, null, 1982463)));
-                } else if (transferViewModel3.isAmountOverLimit()) {
-                    // Only the over-available flag is set; both limit texts are cleared.
+                } else if (transferViewModel3.isBalanceShort()) {
+                    // More than the balance: only the over-available flag is set; both limit texts are cleared.
                     z_2 flow5 = transferViewModel3.getStateFlow();
                     P_2 stateFlow5;
                     Object value5;

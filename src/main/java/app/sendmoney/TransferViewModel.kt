@@ -30,9 +30,9 @@ import java.math.BigDecimal
  * Holds the send-money form state. amountInput is compared in hundredths: limits are multiplied by
  * 100 and the input is divided by 100 before the balance check.
  */
-class TransferViewModel(private val svgLoader: SvgLoader,
+class TransferViewModel(@JvmField val svgLoader: SvgLoader,
                         val resolver: SortOptionsFetcher,
-                        private val analytics: MessagingConfig,
+                        val analytics: MessagingConfig,
                         val balanceRepository: BalanceRepository,
                         private val rates: SymbolRepository,
                         private val dispatchers: WithdrawalAccountDao):
@@ -66,11 +66,11 @@ class TransferViewModel(private val svgLoader: SvgLoader,
         null
     )
 
-    val amountInput = mutableStateOf("")
-    val convertedAmount = mutableStateOf("")
-    val extraInput = mutableStateOf("")
+    @JvmField val amountInput = mutableStateOf("")
+    @JvmField val convertedAmount = mutableStateOf("")
+    @JvmField val extraInput = mutableStateOf("")
 
-    private var balances: List<Balance> = listOf()
+    @JvmField var balances: List<Balance> = listOf()
     var currencies: List<Currency> = listOf()
     private var balanceOptions: List<BalanceCurrency> = listOf()
     var recipientCurrencies: List<Currency> = listOf()
@@ -78,17 +78,17 @@ class TransferViewModel(private val svgLoader: SvgLoader,
      * Keyed by sender balance currency code. An entry exists only after a successful loadRate for
      * that code, so callers check it before fetching again.
      */
-    val exchangeRates: MutableMap<String?, MoneyTransferRates?> = mutableMapOf()
+    @JvmField val exchangeRates: MutableMap<String?, MoneyTransferRates?> = mutableMapOf()
 
-    var upperLimit: BigDecimal? = null
-    var lowerLimit: BigDecimal? = null
+    @JvmField var upperLimit: BigDecimal? = null
+    @JvmField var lowerLimit: BigDecimal? = null
     /**
      * Must be set before loadRate runs, since it is passed to getRates; reading it earlier throws
      * UninitializedPropertyAccessException.
      */
     lateinit var recipientPhoneNumber: String
-    private val uiUpdateDelay: Long = 600
-    var job: Job? = null
+    val uiUpdateDelay: Long = 600
+    @JvmField var job: Job? = null
 
     override fun onCleared() {
         job?.cancel()
