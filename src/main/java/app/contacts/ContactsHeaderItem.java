@@ -14,7 +14,7 @@ import runtime.ComposeContentSlot;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import builders.BuilderHelper;
+import app.builders.BuilderHelper;
 
 import measure.MeasurePolicy;
 import measure.LayoutKt;
@@ -141,7 +141,7 @@ public final class ContactsHeaderItem extends Lambda implements ThreeArgFunction
                     // The key hash is written only when inserting, or when the remembered hash
                     // differs from the current one.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                        BuilderHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeUiSetterFn);
+                        BuilderHelper.applyKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, composeUiSetterFn);
                     }
                     BuilderHelper.startContent(0, content, new ComposeContentSlot(composer2), composer2, 2058660585);
                     MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 16));
