@@ -19,7 +19,7 @@ public final class RecentSearchRepository {
         this.holder = holder;
     }
 
-    public Object getRecentSearches(q6.i_2 continuation) {
+    public Object getRecentSearches(kotlin.coroutines.Continuation continuation) {
         // holder.wrapped must be a ProfitAppDatabase, or this cast throws ClassCastException.
         RecentMarketSearchDao dao = ((ProfitAppDatabase) holder.wrapped).recentMarketSearchDao();
         dao.getClass();

@@ -13,15 +13,15 @@ class ClearRecentSearchesJob(
      * If deleteAll throws, the sort option, response and page are left unchanged.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        (viewModel.searchCacheRepository.databaseProvider.database as ProfitAppDatabase)
+        (viewModel.recentSearchRepository.holder.wrapped as ProfitAppDatabase)
             .recentMarketSearchDao()
             .deleteAll()
 
         // Resets the store search before the default state is loaded again
-        viewModel.selectedSortOption = null
-        viewModel.storesResponse = null
-        viewModel.currentPage = -1
+        viewModel.selectedSort = null
+        viewModel.paginationState = null
+        viewModel.lastPosition = -1
         // This job ends without waiting for the default state to load.
-        viewModel.viewModelScope.launch(block = DefaultStateLoadJob(viewModel))
+        viewModel.viewModelScope.launch(block = ListLoader(viewModel))
     }
 }

@@ -1,13 +1,20 @@
 package app.market3
 
-suspend fun listLoader(service: MarketSearchViewModel) {
-    val dao = service.recentSearchRepository
+import app.data.entity.RecentMarketSearch
+import kotlinx.coroutines.CoroutineScope
 
-    val recent = dao.getRecentSearches()
+class ListLoader(private val service: MarketSearchViewModel) : suspend (CoroutineScope) -> Unit {
+
+  override suspend fun invoke(scope: CoroutineScope) {
+    val dao = service.favouriteRepository
+
+    @Suppress("UNCHECKED_CAST")
+    val recent = dao.getRecentSearches() as List<RecentMarketSearch>
 
     // Replaces the whole state value instead of updating fields of the current one.
-    service.stateFlow.value = DefaultViewState(
-        popularSubcategories = service.popularSubcategories,
-        recentSearches = recent
+    service.getStateValue().value = DefaultViewState(
+        service.suggestions,
+        recent, 0
     )
+  }
 }

@@ -1,59 +1,60 @@
 package app.market3
 
 import kotlinx.coroutines.CoroutineScope
-import app.market3.MarketSearchViewState.StoresSearchViewState
+import api.model.StoreSortOption
 import app.payments.toDomainException
 
+@Suppress("UNCHECKED_CAST")
 class MarketLoadJob(
     private val viewModel: MarketSearchViewModel,
     private val page: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val sortOptions = viewModel.fetchStoreSortOptionsUseCase.getSortOptions()
-        if (viewModel.selectedSortOption == null) {
+        val sortOptions = viewModel.analyticsTracker.loadSortOptions() as List<StoreSortOption>
+        if (viewModel.selectedSort == null) {
             // The first option is the default only when none is chosen yet. An empty options list
             // throws here.
-            viewModel.selectedSortOption = sortOptions[0]
+            viewModel.selectedSort = sortOptions[0]
         }
-        viewModel.viewState.value = StoresSearchViewState(
-            selectedSortOption = viewModel.selectedSortOption,
-            isLoading = true,
+        viewModel.getStateValue().value = StoresViewState(
+            emptyList<Any>(), viewModel.selectedSort, emptyList<Any>(),
+            true, null, null
         )
 
         // page and the chosen option's apiValue are passed on unchanged.
-        val result = viewModel.searchStoresUseCase.searchStores(
-            viewModel.marketId,
-            viewModel.searchQuery,
+        val result = viewModel.categoryRepository.listRecords(
+            viewModel.storeId,
+            viewModel.pendingSubcategory,
             viewModel.marketLat,
             viewModel.marketLong,
             viewModel.marketCity,
             page,
-            viewModel.selectedSortOption?.apiValue,
+            viewModel.selectedSort!!.apiValue,
         )
         // The error state carries no stores or sort option, so a failure clears both from what is
         // shown.
         if (result.isFailure) {
-            viewModel.viewState.value = StoresSearchViewState(
-                isLoading = false,
-                error = result.exceptionOrNull()?.toDomainException(),
+            viewModel.getStateValue().value = StoresViewState(
+                emptyList<Any>(), null, emptyList<Any>(),
+                false, result.exceptionOrNull()?.toDomainException(), null
             )
             return
         }
 
         // New results are appended to the stores already shown
-        val shownStores = if (viewModel.viewState.value is StoresSearchViewState) {
-            (viewModel.viewState.value as StoresSearchViewState).stores
+        val shownStores = if (viewModel.getStateValue().value is StoresViewState) {
+            (viewModel.getStateValue().value as StoresViewState).stores
         } else {
-            emptyList()
+            emptyList<Any>()
         }
         // The failure case returned above, so getOrThrow cannot throw here.
-        viewModel.storesResponse = result.getOrThrow()
-        viewModel.viewState.value = StoresSearchViewState(
-            storeSortOptions = sortOptions,
-            selectedSortOption = viewModel.selectedSortOption,
-            stores = shownStores + (viewModel.storesResponse?.stores ?: emptyList()),
-            isLoading = false,
+        viewModel.paginationState = result.getOrThrow()
+        viewModel.getStateValue().value = StoresViewState(
+            sortOptions,
+            viewModel.selectedSort,
+            shownStores + (viewModel.paginationState?.stores ?: emptyList()),
+            false, null, null
         )
     }
 }

@@ -1,7 +1,6 @@
 package app.market3;
 
 import H6.D_2;
-import H6.u0_2;
 import L1.G_2;
 import M.P_2;
 import M.c0_2;
@@ -9,7 +8,7 @@ import androidx.lifecycle.L_2;
 import ui.compose.BaseViewModel;
 import ui.compose.ResultState;
 import api.model.AutocompleteSuggestion;
-import model.Meta;
+import api.model.Meta;
 import api.model.StoreSortOption;
 import api.model.StoresResp;
 import app.remote.SortOptionsFetcher;
@@ -39,7 +38,7 @@ public final class MarketSearchViewModel extends BaseViewModel {
     public final long debounceMillis;
     public final DatabaseHolder recentSearchRepository;
     public final int minQueryLength;
-    public u0_2 searchJob;
+    public kotlinx.coroutines.Job searchJob;
     public List suggestions;
     public String pendingSubcategory;
     public StoreSortOption selectedSort;
@@ -47,6 +46,7 @@ public final class MarketSearchViewModel extends BaseViewModel {
     public String storeId;
     public String marketLat;
     public String marketLong;
+    public String marketCity;
 
     public MarketSearchViewModel(o2.k_2 svgLoader, SortOptionsFetcher sortOptionsFetcher, RecordResolver recordResolver, RemoteClient remoteClient, RemoteClient remoteClient2, DatabaseHolder databaseHolder, RecentSearchRepository recentSearchDao, RecentSearchRepository recentSearchDao2) {
         super();
@@ -77,7 +77,7 @@ public final class MarketSearchViewModel extends BaseViewModel {
     }
 
     public final void searchMarket(String str, String str2, AutocompleteSuggestion.SuggestionType suggestionType) {
-        RecentSearchSaver recentSearchSaver = new RecentSearchSaver(this, str, str2, suggestionType, null);
+        RecentSearchSaver recentSearchSaver = new RecentSearchSaver(this, str, str2, suggestionType);
         D_2.r(L_2.k(this), null, 0, recentSearchSaver, 3);
     }
 
@@ -117,12 +117,12 @@ public final class MarketSearchViewModel extends BaseViewModel {
         // Recorded before the launch, so a repeat call made while the page is still loading is
         // dropped.
         this.lastPosition = i;
-        NextPageLoader nextPageLoader = new NextPageLoader(this, i, null);
+        MarketLoadJob nextPageLoader = new MarketLoadJob(this, i);
         D_2.r(L_2.k(this), null, 0, nextPageLoader, 3);
     }
 
     public final void searchStores(String str) {
-        SearchLocationSaver searchLocationSaver = new SearchLocationSaver(this, str, null);
+        SearchLocationSaver searchLocationSaver = new SearchLocationSaver(this, str);
         D_2.r(L_2.k(this), null, 0, searchLocationSaver, 3);
     }
 

@@ -1,7 +1,8 @@
 package app.market3
 
+import app.data.entity.RecentMarketSearch
 import kotlinx.coroutines.CoroutineScope
-import app.market3.MarketSearchViewState.DefaultMarketSearchViewState
+import me.evradex.evradex.data.local.ProfitAppDatabase
 
 class PopularSubcategoriesJob(
     private val viewModel: MarketSearchViewModel,
@@ -10,15 +11,16 @@ class PopularSubcategoriesJob(
     override suspend fun invoke(scope: CoroutineScope) {
         // The list is stored on the view model first, so the new state and the field hold the same
         // list.
-        viewModel.popularSubcategories = viewModel.subcategoryRepository.localSource.database
+        viewModel.suggestions = (viewModel.recentSearchRepository.holder.wrapped as ProfitAppDatabase)
             .subcategoryDao()
             .getPopularSubcategories()
 
-        val recentSearches = viewModel.recentSearchesUseCase.getRecentSearches()
+        @Suppress("UNCHECKED_CAST")
+        val recentSearches = viewModel.favouriteMarketRepository.getRecentSearches() as List<RecentMarketSearch>
         // Replaces the whole state, dropping any earlier error.
-        viewModel.viewState.value = DefaultMarketSearchViewState(
-            popularSubcategories = viewModel.popularSubcategories,
-            recentMarketSearches = recentSearches,
+        viewModel.getStateValue().value = DefaultViewState(
+            viewModel.suggestions,
+            recentSearches, 0
         )
     }
 }

@@ -13,7 +13,7 @@ class RecentSearchSaver(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Every call inserts a new row stamped with the current time in milliseconds.
-        viewModel.recentSearchRepository.dao.insert(
+        viewModel.recentSearchRepository.holder.trimRecentSearches(
             RecentMarketSearch(query, placeName, text, System.currentTimeMillis())
         )
     }

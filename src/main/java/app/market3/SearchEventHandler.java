@@ -1,7 +1,6 @@
 package app.market3;
 
 import H6.D_2;
-import H6.o0_2;
 import M.c0_2;
 import androidx.lifecycle.L_2;
 import app.data.entity.RecentMarketSearch;
@@ -41,13 +40,13 @@ public final class SearchEventHandler extends k_2 implements c_2 {
                 textState.setValue(textFieldValue);
                 // Updates that leave the text unchanged still replace the state but start no
                 // search. Only a changed text touches the pending job and launches a new
-                // StoredSearchJob.
+                // SessionCollector.
                 if (!j.a(textFieldValue.a_4.q, str)) {
-                    o0_2 searchJob = marketSearchViewModel.searchJob;
+                    kotlinx.coroutines.Job searchJob = marketSearchViewModel.searchJob;
                     if (searchJob != null) {
-                        searchJob.d(null);
+                        searchJob.cancel((java.util.concurrent.CancellationException) null);
                     }
-                    D_2.r(L_2.k(marketSearchViewModel), null, 0, new StoredSearchJob(marketSearchViewModel, textFieldValue, null), 3);
+                    D_2.r(L_2.k(marketSearchViewModel), null, 0, new SessionCollector(marketSearchViewModel, textFieldValue), 3);
                 }
                 return l_2.a;
             case 1:

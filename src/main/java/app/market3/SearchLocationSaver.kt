@@ -9,7 +9,7 @@ class SearchLocationSaver(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Coordinates and city are read when this runs, not when the saver is created.
-        viewModel.storeLocationEvents.emit(
+        viewModel.eventsFlow.emit(
             StoreLocation(favSnapshot, viewModel.marketLat, viewModel.marketLong, viewModel.marketCity)
         )
     }

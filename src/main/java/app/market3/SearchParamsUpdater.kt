@@ -1,10 +1,10 @@
 package app.market3
 
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavController
+import app.activities.NavigationEventHandler
+import app.nav.NavController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import navigation.NavigationEventCollector
 
 class SearchParamsUpdater(
     private val viewModel: MarketSearchViewModel,
@@ -17,8 +17,8 @@ class SearchParamsUpdater(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The market parameters are only taken over while none is set yet
-        if (!viewModel.marketId.isNotEmpty()) {
-            viewModel.marketId = marketId
+        if (viewModel.storeId.isNullOrEmpty()) {
+            viewModel.storeId = marketId
             viewModel.marketLat = latitude
             viewModel.marketLong = longitude
             viewModel.marketCity = marketCity
@@ -29,6 +29,6 @@ class SearchParamsUpdater(
 
         // collect suspends for as long as the navigation event flow stays open, so this call
         // blocks the rest of this coroutine.
-        viewModel.navigationEvents.collect(NavigationEventCollector(invokePlace, 9))
+        viewModel.eventsFlow.collect(NavigationEventHandler(invokePlace, 9))
     }
 }

@@ -45,7 +45,7 @@ public final class SearchQueryContinuation extends q6.i_2 implements w6.e_2 {
             marketSearchViewModel.selectedSort = null;
             marketSearchViewModel.paginationState = null;
             marketSearchViewModel.lastPosition = -1;
-            ListLoader listLoader = new ListLoader(marketSearchViewModel, null);
+            ListLoader listLoader = new ListLoader(marketSearchViewModel);
             D_2.r(L_2.k(marketSearchViewModel), null, 0, listLoader, 3);
         } else if (str.length() < marketSearchViewModel.minQueryLength) {
             marketSearchViewModel.selectedSort = null;
@@ -69,7 +69,7 @@ public final class SearchQueryContinuation extends q6.i_2 implements w6.e_2 {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.h(value, new AutoSuggestViewState(null, false, true, null, 27)));
             // Only queries of at least minQueryLength characters reach StoreSearchJob, e.g. "abc".
-            StoreSearchJob storeSearchJob = new StoreSearchJob(marketSearchViewModel, str, null);
+            StoreSearchJob storeSearchJob = new StoreSearchJob(marketSearchViewModel, str);
             D_2.r(L_2.k(marketSearchViewModel), null, 0, storeSearchJob, 3);
         }
         return l_2.a;

@@ -3,9 +3,6 @@ package app.market3
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import app.market3.MarketSearchViewState.AutoSuggestMarketSearchViewState
-import app.market3.MarketSearchViewState.DefaultMarketSearchViewState
-import app.market3.MarketSearchViewState.StoresSearchViewState
 
 /**
  * Mode 0 clears the error of the shown view state; any other mode launches [ClearRecentSearchesJob].
@@ -19,17 +16,17 @@ class SearchStateReducer(
             0 -> {
                 // Each branch casts inside update; if the state changes type between this check
                 // and the update, the cast throws. Any other state type is left unchanged.
-                when (viewModel.viewState.value) {
-                    is DefaultMarketSearchViewState -> viewModel.viewState.update {
-                        (it as DefaultMarketSearchViewState).copy(error = null)
+                when (viewModel.getStateValue().value) {
+                    is DefaultViewState -> viewModel.getStateValue().update {
+                        (it as DefaultViewState).run { DefaultViewState(popularSubcategories, recentMarketSearches, isLoading, null, snackbarMessageResId) }
                     }
 
-                    is AutoSuggestMarketSearchViewState -> viewModel.viewState.update {
-                        (it as AutoSuggestMarketSearchViewState).copy(error = null)
+                    is AutoSuggestViewState -> viewModel.getStateValue().update {
+                        (it as AutoSuggestViewState).run { AutoSuggestViewState(null, snackbarMessageResId, suggestions, notEnoughCharacters, isLoading) }
                     }
 
-                    is StoresSearchViewState -> viewModel.viewState.update {
-                        (it as StoresSearchViewState).copy(error = null)
+                    is StoresViewState -> viewModel.getStateValue().update {
+                        (it as StoresViewState).run { StoresViewState(storeSortOptions, selectedStoreSortOption, stores, isLoading, null, snackbarMessageResId) }
                     }
 
                     else -> {}

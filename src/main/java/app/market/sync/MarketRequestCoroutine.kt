@@ -11,12 +11,12 @@ internal suspend fun marketRequestCoroutine(
     marketStore: Store,
 ) {
     // The address is viewModel.query, which marketSyncCoroutine fills with marketLabel.
-    viewModel.marketRequests.emit(
+    viewModel.eventsFlow.emit(
         MarketParams(
-            storeId = marketStore.id.toString(),
-            marketLat = viewModel.marketLat,
-            marketLong = viewModel.marketLong,
-            address = viewModel.query
+            marketStore.id.toString(),
+            viewModel.lat,
+            viewModel.lng,
+            viewModel.query
         )
     )
 }

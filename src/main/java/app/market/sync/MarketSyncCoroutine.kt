@@ -1,6 +1,7 @@
 package app.market.sync
 
-import app.navigation.NavController
+import app.activities.NavigationEventHandler
+import app.nav.NavController
 
 /**
  * Async body: push coords + zip into the view model, fire the first page
@@ -15,8 +16,8 @@ internal suspend fun marketSyncCoroutine(
     query: String?,
     scope: NavController,
 ) {
-    viewModel.marketLat = marketLat
-    viewModel.marketLong = marketLong
+    viewModel.lat = marketLat
+    viewModel.lng = marketLong
     // The label goes into query, which marketRequestCoroutine later sends as the address.
     viewModel.query = marketLabel
     viewModel.zipCode = query
@@ -24,5 +25,5 @@ internal suspend fun marketSyncCoroutine(
     // Fields are set first so the page load sees them; zipCode picks the fetch path.
     viewModel.requestPage()
 
-    viewModel.events.collect { event -> emitToRoot(navHost = scope, event = event) }
+    viewModel.eventsFlow.collect { event -> NavigationEventHandler(scope, 14).emit(event) }
 }

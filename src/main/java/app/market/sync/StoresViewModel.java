@@ -85,6 +85,6 @@ public final class StoresViewModel extends BaseViewModel {
             stateFlow = (P_2) state;
             value = stateFlow.getValue();
         } while (!stateFlow.h(value, StoresViewState.copy$default((StoresViewState) value, null, true, 13)));
-        D_2.r(L_2.k(this), null, 0, new LastStoresCoroutine(this, page, null), 3);
+        D_2.r(L_2.k(this), null, 0, new LastStoresCoroutine(this, page), 3);
     }
 }

@@ -1,0 +1,96 @@
+package app.market3
+
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.room.Room
+import api.model.AutocompleteSuggestion
+import api.model.Store
+import app.TestBackend
+import app.data.DatabaseHolder
+import app.data.RecentSearchRepository
+import app.data.RecordResolver
+import app.data.RemoteClient
+import app.data.entity.RecentMarketSearch
+import app.image.SvgLoader
+import app.profit.OfferSyncer
+import app.remote.SortOptionsFetcher
+import app.wrapper.WrapperAdapter
+import java.time.Duration
+import kotlinx.coroutines.launch
+import me.evradex.evradex.data.local.ProfitAppDatabase
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MarketSearchViewModelTest {
+    private val backend = TestBackend()
+    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
+        "database-profit-app").build()
+    private val offers = OfferSyncer(backend.api, db)
+    // As ServiceProvider builds it (key 19), in Sarajevo (market_search?countryId=1&...&cityIdRef=11).
+    private val viewModel = MarketSearchViewModel(SvgLoader(RuntimeEnvironment.getApplication()), SortOptionsFetcher(backend.profiles, 5),
+        RecordResolver(offers), RemoteClient(offers), RemoteClient(offers), DatabaseHolder(WrapperAdapter(db)),
+        RecentSearchRepository(WrapperAdapter(db)), RecentSearchRepository(WrapperAdapter(db))).apply {
+        storeId = "1"
+        marketLat = "43.8563"
+        marketLong = "18.4131"
+        marketCity = "11"
+    }
+
+    @After
+    fun stop() {
+        backend.stop()
+        db.close()
+    }
+
+    private fun state() = viewModel.getStateValue().value
+
+    /** Types into the search field and lets the debounce pass. */
+    private fun type(text: String) {
+        SearchEventHandler(viewModel, 0).invoke(H0.u_2(4, 0L, text))
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+    }
+
+    @Test
+    fun typingSuggestsAPickedSubcategoryListsItsStoresAndIsKeptAsARecentSearch() {
+        type("re")
+        assertEquals(true, (state() as AutoSuggestViewState).notEnoughCharacters)
+        type("rest")
+        backend.until { state() is AutoSuggestViewState && !(state() as AutoSuggestViewState).isLoading }
+        val suggestion = (state() as AutoSuggestViewState).suggestions.single() as AutocompleteSuggestion
+        assertEquals("Restaurants", suggestion.suggestion!!.name)
+
+        SearchEventHandler(viewModel, 2).invoke(suggestion)
+        backend.until { (state() as? StoresViewState)?.isLoading == false }
+        assertEquals(listOf("Cevap House Bascarsija"), (state() as StoresViewState).stores.map { (it as Store).name })
+
+        // Emptying the field shows the recent searches, the pick first.
+        type("")
+        backend.until { state() is DefaultViewState }
+        assertEquals(listOf("Restaurants"), (state() as DefaultViewState).recentMarketSearches.map { (it as RecentMarketSearch).name })
+    }
+
+    @Test
+    fun theDefaultStateShowsPopularSubcategoriesAndClearingEmptiesTheRecentSearches() {
+        backend.call { offers.syncOffers("43.8563", "18.4131", "11") }
+        // What searchMarket launches for a picked store, awaited.
+        val saved = viewModel.viewModelScope.launch {
+            RecentSearchSaver(viewModel, "1001", "Cevap House Bascarsija", AutocompleteSuggestion.SuggestionType.MerchantStore)(this)
+        }
+        backend.until { saved.isCompleted }
+        val job = viewModel.viewModelScope.launch { PopularSubcategoriesJob(viewModel)(this) }
+        backend.until { job.isCompleted }
+        val shown = state() as DefaultViewState
+        assertEquals(4, shown.popularSubcategories.size)
+        assertEquals(1, shown.recentMarketSearches.size)
+
+        SearchStateReducer(viewModel, 1).invoke()
+        backend.until { (state() as DefaultViewState).recentMarketSearches.isEmpty() }
+        assertEquals(4, (state() as DefaultViewState).popularSubcategories.size)
+    }
+}
