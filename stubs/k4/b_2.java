@@ -1,5 +1,6 @@
 // Stand-in for Compose UI text input's KeyboardCapitalization (a value class around an int; issue 4):
-// v = equals, E = toString.
+// v = equals, E = toString; also (merged name) the app's result-state scaffold as a, handed on to
+// refresh.RefreshLayouts.PullRefreshScreen.
 package k4;
 
 public final class b_2 {
@@ -18,5 +19,11 @@ public final class b_2 {
             case 3: return "Sentences";
             default: return "Invalid";
         }
+    }
+
+    public static void a(Object modifier, Object state, Object onAction, boolean refreshing, Object topBar,
+            Object bottomBar, Object content, Object composer, int changed, int defaults) {
+        refresh.RefreshLayouts.PullRefreshScreen(modifier, state, onAction, refreshing, topBar, bottomBar, content,
+                composer, changed, defaults);
     }
 }

@@ -678,7 +678,7 @@ public final class ComposeUtils {
                         new AddressSheetContent(state, sheetViewModel, sheetState, coroutineScope, 0)),
                 null, sheetState, false, shape, 0.0F, containerColor, 0L, scrimColor,
                 ComposableLambdas.composableLambda(composer, 1924527136,
-                        new FormSectionLambda(state, sheetViewModel, navController, sheetState, coroutineScope, 2)),
+                        new FormSectionLambda(state, sheetViewModel, navController, sheetState, coroutineScope, 3)),
                 composer, 907543046);
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -9,6 +9,10 @@ import M.w0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.withdrawal.address.AddressSheetActions;
+import app.withdrawal.address.AddressSheetContent;
+import app.withdrawal.address.WithdrawalAccountAddressState;
+import app.withdrawal.address.WithdrawalAddressViewModel;
 import invoicehistory.InvoiceHistoryActionLambda;
 import invoicehistory.InvoiceHistoryContentLambda;
 import invoicehistory.InvoiceHistoryState;
@@ -212,15 +216,15 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
                     composer.O();
                 } else {
-                    L8.j receiverAddressUiState = (L8.j) this.state.getValue();
+                    WithdrawalAccountAddressState receiverAddressUiState = (WithdrawalAccountAddressState) this.state.getValue();
                     FillElement fill = androidx.compose.foundation.layout.c_2.c;
-                    L8.l_2 receiverAddressField = (L8.l_2) this.owner;
-                    L8.g fieldAction = new L8.g(receiverAddressField, 0);
+                    WithdrawalAddressViewModel receiverAddressField = (WithdrawalAddressViewModel) this.owner;
+                    AddressSheetActions fieldAction = new AddressSheetActions(receiverAddressField, 0);
                     U1.A_2 paste = (U1.A_2) this.callback;
                     U.a_2 b1 = U.f_2.b(composer, 1070751858, new C8.p_2(paste, 4));
                     M6.e_2 addRecipient = (M6.e_2) this.scope;
-                    l1_2 updateSendFiatAmountState = (l1_2) this.source;
-                    k4.b_2.a(fill, receiverAddressUiState, fieldAction, false, b1, null, U.f_2.b(composer, 214175445, new L8.f_2(this.state, receiverAddressField, updateSendFiatAmountState, addRecipient, 1)), composer, 1597510, 40);
+                    app.coroutines.SheetController updateSendFiatAmountState = (app.coroutines.SheetController) this.source;
+                    k4.b_2.a(fill, receiverAddressUiState, fieldAction, false, b1, null, U.f_2.b(composer, 214175445, new AddressSheetContent((runtime.MutableState) this.state, receiverAddressField, updateSendFiatAmountState, addRecipient, 1)), composer, 1597510, 40);
                 }
                 return k6.l_2.a;
             }

@@ -4,7 +4,7 @@ import app.balance.SheetStateLambda;
 import app.ui3.UiHelpers;
 import app.consent.MultiActionLambda;
 import app.coroutines.SheetController;
-import app.ui.support.ComposeSupport;
+import composables.ComposeSupport;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -45,6 +45,7 @@ import node.ComposeUiSetter;
 import node.NodeConstructor;
 
 import kotlinx.coroutines.CoroutineScope;
+import scope.PageStateFlow;
 
 import runtime.Composer;
 import runtime.LocalsMap;
@@ -124,7 +125,7 @@ public final class AddressSheetContent extends Lambda implements ThreeArgFunctio
                     WithdrawalAddressViewModel withdrawalAddressViewModel = this.viewModel;
                     // Variant 0 routes typed search text to onCountrySearchChanged.
                     AddressInputHandler addressInputHandler = new AddressInputHandler(withdrawalAddressViewModel, 0);
-                    CoroutineScope pageStateFlow = this.pageStateFlow;
+                    PageStateFlow pageStateFlow = (PageStateFlow) this.pageStateFlow;
                     SheetController sheetController = this.sheetController;
                     UiHelpers.CountryPicker(null, countryList, countrySearchInput, addressInputHandler, new SheetStateLambda(sheetController, pageStateFlow, 7), new MultiActionLambda(withdrawalAddressViewModel, sheetController, pageStateFlow, 8), composer, 64);
                     BuilderHelper.endLayout(composer, false, true, false, false);
@@ -188,7 +189,7 @@ public final class AddressSheetContent extends Lambda implements ThreeArgFunctio
                     // Text typed into the country field is discarded, so its value only ever comes
                     // from state.
                     NoOpStringHandler noOpStringHandler = NoOpStringHandler.INSTANCE;
-                    CoroutineScope pageStateFlow2 = this.pageStateFlow;
+                    PageStateFlow pageStateFlow2 = (PageStateFlow) this.pageStateFlow;
                     SheetController sheetController2 = this.sheetController;
                     ListUtils.textField(countryModifier, countryInput, null, countryLabel, 2131820698, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, noOpStringHandler, null, new SheetStateLambda(sheetController2, pageStateFlow2, 8), composer2, 27654, 0, 1572870, 200277988);
                     // Enabled only while isContinueButtonEnabled holds. A tap runs
