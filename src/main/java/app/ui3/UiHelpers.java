@@ -80,6 +80,26 @@ public final class UiHelpers {
         });
     }
 
+    /**
+     * The country sheet's picker: a search field (each change goes to onSearchChanged), each country of
+     * the list as a control handing its name to onCountrySelected, and a Cancel control running
+     * onDismiss.
+     */
+    public static void CountryPicker(Object modifier, List<?> countries, String searchInput, Object onSearchChanged,
+                                     Object onDismiss, Object onCountrySelected, Object composer, int changed) {
+        UiHost.container(composer, modifier, () -> {
+            M.HostView host = composer instanceof M.o_2 ? ((M.o_2) composer).host() : null;
+            if (host != null) {
+                host.field(searchInput == null ? "" : searchInput, UiHost.string(composer, me.evradex.evradex.R.string.search),
+                        typed -> UiHost.call(onSearchChanged, typed));
+            }
+            for (Object country : countries) {
+                UiHost.button(composer, String.valueOf(country), (Runnable) () -> UiHost.call(onCountrySelected, country));
+            }
+            UiHost.button(composer, UiHost.string(composer, me.evradex.evradex.R.string.cancel), onDismiss);
+        });
+    }
+
     /** An icon with its label: a control running onClick when enabled, else the label alone. */
     public static void LabeledIcon(Object modifier, int iconRes, String label, boolean enabled, Object onClick,
                                    Object composer, int changed) {

@@ -40,7 +40,7 @@ import hashing.HashUtils;
 import components.MaterialIcons;
 import theme.AppColors;
 import widgets.ListUtils;
-import country.CountrySheet;
+import app.ui3.UiHelpers;
 import ui.compose.ResultState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -127,7 +127,7 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         BankAddressInputHandler onCountrySelected = new BankAddressInputHandler(viewModel, 0);
                         M6.e_2 callback = this.callback;
                         l1_2 navigator = this.navigator;
-                        CountrySheet.CountryPicker(null, countries, searchInput, onCountrySelected, new SheetStateLambda(navigator, callback, 9), new MultiActionLambda(viewModel, navigator, callback, 9), $composer, 64);
+                        UiHelpers.CountryPicker(null, countries, searchInput, onCountrySelected, new SheetStateLambda(navigator, callback, 9), new MultiActionLambda(viewModel, navigator, callback, 9), $composer, 64);
                         // Ends what startContent began and must stay after CountryPicker.
                         BuilderHelper.endGroups($composer, false, true, false, false);
                     }
