@@ -1,7 +1,7 @@
 package app.remote
 
 import api.model.ApiErrorMapper
-import api.model.PageKind
+import api.model.PlanType
 import app.payments.ComposeHelpers
 import app.profit.ProfitApiHolder
 
@@ -11,7 +11,7 @@ class PageFetcher(
     /**
      * Always requests a page size of 20. Failures are returned wrapped, not thrown.
      */
-    suspend fun fetchPage(request: PageKind, page: Int): Any {
+    suspend fun fetchPage(request: PlanType, page: Int): Any {
         return try {
             service.api.getProfitZoneUsers(request.token, 20, page)
         } catch (e: Exception) {

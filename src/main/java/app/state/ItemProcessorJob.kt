@@ -1,12 +1,12 @@
 package app.state
 
-import api.model.PageKind
+import api.model.PlanType
 import kotlinx.coroutines.CoroutineScope
 
 /** Loads the next page of the given kind */
 class ItemProcessorJob(
     val viewModel: PagedListViewModel,
-    val page: PageKind,
+    val page: PlanType,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

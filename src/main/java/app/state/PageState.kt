@@ -1,6 +1,6 @@
 package app.state
 
-import api.model.PageKind
+import api.model.PlanType
 import api.model.ProfitZoneUser
 import errors.SearchError
 import f7.User
@@ -11,7 +11,7 @@ import ui.compose.ResultState
  * the member's own profile, the loading flag, the error shown and a snackbar message.
  */
 data class PageState(
-    val items: List<PageKind>,
+    val items: List<PlanType>,
     val currentPage: Int,
     val users: List<ProfitZoneUser>,
     val summary: User?,

@@ -1,7 +1,7 @@
 package app.state
 
 import androidx.lifecycle.viewModelScope
-import api.model.PageKind
+import api.model.PlanType
 import api.model.ProfitZoneUsersResp
 import app.payments.ComposeHelpers
 import app.payments.toDomainException
@@ -19,10 +19,10 @@ class PagedListViewModel(
     val fetcher: SortOptionsFetcher,
 ) : BaseViewModel() {
     /**
-     * Covers every PageKind value in declaration order.
+     * Covers every PlanType value in declaration order.
      */
     val state =
-        PageState(PageKind.values().toList(), 0, emptyList(), null, false, null, null)
+        PageState(PlanType.values().toList(), 0, emptyList(), null, false, null, null)
     /**
      * The first request is for page 1 or later, so -1 never blocks it.
      */
@@ -41,7 +41,7 @@ class PagedListViewModel(
     companion object {
         /** Fetches the page after the last loaded one and appends its users to the state. */
         @JvmStatic
-        suspend fun loadPageInto(viewModel: PagedListViewModel, page: PageKind) {
+        suspend fun loadPageInto(viewModel: PagedListViewModel, page: PlanType) {
             val lastResponse = viewModel.pageResult
             // Before any response, nothing is known yet and loading proceeds.
             if (lastResponse != null) {

@@ -1,6 +1,6 @@
 package app.state
 
-import api.model.PageKind
+import api.model.PlanType
 import app.TestBackend
 import app.profit.ProfitApiHolder
 import app.remote.PageFetcher
@@ -32,7 +32,7 @@ class PagedListViewModelTest {
     fun showsTheStandardMembersTheUserInvitedWithTheUsersOwnProfile() {
         backend.signIn()
         val (_, state) = loaded()
-        assertEquals(PageKind.Standard, state.items[state.currentPage])
+        assertEquals(PlanType.Standard, state.items[state.currentPage])
         assertEquals(listOf("Marko Jovic"), state.users.map { it.name })
         assertEquals("Amra Hodzic", state.summary!!.fullName)
         assertNull(state.error)
