@@ -3,6 +3,7 @@ package app.state
 import app.activities.NavigationEventHandler
 import app.navigation.NavController
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharedFlow
 
 /** Hands every event of the view model to the navigation handler; never returns. */
 class DispatchEventJob(
@@ -12,6 +13,6 @@ class DispatchEventJob(
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {
         // The Nothing return type means collect only ends by throwing, such as on cancellation.
-        viewModel.eventsFlow.collect(NavigationEventHandler(event, 12))
+        (viewModel.eventsFlow as SharedFlow<*>).collect(NavigationEventHandler(event as app.nav.NavController, 12))
     }
 }

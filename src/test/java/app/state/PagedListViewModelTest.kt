@@ -11,8 +11,13 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PagedListViewModelTest {
@@ -45,5 +50,21 @@ class PagedListViewModelTest {
         assertTrue(state.users.isEmpty())
         ViewModelLaunchLambda(viewModel, 0).c()
         assertNull((viewModel.stateFlow().value as PageState).error)
+    }
+
+    @Test
+    fun theInviteActionOpensTheInviteRouteThroughTheScreensEventCollector() {
+        backend.signIn()
+        val (viewModel, _) = loaded()
+        val navController = app.nav.NavController(RuntimeEnvironment.getApplication()).apply {
+            listOf("profit_zone_users", "invite_use_info").forEach { graph[it] = it }
+            navigate("profit_zone_users")
+        }
+        // As PlanRoute starts it: the view model's events go to NavigationEventHandler (case 12).
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { DispatchEventJob(viewModel, navController).invoke(this) }
+        ViewModelLaunchLambda(viewModel, 2).c()
+        backend.until { navController.getCurrentBackStackEntry()!!.route == "invite_use_info" }
+        scope.cancel()
     }
 }
