@@ -198,9 +198,21 @@ public final class Money {
                     "transaction_time", e.time, "local_transaction_time", Instant.parse(e.time).atZone(server.market.zone(user.countryId)).toOffsetDateTime().withNano(0).toString(),
                     "header", map("type", e.amount.signum() < 0 ? "outgoing" : "incoming", "title", e.title, "subtitle", e.subtitle,
                             "tx_amount_label", (e.amount.signum() > 0 ? "+" : "") + money(e.amount) + " " + e.currency),
-                    "metadata", map(e.metaKey, e.meta));
+                    "metadata", metadata(e));
         }
         throw BackendServer.notFound("activity");
+    }
+
+    /** The entry's own record, and for a transfer also the transfer component the detail screen lists. */
+    private static Map<String, Object> metadata(Entry e) {
+        Map<String, Object> metadata = map(e.metaKey, e.meta);
+        if ("transfer".equals(e.metaKey)) {
+            metadata.put("components", List.of(map("type", "Tx.Transfer", "details", map("txid", e.meta.get("id"),
+                    "amount", e.meta.get("amount"), "currency", e.meta.get("currency"), "fee_amount", e.meta.get("transfer_fee"),
+                    "message", e.meta.get("message"), "status", e.meta.get("status"),
+                    "sender", e.meta.get("sender"), "recipient", e.meta.get("recipient")))));
+        }
+        return metadata;
     }
 
     private void record(Accounts.User user, String label, String currency, BigDecimal amount, String title, String subtitle, String metaKey, Map<String, Object> meta) {

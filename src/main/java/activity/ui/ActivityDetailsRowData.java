@@ -1,6 +1,6 @@
 package activity.ui;
 
-import app.util.HashUtils;
+import util.HashUtils;
 import app.util.StringUtils;
 
 /**
@@ -41,7 +41,7 @@ public final class ActivityDetailsRowData {
 
     @Override
     public final String toString() {
-        return StringUtils.appendValueAndClose(new StringBuilder("ActivityDetailsRowData(labelResId=").append(this.labelResId).append(", value=").append(this.value)
+        return StringUtils.appendTextAndClose(new StringBuilder("ActivityDetailsRowData(labelResId=").append(this.labelResId).append(", value=").append(this.value)
                 .append(", valueResId="), this.valueResId, ")");
     }
 }

@@ -2,8 +2,16 @@ package activity.ui
 
 import android.os.Build
 import api.model.Activity.ActivityLabel
+import api.model.ActivityDetails
+import app.payments.toDomainException
+import me.evradex.evradex.R
 import api.model.ActivityType
 import api.model.HeaderType
+import activity.ui.TransactionRowsBuilder.Companion.buildCategorySubtitle
+import activity.ui.TransactionRowsBuilder.Companion.buildFooterRows
+import activity.ui.TransactionRowsBuilder.Companion.buildFourFieldRows
+import activity.ui.TransactionRowsBuilder.Companion.buildOrderInfoRows
+import activity.ui.TransactionRowsBuilder.Companion.buildTransactionRows
 import datetime.DateFormats
 import kotlinx.coroutines.flow.update
 import f7.Location2
@@ -24,13 +32,15 @@ class TransactionDetailsUpdater(
      * leaves the state untouched.
      */
     suspend fun update() {
-        owner.delayer.delay(delayMillis).fold(
-            onSuccess = { activity ->
+        owner.delayedLookup.resolveTimed(delayMillis).fold(
+            onSuccess = { found ->
+                val activity = found as ActivityDetails?
                 if (activity == null) return
                 with(owner) {
+                    val subtitle = buildCategorySubtitle(activity)
                     // MutableStateFlow.update may run this lambda more than once under contention.
                     // Every field is therefore rebuilt from the activity and the copied state.
-                    stateValue.update { state ->
+                    viewState.update { state ->
                         val type = activity.label?.let { label -> dictionary(label) } ?: -1
                         state.copy(
                             iconUrl = activity.metaData?.iconUrl,
@@ -59,7 +69,7 @@ class TransactionDetailsUpdater(
                                     }
                                 },
                             title = activity.header?.title ?: "",
-                            subtitle = buildCategorySubtitle(activity),
+                            subtitle = subtitle,
                             amountTitle = if (type == 20) {
                                 // Only code 20 uses the cashback label as the title. Every other
                                 // code shows the amount label.
@@ -94,7 +104,7 @@ class TransactionDetailsUpdater(
 
                                 else -> false
                             },
-                            isAmountTitleBold = when (type) {
+                            isAmountTitleBackgroundGreen = when (type) {
                                 // Kept in step with the amountSubtitle condition above, which also
                                 // covers 1 and 20.
                                 1, 20 -> true
@@ -111,7 +121,7 @@ class TransactionDetailsUpdater(
                                 .let { payment ->
                                     // Built from the first component; the result is not used
                                     listOf(
-                                        transactionSection(
+                                        ActivityDetailsRowData(
                                             2131820581,
                                             null,
                                             activity.metaData?.components?.firstOrNull()?.details?.txid?.toString() ?: "",
@@ -127,17 +137,17 @@ class TransactionDetailsUpdater(
                                         2,
                                         11,
                                             -> listOf(
-                                            transactionSection(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
-                                            transactionSection(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
-                                            transactionSection(2131821150, null, payment?.details?.refundId ?: ""),
-                                            transactionSection(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
+                                            ActivityDetailsRowData(2131821150, null, payment?.details?.code ?: ""),
+                                            ActivityDetailsRowData(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
                                         )
 
                                         // Code 16 shows only the id and total, with no refund or
                                         // payment method row.
                                         16 -> listOf(
-                                            transactionSection(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
-                                            transactionSection(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
                                         )
 
                                         // 17 and 30 share the four-field layout, which adds the
@@ -147,15 +157,15 @@ class TransactionDetailsUpdater(
                                                 ?: "",
                                             amountText = "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}",
                                             feeText = "${payment?.details?.feeAmount?.toString() ?: ""} ${payment?.details?.currency}",
-                                            refundId = payment?.details?.refundId
+                                            refundId = payment?.details?.code
                                                 ?: ""
                                         )
 
                                         // Code 8 has no refund row, unlike 2 and 11.
                                         8 -> listOf(
-                                            transactionSection(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
-                                            transactionSection(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
-                                            transactionSection(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
+                                            ActivityDetailsRowData(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
                                         )
 
                                         // Here the payment method is resolved to text, while the
@@ -165,13 +175,13 @@ class TransactionDetailsUpdater(
                                         // it reads "1 X = 1.08 Y", where X is the conversion
                                         // currency and Y is the receipt currency.
                                         20 -> listOf(
-                                            transactionSection(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
-                                            transactionSection(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}"),
-                                            transactionSection(2131821150, null, payment?.details?.refundId ?: ""),
-                                            transactionSection(R.string.text_transaction_field_paid_amount, null, "${payment?.details?.receiptAmount?.toString() ?: ""} ${payment?.details?.receiptCurrency.orEmpty()}"),
-                                            transactionSection(R.string.text_tx_details_label_cbill_ref, null, payment?.details?.receiptNumber ?: ""),
-                                            transactionSection(R.string.text_payment_method_label, null, payment?.details?.paymentMethod?.resourceId?.let { resId -> resources.getString(resId) } ?: String()),
-                                            transactionSection(
+                                            ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}"),
+                                            ActivityDetailsRowData(2131821150, null, payment?.details?.code ?: ""),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_paid_amount, null, "${payment?.details?.receiptAmount?.toString() ?: ""} ${payment?.details?.receiptCurrency.orEmpty()}"),
+                                            ActivityDetailsRowData(R.string.text_tx_details_label_cbill_ref, null, payment?.details?.receiptNumber ?: ""),
+                                            ActivityDetailsRowData(R.string.text_payment_method_label, null, payment?.details?.paymentMethod?.resourceId?.let { resId -> resources.getString(resId) } ?: String()),
+                                            ActivityDetailsRowData(
                                                 R.string.text_transaction_field_applied_conversion,
                                                 null,
                                                 if (payment?.details?.appliedConversion?.amount != null) {
@@ -198,8 +208,8 @@ class TransactionDetailsUpdater(
                                         // Code 18 shows only the id and cashback amount, with
                                         // empty-string fallbacks.
                                         18 -> listOf(
-                                            transactionSection(R.string.text_transaction_field_id, null, cashback?.details?.txid?.toString() ?: ""),
-                                            transactionSection(R.string.text_transaction_field_cashback_amount, null, "${cashback?.details?.amount?.toString() ?: ""} ${cashback?.details?.currency}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_id, null, cashback?.details?.txid?.toString() ?: ""),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_cashback_amount, null, "${cashback?.details?.amount?.toString() ?: ""} ${cashback?.details?.currency}"),
                                         )
 
                                         // The percent is rate × 100, truncated by toInt. A rate of
@@ -207,10 +217,10 @@ class TransactionDetailsUpdater(
                                         // missing values here are interpolated directly with no
                                         // fallback.
                                         1, 20 -> listOf(
-                                            transactionSection(R.string.text_transaction_field_id, null, "${cashback?.details?.txid}"),
-                                            transactionSection(R.string.text_transaction_field_cashback_amount, null, "${cashback?.details?.amount} ${cashback?.details?.currency}"),
-                                            transactionSection(R.string.text_transaction_field_applied_for_amount, null, "${cashback?.details?.baseAmount} ${cashback?.details?.currency}"),
-                                            transactionSection(R.string.text_transaction_field_applied_percent, null, "${cashback?.details?.rate?.times(BigDecimal(100))?.toInt()}%"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_id, null, "${cashback?.details?.txid}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_cashback_amount, null, "${cashback?.details?.amount} ${cashback?.details?.currency}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_applied_for_amount, null, "${cashback?.details?.baseAmount} ${cashback?.details?.currency}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_applied_percent, null, "${cashback?.details?.rate?.times(BigDecimal(100))?.toInt()}%"),
                                         )
 
                                         else -> null
@@ -234,9 +244,9 @@ class TransactionDetailsUpdater(
                                         11, 12,
                                         20,
                                             -> listOf(
-                                            transactionSection(R.string.text_transaction_field_merchant_name, null, payment?.details?.merchantDetails?.name ?: ""),
-                                            transactionSection(R.string.receipt_label_store_name, null, payment?.details?.merchantDetails?.storeName ?: ""),
-                                            transactionSection(R.string.text_transaction_field_merchant_address, null, "${payment?.details?.merchantDetails?.address?.streetAddress ?: ""} ${payment?.details?.merchantDetails?.address?.city ?: ""}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_merchant_name, null, payment?.details?.merchantDetails?.name ?: ""),
+                                            ActivityDetailsRowData(R.string.receipt_label_store_name, null, payment?.details?.merchantDetails?.storeName ?: ""),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_merchant_address, null, "${payment?.details?.merchantDetails?.address?.streetAddress ?: ""} ${payment?.details?.merchantDetails?.address?.city ?: ""}"),
                                         )
 
                                         else -> null
@@ -250,7 +260,7 @@ class TransactionDetailsUpdater(
                                         // Built for 1 and 20 even when no INFO_LOCATION component
                                         // exists, so every argument may be null.
                                         Location2(
-                                            location?.details?.locationName,
+                                            location?.details?.address,
                                             location?.details?.latitude,
                                             location?.details?.longitude,
                                         )
@@ -260,13 +270,13 @@ class TransactionDetailsUpdater(
                                         null
                                     }
                                 },
-                            isOrderItemsVisible = false,
+                            isLoading = false,
                         )
                     }
                 }
             },
             onFailure = { cause ->
-                owner.stateValue.update { it.copy(error = cause?.toDomainException()) }
+                owner.viewState.update { it.copy(error = cause.toDomainException()) }
             },
         )
     }

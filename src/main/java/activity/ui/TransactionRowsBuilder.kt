@@ -4,7 +4,9 @@ import api.model.ActivityDetails
 import api.model.ActivityType
 import app.lookup.DelayedLookup
 import app.lookup.ListFetcher
-import image.SvgLoader
+import app.image.SvgLoader
+import api.model.Activity.ActivityLabel
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import ui.compose.BaseViewModel
 import ui.compose.ResultState
@@ -31,6 +33,12 @@ class TransactionRowsBuilder(
         null, null, null, false, null, null
     )
 
+    @Suppress("UNCHECKED_CAST")
+    val viewState: MutableStateFlow<ActivityViewState> get() = stateValue as MutableStateFlow<ActivityViewState>
+
+    /** The label's position in the activity screen's layouts (TransactionTypeSwitchMap). */
+    fun dictionary(label: ActivityLabel): Int = TransactionTypeSwitchMap.activityLabelMap[label.ordinal]
+
     companion object {
 
         /**
@@ -49,17 +57,17 @@ class TransactionRowsBuilder(
             // subtotal. Two items give eight rows. Null fields become empty text, and with no
             // component or no items the list is empty, not null.
             orderComp?.details?.items?.forEach { item ->
-                rows.add(OrderDetailsRowData(title = item.name ?: ""))
-                rows.add(OrderDetailsRowData(nameRes = 2131821202, value = item.quantity?.toString() ?: ""))
-                rows.add(OrderDetailsRowData(nameRes = 2131821189, value = "${item.price?.toString() ?: ""} ${orderComp?.details?.currency}"))
-                rows.add(OrderDetailsRowData(nameRes = 2131821323, value = "${item.subtotal?.toString() ?: ""} ${orderComp?.details?.currency}"))
+                rows.add(OrderDetailsRowData(null, item.name ?: "", null, 0))
+                rows.add(OrderDetailsRowData(2131821202, null, item.quantity?.toString() ?: "", 0))
+                rows.add(OrderDetailsRowData(2131821189, null, "${item.price?.toString() ?: ""} ${orderComp?.details?.currency}", 0))
+                rows.add(OrderDetailsRowData(2131821323, null, "${item.subtotal?.toString() ?: ""} ${orderComp?.details?.currency}", 0))
             }
             // This always writes the order total and currency into the merchant field, even with
             // no INFO_ORDER component; then the text is a single space. The cast assumes the
             // current state is an ActivityViewState.
-            _uiState.update {
+            viewState.update {
                 (it as ActivityViewState).copy(
-                    merchant = "${orderComp?.details?.totalAmount?.toString() ?: ""} ${orderComp?.details?.currency ?: ""}"
+                    orderItemsTotal = "${orderComp?.details?.totalAmount?.toString() ?: ""} ${orderComp?.details?.currency ?: ""}"
                 )
             }
             return rows
@@ -154,9 +162,9 @@ class TransactionRowsBuilder(
                 9 -> {
                     val tx = components?.find { it.type == ActivityType.TX_CAREER_PROFIT }?.details
                     listOf(
-                        ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(nameRes = 2131821229, value = null, valueText = "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(nameRes = 2131821230, value = null, valueText = tx?.type?.label ?: "")
+                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(2131821229, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(2131821230, null, tx?.type?.label ?: "")
                     ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
                 }
                 10 -> {
@@ -177,21 +185,21 @@ class TransactionRowsBuilder(
                     // currency, and the recipient is shown by name and IBAN.
                     val tx = components?.find { it.type == ActivityType.TX_WITHDRAW }?.details
                     listOf(
-                        ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(nameRes = 2131821329, value = null, valueText = "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(nameRes = 2131820708, value = null, valueText = "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(nameRes = 2131821210, value = null, valueText = tx?.recipient?.name ?: ""),
-                        ActivityDetailsRowData(nameRes = 2131821213, value = null, valueText = tx?.recipient?.iban ?: "")
+                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(2131821329, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(2131820708, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(2131821210, null, tx?.recipient?.name ?: ""),
+                        ActivityDetailsRowData(2131821213, null, tx?.recipient?.iban ?: "")
                     ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
                 }
                 13 -> {
                     // Top-ups show the card brand code and masked PAN in a single row.
                     val tx = components?.find { it.type == ActivityType.TX_TOP_UP }?.details
                     listOf(
-                        ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(nameRes = 2131821318, value = null, valueText = "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(nameRes = 2131820708, value = null, valueText = "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(nameRes = 2131820673, value = null, valueText = "${tx?.cardBrand?.code} ${tx?.maskedPan ?: ""}")
+                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(2131821318, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(2131820708, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(2131820673, null, "${tx?.cardBrand?.code} ${tx?.maskedPan ?: ""}")
                     ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
                 }
                 14 -> {
@@ -199,18 +207,18 @@ class TransactionRowsBuilder(
                     // shows the fee and recipient instead.
                     val tx = components?.find { it.type == ActivityType.TX_TRANSFER }?.details
                     listOf(
-                        ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(nameRes = 2131821329, value = null, valueText = "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(nameRes = 2131821265, value = null, valueText = tx?.sender?.name ?: "")
+                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(2131821329, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(2131821265, null, tx?.sender?.name ?: "")
                     ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
                 }
                 15 -> {
                     val tx = components?.find { it.type == ActivityType.TX_TRANSFER }?.details
                     listOf(
-                        ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(nameRes = 2131821329, value = null, valueText = "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(nameRes = 2131820708, value = null, valueText = "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(nameRes = 2131821210, value = null, valueText = tx?.recipient?.name ?: "")
+                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(2131821329, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(2131820708, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(2131821210, null, tx?.recipient?.name ?: "")
                     ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
                 }
                 19 -> {
@@ -218,9 +226,9 @@ class TransactionRowsBuilder(
                     // becomes "Gift card".
                     val tx = components?.find { it.type == ActivityType.TX_GIFT_VOUCHER }?.details
                     listOf(
-                        ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(nameRes = 2131821364, value = null, valueText = "${tx?.amount?.toString() ?: ""} ${tx?.currency}"),
-                        ActivityDetailsRowData(nameRes = 2131821365, value = null, valueText = tx?.voucherType?.replaceFirstChar { it.uppercase() } ?: "")
+                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(2131821364, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency}"),
+                        ActivityDetailsRowData(2131821365, null, tx?.voucherType?.replaceFirstChar { it.uppercase() } ?: "")
                     ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
                 }
                 else -> null
@@ -231,38 +239,38 @@ class TransactionRowsBuilder(
         // same three rows.
         @JvmStatic
         fun buildThreeFieldRows(s: String, s2: String, s3: String) =
-            listOf(ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = s), ActivityDetailsRowData(nameRes = 2131821229, value = null, valueText = s2), ActivityDetailsRowData(nameRes = 2131821230, value = null, valueText = s3))
+            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3))
 
         @JvmStatic
         fun buildThreeFieldRowsAlt2(s: String, s2: String, s3: String) =
-            listOf(ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = s), ActivityDetailsRowData(nameRes = 2131821229, value = null, valueText = s2), ActivityDetailsRowData(nameRes = 2131821230, value = null, valueText = s3))
+            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3))
 
         // Its second and third rows use different name resources from the other builders.
         @JvmStatic
-        fun buildFourFieldRows(s: String, s2: String, s3: String, s4: String) =
-            listOf(ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = s), ActivityDetailsRowData(nameRes = 2131821147, value = null, valueText = s2), ActivityDetailsRowData(nameRes = 2131820707, value = null, valueText = s3), ActivityDetailsRowData(nameRes = 2131821150, value = null, valueText = s4))
+        fun buildFourFieldRows(txId: String, amountText: String, feeText: String, refundId: String) =
+            listOf(ActivityDetailsRowData(2131821327, null, txId), ActivityDetailsRowData(2131821147, null, amountText), ActivityDetailsRowData(2131820707, null, feeText), ActivityDetailsRowData(2131821150, null, refundId))
 
         // Status row carries the status resource, message row the message text.
         @JvmStatic
-        fun buildFooterRows(statusRes: Int, message: String) =
-            listOf(ActivityDetailsRowData(nameRes = 2131821286, value = statusRes, valueText = String()), ActivityDetailsRowData(nameRes = 2131821043, value = null, valueText = message))
+        fun buildFooterRows(statusTextResId: Int, messageStrId: String) =
+            listOf(ActivityDetailsRowData(2131821286, statusTextResId, String()), ActivityDetailsRowData(2131821043, null, messageStrId))
 
         @JvmStatic
         fun buildFiveFieldRows(s: String, s2: String, s3: String, s4: String, s5: String) =
-            listOf(ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = s), ActivityDetailsRowData(nameRes = 2131821229, value = null, valueText = s2), ActivityDetailsRowData(nameRes = 2131821230, value = null, valueText = s3), ActivityDetailsRowData(nameRes = 2131821352, value = null, valueText = s4), ActivityDetailsRowData(nameRes = 2131821355, value = null, valueText = s5))
+            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3), ActivityDetailsRowData(2131821352, null, s4), ActivityDetailsRowData(2131821355, null, s5))
 
         @JvmStatic
         fun buildThreeFieldRowsAlt(s: String, s2: String, s3: String) =
-            listOf(ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = s), ActivityDetailsRowData(nameRes = 2131821229, value = null, valueText = s2), ActivityDetailsRowData(nameRes = 2131821230, value = null, valueText = s3))
+            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3))
 
         @JvmStatic
         fun buildFiveFieldRowsAlt(s: String, s2: String, s3: String, s4: String, s5: String) =
-            listOf(ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = s), ActivityDetailsRowData(nameRes = 2131821229, value = null, valueText = s2), ActivityDetailsRowData(nameRes = 2131821230, value = null, valueText = s3), ActivityDetailsRowData(nameRes = 2131821352, value = null, valueText = s4), ActivityDetailsRowData(nameRes = 2131821355, value = null, valueText = s5))
+            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3), ActivityDetailsRowData(2131821352, null, s4), ActivityDetailsRowData(2131821355, null, s5))
 
         // The first five rows match buildFiveFieldRows; the sixth has its own name resource.
         @JvmStatic
         fun buildSixFieldRows(s: String, s2: String, s3: String, s4: String, s5: String, s6: String) =
-            listOf(ActivityDetailsRowData(nameRes = 2131821327, value = null, valueText = s), ActivityDetailsRowData(nameRes = 2131821229, value = null, valueText = s2), ActivityDetailsRowData(nameRes = 2131821230, value = null, valueText = s3), ActivityDetailsRowData(nameRes = 2131821352, value = null, valueText = s4), ActivityDetailsRowData(nameRes = 2131821355, value = null, valueText = s5), ActivityDetailsRowData(nameRes = 2131821137, value = null, valueText = s6))
+            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3), ActivityDetailsRowData(2131821352, null, s4), ActivityDetailsRowData(2131821355, null, s5), ActivityDetailsRowData(2131821137, null, s6))
 
     }
 
@@ -271,3 +279,32 @@ class TransactionRowsBuilder(
      */
     override fun createResult(): ResultState = initialState
 }
+
+/** The state with the named fields replaced (ActivityViewState is Java, so its copy takes a mask). */
+fun ActivityViewState.copy(
+    iconUrl: String? = this.iconUrl,
+    title: String? = this.title,
+    isCashback: Boolean = this.isCashback,
+    orderNo: String? = this.orderNo,
+    transactionTime: String? = this.transactionTime,
+    subtitle: String? = this.subtitle,
+    amountTitle: Pair<*, *>? = this.amountTitle?.let { it.q to it.r },
+    amountSubtitle: Pair<*, *>? = this.amountSubtitle?.let { it.q to it.r },
+    isAmountTitleGreen: Boolean = this.isAmountTitleGreen,
+    isAmountTitleBackgroundGreen: Boolean = this.isAmountTitleBackgroundGreen,
+    transactionMessage: String? = this.transactionMessage,
+    activityPaymentDetails: List<*>? = this.activityPaymentDetails,
+    activityStatusPaymentDetails: List<*>? = this.activityStatusPaymentDetails,
+    activityCashbackDetails: List<*>? = this.activityCashbackDetails,
+    activityTransactionDetails: List<*>? = this.activityTransactionDetails,
+    activityMerchantDetails: List<*>? = this.activityMerchantDetails,
+    activityOrderDetails: List<*>? = this.activityOrderDetails,
+    orderItemsTotal: String? = this.orderItemsTotal,
+    address: f7.Location2? = this.address,
+    isLoading: Boolean = this.isLoading,
+    error: errors.SearchError? = this.error,
+) = ActivityViewState(iconUrl, title, isCashback, orderNo, transactionTime, subtitle,
+    amountTitle?.let { kotlin.g(it.first, it.second) }, amountSubtitle?.let { kotlin.g(it.first, it.second) },
+    isAmountTitleGreen, isAmountTitleBackgroundGreen, transactionMessage, activityPaymentDetails,
+    activityStatusPaymentDetails, activityCashbackDetails, activityTransactionDetails, activityMerchantDetails,
+    activityOrderDetails, orderItemsTotal, address, isLoading, error, snackbarMessageResId)

@@ -372,7 +372,7 @@ public final class ServiceProvider implements c_2 {
                     // Cases 5, 25 and 39 also pair a StoreFlowUseCase and a SortOptionsFetcher built
                     // with 3. Each case still gets its own instances.
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
-                    RequestQueue localeConfig = appComponent.requestQueue();
+                    LocaleConfig localeConfig = appComponent.createLocaleConfig();
                     ApiCaller flowUseCase2 = new ApiCaller(ApplicationComponent.createPreferenceStore(component), 6);
                     SortOptionsFetcher storeUseCase2 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 6);
                     SortOptionsFetcher storeUseCase3 = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 4);

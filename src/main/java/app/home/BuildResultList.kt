@@ -2,11 +2,11 @@ package app.home
 
 import app.auth.AppHelpers
 import f7.BalanceCurrency
-import app.payments.ComposeHelpers
+import app.payments.toDomainException
 import kotlinx.coroutines.flow.update
 
-private suspend fun HomeViewModel.buildResultList() {
-    userRepository.fetch()
+internal suspend fun HomeViewModel.buildResultList() {
+    balanceRepository.getAccountSummary()
         .onSuccess { user ->
             val balances = user?.balances.orEmpty()
 
@@ -16,16 +16,16 @@ private suspend fun HomeViewModel.buildResultList() {
                 .sortedWith(BinaryClassifier.balanceFilter())
                 .map { balance ->
                     BalanceCurrency(
-                        normalizePrice = AppHelpers.normalizePrice(balance.amount ?: ""),
-                        currencyCode = balance.currency ?: "",
-                        currencyIconUrl = balance.currencyIconUrl ?: "",
-                        currencyName = this@buildResultList.items
+                        AppHelpers.normalizePrice(balance.amount ?: ""),
+                        balance.currency ?: "",
+                        balance.currencyIconUrl ?: "",
+                        this@buildResultList.items
                             .firstOrNull { it.code == balance.currency }?.name
                     )
                 }
 
             // Keep the current selection, otherwise fall back to the primary balance
-            val currentSelectedCode = _state.value.selectedBalance?.currencyCode
+            val currentSelectedCode = viewState.value.selectedBalance?.currencyCode
                 ?: balances.firstOrNull { it.primary == true }?.currency
 
             // If the selected code is no longer listed, this is null, with no fallback to the
@@ -35,24 +35,24 @@ private suspend fun HomeViewModel.buildResultList() {
 
             // On success any earlier error is cleared, and the button shows only for two or more
             // balances.
-            _state.update { state ->
+            viewState.update { state ->
                 state.copy(
                     balanceCurrencies = items,
                     selectedBalance = activeBalance,
                     balances = balances,
                     isMoreBalancesButtonVisible = items.size > 1,
-                    isBalanceLoading = false,
-                    errorEvent = null
+                    isLoading = false,
+                    error = null
                 )
             }
         }
         .onFailure { error ->
-            _state.update {
+            viewState.update {
                 // On failure the previous balances and selection stay, and only loading stops and
                 // the error is set.
                 it.copy(
-                    isBalanceLoading = false,
-                    errorEvent = error?.let(ComposeHelpers::toDomainException)
+                    isLoading = false,
+                    error = error.toDomainException()
                 )
             }
         }

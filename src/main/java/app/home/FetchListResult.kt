@@ -1,19 +1,19 @@
 package app.home
 
-import app.payments.ComposeHelpers
+import app.payments.toDomainException
 import kotlinx.coroutines.flow.update
 
-private suspend fun HomeViewModel.fetchListResult() {
-    dataStore.load()
+internal suspend fun HomeViewModel.fetchListResult() {
+    messaging.loadCurrencies()
         .onSuccess { listResult ->
             items = listResult
             // This runs only after the loaded list is stored in items.
             showLoading()
         }
         .onFailure { throwable ->
-            _state.update {
+            viewState.update {
                 it.copy(
-                    errorEvent = throwable?.let(ComposeHelpers::toDomainException)
+                    error = throwable.toDomainException()
                 )
             }
         }

@@ -2,6 +2,9 @@ package app.home
 
 import androidx.lifecycle.viewModelScope
 import api.model.City
+import api.model.Currency
+import app.locale.LocaleConfig
+import app.payments.toDomainException
 import app.remote.ApiCaller
 import app.remote.SortOptionsFetcher
 import app.balance.BalanceRepository
@@ -11,11 +14,13 @@ import app.wallet.AccountHelper
 import app.wallet.WalletValidator
 import app.wrapper.WrapperAdapter
 import messaging.MessagingConfig
-import requests.RequestQueue
 import ui.compose.BaseViewModel
 import ui.compose.ResultState
 import f7.User
+import errors.SearchError
 import errors.SearchErrors
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
@@ -31,7 +36,7 @@ class HomeViewModel(
     val wrapper: WrapperAdapter,
     val apiCaller: ApiCaller,
     val sortOptions: SortOptionsFetcher,
-    val requestQueue: RequestQueue,
+    val requestQueue: LocaleConfig,
     val userApi: ApiCaller,
     val detailFetcher: SortOptionsFetcher,
     val summaryFetcher: SortOptionsFetcher,
@@ -54,13 +59,21 @@ class HomeViewModel(
      * Starts empty, so an empty locale tag makes ItemsLoader skip even its first load.
      */
     var lastUserId: String = ""
-    var items: List<City> = emptyList()
+    var items: List<Currency> = emptyList()
+
+    /** What the screen is sent (navigation and sheets), as BaseViewModel's event channel. */
+    val events get() = eventChannel
+
+    @Suppress("UNCHECKED_CAST")
+    val viewState: MutableStateFlow<MainViewState> get() = stateValue as MutableStateFlow<MainViewState>
+
+    fun setViewState(reduce: MainViewState.() -> MainViewState) = viewState.update { it.reduce() }
 
     init {
         // Observers run in viewModelScope and stop when the ViewModel is cleared.
-        viewModelScope.launch { observeUserSettings(this@HomeViewModel) }
-        viewModelScope.launch { observeBalances(this@HomeViewModel) }
-        viewModelScope.launch { observeLoginState(this@HomeViewModel) }
+        viewModelScope.launch { observeSelectedUser() }
+        viewModelScope.launch { fetchListResult() }
+        viewModelScope.launch { applyModeChange() }
     }
 
     /**
@@ -69,9 +82,11 @@ class HomeViewModel(
      */
     suspend fun loadAndCache(key: String): List<City> {
         wrapper.queryByNameSuspended(key).onFailure { throwable ->
-            setViewState { copy(hasCountryCodeBeenSet = false, error = throwable.toErrorState()) }
+            setViewState { copy(areCitiesLoading = false, error = throwable.toDomainException()) }
         }
             .onSuccess {
+                @Suppress("UNCHECKED_CAST")
+                it as List<City>
                 cache[key] = it
                 return it
             }
@@ -81,7 +96,7 @@ class HomeViewModel(
     fun showLoading() {
         // Set before the refresh launches so loading shows while it runs.
         setViewState { copy(isLoading = true) }
-        viewModelScope.launch { refreshHome(this@HomeViewModel) }
+        viewModelScope.launch { buildResultList() }
     }
 
     fun emitLabel() {
@@ -92,3 +107,31 @@ class HomeViewModel(
         setViewState { copy(error = SearchErrors.alertMaintenance) }
     }
 }
+
+/** The state with the named fields replaced (MainViewState is Java, so its copy takes a mask). */
+fun MainViewState.copy(
+    balanceCurrencies: List<*> = this.balanceCurrencies,
+    selectedBalance: f7.BalanceCurrency? = this.selectedBalance,
+    balances: List<*>? = this.balances,
+    isMoreBalancesButtonVisible: Boolean = this.isMoreBalancesButtonVisible,
+    isHomeRefreshLoading: Boolean = this.isHomeRefreshLoading,
+    countries: List<*> = this.countries,
+    selectedCountry: String = this.selectedCountry,
+    selectedCountryId: String = this.selectedCountryId,
+    cities: List<*> = this.cities,
+    marketLat: String = this.marketLat,
+    marketLong: String = this.marketLong,
+    selectedCityId: String? = this.selectedCityId,
+    selectedCityName: String = this.selectedCityName,
+    areCitiesLoading: Boolean = this.areCitiesLoading,
+    kycState: api.model.UserInfoResp.KycState? = this.kycState,
+    isKYCProfileIndicatorVisible: Boolean = this.isKYCProfileIndicatorVisible,
+    isKYCRequired: Boolean = this.isKYCRequired,
+    topUpMethodsList: List<*> = this.topUpMethodsList,
+    isLoading: Boolean = this.isLoading,
+    error: SearchError? = this.error,
+    snackbarMessageResId: Int? = this.snackbarMessageResId,
+) = MainViewState(balanceCurrencies, selectedBalance, balances, isMoreBalancesButtonVisible, isHomeRefreshLoading,
+    countries, selectedCountry, selectedCountryId, cities, marketLat, marketLong, selectedCityId, selectedCityName,
+    areCitiesLoading, kycState, isKYCProfileIndicatorVisible, isKYCRequired, topUpMethodsList, isLoading, error,
+    snackbarMessageResId)

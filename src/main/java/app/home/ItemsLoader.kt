@@ -1,29 +1,30 @@
 package app.home
 
 import api.model.CountryDetails
+import app.payments.toDomainException
 
 class ItemsLoader(
     private val viewModel: HomeViewModel
 ) {
     suspend operator fun invoke() {
-        val currentId = viewModel.requestQueue.session.getLocaleTag()
+        val currentId = viewModel.requestQueue.localeStore.getLocaleTag()
         // Skips reloading while the locale tag is unchanged. The tag is stored before the fetch,
         // so a failed fetch is not retried for the same tag.
         if (viewModel.lastUserId == currentId) return
         viewModel.lastUserId = currentId
-        viewModel.countryRepository.fetchCountries().onFailure { throwable ->
-            viewModel.setViewState { copy(notice = null, error = throwable.toErrorState()) }
+        viewModel.countryRepository.loadCountries().onFailure { throwable ->
+            viewModel.setViewState { copy(snackbarMessageResId = null, error = throwable.toDomainException()) }
         }
             .onSuccess { countries ->
-                val selected: CountryDetails? = if (viewModel.stateValue.value.selectedCountryId.isNotEmpty()) {
-                    countries.firstOrNull { it.id.toString() == viewModel.stateValue.value.selectedCountryId }
+                val selected: CountryDetails? = if (viewModel.viewState.value.selectedCountryId.isNotEmpty()) {
+                    countries.firstOrNull { it.id.toString() == viewModel.viewState.value.selectedCountryId }
                 } else {
                     countries.firstOrNull { it.id.toString() == viewModel.user.countryId.toString() }
                 }
                 viewModel.setViewState {
                     copy(
                         countries = countries,
-                        selectedCountryName = selected?.name ?: "",
+                        selectedCountry = selected?.name ?: "",
                         selectedCountryId = selected?.id.toString()
                     )
                 }
@@ -35,7 +36,7 @@ class ItemsLoader(
                 if (initial.isEmpty()) return
                 // Only an explicit false passes; null skips city selection.
                 if (viewModel.isLoggedOut == false) {
-                    val loadedFirstCityId = viewModel.stateValue.value.selectedCityId
+                    val loadedFirstCityId = viewModel.viewState.value.selectedCityId
                     if (loadedFirstCityId.isNullOrEmpty()) {
                         // Use the user's saved city, otherwise fall back to the capital
                         val city = if (viewModel.user.cityId != null) {
@@ -47,8 +48,8 @@ class ItemsLoader(
                             copy(
                                 selectedCityId = city.id.toString(),
                                 selectedCityName = city.name ?: "",
-                                countryCode = city.countryCode ?: "",
-                                countryId = city.latitude ?: ""
+                                marketLong = city.longitude ?: "",
+                                marketLat = city.latitude ?: ""
                             )
                         }
                     }

@@ -3,7 +3,7 @@ package app.home;
 /**
  * Five shared instances; this class declares no fields, so only the reference tells them apart.
  */
-public final class MainNavItem extends NavEntry {
+public final class MainNavItem extends ViewAction {
     public static final MainNavItem cardsItem = new MainNavItem();
     public static final MainNavItem homeItem = new MainNavItem();
     public static final MainNavItem profileItem = new MainNavItem();

@@ -78,6 +78,11 @@ public final class MainViewState extends ResultState {
         this.snackbarMessageResId = snackbarMessageResId;
     }
 
+    /** The state a home screen starts from: nothing loaded, nothing selected. */
+    public MainViewState() {
+        this(new ArrayList(), null, null, false, false, new ArrayList(), "", "", new ArrayList(), "", "", null, "", false, null, false, false, new ArrayList(), false, null, null);
+    }
+
     // A set bit in mask takes the field from state instead of the matching argument.
     public static MainViewState copy(MainViewState state, ArrayList newBalanceCurrencies, BalanceCurrency newSelectedBalance, List newBalances, boolean newIsMoreBalancesButtonVisible, boolean newIsHomeRefreshLoading, List newCountries, String newSelectedCountry, String newSelectedCountryId, List newCities, String newMarketLat, String newMarketLong, String newSelectedCityId, String newSelectedCityName, boolean newAreCitiesLoading, UserInfoResp.KycState newKycState, boolean newIsKYCProfileIndicatorVisible, boolean newIsKYCRequired, List newTopUpMethodsList, SearchError newError, int mask) {
         // Bits follow constructor order, from 0x1 for balanceCurrencies up to 0x80000 for error,

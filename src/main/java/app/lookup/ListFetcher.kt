@@ -1,9 +1,12 @@
 package app.lookup
 
 import app.auth.AuthHeaderStrategy
-import app.biometric.IoDispatcher
 import app.profit.ProfitRepository
+import api.model.Subcategory
+import f7.TopUpMethod
+import f7.TopUpMethodType
 import java.io.Serializable
+import me.evradex.evradex.R
 
 class ListFetcher(
     private val api: ProfitRepository
@@ -19,9 +22,19 @@ class ListFetcher(
     // Falls back to an empty list on any failure
     suspend fun listItems(): Serializable {
         return try {
-            IoDispatcher.mapItems(api.api.fetchItems())
+            ArrayList(api.api.getAvailableTopUpMethods().mapNotNull(::topUpMethod))
         } catch (e: Exception) {
             emptyList<Nothing>()
         } as Serializable
+    }
+
+    /** The merchant subcategories an activity names, as the market stored them. */
+    suspend fun getSubcategoriesByIds(ids: List<Int>): List<Subcategory> = api.database.subcategoryDao().getSubcategoriesByIds(ids)
+
+    /** The add-money sheet's entry for a method the server offers; one it names otherwise is left out. */
+    private fun topUpMethod(method: String): TopUpMethod? = when (method) {
+        "card" -> TopUpMethod(R.string.payment_method_card, R.drawable.top_up_card, TopUpMethodType.DEBIT_CARD)
+        "bank_transfer" -> TopUpMethod(R.string.top_up_bank_transfer, R.drawable.top_up_bank_transfer, TopUpMethodType.PAYWISER_BANK_TRANSFER)
+        else -> null
     }
 }

@@ -420,6 +420,9 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
   @JvmName("queryByNameSuspended")
   suspend fun queryByNameSuspended(query: String): Result<Any?> {
     return try {
+      // The home screen's adapter wraps the backend holder: the query is a country id, the result its cities.
+      val holder = this.wrapped
+      if (holder is app.profit.ProfitApiHolder) return Result.success(holder.api.getCities(query))
       (this.wrapped as QueryLoader).service.load(query)
     } catch (e: Exception) {
       Result.failure(ApiErrorMapper.toError(e))

@@ -22,9 +22,18 @@ class SubcategoryDao(database: ProfitAppDatabase_Impl) {
 
     suspend fun clear() = database.deleteAll(clearStatement)
 
-    suspend fun getPopularSubcategories(): List<Subcategory> {
+    suspend fun getPopularSubcategories(): List<Subcategory> = query(RoomSQLiteQuery.acquire(
+        "SELECT * FROM Subcategory WHERE id IN (SELECT subcategoryId FROM popular_subcategories)", 0))
+
+    /** The stored subcategories with these ids (an activity's merchant subcategories). */
+    suspend fun getSubcategoriesByIds(ids: List<Int>): List<Subcategory> {
         val query = RoomSQLiteQuery.acquire(
-            "SELECT * FROM Subcategory WHERE id IN (SELECT subcategoryId FROM popular_subcategories)", 0)
+            "SELECT * FROM Subcategory WHERE id IN (" + ids.joinToString(",") { "?" } + ")", ids.size)
+        ids.forEachIndexed { index, id -> query.bindLong(index + 1, id.toLong()) }
+        return query(query)
+    }
+
+    private suspend fun query(query: RoomSQLiteQuery): List<Subcategory> {
         return CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
             val cursor = DBUtil.query(database, query, false, null)
             try {

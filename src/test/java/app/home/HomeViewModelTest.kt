@@ -1,0 +1,65 @@
+package app.home
+
+import api.model.Balance
+import api.model.SendMoneyReq
+import app.balance.BalanceRepository
+import app.image.SvgLoader
+import app.locale.LocaleConfig
+import app.lookup.ListFetcher
+import app.profit.ProfitApiHolder
+import app.profit.UserSessionRepository
+import app.remote.ApiCaller
+import app.remote.SortOptionsFetcher
+import app.wallet.AccountHelper
+import app.wallet.SignedInBackend
+import app.wallet.WalletValidator
+import app.wrapper.WrapperAdapter
+import f7.BalanceCurrency
+import java.util.Locale
+import messaging.MessagingConfig
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job N13: the main screen's state (user, country and cities, balances) and its refresh, from the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class HomeViewModelTest {
+    private val app = SignedInBackend()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun loadsTheUsersCountryCitiesAndBalancesAndRefreshesThem() {
+        val repo = app.accountRepository
+        // As ServiceProvider builds it (the DI map's home key).
+        val viewModel = HomeViewModel(SvgLoader(RuntimeEnvironment.getApplication()), MessagingConfig(app.api),
+            BalanceRepository(app.profile), WalletValidator(repo), AccountHelper(repo), WalletValidator(repo),
+            AccountHelper(repo), SortOptionsFetcher(app.profile, 0), MessagingConfig(app.api),
+            WrapperAdapter(ProfitApiHolder(app.api, 0)), ApiCaller(app.profile, 3), SortOptionsFetcher(app.profile, 3),
+            LocaleConfig(16, UserSessionRepository(app.store, Locale.US)), ApiCaller(app.profile, 6),
+            SortOptionsFetcher(app.profile, 6), SortOptionsFetcher(app.profile, 4), ListFetcher(app.accountDao))
+        val state = { viewModel.viewState.value }
+        app.await { state().balanceCurrencies.isNotEmpty() && state().cities.isNotEmpty() && !state().isLoading }
+
+        val countries = app.call { app.api.getCountries() }
+        assertEquals(countries.first { it.id == viewModel.user.countryId }.name, state().selectedCountry)
+        assertEquals(app.call { app.api.getCities(viewModel.user.countryId.toString()) }, state().cities)
+        // Primary balance first, each named by its currency.
+        val summary = app.call { BalanceRepository(app.profile).getAccountSummary() }.getOrThrow()
+        assertEquals(summary.balances, state().balances)
+        val shown = state().balanceCurrencies.map { it as BalanceCurrency }
+        assertEquals(summary.balances.first { it.primary == true }.currency, shown.first().currencyCode)
+        assertEquals("Convertible mark", shown.first { it.currencyCode == "BAM" }.currencyName)
+
+        // A transfer elsewhere shows after a refresh.
+        app.call { app.api.transfer(SendMoneyReq("25.00", "BAM", "+38762333444", "BAM", "lunch", null)) }
+        viewModel.showLoading()
+        app.await { !state().isLoading }
+        val bam = state().balances.map { it as Balance }.first { it.currency == "BAM" }
+        assertEquals("475.00", bam.amount)
+    }
+}
