@@ -128,6 +128,11 @@ public final class MainViewState extends ResultState {
         return new MainViewState(balanceCurrencies, selectedBalance, balances, isMoreBalancesButtonVisible, isHomeRefreshLoading, countries, selectedCountry, selectedCountryId, cities, marketLat, marketLong, selectedCityId, selectedCityName, areCitiesLoading, kycState, isKYCProfileIndicatorVisible, isKYCRequired, topUpMethodsList, isLoading, error, snackbarMessageResId);
     }
 
+    /** The same copy under the name the screen's handlers call it by. */
+    public static MainViewState copy$default(MainViewState state, ArrayList newBalanceCurrencies, BalanceCurrency newSelectedBalance, List newBalances, boolean newIsMoreBalancesButtonVisible, boolean newIsHomeRefreshLoading, List newCountries, String newSelectedCountry, String newSelectedCountryId, List newCities, String newMarketLat, String newMarketLong, String newSelectedCityId, String newSelectedCityName, boolean newAreCitiesLoading, UserInfoResp.KycState newKycState, boolean newIsKYCProfileIndicatorVisible, boolean newIsKYCRequired, List newTopUpMethodsList, SearchError newError, int mask) {
+        return copy(state, newBalanceCurrencies, newSelectedBalance, newBalances, newIsMoreBalancesButtonVisible, newIsHomeRefreshLoading, newCountries, newSelectedCountry, newSelectedCountryId, newCities, newMarketLat, newMarketLong, newSelectedCityId, newSelectedCityName, newAreCitiesLoading, newKycState, newIsKYCProfileIndicatorVisible, newIsKYCRequired, newTopUpMethodsList, newError, mask);
+    }
+
     /**
      * ResultState's accessors are backed by fields of this class: the action is error and the
      * badge count is snackbarMessageResId.
