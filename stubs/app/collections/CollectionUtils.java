@@ -1,8 +1,9 @@
-// Stand-in for Kotlin's asIterable under the name NavigationEventHandler calls (issue 11): an Iterable is its own.
+// Stand-in for Kotlin's reversed() under the name NavigationEventHandler calls (issue 11): the back stack
+// read from its top entry down.
 package app.collections;
 
 public final class CollectionUtils {
     public static <T> Iterable<T> toIterable(Iterable<T> items) {
-        return items;
+        return kotlin.collections.CollectionsKt.reversed(items);
     }
 }

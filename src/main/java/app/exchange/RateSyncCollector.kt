@@ -2,7 +2,7 @@ package app.exchange
 
 import androidx.lifecycle.viewModelScope
 import app.activities.NavigationEventHandler
-import androidx.navigation.NavController
+import app.nav.NavController
 import kotlinx.coroutines.launch
 
 internal class RateSyncCollector(

@@ -12,4 +12,4 @@ internal suspend fun settingsSync(
     navController: NavController,
     context: Context,
     uriHandler: UriHandler
-) = viewModel.eventsFlow.collect(ProfileEventHandler(navController, context, uriHandler))
+): Nothing = viewModel.eventsFlow.collect(ProfileEventHandler(navController, context, uriHandler))

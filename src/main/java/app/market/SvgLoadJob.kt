@@ -1,10 +1,10 @@
 package app.market
 
 import app.activities.NavigationEventHandler
-import navigation.NavController
+import app.nav.NavController
 
 internal suspend fun MarketViewModel.svgLoadJob(navController: NavController) {
     // collect suspends the caller until eventsFlow completes or this coroutine is cancelled.
-    eventsFlow.collect(NavigationEventHandler(navController))
+    eventsFlow.collect(NavigationEventHandler(navController, 8))
 
 }

@@ -1,7 +1,7 @@
 package app.state
 
 import app.activities.NavigationEventHandler
-import app.navigation.NavController
+import app.nav.NavController
 import kotlinx.coroutines.CoroutineScope
 
 /** Hands every event of the view model to the navigation handler; never returns. */

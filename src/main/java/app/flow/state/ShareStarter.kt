@@ -1,7 +1,7 @@
 package app.flow.state
 
 import app.activities.NavigationEventHandler
-import app.navigation.NavController
+import app.nav.NavController
 
 internal suspend fun StateHost.shareStarter(navigator: NavController) {
     // Suspends as long as navigation events keep arriving, passing each one to the handler.
