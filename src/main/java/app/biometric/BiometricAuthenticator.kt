@@ -30,7 +30,7 @@ import javax.crypto.Cipher
 import javax.crypto.KeyGenerator
 import javax.crypto.NoSuchPaddingException
 import javax.crypto.SecretKey
-import app.messaging.MessagingConfig
+import androidx.lifecycle.ViewModelProvider as MessagingConfig
 import app.ui2.ComponentActivity2
 import app.ui2.FragmentManager
 import app.ui2.FragmentTransaction
