@@ -123,7 +123,7 @@ public final class ActionHandler implements FlowCollector {
                 if (sendMoneyContactsEvent instanceof PhoneNumberSelected) {
                     PhoneNumberSelected phoneNumberSelected = (PhoneNumberSelected) sendMoneyContactsEvent;
                     String contactName = phoneNumberSelected.contactName;
-                    String phoneNumber = phoneNumberSelected.phoneNumber;
+                    String phoneNumber = phoneNumberSelected.contactPhoneNumber;
                     // A null phone number throws here, before any route is built.
                     Intrinsics.checkNotNullParameter(phoneNumber, "receiverPhoneNumber");
                     String route = "send_money_screen?phone_number=".concat(phoneNumber);
@@ -154,7 +154,7 @@ public final class ActionHandler implements FlowCollector {
                     if (scrollResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         result = scrollResult;
                     }
-                } else if (Intrinsics.areEqual(sendMoneyContactsEvent, ClearSearchAction.alternateInstance)) {
+                } else if (Intrinsics.areEqual(sendMoneyContactsEvent, ClearSearchAction.secondInstance)) {
                     navController.n();
                 } else if (Intrinsics.areEqual(sendMoneyContactsEvent, ClearSearchAction.instance)) {
                     U1.A_2.m(navController, "activate_biometric", null, 6);

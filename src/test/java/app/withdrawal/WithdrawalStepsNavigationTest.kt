@@ -11,6 +11,11 @@ import app.nav.NavController
 import app.nav.destinations.Destination
 import app.profit.ProfileRepository
 import app.remote.SortOptionsFetcher
+import app.ui.withdrawal.BankAddressEffect
+import app.ui.withdrawal.BankAddressLoadEffect
+import app.ui.withdrawal.RecipientFieldSetter
+import app.ui.withdrawal.WithdrawalBankAddressState
+import app.ui.withdrawal.WithdrawalBankAddressViewModel
 import app.version.DataStoreFactory
 import app.withdrawal2.SecurityCommandLambda
 import app.withdrawal2.SecurityEffectHandler
@@ -54,6 +59,26 @@ class WithdrawalStepsNavigationTest {
             "successfully_withdrawn_money",
             "activate_biometric",
         ).forEach { graph[it] = it }
+    }
+
+    @Test
+    fun bankAddressContinueOpensTheAmountStep() {
+        val nav = navController()
+        nav.navigate("withdrawal_bank_address/BA39/Amra/Titova 1/Sarajevo/71000/BA/false")
+        val viewModel = WithdrawalBankAddressViewModel()
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            BankAddressLoadEffect(viewModel, "Amra", "BA39", "Titova 1", "Sarajevo", "71000", "BA", nav).invoke(this)
+        }
+        RecipientFieldSetter(viewModel, 1).invoke("Bank")
+        RecipientFieldSetter(viewModel, 2).invoke("Tita 2")
+        RecipientFieldSetter(viewModel, 3).invoke("Mostar")
+        RecipientFieldSetter(viewModel, 4).invoke("88000")
+        val flow = viewModel.stateValue as MutableStateFlow<Any?>
+        // The country picker writes the chosen name (mask 2031 replaces only bankCountry).
+        flow.value = WithdrawalBankAddressState.`copy$default`(flow.value as WithdrawalBankAddressState, null, null, null, null, "HR", null, null, false, 2031)
+        BankAddressEffect(viewModel, 1).invoke()
+        backend.until { nav.currentBackStackEntry!!.route.startsWith("withdrawal_amount") }
+        assertEquals("withdrawal_amount/BA39/Amra/Titova 1/Sarajevo/71000/BA/Bank/Mostar/Tita 2/88000/HR/false", nav.currentBackStackEntry!!.route)
     }
 
     @Test

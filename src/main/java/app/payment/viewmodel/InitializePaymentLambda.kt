@@ -26,7 +26,7 @@ class InitializePaymentLambda(
                 LoadPaymentDataLambda(owner).invoke(this)
             }
             // Suspends while events are collected, so the loaders must be launched before it.
-            owner.navigationEvents.collect(ActionHandler(launcher, amount, currencyCode, context, owner))
+            owner.navigationEvents.collect(ActionHandler(launcher, amount, currencyCode, context, owner, 1))
         }
     }
 }

@@ -25,7 +25,7 @@ class ObserveStateJob(
     )
     // Never returns: the event flow is collected for the lifetime of the scope.
     viewModel.events.collect(
-        ActionHandler(viewModel, holder, navigator, authenticator, activity),
+        ActionHandler(viewModel, holder, navigator, authenticator, activity, 2),
     )
   }
 }
