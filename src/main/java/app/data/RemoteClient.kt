@@ -17,7 +17,7 @@ class RemoteClient(private val api: OfferSyncer) {
         // Page size is fixed at 20, so offset should advance in steps of 20.
         Result.success(
             api.profitAppApi
-                .fetchPage(q, loc, locale, 20, offset, sort, deal, cat)
+                .searchMarketByCategory(q, loc, locale, 20, offset, sort, deal, cat)
         )
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
@@ -31,7 +31,7 @@ class RemoteClient(private val api: OfferSyncer) {
         // Same fixed page size of 20 as fetchPage; offset moves in steps of 20.
         Result.success(
             api.profitAppApi
-                .listRecords(keyword, lang, region, sort, deal, 20, offset, filter)
+                .searchMarket(keyword, lang, region, sort, deal, 20, offset, filter)
         )
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
@@ -39,7 +39,7 @@ class RemoteClient(private val api: OfferSyncer) {
 
     /** Raw record — caller maps result. */
     suspend fun findByKey(url: String) = try {
-        Result.success(api.profitAppApi.getRecord(url))
+        Result.success(api.profitAppApi.getMerchantStore(url))
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }

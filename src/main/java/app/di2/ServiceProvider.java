@@ -65,7 +65,6 @@ import app.splash.SplashViewModel;
 import app.market.sync.StoresViewModel;
 import app.remote.ApiCaller;
 import app.symbols.SymbolRepository;
-import app.sync.SyncCoordinator;
 import drawing.BrushHolder;
 import app.payment.viewmodel.TopUpCardsViewModel;
 import app.lookup.ListFetcher;
@@ -510,7 +509,7 @@ public final class ServiceProvider implements c_2 {
                     ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 3);
                     LocalizedRepository repository = new LocalizedRepository(apiDataSource, 25, ApplicationComponent.createPreferenceStore(component));
                     SortOptionsFetcher schedulerUseCase = FeatureComponent.createSchedulerUseCase(injectionContext);
-                    return new PromotionViewModel(detailsUseCase, repository, schedulerUseCase);
+                    return new q8.y(detailsUseCase, repository, schedulerUseCase);
                 }
             case 29:
                 {
@@ -544,8 +543,8 @@ public final class ServiceProvider implements c_2 {
                     ApplicationComponent component = injectionContext.component;
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ProfitApiHolder accountService = new ProfitApiHolder(backendApi, 4);
-                    SyncCoordinator syncCoordinator = new SyncCoordinator(accountService, ApplicationComponent.createPreferenceStore(component));
-                    return new TopUpCardsViewModel(syncCoordinator);
+                    app.net.HttpCookieJar syncCoordinator = new app.net.HttpCookieJar(accountService, ApplicationComponent.createPreferenceStore(component));
+                    return new t8.f_2(syncCoordinator);
                 }
             case 33:
                 {

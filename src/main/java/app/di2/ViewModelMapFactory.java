@@ -62,7 +62,7 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
         builder.put("app.state.PagedListViewModel", true);
         builder.put("o8.j", true);
         builder.put("app.ui4.PromotionViewModel", true);
-        builder.put("t8.f", true);
+        builder.put("t8.f_2", true);
         builder.put("app.login.ForgotPasswordViewModel", true);
         builder.put("app.contacts.ContactsViewModel", true);
         builder.put("app.sendmoney.TransferViewModel", true);

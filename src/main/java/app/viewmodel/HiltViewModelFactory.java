@@ -86,7 +86,7 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("app.state.PagedListViewModel", providers.providerAe);
                 builder.put("o8.j", providers.providerAf);
                 builder.put("app.ui4.PromotionViewModel", providers.providerAg);
-                builder.put("t8.f", providers.providerAh);
+                builder.put("t8.f_2", providers.providerAh);
                 builder.put("app.login.ForgotPasswordViewModel", providers.providerAi);
                 builder.put("app.contacts.ContactsViewModel", providers.providerAj);
                 builder.put("app.sendmoney.TransferViewModel", providers.providerAk);

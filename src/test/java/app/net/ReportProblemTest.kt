@@ -1,26 +1,39 @@
 package app.net
 
 import app.profit.ProfitApiHolder
+import app.support.ReportedProblem
 import app.wallet.SignedInBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job N57: a problem report reaches the server with the stored profile's name and e-mail. */
+/**
+ * Job N57: the report screen's view model (DI key t8.f, built as ServiceProvider case 32 builds it)
+ * sends a typed description with the stored profile's name and e-mail, then tells the screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ReportProblemTest {
     private val app = SignedInBackend()
-    private val reporter = HttpCookieJar(ProfitApiHolder(app.api, 4), app.profile)
+    private val viewModel = t8.f_2(HttpCookieJar(ProfitApiHolder(app.api, 4), app.profile))
 
     @After
     fun stop() = app.stop()
 
+    private val sendEnabled get() = (viewModel.getStateValue().value as t8.g).a
+
     @Test
-    fun reportCarriesTheStoredProfilesNameAndEmail() {
-        assertTrue(app.call { reporter.l("The QR code does not scan", null) }.isSuccess)
+    fun aTypedReportReachesTheServerWithTheStoredProfileThenTheScreenMovesOn() {
+        assertFalse(sendEnabled)
+        t8.d_2(viewModel, 0).invoke("The QR code does not scan")
+        assertTrue(sendEnabled)
+        val events = app.events(viewModel)
+        t8.c_2(viewModel, 1).invoke()
+        app.await { events.isNotEmpty() }
+        assertEquals(listOf(ReportedProblem.INSTANCE), events)
         val report = app.server.accounts.problemReports.single()
         assertEquals("The QR code does not scan", report["description"])
         assertEquals("Amra Hodzic", report["customer_name"])
