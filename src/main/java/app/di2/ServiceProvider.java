@@ -605,7 +605,7 @@ public final class ServiceProvider implements c_2 {
                     MarketLoader marketLoader = new MarketLoader(ApplicationComponent.createUserDao(component));
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 4);
-                    ListFetcher listFetcher = new ListFetcher(apiDataSource);
+                    WrapperAdapter listFetcher = new WrapperAdapter(apiDataSource);
                     return new RecentSearchViewModel(detailsUseCase, marketLoader, listFetcher);
                 }
             case 38:

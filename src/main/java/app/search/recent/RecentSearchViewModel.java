@@ -1,17 +1,17 @@
 package app.search.recent;
 
 import androidx.lifecycle.ViewModel;
-import app.lookup.ListFetcher;
 import app.market.data.MarketLoader;
 import app.remote.SortOptionsFetcher;
+import app.wrapper.WrapperAdapter;
 
-/** Recent searches screen's view model (key y8.x). */
+/** Recent searches screen's view model (key y8.x); its backend wrapper is the tree's single-value WrapperAdapter over the holder. */
 public final class RecentSearchViewModel extends ViewModel {
     public final SortOptionsFetcher details;
     public final MarketLoader marketLoader;
-    public final ListFetcher listFetcher;
+    public final WrapperAdapter listFetcher;
 
-    public RecentSearchViewModel(SortOptionsFetcher details, MarketLoader marketLoader, ListFetcher listFetcher) {
+    public RecentSearchViewModel(SortOptionsFetcher details, MarketLoader marketLoader, WrapperAdapter listFetcher) {
         this.details = details;
         this.marketLoader = marketLoader;
         this.listFetcher = listFetcher;
