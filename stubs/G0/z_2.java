@@ -7,7 +7,16 @@ public final class z_2 extends FontWeight {
     public static final z_2 t = new z_2(600);
     public static final z_2 z = new z_2(700);
 
+    /** The weight value (1..1000). */
+    public final int q;
+
     public z_2(int weight) {
         super(weight);
+        this.q = weight;
+    }
+
+    /** compareTo: the order of the two weight values. */
+    public int a(z_2 other) {
+        return Integer.compare(q, other.q);
     }
 }

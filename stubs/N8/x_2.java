@@ -4,6 +4,7 @@ package N8;
 import okhttp3.Protocol;
 
 public enum x_2 {
+    HTTP_1_0(Protocol.HTTP_1_0),
     HTTP_1_1(Protocol.HTTP_1_1);
 
     public final Protocol protocol;

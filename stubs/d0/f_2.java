@@ -3,6 +3,9 @@
 package d0;
 
 public final class f_2 {
+    /** Size.Zero, the companion's constant. */
+    public static final long d = 0L;
+
     private f_2() {
     }
 

@@ -2,7 +2,8 @@
 // callers use: H = shadow(elevation, shape, clip), which draws nothing (the modifier is returned);
 // s = OkHttp's ResponseBody.create(text, mediaType).
 // J = the standard library's Result.throwOnFailure; r = Navigation's NavGraphBuilder.composable
-// (route, arguments, content), handed on to the navigation stand-in.
+// (route, arguments, content), handed on to the navigation stand-in; c = activity-compose's
+// BackHandler(enabled, onBack), handed on to app.payments.ComposeHelpers.handleBack.
 package f9;
 
 public final class a_2 {
@@ -22,5 +23,9 @@ public final class a_2 {
 
     public static void r(navigation.RouteGraphBuilder builder, String route, Object arguments, Object content, int defaults) {
         builder.composable(route, content);
+    }
+
+    public static void c(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
+        app.payments.ComposeHelpers.handleBack(enabled, onBack, composer, changed, defaults);
     }
 }

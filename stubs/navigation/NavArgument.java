@@ -3,7 +3,7 @@
 // route's arguments, and NavController puts a "bool" argument into the entry's Bundle as a boolean.
 package navigation;
 
-public final class NavArgument {
+public class NavArgument {
     public static final String STRING = "string";
     public static final String BOOL = "bool";
 

@@ -169,7 +169,7 @@ abstract class ComposeUtils {
         @JvmStatic
         fun showErrorSnackbar(
             modifier: Y.m_2?,
-            viewState: Q7.h_2,
+            viewState: ui.compose.ResultState,
             onDismissError: w6.a_2,
             dismissActionEnabled: Boolean,
             actionHandler: w6.e_2?,
@@ -364,7 +364,7 @@ abstract class ComposeUtils {
                 255,
             )
             X1.a_2.g(composer, false, true, false, false)?.let {
-                it.d = T7.k_2(changed, 0, companion, balances, svgLoader, redirectHandler, activatedListener)
+                it.d = app.screen.ListSection(changed, 0, companion, balances, svgLoader, redirectHandler, activatedListener)
             }
         }
 
@@ -635,7 +635,7 @@ abstract class ComposeUtils {
                 R0.k_2.a(factory, modifier, onUpdate, composer, (dirty and 0x70) or 6)
             }
             composer.w()?.let {
-                it.d = C8.u_2(changed, 17, s, modifier)
+                it.d = app.consent.ComposableWrapper(changed, 17, s, modifier)
             }
         }
 
@@ -645,7 +645,7 @@ abstract class ComposeUtils {
             cardId: String?,
             bankName: String?,
             cardHolder: String?,
-            viewModel: i8.l_2?,
+            viewModel: pdfview.PdfViewRepository?,
             composer: M.o_2,
             changed: Int,
         ) {
@@ -654,10 +654,10 @@ abstract class ComposeUtils {
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
             val extras = i9.s_2.u(viewModelStoreOwner, composer)
             composer.U(564614654)
-            val created = v3.f_2.X(i8.l_2::class.java, viewModelStoreOwner, extras, composer)
+            val created = v3.f_2.X(pdfview.PdfViewRepository::class.java, viewModelStoreOwner, extras, composer)
             composer.t(false)
             composer.t(false)
-            val screenViewModel = created as i8.l_2
+            val screenViewModel = created as pdfview.PdfViewRepository
             val uiState = M.p_2.x(screenViewModel.g(), composer)
             composer.l(u0.M_2.b) as Context
             val remembered = t.i_2.b(composer, 773894976, -492369756)
@@ -677,7 +677,7 @@ abstract class ComposeUtils {
                 composer.g0(cardIdState)
             }
             composer.t(false)
-            val mutableCardId = cardIdState as M.V_2
+            val mutableCardId = cardIdState as M.V_2<Any?>
             M.p_2.f(composer, true, i8.d_2(screenViewModel, bankName, null))
             M.p_2.f(
                 composer,
@@ -719,9 +719,9 @@ abstract class ComposeUtils {
 
         @JvmStatic
         fun renderPdfViewer(
-            pdfViewState: i8.m_2,
-            viewModel: i8.l_2?,
-            listener: C8.k_2?,
+            pdfViewState: PdfListState,
+            viewModel: pdfview.PdfViewRepository?,
+            listener: app.consent.MultiActionLambda?,
             composer: M.o_2,
             changed: Int,
         ) {
@@ -735,19 +735,19 @@ abstract class ComposeUtils {
                 null,
                 null,
                 false,
-                C8.k_2(pdfViewState, listener, viewModel, 26),
+                app.consent.MultiActionLambda(pdfViewState, listener, viewModel, 26),
                 composer,
                 0,
                 255,
             )
             composer.w()?.let {
-                it.d = Z7.e_2(pdfViewState, viewModel, listener, changed, 8)
+                it.d = app.language.ComposeLambdaWrapper(pdfViewState, viewModel, listener, changed, 8)
             }
         }
 
         @JvmStatic
         fun renderDismissibleDialog(
-            alertDisplay: e7.a_2?,
+            alertDisplay: errors.AlertError?,
             onDismiss: w6.a_2,
             composer: M.o_2,
             changed: Int,
@@ -766,7 +766,7 @@ abstract class ComposeUtils {
                 composer.O()
             } else {
                 val title =
-                    if (alertDisplay!!.q != null) {
+                    if (alertDisplay!!.title != null) {
                         // The title slot is composed only when alertDisplay.q is non-null;
                         // otherwise null is passed.
                         U.f_2.b(composer, -1301554280, Q7.b_2(alertDisplay, 0))
@@ -801,7 +801,7 @@ abstract class ComposeUtils {
                 )
             }
             composer.w()?.let {
-                it.d = C8.u_2(changed, 13, alertDisplay, onDismiss)
+                it.d = app.consent.ComposableWrapper(changed, 13, alertDisplay, onDismiss)
             }
         }
 
@@ -935,7 +935,7 @@ abstract class ComposeUtils {
             )
             X1.a_2.g(composer, false, true, false, false)?.let {
                 it.d =
-                    B8.c_2(
+                    app.navigation.ScreenContentLambda(
                         navController as Any,
                         bankName as Any?,
                         cardHolder as Any?,

@@ -17,6 +17,10 @@ public class a_2 {
     }
 
     /** padding(all). */
+    public static m_2 h(Object modifier, int all) {
+        return h(modifier, (float) all);
+    }
+
     public static m_2 h(Object modifier, float all) {
         return m_2.of(modifier);
     }

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's windowInsetsPadding (shrunk name): no insets here, the modifier is returned unchanged.
+package y4;
+
+public final class l0_2 {
+    private l0_2() {
+    }
+
+    public static Y.m_2 u(Object modifier, x.I_2 insets) {
+        return modifier instanceof Y.m_2 ? (Y.m_2) modifier : Y.j.q;
+    }
+}
