@@ -5,4 +5,6 @@ package material;
 
 public class Typography {
     public final B0.A_2 bodyMedium = new B0.A_2(16L, 14, null);
+    /** bodyMedium under the name the support composables read. */
+    public final B0.A_2 body = bodyMedium;
 }

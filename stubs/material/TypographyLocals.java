@@ -5,4 +5,5 @@ public final class TypographyLocals {
     private TypographyLocals() {}
 
     public static final M.Q0 LOCAL_TYPOGRAPHY = app.coroutines.LocalTextStyles.local;
+    public static final M.Q0 localTypography = LOCAL_TYPOGRAPHY;
 }

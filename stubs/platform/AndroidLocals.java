@@ -6,4 +6,5 @@ public final class AndroidLocals {
     private AndroidLocals() {}
 
     public static final M.Q0 LOCAL_CONTEXT = u0.M_2.b;
+    public static final M.Q0 localContext = LOCAL_CONTEXT;
 }

@@ -8,4 +8,6 @@ public interface Alignments {
     Y.d_2 rowAlignment = (Y.d_2) Y.a_2.x;
     Y.d_2 top = (Y.d_2) Y.a_2.x;
     Y.d_2 rowVertical = (Y.d_2) Y.a_2.y;
+    Y.d_2 topStart = (Y.d_2) Y.a_2.q;
+    Y.d_2 centerVertically = (Y.d_2) Y.a_2.y;
 }

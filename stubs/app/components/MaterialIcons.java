@@ -36,6 +36,11 @@ public class MaterialIcons {
         V8.l_2.f(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
     }
 
+    public static void Image(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, Object composer, int changed, int defaults) {
+        image(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);
+    }
+
     public static void image(Object painter, Object modifier, Object alignment, Object contentScale, float alpha,
                              Object colorFilter, Object composer, int changed, int defaults) {
         V8.l_2.f(painter, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults);

@@ -117,4 +117,9 @@ public final class ComposeHelpers {
     public static void PaymentMethodsScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Notifications", null, composer);
     }
+
+    /** The compiler's string building: builder.append(a).append(b).append(c).append(d). */
+    public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -25,26 +25,26 @@ import kotlin.jvm.internal.Ref
 import app.activity.HostActivity
 import app.activityhelper.ActivityHelper
 import app.auth.AppHelpers
-import app.auth.Offsets
-import app.basic.BasicComposables
+import geometry.Offsets
+import app.components.MaterialIcons as BasicComposables
 import app.beyondbounds.BeyondBoundsLocal
 import app.beyondbounds.BeyondBoundsScopeImpl
 import app.beyondbounds.Interval
-import app.collections.MutableVector
-import app.coroutines.BaseCoroutine
+import collection.MutableVector
+import app.coroutines.ContinuationBase as BaseCoroutine
 import app.datastore.DataInitializer
 import app.datastore.MigrationStep
 import app.dispatch.Dispatch
 import app.drawing.ShapeTarget
 import app.extras.SelectorCallback
 import app.focus.FocusDirection
-import app.focus.FocusManager
+import c0.d_2 as FocusManager
 import app.focus.FocusTarget
 import app.fonts.PaintHolder
 import app.fonts.SettingFormatter
 import app.fonts.VariationSettings
 import app.graphics.ColorDefaults
-import app.graphics.ShapeDefaults
+import shapes.Shapes as ShapeDefaults
 import app.home.ClickHandler
 import app.home.HomeDefaults
 import app.home.HomeListContent
@@ -60,26 +60,26 @@ import app.http.util.HttpUtil
 import app.input.InputNode
 import app.insets.InsetModifiers
 import app.interceptors.ContextInterceptor
-import app.lambdas.ComposableBlocks
+import composable.ComposableLambdaFactory as ComposableBlocks
 import app.layout.BeyondBoundsLocals
-import app.layout.LayoutHelpers
-import app.layouts.Arrangements
-import app.layouts.BoxPolicies
-import app.layouts.RowPolicies
+import layout.LayoutKt as LayoutHelpers
+import layout.Arrangement as Arrangements
+import layout.BoxKt as BoxPolicies
+import app.rows.BoxKt as RowPolicies
 import app.lazylist.ListItemInfo
-import app.material.BottomSheets
-import app.material.TextComposables
-import app.material.Typography
-import app.material.TypographyLocals
+import material.BottomSheets
+import material.Texts as TextComposables
+import material.Typography
+import material.TypographyLocals
 import app.messages.Messages
 import app.navigation.NavController
-import app.node.DelegatingNode
+import node.DelegatingNode
 import app.node.InnerCoordinator
 import app.node.NodeHelpers
-import app.node.UiNodeSetters
+import node.ComposeUiNodeKt as UiNodeSetters
 import app.paint.PaintCompat
-import app.platform.AndroidLocals
-import app.platform.KeyboardController
+import platform.AndroidLocals
+import u0.B0_2 as KeyboardController
 import app.platform.PlatformLocals
 import app.remember.RememberHelpers
 import app.resources.CacheEntry
@@ -97,15 +97,15 @@ import app.screen.ScreenContent
 import app.screen.ScreenViewModel
 import app.screen.StartEffect
 import app.screenrestart.ScreenRestarter
-import app.shapes.Shapes
+import shapes.Shapes
 import app.tasks.Task
 import app.tasks.TaskQueue
 import app.tasks.TaskRunner
 import app.theme.AppColors
-import app.ui.core.Alignments
-import app.ui.core.EmptyModifier
-import app.ui.core.Modifier
-import app.ui.core.ModifierNode
+import ui.Alignments
+import ui.EmptyModifier
+import ui.Modifier
+import ui.ModifierNode
 import app.payments.ComposeHelpers
 import app.ui.drawables.ThemeHolder
 import app.ui.resources.ResourceHolder
@@ -113,7 +113,7 @@ import app.unit.IntSizes
 import app.util.CoreUtils
 import app.util.DensityUtils
 import app.util.ListUtils
-import app.viewmodels.ViewModels
+import viewmodels.ViewModels
 import app.web.AppWebViewClient
 import app.webrestart.WebRestarter
 import app.webview.WebViews
