@@ -103,7 +103,7 @@ import app.tasks.TaskQueue
 import app.tasks.TaskRunner
 import app.theme.AppColors
 import ui.Alignments
-import ui.EmptyModifier
+import ui.Modifier as EmptyModifier
 import ui.Modifier
 import ui.ModifierNode
 import app.payments.ComposeHelpers
