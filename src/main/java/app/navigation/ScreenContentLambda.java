@@ -32,7 +32,6 @@ import app.consent.SuspendCallWrapper;
 import app.theme.AppColors;
 import app.screens.ContentScreens;
 import app.screens.MaterialIcons;
-import app.mint.MintScreenKt;
 
 import G.F2_2;
 import G.G1_2;
@@ -122,7 +121,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 // The call-time flags value is unboxed and dropped, but the cast still throws if
                 // it is not a Number. Only case 11 uses it.
                 final int changedFlags = p_2.U(this.changed | 0x1);
-                MintScreenKt.renderInfoCard((A_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, changedFlags);
+                ComposeUtils.renderInfoCard((A_2) this.first, (String) this.second, (String) this.third, (String) this.fourth, composer, changedFlags);
                 return l_2.a;
             }
             case 1: {
