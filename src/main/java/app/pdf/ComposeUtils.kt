@@ -238,9 +238,9 @@ abstract class ComposeUtils {
                     showDismissAction = true
                 }
                 if (actionDefault != 0) {
-                    currentAction = Q7.k_2.a
+                    currentAction = ui.compose.ComposableSingletons.primaryLambda
                 }
-                currentEvent = Q7.k_2.b
+                currentEvent = ui.compose.ComposableSingletons.secondaryLambda
                 composer.U(-492369756)
                 // Created only when the remembered slot is empty, so later compositions reuse the
                 // first host state.
@@ -287,7 +287,7 @@ abstract class ComposeUtils {
                     U.f_2.b(
                         composer,
                         1816009506,
-                        D.y0_2(content, viewState, onDismissError, snackbarHostState, 8),
+                        app.ui.ScreenContentLambda(content, viewState, onDismissError, snackbarHostState, 8),
                     ),
                     composer,
                     ((dirty shr 6) and 0x380) or 6 or (0x70000 and dirty),
@@ -299,27 +299,30 @@ abstract class ComposeUtils {
             // resolved values. A recomposition therefore re-applies the same default rules.
             composer.w()?.let {
                 it.d =
-                    G.y1_2(
-                        currentModifier,
-                        viewState,
-                        onDismissError,
-                        showDismissAction,
-                        currentAction,
-                        currentEvent,
-                        content,
-                        changed,
-                        defaults,
-                    )
+                    w6.e_2 { c, _ ->
+                        showErrorSnackbar(
+                            currentModifier,
+                            viewState,
+                            onDismissError,
+                            showDismissAction,
+                            currentAction,
+                            currentEvent,
+                            content,
+                            c as M.o_2,
+                            M.p_2.U(changed or 1),
+                            defaults,
+                        )
+                    }
             }
         }
 
         @JvmStatic
         fun renderBalances(
-            modifier: Y.m_2?,
-            svgLoader: o2.k_2,
+            modifier: ui.Modifier?,
+            svgLoader: imageloading.SvgLoader,
             balances: List<*>,
-            redirectHandler: w6.a_2?,
-            activatedListener: w6.c_2?,
+            redirectHandler: cyteto.functions.ZeroArgFunction?,
+            activatedListener: cyteto.functions.OneArgFunction?,
             composer: M.o_2,
             changed: Int,
         ) {
@@ -358,7 +361,7 @@ abstract class ComposeUtils {
                 null,
                 null,
                 false,
-                T7.j(0, balances, svgLoader, redirectHandler, activatedListener),
+                app.screen.LazyListBuilder(0, balances, svgLoader, redirectHandler, activatedListener),
                 composer,
                 0,
                 255,
@@ -619,13 +622,13 @@ abstract class ComposeUtils {
             if ((dirty and 0x5b) == 18 && composer.C()) {
                 composer.O()
             } else {
-                val factory = T7.W_2.s
+                val factory = app.screen.ViewConfigurer.textStyler
                 composer.U(1704079459)
                 val textChanged = composer.g(s)
                 var update = composer.K()
                 // The update callback is rebuilt whenever s changes, as well as on first use.
                 if (textChanged || update == M.k_2.a) {
-                    update = A8.b_2(s, 3)
+                    update = w6.c_2 { view -> (view as android.widget.TextView).text = android.text.Html.fromHtml(s ?: "", 63) }
                     composer.g0(update)
                 }
                 val onUpdate = update as w6.c_2
@@ -667,7 +670,7 @@ abstract class ComposeUtils {
             val coroutineScope = (scopeHolder as M.w_2).q
             composer.t(false)
             val sheetState = G.k1_2.c(true, composer, 6)
-            f9.a_2.c(false, A.m_2(sheetState, coroutineScope, appNavController, 13), composer, 0, 1)
+            f9.a_2.c(false, app.core.ActionLambda(sheetState, coroutineScope, appNavController, 13), composer, 0, 1)
             composer.U(-492369756)
             var cardIdState = composer.K()
             // The card id state is seeded from cardId only while the slot is empty. After that,
@@ -687,7 +690,7 @@ abstract class ComposeUtils {
             G.D1.b(
                 a.a_2.U(Y.j.q),
                 null,
-                U.f_2.b(composer, -2010738405, E8.j(uiState, coroutineScope, sheetState, 10)),
+                U.f_2.b(composer, -2010738405, app.balance.ComposeContentLambda(uiState, coroutineScope, sheetState, 10)),
                 null,
                 null,
                 null,
@@ -705,7 +708,7 @@ abstract class ComposeUtils {
                 U.f_2.b(
                     composer,
                     693238292,
-                    C8.t_2(sheetState, screenViewModel, uiState, cardHolder, bankName, mutableCardId),
+                    app.consent.SheetContentLambda(sheetState, screenViewModel, uiState, cardHolder, bankName, mutableCardId),
                 ),
                 composer,
                 384,
@@ -713,7 +716,7 @@ abstract class ComposeUtils {
                 131066,
             )
             composer.w()?.let {
-                it.d = F8.x_2(appNavController, cardId, bankName, cardHolder, screenViewModel, changed)
+                it.d = w6.e_2 { c, _ -> renderCardScreen(appNavController, cardId, bankName, cardHolder, screenViewModel, c as M.o_2, M.p_2.U(changed or 1)) }
             }
         }
 
@@ -769,7 +772,7 @@ abstract class ComposeUtils {
                     if (alertDisplay!!.title != null) {
                         // The title slot is composed only when alertDisplay.q is non-null;
                         // otherwise null is passed.
-                        U.f_2.b(composer, -1301554280, Q7.b_2(alertDisplay, 0))
+                        U.f_2.b(composer, -1301554280, ui.compose.TextFieldLambda(alertDisplay, 0))
                     } else {
                         null
                     }
@@ -779,18 +782,18 @@ abstract class ComposeUtils {
                 // The dismiss wrapper is rebuilt whenever onDismiss changes identity, so the
                 // dialog never calls a stale callback.
                 if (dismissChanged || dismissRequest == M.k_2.a) {
-                    dismissRequest = I8.e_2(4, onDismiss)
+                    dismissRequest = app.consent.SuspendCallWrapper(4, onDismiss)
                     composer.g0(dismissRequest)
                 }
                 val onDismissRequest = dismissRequest as w6.a_2
                 composer.t(false)
                 G.m0_2.a(
                     onDismissRequest,
-                    U.f_2.b(composer, -687588749, D.b_2(9, onDismiss)),
+                    U.f_2.b(composer, -687588749, app.ui.MultiLambda(9, onDismiss)),
                     null,
                     null,
                     title,
-                    U.f_2.b(composer, -2100781961, Q7.b_2(alertDisplay, 1)),
+                    U.f_2.b(composer, -2100781961, ui.compose.TextFieldLambda(alertDisplay, 1)),
                     null,
                     0L,
                     0L,
@@ -835,7 +838,7 @@ abstract class ComposeUtils {
                 val inputsChanged = composer.g(hostState) or composer.g(message) or composer.i(onDismiss)
                 var effect = composer.K()
                 if (inputsChanged || effect == M.k_2.a) {
-                    effect = Q7.c_2(hostState, message, onDismiss, null)
+                    effect = w6.e_2 { _, _ -> hostState.show(message); onDismiss.c() }
                     composer.g0(effect)
                 }
                 val showEffect = effect as w6.e_2
@@ -843,7 +846,7 @@ abstract class ComposeUtils {
                 M.p_2.f(composer, message, showEffect)
             }
             composer.w()?.let {
-                it.d = C8.v_2(hostState, message, onDismiss, changed, 14)
+                it.d = w6.e_2 { c, _ -> showSnackbarMessage(hostState, message, onDismiss, c as M.o_2, M.p_2.U(changed or 1)) }
             }
         }
 
@@ -928,7 +931,7 @@ abstract class ComposeUtils {
                 0L,
                 null,
                 false,
-                B8.b_2(navController, 0),
+                app.navigation.NavGraphLambda(navController, 0),
                 composer,
                 6,
                 60,
@@ -974,7 +977,13 @@ abstract class ComposeUtils {
             // Exceptions thrown while registering on the deferred are caught, so the caller still
             // receives the future.
             try {
-                deferred.R(false, true, T7.D_2(completer, 8, deferred))
+                deferred.R(false, true, w6.c_2 { error ->
+                    when (error) {
+                        null -> future.r.complete(deferred.getCompleted())
+                        is java.util.concurrent.CancellationException -> future.r.cancel(false)
+                        else -> future.r.k(error as Throwable)
+                    }
+                })
                 // The tag replaces the class placeholder only after registration succeeds.
                 completer.a = "Deferred.asListenableFuture"
             } catch (e: Exception) {

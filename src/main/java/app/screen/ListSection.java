@@ -62,7 +62,7 @@ public final class ListSection extends Lambda implements TwoArgFunction {
                     int changed = ComposeRuntime.updateChangedFlags(flags | 1);
                     SvgLoader loader = this.loader;
                     List items = this.items;
-                    ComposeUtils.renderBalances(modifier, loader, items, onClick, content, composer, changed);
+                    ComposeUtils.renderBalances(modifier, loader, items, onClick, content, (M.o_2) composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
