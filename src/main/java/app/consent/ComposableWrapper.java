@@ -14,7 +14,7 @@ import app.account.BalancesLoadAction;
 
 import app.auth.AppHelpers;
 
-import app.balance.MoneyUtils;
+import money.MoneyUtils;
 
 import app.ui3.UiHelpers;
 
@@ -30,13 +30,11 @@ import f7.LimitedAccount;
 
 import app.money.MoneyState;
 
-import app.profile.ProfileActions;
-
 import app.profile.ProfileScreen;
 
-import app.profile.ProfileState;
+import profile.ProfileState;
 
-import app.session.SessionViewModel;
+import app.profit.payment.SessionViewModel;
 
 import app.sessionui.SessionScreens;
 
@@ -149,7 +147,7 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
             case 10:
                 M.o_2 composer11 = (M.o_2) value;
                 ((Number) changed).intValue();
-                ProfileScreen.ProfileScreen((U1.A_2) this.receiver, (ProfileActions) this.content, composer11, M.p_2.U(this.changedBits | 1));
+                ProfileScreen.Content((U1.A_2) this.receiver, (profile.ProfileViewModel) this.content, composer11, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
             case 11:
                 M.o_2 composer12 = (M.o_2) value;
@@ -239,7 +237,7 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
             case 25:
                 M.o_2 composer26 = (M.o_2) value;
                 ((Number) changed).intValue();
-                MaterialIcons.LegalScreen((U1.A_2) this.receiver, (LegalViewModel) this.content, composer26, M.p_2.U(this.changedBits | 1));
+                MaterialIcons.IconsScreen((U1.A_2) this.receiver, (LegalViewModel) this.content, composer26, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
             case 26:
                 M.o_2 composer27 = (M.o_2) value;
@@ -249,7 +247,7 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
             case 27:
                 M.o_2 composer28 = (M.o_2) value;
                 ((Number) changed).intValue();
-                ContentScreens.HomeScreen((U1.A_2) this.receiver, (ProfileViewModel) this.content, composer28, M.p_2.U(this.changedBits | 1));
+                ContentScreens.ContentListScreen((U1.A_2) this.receiver, (ProfileViewModel) this.content, composer28, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
             case 28:
                 M.o_2 composer29 = (M.o_2) value;
