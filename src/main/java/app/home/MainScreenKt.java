@@ -104,7 +104,7 @@ public abstract class MainScreenKt {
         M.p_2.e(lifecycleOwner, new ComposeLambda(lifecycleOwner, context, homeViewModel, mutableState23, 3), composer);
         // mutableState23 starts as null and is cast to Boolean here, so it may only ever hold null
         // or a Boolean.
-        M.p_2.f(composer, (Boolean) mutableState23.getValue(), new UnitResult(mutableState23, homeViewModel, null));
+        M.p_2.f(composer, (Boolean) mutableState23.getValue(), new ApplyLocationPermission(mutableState23, homeViewModel, null));
         long j = D8.a_2.v;
         long j2 = e0.q_2.d;
         float f = 16;
@@ -289,7 +289,7 @@ public abstract class MainScreenKt {
         }
         composer.t(false);
         PaymentNotificationReceiver paymentNotificationReceiver = (PaymentNotificationReceiver) objK2;
-        M.p_2.e(k6.l_2.a, new CityQuery(context, paymentNotificationReceiver, 0), composer);
+        M.p_2.e(k6.l_2.a, new RegisterPaymentReceiver(context, paymentNotificationReceiver, 0), composer);
         MainScreenContent mainScreenContent = new MainScreenContent(sessionViewModel2, componentActivity2, navController, e_2Var, fT, f, spacing, mutableState2X, homeViewModel3, s_2Var2);
         U.a_2 composableLambdaB = U.f_2.b(composer, -942523477, mainScreenContent);
         Z5.z_2.c(composableLambdaB, composer, 6);
