@@ -3,9 +3,12 @@ package q8
 import androidx.lifecycle.viewModelScope
 import api.model.ProfitZoneData
 import app.payments.toDomainException
+import app.flow.state.FlowStateEvent
+import app.flow.state.StateHost
 import app.remote.SortOptionsFetcher
 import app.repository.LocalizedRepository
 import errors.SearchError
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -17,7 +20,10 @@ class y(
     @JvmField val router: SortOptionsFetcher,
     @JvmField val repository: LocalizedRepository,
     @JvmField val scheduler: SortOptionsFetcher,
-) : BaseViewModel() {
+) : BaseViewModel(), StateHost {
+
+    /** The screen's taps on the users and invite-info entries (FlowStateEvents), routed by shareStarter. */
+    override val navigationEvents = MutableSharedFlow<FlowStateEvent>()
 
     data class State(
         val data: ProfitZoneData? = null,
