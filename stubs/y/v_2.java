@@ -1,6 +1,9 @@
 // Stand-in for Compose foundation's LazyListState: the first visible item and its offset (see
-// app.lazylist.ScrollState).
+// app.lazylist.ScrollState); e = scroll(priority, block), which runs the block at once.
 package y;
 
 public final class v_2 extends app.lazylist.v_2 {
+    public Object e(u.e0_2 priority, s_2 block, kotlin.coroutines.Continuation<?> continuation) {
+        return block.run(continuation);
+    }
 }

@@ -247,6 +247,10 @@ class BiometricAuthenticator(val activity: ComponentActivity2) {
         fragment.authenticate()
     }
 
+    /** With a biometric or a secure lock screen, prompts and then runs [onAuthenticated]; otherwise runs [onNotSecure]. */
+    fun authenticateIfSecure(onAuthenticated: () -> Unit, onNotSecure: () -> Unit) =
+        checkAvailability({ authenticate(onAuthenticated) }, onNotSecure)
+
     fun checkAvailability(
         onAvailable: () -> Unit,
         onUnavailable: () -> Unit

@@ -112,7 +112,7 @@ public final class ActionHandler implements FlowCollector {
                 } else if (paymentEvent instanceof PaymentRequiredEvent) {
                     ((BiometricAuthenticator) this.callback).authenticate(new SessionActionLambda(sessionViewModel, 2));
                 } else if (paymentEvent instanceof SecuritySettingsEvent) {
-                    ((L1.v_2) this.navigator).startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
+                    ((Context) this.navigator).startActivity(new Intent("android.settings.SECURITY_SETTINGS"));
                 }
                 return Unit.INSTANCE;
             }

@@ -7,8 +7,11 @@ import kotlinx.coroutines.flow.update
 
 class TopUpLambda(
     private val owner: TopUpCardsViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form ViewModelActionLambda launches (a suspend lambda's continuation slot, unused). */
+    constructor(owner: TopUpCardsViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Unit {
         run {
             val formattedAmount = AppHelpers.formatDecimalString(amount = owner.bigIntAmount)
             val currency = owner.typedStateFlow.value.topUpCurrencyPreview

@@ -3,7 +3,7 @@ package app.profit.payment
 import androidx.lifecycle.viewModelScope
 import app.biometric.BiometricAuthenticator
 import app.compose2.BooleanStateHolder
-import app.navigation.AppNavigator
+import navigation.AppNavigator
 import app.ui.ActionHandler
 import app.ui2.ComponentActivity2
 import kotlinx.coroutines.CoroutineScope

@@ -9,7 +9,10 @@ import app.qr.buildQrCode
 import app.remote.SortOptionsFetcher
 import app.time.formatSeconds
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -29,6 +32,10 @@ class SessionViewModel(
     private val state = ProfitAppPaymentViewState()
     val ticketFlow: MutableStateFlow<String> by lazy { MutableStateFlow("") }
     val ticket: StateFlow<String> by lazy { ticketFlow.asStateFlow() }
+
+    /** The screen's one-off events, emitted by this package's launch blocks. */
+    val uiEvents = MutableSharedFlow<PaymentEvent>()
+    val events: SharedFlow<PaymentEvent> = uiEvents.asSharedFlow()
 
     init {
         // Loads the stored ticket once, when the view model is created.

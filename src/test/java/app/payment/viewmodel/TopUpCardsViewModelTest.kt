@@ -64,7 +64,8 @@ class TopUpCardsViewModelTest {
 
         val card = Gson().fromJson("{\"id\":\"c1\",\"pan_token\":\"token-1\"}", PaymentMethod2::class.java)
         state.update { it.copy(selectedPaymentMethod = card, topUpCurrencyPreview = "EUR") }
-        app.call { TopUpLambda(viewModel).invoke(scope) }
+        // The screen's pay action (after the biometric check) launches the top-up in the view model's scope.
+        ViewModelActionLambda(viewModel, 0).invoke()
         app.await { events.size == 2 }
         // The gateway stand-in approves nothing by itself.
         assertEquals(CardsNavigationEvent.continueClicked, events[1])

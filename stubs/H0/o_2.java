@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's OffsetMapping (issue 11), handed to an input session that this host never starts.
+package H0;
+
+public final class o_2 {
+}
