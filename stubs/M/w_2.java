@@ -14,7 +14,7 @@ public class w_2 implements Composition.Forgettable, app.runtime.ScopeCanceller 
     }
 
     @Override
-    public CoroutineScope getScope() {
+    public M6.e_2 getScope() {
         return q;
     }
 

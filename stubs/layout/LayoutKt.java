@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's LayoutKt under the readable name layout.LayoutKt (issue 4): materializerOf
-// hands the node's modifier to the host, as r0.U_2.k; owner = requireOwner.
+// hands the node's modifier to the host, as r0.U_2.k; owner = requireOwner;
+// positionInRoot reads where a coordinator was placed.
 package layout;
 
 public final class LayoutKt {
@@ -7,6 +8,11 @@ public final class LayoutKt {
 
     public static slots.ContentLambda materializerOf(Object modifier) {
         return new slots.ContentLambda(new r0.U_2.Materializer(modifier), true, 0);
+    }
+
+    /** LayoutCoordinates.positionInRoot: where the coordinator was placed (a packed Offset). */
+    public static long positionInRoot(app.node.InnerCoordinator coordinator) {
+        return coordinator.positionInRoot;
     }
 
     /** The owner a measured node is attached to (requireOwner). */

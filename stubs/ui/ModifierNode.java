@@ -8,4 +8,8 @@ public class ModifierNode {
     public ModifierNode child;
     /** The node this one stands for (itself unless delegated). */
     public ModifierNode node = this;
+    public ModifierNode parent;
+    public boolean isAttached;
+    /** The layout node this one is attached to, or null. */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
 }

@@ -3,5 +3,5 @@
 package app.runtime;
 
 public interface ScopeCanceller {
-    kotlinx.coroutines.CoroutineScope getScope();
+    M6.e_2 getScope();
 }

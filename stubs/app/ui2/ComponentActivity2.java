@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
-public abstract class ComponentActivity2 extends AppCompatActivity {
+public abstract class ComponentActivity2 extends L1.v_2 {
 
     public ComponentActivity2() {
         SavedStateHandleSupport.enableSavedStateHandles(this);

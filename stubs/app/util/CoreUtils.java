@@ -13,8 +13,9 @@ public final class CoreUtils {
         return i9.s_2.H(id, composer);
     }
 
-    public static Object defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        return i9.s_2.u(owner, composer);
+    public static androidx.lifecycle.viewmodel.CreationExtras defaultExtras(androidx.lifecycle.ViewModelStoreOwner owner,
+            Object composer) {
+        return i9.s_2.u(owner, composer).extras;
     }
 
     public static Continuation<Object> intercepted(Continuation<Object> continuation) {

@@ -19,4 +19,6 @@ public final class SdkConfig {
     public String scope;
     public String privateIp = "";
     public String redirectLocation = "";
+    /** The state reported with the SDK's error reports. */
+    public String state = "";
 }

@@ -2,7 +2,7 @@ package withdrawal.ui;
 
 import androidx.compose.runtime.Composer;
 import country.ContentScreens;
-import iban.EnterIbanActivityKt;
+import app.ui.support.ComposeSupport;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable wrapper that picks a screen by kind. 0 goes to a_2.u, 1 to CountryScreen, and any
- * other value to EnterIbanScreen.
+ * other value to ComposeSupport.ButtonRow.
  */
 public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int kind;
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int changedBits3 = M.p_2.U(this.flags | 1);
-                EnterIbanActivityKt.EnterIbanScreen(this.contentHolder, this.callback, composer, changedBits3);
+                ComposeSupport.ButtonRow(this.contentHolder, this.callback, composer, changedBits3);
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ import java.util.ArrayList
 import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
-import app.activity.HostActivity
+import app.ui2.ComponentActivity2 as HostActivity
 import app.activityhelper.ActivityHelper
 import app.auth.AppHelpers
 import geometry.Offsets
@@ -45,12 +45,12 @@ import app.fonts.SettingFormatter
 import app.fonts.VariationSettings
 import app.graphics.ColorDefaults
 import shapes.Shapes as ShapeDefaults
-import app.home.ClickHandler
+import withdrawal.ui.CallbackRunner as ClickHandler
 import app.home.HomeDefaults
 import app.home.HomeListContent
 import app.home.HomeRestarter
 import app.home.WebCallbacks
-import app.home.WebEventHandler
+import app.screen.ListValidator as WebEventHandler
 import app.http.FormBody
 import app.http.HttpClient
 import app.http.HttpClientBuilder
@@ -59,7 +59,7 @@ import app.http.builders.RequestBuilder
 import app.http.util.HttpUtil
 import app.input.InputNode
 import app.insets.InsetModifiers
-import app.interceptors.ContextInterceptor
+import app.net.interceptor.SimHeaderInterceptor as ContextInterceptor
 import composable.ComposableLambdaFactory as ComposableBlocks
 import app.layout.BeyondBoundsLocals
 import layout.LayoutKt as LayoutHelpers
@@ -67,12 +67,12 @@ import layout.Arrangement as Arrangements
 import layout.BoxKt as BoxPolicies
 import app.rows.BoxKt as RowPolicies
 import app.lazylist.ListItemInfo
-import material.BottomSheets
+import G.k1_2 as BottomSheets
 import material.Texts as TextComposables
 import material.Typography
 import material.TypographyLocals
 import app.messages.Messages
-import app.navigation.NavController
+import U1.A_2 as NavController
 import node.DelegatingNode
 import app.node.InnerCoordinator
 import app.node.NodeHelpers
@@ -87,16 +87,16 @@ import app.resources.CacheKey
 import app.resources.ColorStateFallback
 import app.resources.ColorStateInflater
 import app.resources.ResourceCaches
-import app.rowrestart.RowRestarter
+import withdrawal.ui.ScreenContentLambda as RowRestarter
 import app.runtime.Composer
 import app.runtime.ComposerMarkers
 import app.runtime.RuntimeHelpers
 import app.runtime.ScopeCanceller
 import app.runtime.SkippableUpdater
-import app.screen.ScreenContent
-import app.screen.ScreenViewModel
+import app.balance.ScreenContentLambda as ScreenContent
+import app.balance.BalanceViewModel as ScreenViewModel
 import app.screen.StartEffect
-import app.screenrestart.ScreenRestarter
+import app.navigation.ScreenContentLambda as ScreenRestarter
 import shapes.Shapes
 import app.tasks.Task
 import app.tasks.TaskQueue
@@ -115,7 +115,7 @@ import app.util.DensityUtils
 import app.util.ListUtils
 import viewmodels.ViewModels
 import app.web.AppWebViewClient
-import app.webrestart.WebRestarter
+import app.consent.ComposableWrapper as WebRestarter
 import app.webview.WebViews
 import app.webstate.SupportUtils
 import app.widgets.SheetContent
@@ -128,11 +128,12 @@ abstract class ComposeSupport {
     abstract fun place(target: ShapeTarget, x: Float, y: Float)
 
     companion object {
-        /** The top-up amount screen (route top_up_amount); its own composable is missing: RouteScreen shows it. */
+        /** The top-up amount screen (route top_up_amount): BalanceScreen, the preferred currency as its route argument. */
         @JvmStatic
         fun currencyScreen(activity: app.ui2.ComponentActivity2, navController: navigation.NavController,
                            preferredCurrencyCode: String?, viewModel: Any?, composer: runtime.Composer, changed: Int) =
-            app.nav.destinations.RouteScreen.show(navController, "Top up", null, composer, preferredCurrencyCode)
+            BalanceScreen(activity, navController as NavController, preferredCurrencyCode, viewModel as ScreenViewModel?,
+                composer as Composer, changed)
 
         // Packs two ints into one long: the first in the high 32 bits, the second in the low 32 bits.
         @JvmStatic
@@ -316,7 +317,7 @@ abstract class ComposeSupport {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RowRestarter(result, onClick, changed, 2)
+                scope.block = RowRestarter(result as Y.m_2?, onClick, changed, 2)
             }
         }
 
@@ -610,7 +611,7 @@ abstract class ComposeSupport {
             try {
                 val logs = IPLogs.getInstance()
                 logs.a("sendErrorReport started" + logs.a)
-                val state = IPConfiguration.getInstance().a
+                val state = IPConfiguration.getInstance().state
                 // The description is cut to its first 100 characters.
                 if (description.length > 100) {
                     description = description.substring(0, 100)
@@ -666,7 +667,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun WebPage(url: String, onEvent: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
+        fun UrlWebView(url: String, onEvent: (Any?, Any?) -> Any?, composer: Composer, changed: Int) {
             composer.startRestartGroup(-1540580982)
             val dirty: Int
             // The url field uses bits 1 to 3: 4 means changed and 2 means the same.
@@ -711,7 +712,7 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun SheetScreen(
+        fun BalanceScreen(
             activity: HostActivity,
             navController: NavController,
             route: String?,
@@ -732,7 +733,7 @@ abstract class ComposeSupport {
             composer.endGroup(false)
             composer.endGroup(false)
             val screenModel = model as ScreenViewModel
-            val uiState = RuntimeHelpers.collectAsState(screenModel.stateFlow(), composer)
+            val uiState = RuntimeHelpers.collectAsState(screenModel.stateFlow, composer)
             composer.startReplaceableGroup(-492369756)
             var remembered = composer.rememberedValue()
             val empty = ComposerMarkers.empty

@@ -7,4 +7,8 @@ public final class IPConfiguration {
     public static final IPConfiguration$Companion Companion = SdkConfig.companion;
 
     private IPConfiguration() {}
+
+    public static SdkConfig getInstance() {
+        return Companion.getInstance();
+    }
 }

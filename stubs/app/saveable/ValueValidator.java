@@ -1,0 +1,7 @@
+// Stands for Compose runtime's SaverScope under a readable name (issue 4): whether a value can be saved
+// in the saved-instance-state bundle.
+package app.saveable;
+
+public interface ValueValidator {
+    boolean canBeSaved(Object value);
+}
