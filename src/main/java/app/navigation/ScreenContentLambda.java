@@ -128,7 +128,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 final o_2 composer = (o_2) arg;
                 ((Number) flags).intValue();
                 final int changedFlags = p_2.U(this.changed | 0x1);
-                ComposeSupport.BalanceScreen((v_2) this.third, (A_2) this.first, (String) this.second, (BalanceViewModel) this.fourth, composer, changedFlags);
+                ComposeSupport.BalanceScreen((app.ui2.ComponentActivity2) this.third, (A_2) this.first, (String) this.second, (BalanceViewModel) this.fourth, composer, changedFlags);
                 return l_2.a;
             }
             case 2: {
