@@ -1,7 +1,9 @@
 // Stand-in for a class the shrinker merged from the app's shared composables (issue 4); of its
 // members the ones written from their callers: f = the top bar (see screens.ContentScreens.TopBar),
 // h = a menu row (modifier, title resource, icon resource, highlighted, click, ...): a control
-// labelled by its title whose click runs the row's action (the icon is not drawn).
+// labelled by its title whose click runs the row's action (the icon is not drawn); j = the
+// profile's package card (package and rank as a control running the click); k = the profile's
+// divider (nothing drawn).
 package V8;
 
 import Y.UiHost;
@@ -19,5 +21,13 @@ public final class d_2 {
     public static void h(Object modifier, int titleRes, int iconRes, boolean highlighted, Object onClick,
                          Object composer, int changed, int defaults) {
         UiHost.button(composer, UiHost.string(composer, titleRes), onClick);
+    }
+
+    public static void j(Object modifier, api.model.PaPackage paPackage, String paRank, Object onClick, Object composer,
+                         int changed) {
+        UiHost.button(composer, paRank != null ? paPackage.name() + " " + paRank : paPackage.name(), onClick);
+    }
+
+    public static void k(Object modifier, Object composer, int changed) {
     }
 }

@@ -60,7 +60,7 @@ public final class a_2 {
      * The app's text field: shows value (or text), its label and error; typing calls
      * onValueChange with a new TextFieldValue, else onTextChange with the text.
      */
-    public static void i(Object modifier, String text, H0.u_2 value, int labelRes, int placeholderRes,
+    public static void i(Object modifier, String text, H0.u_2 value, Integer labelRes, int placeholderRes,
                          String errorText, Object p6, Object maxLength, Object p8, Object p9, Object p10,
                          Object p11, boolean p12, Object p13, boolean p14, boolean p15, int p16,
                          Object visualTransformation, int p18, boolean isError, boolean p20, boolean p21,
@@ -70,7 +70,7 @@ public final class a_2 {
         M.HostView host = composer.host();
         if (host == null) return;
         String shown = value != null ? value.a_4.q : (text == null ? "" : text);
-        String label = Y.UiHost.string(composer, labelRes);
+        String label = Y.UiHost.string(composer, labelRes != null ? labelRes : placeholderRes);
         host.field(shown, label, typed -> {
             if (onValueChange != null) {
                 long end = ((long) typed.length() << 32) | typed.length();

@@ -1,8 +1,49 @@
 package app.ui
 
 import G.F2_2
+import app.home2.ProfileLaunchAction
+import app.home2.ProfileViewModel
+import app.home2.ProfileViewState
 import G.G2_2
 import G.H2
+import app.market3.DefaultViewState
+import app.market3.MarketSearchViewModel
+import app.market3.MarketSearchViewState
+import app.market3.SearchEventHandler
+import app.market3.SearchStateReducer
+import app.legal.LegalViewModel
+import app.legal.LegalViewState
+import f7.LegalDoc
+import app.dispatch.DispatchLambda
+import app.home.IconContentLambda
+import app.home.MainScreenKt
+import app.home.TabItem
+import app.ui3.ImageResources
+import cyteto.functions.ZeroArgFunction
+import f7.TierStyle
+import app.withdrawal3.AccountFieldUpdater
+import app.withdrawal3.CreateWithdrawalAccountViewModel
+import app.withdrawal3.CreateWithdrawalAccountViewState
+import app.withdrawal3.SubmitWithdrawalAction
+import app.login.flow.IntroViewModel
+import app.login.flow.IntroViewState
+import app.login.flow.LoginActionRunner
+import withdrawal.ui.ViewModelActionRunner
+import withdrawal.ui.ViewModelEventHandler
+import withdrawal.ui.WithdrawalAccountsViewState
+import withdrawal.ui.WithdrawalAmountViewModel
+import activity.ui.ActivityViewState
+import activity.ui.MapViewFactory
+import activity.ui.TransactionRowsBuilder
+import api.model.PaPackage
+import api.model.PlanType
+import app.state.PageState
+import app.state.PagedListViewModel
+import app.state.PlanScreenKt
+import app.state.ViewModelLaunchLambda
+import addcard.AddCardViewModel
+import addcard.AddCardViewState
+import addcard.CardFormInputAction
 import android.content.Context
 import android.graphics.Typeface
 import android.text.Spannable
@@ -169,8 +210,8 @@ class ContentLambda(
      */
     private fun renderNavGraph(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val composer = arg2 as M.o_2
-        val graph = store as F7.f_2
-        i9.s_2.g(caseId as U1.A_2, graph, null, composer, 8)
+        val graph = store as ZeroArgFunction
+        ImageResources.LanguagesScreen(caseId as U1.A_2, graph, null, composer, 8)
         return k6.l_2.a
     }
 
@@ -190,21 +231,21 @@ class ContentLambda(
             val smallSpacing = 16f
             val imageModifier = android.support.v4.media.session.a_2.z(imageSize, C.h_2.a(smallSpacing))
             val state = store as M.V_2<Any?>
-            val imageValue = (state.getValue() as I7.o_2).a
+            val imageValue = (state.getValue() as ActivityViewState).iconUrl
             // A null image value becomes "", so p2.r_2.c always receives a non-null String.
             val imageSource = imageValue ?: ""
-            val viewModel = caseId as I7.l_2
+            val viewModel = caseId as TransactionRowsBuilder
             val placeholderColor = D8.a_2.k
             val placeholder = h0.b_2(placeholderColor)
             p2.r_2.c(
-                imageSource, viewModel.f, imageModifier, placeholder, null, null, null, null, null, null, null, 0.0f,
+                imageSource, viewModel.svgLoader, imageModifier, placeholder, null, null, null, null, null, null, null, 0.0f,
                 null, 0, composer, 33328, 0, 32736
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
             val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
             val horizontalPadding = 20f
             val titleModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, horizontalPadding, 0.0f, 2)
-            val titleValue = (state.getValue() as I7.o_2).b
+            val titleValue = (state.getValue() as ActivityViewState).title
             // A null title is shown as an empty string, not omitted; the spacing around it stays.
             val title = titleValue ?: ""
             val typographyLocal = H2.b
@@ -216,7 +257,7 @@ class ContentLambda(
                 null, titleStyle, composer, 197040, 0, 64984
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2f))
-            val subtitle = (state.getValue() as I7.o_2).f
+            val subtitle = (state.getValue() as ActivityViewState).subtitle
             // This pair brackets the optional subtitle and runs whether or not subtitle is null,
             // so both outcomes leave the same nesting.
             composer.U(-807899225)
@@ -231,9 +272,9 @@ class ContentLambda(
                 )
             }
             composer.t(false)
-            val pricePair = (state.getValue() as I7.o_2).g
+            val pricePair = (state.getValue() as ActivityViewState).amountTitle
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
-            val highlighted = (state.getValue() as I7.o_2).j_2
+            val highlighted = (state.getValue() as ActivityViewState).isAmountTitleBackgroundGreen
             val rectangle = e0.F_2.a
             val priceModifier: Y.m_2
             // The highlighted price gets its own clip, background and extra inner padding and is
@@ -256,7 +297,7 @@ class ContentLambda(
             composer.U(-807898022)
             // The color comes from the theme only when state.i is true; otherwise D8.a_2.o is
             // used. The U/t pair keeps the composer.l read inside its own group.
-            val priceColor = if ((state.getValue() as I7.o_2).i) (composer.l(G.a0_2.a) as G.Y_2).d() else D8.a_2.o
+            val priceColor = if ((state.getValue() as ActivityViewState).isAmountTitleGreen) (composer.l(G.a0_2.a) as G.Y_2).d() else D8.a_2.o
             composer.t(false)
             val priceText = B0.d_2()
             // The plain part is pricePair.q, or "" when the pair or q is null. A space always
@@ -291,7 +332,7 @@ class ContentLambda(
             )
             // When secondaryPair is present, both q and r must be non-null Strings, since they are
             // cast with `as String`.
-            val secondaryPair = (state.getValue() as I7.o_2).h
+            val secondaryPair = (state.getValue() as ActivityViewState).amountSubtitle
             composer.U(-807897328)
             if (secondaryPair != null) {
                 val secondaryModifier = androidx.compose.foundation.layout.a_2.j(
@@ -321,7 +362,7 @@ class ContentLambda(
             composer.t(false)
             // Opened before the null/empty check, so the group exists even when no note is drawn.
             composer.U(-807896537)
-            val note = (state.getValue() as I7.o_2).k
+            val note = (state.getValue() as ActivityViewState).transactionMessage
             // A null or empty note draws nothing, not even the 24f spacer above it.
             if (note != null && note.length != 0) {
                 val noteOuter = androidx.compose.foundation.layout.a_2.j(
@@ -333,7 +374,7 @@ class ContentLambda(
                         android.support.v4.media.session.a_2.z(noteOuter, C.h_2.a(cornerRadius)), D8.a_2.i, rectangle
                     ), smallSpacing, cornerRadius
                 )
-                val noteValue = (state.getValue() as I7.o_2).k
+                val noteValue = (state.getValue() as ActivityViewState).transactionMessage
                 val noteText = noteValue ?: ""
                 F2_2.b(
                     noteText, noteModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -354,7 +395,7 @@ class ContentLambda(
         } else {
             // When location is null, the whole section is skipped, including the divider and the
             // trailing 40f spacer.
-            val location = ((caseId as M.V_2<Any?>).getValue() as I7.o_2).s
+            val location = ((caseId as M.V_2<Any?>).getValue() as ActivityViewState).address
             if (location != null) {
                 val modifier = Y.j.q
                 val fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
@@ -414,9 +455,9 @@ class ContentLambda(
                 // longitude 0.0. Later changes to location.b or location.c do not replace the
                 // remembered point here.
                 if (rememberedPoint == M.k_2.a) {
-                    val latitudeValue = location.b
+                    val latitudeValue = location.latitude
                     val latitude = if (latitudeValue != null) latitudeValue.toDouble() else 0.0
-                    val longitudeValue = location.c
+                    val longitudeValue = location.longitude
                     val longitude = if (longitudeValue != null) longitudeValue.toDouble() else 0.0
                     rememberedPoint = M.p_2.L(l9.d_2(latitude, longitude), M.P_2.u)
                     composer.g0(rememberedPoint)
@@ -430,7 +471,7 @@ class ContentLambda(
                         ), horizontalPadding, 0.0f, 2
                     ), C.h_2.a(dividerHeight)
                 )
-                val mapFactory = I7.g.r
+                val mapFactory = MapViewFactory.INSTANCE
                 // store must be a Context in this case; it is handed to C1.j together with
                 // pointState.
                 val context = store as Context
@@ -464,7 +505,7 @@ class ContentLambda(
                     i9.s_2.H(2131230930, composer), null,
                     androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 0.0f, 3f, 0.0f, 11), 0L, composer, 440, 8
                 )
-                val addressValue = location.a
+                val addressValue = location.address
                 // A null address shows as "", while the icon in front of it is still drawn.
                 val address = addressValue ?: ""
                 val addressStyle = (composer.l(typographyLocal) as G2_2).j_2
@@ -512,23 +553,23 @@ class ContentLambda(
             }
             m.E0_2.q(0, columnContent, M.w0_2(composer), composer, 2058660585)
             val state = caseId as M.V_2<Any?>
-            val loading = (state.getValue() as I8.r_2).d
-            val viewModel = store as I8.q_2
+            val loading = (state.getValue() as WithdrawalAccountsViewState).isLoading
+            val viewModel = store as WithdrawalAmountViewModel
             // These three branches are exclusive. If not loading and state.a is true, a_2.u is
             // shown. If not loading and state.a is false, a_2.t is shown. While loading, only an
             // empty group is emitted.
-            if (!loading && (state.getValue() as I8.r_2).a) {
+            if (!loading && (state.getValue() as WithdrawalAccountsViewState).isEmptyState) {
                 composer.U(-1963613509)
                 android.support.v4.media.session.a_2.u(
-                    androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding, 0.0f, 2), I8.h_2(viewModel, 4),
+                    androidx.compose.foundation.layout.a_2.j(fillMaxSize, padding, 0.0f, 2), ViewModelActionRunner(viewModel, 4),
                     composer, 6
                 )
                 composer.t(false)
-            } else if (!(state.getValue() as I8.r_2).d) {
+            } else if (!(state.getValue() as WithdrawalAccountsViewState).isLoading) {
                 composer.U(-1963613172)
                 android.support.v4.media.session.a_2.t(
-                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (state.getValue() as I8.r_2).b,
-                    I8.j(viewModel, 0), I8.j(viewModel, 1), composer, 70
+                    androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), (state.getValue() as WithdrawalAccountsViewState).withdrawalAccounts,
+                    ViewModelEventHandler(viewModel, 0), ViewModelEventHandler(viewModel, 1), composer, 70
                 )
                 composer.t(false)
             } else {
@@ -540,10 +581,10 @@ class ContentLambda(
             composer.U(1056868348)
             // Checked separately from loading, so this block can appear on top of any of the three
             // branches above.
-            if ((state.getValue() as I8.r_2).c) {
+            if ((state.getValue() as WithdrawalAccountsViewState).showSettingsDialog) {
                 V8.l_2.j(
                     2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772,
-                    2131820771, I8.h_2(viewModel, 5), I8.h_2(viewModel, 6), composer, 27654, 0
+                    2131820771, ViewModelActionRunner(viewModel, 5), ViewModelActionRunner(viewModel, 6), composer, 27654, 0
                 )
             }
             m.E0_2.t(composer, false, false, true, false)
@@ -571,15 +612,15 @@ class ContentLambda(
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding))
             val numberModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 2)
-            val viewModel = caseId as J7.l_2
-            val numberValue = viewModel.o.getValue() as H0.u_2
+            val viewModel = caseId as AddCardViewModel
+            val numberValue = viewModel.cardNumberField.getValue() as H0.u_2
             val state = store as M.V_2<Any?>
             // The maximum length comes from state.b and can change between passes. The expiry and
             // code fields get null here instead.
-            val numberMaxLength = (state.getValue() as J7.m_2).b
+            val numberMaxLength = (state.getValue() as AddCardViewState).cardBrandIconResId
             val numberTransformation = d4.e_2(19)
-            val numberHasError = (state.getValue() as J7.m_2).e != null
-            val numberError = (state.getValue() as J7.m_2).e
+            val numberHasError = (state.getValue() as AddCardViewState).cardNumberError != null
+            val numberError = (state.getValue() as AddCardViewState).cardNumberError
             val defaultErrorRes = 2131820782
             // The error string is resolved on every pass. When e is null, the fallback resource is
             // used and numberHasError is false.
@@ -587,7 +628,7 @@ class ContentLambda(
             a.a_2.i(
                 numberModifier, null, numberValue, 2131820674, 2131820883, numberErrorText, null, numberMaxLength,
                 null, null, null, null, false, null, false, false, 0, numberTransformation, 0, numberHasError, false,
-                false, false, null, null, J7.e_2(viewModel, 0), null, J7.e_2(viewModel, 1), null, composer, 27702, 0,
+                false, false, null, null, CardFormInputAction(viewModel, 0), null, CardFormInputAction(viewModel, 1), null, composer, 27702, 0,
                 1572864, 301334336
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6f))
@@ -619,38 +660,38 @@ class ContentLambda(
             // Only the expiry field is passed through x.T_2.a with rowScope. The code field gets
             // its modifier from X1.a_2.i with the same scope.
             val expiryModifier = x.T_2.a(rowScope, modifier)
-            val expiryValue = viewModel.p.getValue() as H0.u_2
+            val expiryValue = viewModel.expiryDateField.getValue() as H0.u_2
             val expiryTransformation = d4.e_2(20)
-            val expiryHasError = (state.getValue() as J7.m_2).f != null
-            val expiryError = (state.getValue() as J7.m_2).f
+            val expiryHasError = (state.getValue() as AddCardViewState).expiryDateError != null
+            val expiryError = (state.getValue() as AddCardViewState).expiryDateError
             // This literal equals defaultErrorRes; keep them in step if the fallback changes.
             val expiryErrorText = m0.c_2.J(if (expiryError != null) expiryError.toInt() else 2131820782, composer)
             a.a_2.i(
                 expiryModifier, null, expiryValue, 2131820799, 2131820801, expiryErrorText, null, null, null, null,
                 null, null, false, null, false, false, 0, expiryTransformation, 0, expiryHasError, false, false, false,
-                null, null, J7.e_2(viewModel, 2), null, J7.e_2(viewModel, 3), null, composer, 27696, 0, 1572864,
+                null, null, CardFormInputAction(viewModel, 2), null, CardFormInputAction(viewModel, 3), null, composer, 27696, 0, 1572864,
                 301334464
             )
             val fieldSpacing = 16f
             val codeModifier = X1.a_2.i(modifier, fieldSpacing, composer, rowScope, modifier)
-            val codeValue = viewModel.q.getValue() as H0.u_2
-            val codeHasError = (state.getValue() as J7.m_2).g != null
-            val codeError = (state.getValue() as J7.m_2).g
+            val codeValue = viewModel.cvcField.getValue() as H0.u_2
+            val codeHasError = (state.getValue() as AddCardViewState).cvcCodeError != null
+            val codeError = (state.getValue() as AddCardViewState).cvcCodeError
             val codeErrorText = m0.c_2.J(if (codeError != null) codeError.toInt() else defaultErrorRes, composer)
             a.a_2.i(
                 codeModifier, null, codeValue, 2131820755, 2131820755, codeErrorText, null, null, null, null, null,
                 null, false, null, false, false, 0, null, 0, codeHasError, false, false, false, null, null,
-                J7.e_2(viewModel, 4), null, J7.e_2(viewModel, 5), null, composer, 27696, 0, 1572864, 301465536
+                CardFormInputAction(viewModel, 4), null, CardFormInputAction(viewModel, 5), null, composer, 27696, 0, 1572864, 301465536
             )
             m.E0_2.t(composer, false, true, false, false)
             // The checkbox is drawn only when state.a is true. viewModel.r must then hold a
             // Boolean, or the cast fails.
-            if ((state.getValue() as J7.m_2).a) {
+            if ((state.getValue() as AddCardViewState).payWithAddedCardMode) {
                 V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2f))
                 val checkboxModifier = androidx.compose.foundation.layout.a_2.j(modifier, fieldSpacing, 0.0f, 2)
                 val checkboxLabel = m0.c_2.J(2131821237, composer)
-                i9.s_2.c(
-                    checkboxModifier, viewModel.r.getValue() as Boolean, checkboxLabel, J7.e_2(viewModel, 6),
+                ImageResources.Checkbox(
+                    checkboxModifier, viewModel.saveCardEnabled.getValue() as Boolean, checkboxLabel, CardFormInputAction(viewModel, 6),
                     composer, 6
                 )
             }
@@ -730,8 +771,8 @@ class ContentLambda(
             }
             m.E0_2.q(0, columnContent, M.w0_2(composer), composer, 2058660585)
             val primaryModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 2)
-            val viewModel = caseId as S7.h_2
-            val primaryValue = viewModel.g.getValue() as String
+            val viewModel = caseId as CreateWithdrawalAccountViewModel
+            val primaryValue = viewModel.name.getValue() as String
             val primaryLabel: Int? = 2131821214
             composer.U(268712574)
             // Each callback is rebuilt only when viewModel is reported changed. Otherwise the same
@@ -740,7 +781,7 @@ class ContentLambda(
             var rememberedPrimary = composer.K()
             val empty = M.k_2.a
             if (primaryChanged || rememberedPrimary == empty) {
-                rememberedPrimary = S7.f_2(viewModel, 0)
+                rememberedPrimary = AccountFieldUpdater(viewModel, 0)
                 composer.g0(rememberedPrimary)
             }
             val onPrimaryChange = rememberedPrimary as w6.c_2
@@ -752,13 +793,13 @@ class ContentLambda(
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6f))
             val secondaryModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 2)
-            val secondaryValue = viewModel.h.getValue() as String
+            val secondaryValue = viewModel.iban.getValue() as String
             val secondaryLabel: Int? = 2131820867
             composer.U(268712970)
             val secondaryChanged = composer.g(viewModel)
             var rememberedSecondary = composer.K()
             if (secondaryChanged || rememberedSecondary == empty) {
-                rememberedSecondary = S7.f_2(viewModel, 1)
+                rememberedSecondary = AccountFieldUpdater(viewModel, 1)
                 composer.g0(rememberedSecondary)
             }
             val onSecondaryChange = rememberedSecondary as w6.c_2
@@ -774,12 +815,12 @@ class ContentLambda(
             val buttonText = m0.c_2.J(2131820579, composer)
             // store must be an M.V_2<Any?> whose value is an S7.i_2; its `a` flag drives the enabled
             // state of the button.
-            val buttonEnabled = ((store as M.V_2<Any?>).getValue() as S7.i_2).a
+            val buttonEnabled = ((store as M.V_2<Any?>).getValue() as CreateWithdrawalAccountViewState).isContinueButtonEnabled
             composer.U(268713365)
             val clickChanged = composer.g(viewModel)
             var rememberedClick = composer.K()
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = S7.e_2(viewModel, 1)
+                rememberedClick = SubmitWithdrawalAction(viewModel, 1)
                 composer.g0(rememberedClick)
             }
             val onButtonClick = rememberedClick as w6.a_2
@@ -820,7 +861,7 @@ class ContentLambda(
             val loginValue = viewModel.i.getValue() as String
             // Unlike renderNameFields, these callbacks are built fresh on every pass and are not
             // remembered.
-            val loginOptions = l0_2(0, 6, 6, 19)
+            val loginOptions = KeyboardOptions(0, 6, 6, 19)
             val loginLabel: Int? = 2131820781
             val onLoginChange = U7.f_2(viewModel, 0)
             a.a_2.i(
@@ -832,8 +873,8 @@ class ContentLambda(
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldSpacing))
             val passwordValue = viewModel.j_2.getValue() as String
             val passwordTransformation = H0.p_2()
-            val passwordOptions = l0_2(0, 7, 0, 27)
-            val passwordActions = k0_2(62, U7.f_2(viewModel, 1))
+            val passwordOptions = KeyboardOptions(0, 7, 0, 27)
+            val passwordActions = KeyboardActions(62, U7.f_2(viewModel, 1))
             a.a_2.i(
                 null, passwordValue, null, 2131821138, 2131820891, null, null, null, null, null, null, null, false,
                 null, false, false, 0, passwordTransformation, 0, false, false, false, false, passwordOptions,
@@ -873,8 +914,8 @@ class ContentLambda(
      */
     private fun renderAnimatedLabel(arg1: Any?, arg2: Any?, arg3: Any?): Any? {
         val composer = arg2 as M.o_2
-        val page = store as f7.h_2
-        val background = d2.s_2.n(page.c)
+        val page = store as TierStyle
+        val background = d2.s_2.n(page.colors)
         val boxModifier = androidx.compose.foundation.a_2.a(caseId as Y.m_2, background)
         // Box
         composer.U(733328855)
@@ -905,7 +946,7 @@ class ContentLambda(
         )
         // The image and the label both come from the page, page.a and page.b. The background color
         // comes from page.c on line 765.
-        V8.l_2.f(i9.s_2.H(page.a, composer), imageModifier, null, r0.i_2.b, 0.0f, null, composer, 24632, 104)
+        V8.l_2.f(i9.s_2.H(page.iconResId, composer), imageModifier, null, r0.i_2.b, 0.0f, null, composer, 24632, 104)
         val textBase = X1.a_2.h(modifier, 26f, composer, modifier, 1.0f)
         val horizontalPadding = 48f
         val bottomPadding = 60f
@@ -914,7 +955,7 @@ class ContentLambda(
                 textBase, horizontalPadding, 0.0f, horizontalPadding, bottomPadding, 2
             ), Y.a_2.w
         )
-        val label = m0.c_2.J(page.b, composer)
+        val label = m0.c_2.J(page.nameResId, composer)
         val labelStyle = (composer.l(H2.b) as G2_2).d
         val boldWeight = G0.z_2.z
         F2_2.b(
@@ -935,15 +976,15 @@ class ContentLambda(
         if ((changedFlags and 0x51) == 16 && composer.C()) {
             composer.O()
         } else {
-            val viewModel = caseId as X7.E_2
+            val viewModel = caseId as IntroViewModel
             val state = store as M.V_2<Any?>
-            f9.a_2.e(
-                X7.m_2(viewModel, 1), X7.m_2(viewModel, 2), X7.m_2(viewModel, 3), X7.m_2(viewModel, 4),
-                X7.m_2(viewModel, 5), X7.m_2(viewModel, 6), X7.m_2(viewModel, 7),
-                (state.getValue() as X7.F_2).c, (state.getValue() as X7.F_2).d,
-                (state.getValue() as X7.F_2).e, (state.getValue() as X7.F_2).l, (state.getValue() as X7.F_2).i,
-                (state.getValue() as X7.F_2).j_2, U1.N_2(5, viewModel), (state.getValue() as X7.F_2).o,
-                X7.m_2(viewModel, 8), (state.getValue() as X7.F_2).p, composer, 0, 0
+            ImageResources.ConsentSheet(
+                LoginActionRunner(viewModel, 1), LoginActionRunner(viewModel, 2), LoginActionRunner(viewModel, 3), LoginActionRunner(viewModel, 4),
+                LoginActionRunner(viewModel, 5), LoginActionRunner(viewModel, 6), LoginActionRunner(viewModel, 7),
+                (state.getValue() as IntroViewState).isPricingItemAccepted, (state.getValue() as IntroViewState).isTOSItemAccepted,
+                (state.getValue() as IntroViewState).isPaywiserTOSItemAccepted, (state.getValue() as IntroViewState).isPaywiserTos, (state.getValue() as IntroViewState).privacyUrl,
+                (state.getValue() as IntroViewState).cookieUrl, U1.N_2(5, viewModel), (state.getValue() as IntroViewState).isContinueButtonEnabled,
+                LoginActionRunner(viewModel, 8), (state.getValue() as IntroViewState).isLoading, composer, 0, 0
             )
         }
         return k6.l_2.a
@@ -990,7 +1031,7 @@ class ContentLambda(
             }
             // One G.U_2.c entry is emitted per element of app.home.H.a, in list order. An empty
             // list draws no items.
-            for (item in app.home.H.a as List<b8.c0_2>) {
+            for (item in MainScreenKt.tabItems as List<TabItem>) {
                 // Selected when any destination in the current hierarchy has this item's route
                 var selected = false
                 // With no back stack entry, destination is null and no item is selected.
@@ -999,10 +1040,10 @@ class ContentLambda(
                     while (hierarchy.hasNext()) {
                         val navDestination = hierarchy.next() as U1.v_2
                         val route = navDestination.w
-                        val screen = item.a
+                        val screen = item.route
                         // The match also requires a non-null route. A destination with a null
                         // route never selects an item, even one whose screen route is also null.
-                        if (route == (if (screen != null) screen.q as String? else null) && navDestination.w != null) {
+                        if (route == (if (screen != null) screen.data as String? else null) && navDestination.w != null) {
                             selected = true
                             break
                         }
@@ -1010,18 +1051,18 @@ class ContentLambda(
                 }
                 val selectedColor = (composer.l(G.a0_2.a) as G.Y_2).d()
                 val unselectedColor = D8.a_2.o
-                val screen = item.a
+                val screen = item.route
                 val label: String?
                 if (screen != null) {
-                    label = screen.q as String?
+                    label = screen.data as String?
                 } else {
                     label = null
                 }
                 // A null or empty label turns hasLabel off; the item is still emitted.
                 val hasLabel = !(label == null || label.length == 0)
                 G.U_2.c(
-                    rowScope, selected, W7.p_2(item, 6, navController),
-                    U.f_2.b(composer, 1683650252, b8.v_2(0, item, store as M.V_2<Any?>, selected)), null, hasLabel,
+                    rowScope, selected, DispatchLambda(item, 6, navController),
+                    U.f_2.b(composer, 1683650252, IconContentLambda(0, item, store as M.V_2<Any?>, selected)), null, hasLabel,
                     U.f_2.b(composer, 384189737, F6.o_2(item, selected, 2)), false, null, selectedColor,
                     unselectedColor, composer, (dirty and 0xe) or 0x180c00, 6
                 )
@@ -1037,14 +1078,14 @@ class ContentLambda(
             composer.O()
         } else {
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(Y.j.q, 4f))
-            val viewState = (store as M.V_2<Any?>).getValue() as e8.w_2
+            val viewState = (store as M.V_2<Any?>).getValue() as MarketSearchViewState
             // The state value must be an e8.u_2. Any other e8.w_2 fails the cast.
-            val defaultState = viewState as e8.u_2
-            val viewModel = caseId as e8.s_2
-            val onQueryAction = e8.e_2(viewModel, 1)
-            val onItemAction = b_2(18, viewModel)
-            val onResultAction = e8.f_2(viewModel, 1)
-            e8.g.f(defaultState, viewModel.f, onQueryAction, onItemAction, onResultAction, composer, 72)
+            val defaultState = viewState as DefaultViewState
+            val viewModel = caseId as MarketSearchViewModel
+            val onQueryAction = SearchEventHandler(viewModel, 1)
+            val onItemAction = MultiLambda(18, viewModel)
+            val onResultAction = SearchStateReducer(viewModel, 1)
+            ImageResources.DefaultSearchContent(defaultState, viewModel.imageLoader, onQueryAction, onItemAction, onResultAction, composer, 72)
         }
         return k6.l_2.a
     }
@@ -1082,10 +1123,10 @@ class ContentLambda(
             composer.U(-1552168688)
             // A 12f spacer follows every item, including the last. An empty list leaves only the
             // leading 20f spacer.
-            for (item in ((caseId as M.V_2<Any?>).getValue() as f8.e_2).a as List<b7.t0_2>) {
+            for (item in ((caseId as M.V_2<Any?>).getValue() as LegalViewState).legalList as List<LegalDoc>) {
                 // Each item gets its own T7.D_2 callback built around it, so a callback always
                 // refers to the row it was created for.
-                f9.a_2.o(null, item, T7.D_2(store as f8.d_2, 19, item), composer, 448)
+                ImageResources.LegalDocItem(null, item, DispatchLambda(store as LegalViewModel, 3, item), composer, 448)
                 V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 12f))
             }
             m.E0_2.t(composer, false, false, true, false)
@@ -1163,8 +1204,8 @@ class ContentLambda(
             val initialModifier = androidx.compose.foundation.layout.a_2.j(avatarModifier, 0.0f, innerSpacing, 1)
             val state = caseId as M.V_2<Any?>
             // Name a gives the avatar text when it is not empty. An empty name shows "#".
-            val initial = if ((state.getValue() as l8.s_2).a.length > 0)
-                F6.f_2.e0((state.getValue() as l8.s_2).a).toString()
+            val initial = if ((state.getValue() as ProfileViewState).userFullName.length > 0)
+                F6.f_2.e0((state.getValue() as ProfileViewState).userFullName).toString()
             else
                 "#"
             val typographyLocal = H2.b
@@ -1218,9 +1259,9 @@ class ContentLambda(
             composer.U(1343276235)
             // The display name falls back from a to b, then to a string resource, so the name row
             // is never blank.
-            var displayName = (state.getValue() as l8.s_2).a
+            var displayName = (state.getValue() as ProfileViewState).userFullName
             if (displayName.length == 0) {
-                displayName = (state.getValue() as l8.s_2).b
+                displayName = (state.getValue() as ProfileViewState).userPhoneNumber
                 if (displayName.length == 0) {
                     displayName = m0.c_2.J(2131820606, composer)
                 }
@@ -1235,14 +1276,14 @@ class ContentLambda(
             )
             composer.U(1866684622)
             // The icon and its 4f gap are drawn only when state.h is true.
-            if ((state.getValue() as l8.s_2).h) {
+            if ((state.getValue() as ProfileViewState).isUserVerifiedCheckMarkVisible) {
                 V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.k(modifier, 4f))
                 V8.l_2.f(i9.s_2.H(2131230885, composer), null, null, null, 0.0f, null, composer, 56, 124)
             }
             m.E0_2.t(composer, false, false, true, false)
             composer.t(false)
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2f))
-            val details = m0.c_2.K(2131821385, arrayOf<Any?>((state.getValue() as l8.s_2).c), composer)
+            val details = m0.c_2.K(2131821385, arrayOf<Any?>((state.getValue() as ProfileViewState).userId), composer)
             val detailsStyle = (composer.l(typographyLocal) as G2_2).j_2
             val mediumWeight = G0.z_2.y
             F2_2.b(
@@ -1277,23 +1318,23 @@ class ContentLambda(
                 m.E0_2.p(cardRowKey, composer, cardRowKey, setCompositeKey)
             }
             m.E0_2.q(0, cardRowContent, M.w0_2(composer), composer, 2058660585)
-            val viewModel = store as l8.r_2
+            val viewModel = store as ProfileViewModel
             V8.d_2.j(
-                x.T_2.a(rowScope, modifier), (state.getValue() as l8.s_2).d, (state.getValue() as l8.s_2).e,
-                l8.g(viewModel, 1), composer, 0
+                x.T_2.a(rowScope, modifier), (state.getValue() as ProfileViewState).paPackage, (state.getValue() as ProfileViewState).paRank,
+                ProfileLaunchAction(viewModel, 1), composer, 0
             )
             composer.U(1066141358)
             // Any card type other than b7.v0.Standard adds a clickable tile colored from d.s.
             // Standard shows only the card view.
-            if ((state.getValue() as l8.s_2).d != b7.v0.Standard) {
+            if ((state.getValue() as ProfileViewState).paPackage != PaPackage.Standard) {
                 V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.k(modifier, innerSpacing))
                 val cardTypeModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.a_2.a(
                             android.support.v4.media.session.a_2.z(
                                 androidx.compose.foundation.layout.c_2.h(modifier, avatarSize), C.h_2.a(rowSpacing)
-                            ), d2.s_2.n((state.getValue() as l8.s_2).d.s)
-                        ), false, l8.g(viewModel, 2), 7
+                            ), d2.s_2.n((state.getValue() as ProfileViewState).paPackage.colors)
+                        ), false, ProfileLaunchAction(viewModel, 2), 7
                     ), innerSpacing
                 )
                 G.L0_2.a(i9.s_2.H(2131230963, composer), null, cardTypeModifier, e0.q_2.d, composer, 3128, 0)
@@ -1305,35 +1346,35 @@ class ContentLambda(
             // spacing above them.
             V8.d_2.h(
                 androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 2131820577, 2131230959,
-                (state.getValue() as l8.s_2).i, l8.g(viewModel, 3), composer, 438, 0
+                (state.getValue() as ProfileViewState).isKYCProfileIndicatorVisible, ProfileLaunchAction(viewModel, 3), composer, 438, 0
             )
             val itemSpacing = 8f
             V8.d_2.h(
                 X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131821275, 2131230962, false,
-                l8.g(viewModel, 4), composer, 438, 8
+                ProfileLaunchAction(viewModel, 4), composer, 438, 8
             )
             V8.d_2.h(
                 X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131820812, 2131230955, false,
-                l8.g(viewModel, 5), composer, 438, 8
+                ProfileLaunchAction(viewModel, 5), composer, 438, 8
             )
             V8.d_2.h(
                 X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131821223, 2131230960, false,
-                l8.g(viewModel, 6), composer, 438, 8
+                ProfileLaunchAction(viewModel, 6), composer, 438, 8
             )
             V8.d_2.h(
                 X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131820671, 2131230954, false,
-                l8.g(viewModel, 7), composer, 438, 8
+                ProfileLaunchAction(viewModel, 7), composer, 438, 8
             )
             V8.d_2.h(
                 X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131820941, 2131230955, false,
-                l8.g(viewModel, 8), composer, 438, 8
+                ProfileLaunchAction(viewModel, 8), composer, 438, 8
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing))
             val footerModifier = androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0f, 2), 1.0f
             )
             // The footer text is a formatted resource with state.f as its single argument.
-            val footer = m0.c_2.K(2131821358, arrayOf<Any?>((state.getValue() as l8.s_2).f), composer)
+            val footer = m0.c_2.K(2131821358, arrayOf<Any?>((state.getValue() as ProfileViewState).version), composer)
             val footerStyle = (composer.l(typographyLocal) as G2_2).j_2
             F2_2.b(
                 footer, footerModifier, D8.a_2.o, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1377,27 +1418,27 @@ class ContentLambda(
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8f))
             // caseId must be an M.V_2<Any?> holding a p8.n_2, and store a p8.m_2.
             val state = caseId as M.V_2<Any?>
-            val viewModel = store as p8.m_2
-            p8.g.c(
-                (state.getValue() as p8.n_2).a, (state.getValue() as p8.n_2).b, b_2(20, viewModel), composer, 8
+            val viewModel = store as PagedListViewModel
+            PlanScreenKt.PlanList(
+                (state.getValue() as PageState).items, (state.getValue() as PageState).currentPage, MultiLambda(20, viewModel), composer, 8
             )
             // Both drawing branches read a[b], so b must be a valid index into a whenever c is
             // non-empty or e is false. The last branch emits only an empty group.
-            if (!((state.getValue() as p8.n_2).c as Collection<*>).isEmpty()) {
+            if (!((state.getValue() as PageState).users as Collection<*>).isEmpty()) {
                 composer.U(-917377387)
-                p8.g.e(
-                    (state.getValue() as p8.n_2).a[(state.getValue() as p8.n_2).b] as b7.v0,
-                    (state.getValue() as p8.n_2).c, p8.e_2(viewModel, 1), composer, 64
+                PlanScreenKt.PlanSelector(
+                    (state.getValue() as PageState).items[(state.getValue() as PageState).currentPage] as PlanType,
+                    (state.getValue() as PageState).users, ViewModelLaunchLambda(viewModel, 1), composer, 64
                 )
                 composer.t(false)
-            } else if (!(state.getValue() as p8.n_2).e) {
+            } else if (!(state.getValue() as PageState).loading) {
                 composer.U(-917376959)
-                p8.g.f(
+                PlanScreenKt.PlanUpsell(
                     androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 20f, 0.0f, 2
                     ),
-                    (state.getValue() as p8.n_2).a[(state.getValue() as p8.n_2).b] as b7.v0,
-                    (state.getValue() as p8.n_2).d, p8.e_2(viewModel, 2), composer, 6
+                    (state.getValue() as PageState).items[(state.getValue() as PageState).currentPage] as PlanType,
+                    (state.getValue() as PageState).summary, ViewModelLaunchLambda(viewModel, 2), composer, 6
                 )
                 composer.t(false)
             } else {
@@ -1479,9 +1520,9 @@ class ContentLambda(
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 28f))
             val viewModel = caseId as t8.f_2
             val primaryValue = viewModel.h.getValue() as String
-            // The first field uses l0_2(0, 6, 6, 19), and the second uses l0_2(0, 1, 0, 27) on
+            // The first field uses KeyboardOptions(0, 6, 6, 19), and the second uses KeyboardOptions(0, 1, 0, 27) on
             // line 1341. Only the second passes 196608 in its second flags word.
-            val primaryOptions = l0_2(0, 6, 6, 19)
+            val primaryOptions = KeyboardOptions(0, 6, 6, 19)
             val primaryLabel: Int? = 2131821384
             val onPrimaryChange = t8.d_2(viewModel, 0)
             a.a_2.i(
@@ -1492,7 +1533,7 @@ class ContentLambda(
             val fieldSpacing = 6f
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldSpacing))
             val secondaryValue = viewModel.i.getValue() as String
-            val secondaryOptions = l0_2(0, 1, 0, 27)
+            val secondaryOptions = KeyboardOptions(0, 1, 0, 27)
             a.a_2.i(
                 null, secondaryValue, null, 2131820768, 2131821370, null, null, null, null, null, null, null, false,
                 null, false, false, 0, null, 0, false, false, false, false, secondaryOptions, null, null,
@@ -1575,10 +1616,10 @@ class ContentLambda(
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 36f))
             val viewModel = caseId as u8.f_2
             val fieldValue = viewModel.h.getValue() as String
-            val fieldOptions = l0_2(0, 6, 7, 19)
+            val fieldOptions = KeyboardOptions(0, 6, 7, 19)
             // The keyboard action uses u8.d_2(viewModel, 0) and value changes use
             // u8.d_2(viewModel, 1). The two callbacks differ only by that index.
-            val fieldActions = k0_2(62, u8.d_2(viewModel, 0))
+            val fieldActions = KeyboardActions(62, u8.d_2(viewModel, 0))
             val fieldLabel: Int? = 2131820781
             val onValueChange = u8.d_2(viewModel, 1)
             a.a_2.i(

@@ -59,6 +59,69 @@ public final class ImageResources {
                 (Runnable) () -> UiHost.call(onCheckedChange, !checked));
     }
 
+    /**
+     * The languages screen (route languages); its own composable is missing. The languages come from
+     * the view model's state; onLanguageChanged is what the host runs once a language is applied.
+     */
+    public static void LanguagesScreen(navigation.NavController navController, Object onLanguageChanged,
+            app.language.LanguagesViewModel viewModel, runtime.Composer composer, int changed) {
+        app.nav.destinations.RouteScreen.show(navController, "Languages", app.nav.destinations.RouteScreen.viewModel(viewModel, app.language.LanguagesViewModel.class, composer), composer);
+    }
+
+    /** A legal document's row (legal screen): a control named by the document; a click runs onClick. */
+    public static void LegalDocItem(Object modifier, f7.LegalDoc doc, Object onClick, Object composer, int changed) {
+        UiHost.button(composer, UiHost.string(composer, doc.nameResId), onClick);
+    }
+
+    /**
+     * The market search before anything is typed: the recent searches (a click hands the search to
+     * onRecentClick), a control clearing them, and the popular subcategories (a click hands name and id
+     * to onSubcategoryClick).
+     */
+    public static void DefaultSearchContent(app.market3.DefaultViewState state, Object imageLoader, Object onRecentClick,
+            Object onSubcategoryClick, Object onClearRecent, Object composer, int changed) {
+        if (!state.recentMarketSearches.isEmpty()) {
+            UiHost.button(composer, "Clear", onClearRecent);
+        }
+        for (Object item : state.recentMarketSearches) {
+            app.data.entity.RecentMarketSearch search = (app.data.entity.RecentMarketSearch) item;
+            UiHost.button(composer, search.name, (Runnable) () -> UiHost.call(onRecentClick, search));
+        }
+        for (Object item : state.popularSubcategories) {
+            api.model.Subcategory subcategory = (api.model.Subcategory) item;
+            UiHost.button(composer, subcategory.getName(),
+                    (Runnable) () -> UiHost.call(onSubcategoryClick, subcategory.getName(), subcategory.getId()));
+        }
+    }
+
+    /**
+     * The intro's consent sheet: links to the terms, pricing, glossary and (where offered) the payment
+     * provider's terms, a check box each for pricing, terms and provider terms, the privacy and cookie
+     * links (handed to onUrl), and Continue, a control only while enabled and not loading.
+     */
+    public static void ConsentSheet(Object onTos, Object onPricing, Object onGlossary, Object onProviderTos,
+            Object onPricingToggle, Object onTosToggle, Object onProviderTosToggle, boolean pricingAccepted,
+            boolean tosAccepted, boolean providerTosAccepted, boolean isProviderTos, String privacyUrl, String cookieUrl,
+            Object onUrl, boolean continueEnabled, Object onContinue, boolean isLoading, Object composer, int changed,
+            int changed1) {
+        UiHost.button(composer, "Terms of service", onTos);
+        UiHost.button(composer, "Pricing", onPricing);
+        UiHost.button(composer, "Glossary", onGlossary);
+        Checkbox(null, pricingAccepted, "Pricing", (kotlin.jvm.functions.Function1<Boolean, Object>) checked -> UiHost.call(onPricingToggle), composer, 0);
+        Checkbox(null, tosAccepted, "Terms of service", (kotlin.jvm.functions.Function1<Boolean, Object>) checked -> UiHost.call(onTosToggle), composer, 0);
+        if (isProviderTos) {
+            UiHost.button(composer, "Payment provider terms", onProviderTos);
+            Checkbox(null, providerTosAccepted, "Payment provider terms", (kotlin.jvm.functions.Function1<Boolean, Object>) checked -> UiHost.call(onProviderTosToggle), composer, 0);
+        }
+        UiHost.button(composer, "Privacy policy", (Runnable) () -> UiHost.call(onUrl, privacyUrl));
+        UiHost.button(composer, "Cookie policy", (Runnable) () -> UiHost.call(onUrl, cookieUrl));
+        if (continueEnabled && !isLoading) {
+            UiHost.button(composer, "Continue", onContinue);
+        } else {
+            UiHost.text(composer, "Continue", null);
+        }
+    }
+
     /** The failed top-up screen (route failed_top_up); its own composable is missing. */
     public static void ImagesScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Top-up failed", null, composer);

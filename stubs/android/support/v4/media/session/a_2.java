@@ -72,4 +72,20 @@ public final class a_2 {
             runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Balance", app.nav.destinations.RouteScreen.viewModel(viewModel, app.kyc.BalanceViewModel.class, composer), composer, balance);
     }
+
+    // The withdrawal accounts screen's two bodies, merged under this name (their own composables are
+    // missing): u = no account yet (one control running the screen's action), t = the saved accounts,
+    // each a control picking it and one deleting it.
+    public static void u(Object modifier, Object onAction, Object composer, int changed) {
+        Y.UiHost.button(composer, "Add account", onAction);
+    }
+
+    public static void t(Object modifier, java.util.List accounts, Object onSelect, Object onDelete, Object composer,
+                         int changed) {
+        for (Object item : accounts) {
+            app.data.entity.WithdrawalAccount account = (app.data.entity.WithdrawalAccount) item;
+            Y.UiHost.button(composer, account.name + " " + account.iban, (Runnable) () -> Y.UiHost.call(onSelect, account));
+            Y.UiHost.button(composer, "Delete " + account.name, (Runnable) () -> Y.UiHost.call(onDelete, account));
+        }
+    }
 }
