@@ -2,7 +2,11 @@
 package G0;
 
 public final class v_2 {
-    private v_2() {
+    /** The packed value. */
+    public final int a;
+
+    public v_2(int value) {
+        this.a = value;
     }
 
     public static boolean a(int value, int other) {

@@ -2,7 +2,11 @@
 package G0;
 
 public final class w_2 {
-    private w_2() {
+    /** The packed value. */
+    public final int a;
+
+    public w_2(int value) {
+        this.a = value;
     }
 
     public static boolean a(int value, int other) {

@@ -112,6 +112,16 @@ public final class p_2 {
         return state;
     }
 
+    /** derivedStateOf(calculation): a state whose value is the calculation's, read each time. */
+    public static P0_2<Object> D(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
+
+    /** collectAsState(flow, initial, context) with its defaults: as x. */
+    public static V_2 w(Object flow, Object initial, Object context, runtime.Composer composer, int mask) {
+        return x(flow, composer);
+    }
+
     /** collectAsState(flow): a state holding the flow's latest value. */
     public static V_2 x(Object flow, runtime.Composer composer) {
         Object remembered = composer.rememberedValue();

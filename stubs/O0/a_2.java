@@ -3,7 +3,16 @@
 package O0;
 
 public final class a_2 {
-    private a_2() {}
+    /** The packed constraints of a boxed value. */
+    public final long a;
+
+    private a_2() {
+        this(0L);
+    }
+
+    public a_2(long constraints) {
+        this.a = constraints;
+    }
 
     public static int h(long constraints) {
         return (int) (constraints >>> 32);

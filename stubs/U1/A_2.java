@@ -9,6 +9,8 @@ public class A_2 extends NavController {
     public final NavigatorProvider v;
     /** enableOnBackPressedCallback */
     public boolean u = true;
+    /** currentBackStackEntryFlow */
+    public final kotlinx.coroutines.flow.StateFlow<k_2> D = currentEntry;
 
     public A_2(android.content.Context context) {
         super(context);

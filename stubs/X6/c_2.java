@@ -15,6 +15,13 @@ public class c_2 {
     public D5.b_2 request;
     public android.app.Activity activity;
 
+    /** Compose UI text's TypefaceDirtyTrackerLinkedList: the resolve result, the chain before it, and the typeface it gave. */
+    public c_2(M.P0_2 resolveResult, Object next) {
+        this.q = resolveResult;
+        this.r = next;
+        this.s = resolveResult.getValue();
+    }
+
     public c_2() {
     }
 

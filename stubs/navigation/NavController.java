@@ -24,6 +24,8 @@ public class NavController {
     public final Map<String, Map<String, String>> argumentTypes = new LinkedHashMap<>();
     /** Bumped on each change; read by NavHost so a change reruns the composition. */
     public final M.c0_2 version = new M.c0_2(0);
+    /** currentBackStackEntryFlow: the top entry, updated on each change of the back stack. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<U1.k_2> currentEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private int nextId;
     private int changes;
     private androidx.activity.OnBackPressedCallback back;
@@ -125,6 +127,7 @@ public class NavController {
 
     private void changed() {
         version.setValue(++changes);
+        currentEntry.setValue(getCurrentBackStackEntry());
         if (back != null) {
             back.setEnabled(backStack.size() > 1);
         }

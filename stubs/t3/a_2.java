@@ -8,6 +8,11 @@ import android.os.Build;
 public final class a_2 {
     private a_2() {}
 
+    /** IntSize(width, height), packed width high, height low. */
+    public static long c(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+
     public static int O(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
