@@ -51,10 +51,10 @@ class HomeViewModel(
      * Reading this before it is assigned throws.
      */
     lateinit var user: User
-    var isLoggedOut: Boolean? = null
-    var pendingId: String? = null
-    var lastQuery: String? = null
-    var cache: MutableMap<String, List<City>> = mutableMapOf()
+    @JvmField var isLoggedOut: Boolean? = null
+    @JvmField var pendingId: String? = null
+    @JvmField var lastQuery: String? = null
+    @JvmField var cache: MutableMap<String, List<City>> = mutableMapOf()
     /**
      * Starts empty, so an empty locale tag makes ItemsLoader skip even its first load.
      */

@@ -1,29 +1,37 @@
 package app.home
 
 import api.model.CountryDetails
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** Started for a picked country whose cities are not cached yet (MainEventHandler). */
+class LoadRelatedItems(private val viewModel: HomeViewModel, private val item: CountryDetails, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadRelatedItems(item)
+}
 
 private suspend fun HomeViewModel.loadRelatedItems(item: CountryDetails) {
     // Selection and the loading flag are set before the fetch, so the UI reacts at once.
-    _state.update {
+    viewState.update {
         it.copy(
-            selectedCity = item.name.orEmpty(),
-            selectedCityid = item.id.toString(),
-            isDetailLoaded = true
+            selectedCountry = item.name.orEmpty(),
+            selectedCountryId = item.id.toString(),
+            areCitiesLoading = true
         )
     }
 
     val result = loadAndCache(
-        module = item.id.toString()
+        key = item.id.toString()
     )
 
-    // An empty result leaves isDetailLoaded true and keeps the previous methods list.
+    // An empty result leaves areCitiesLoading true and keeps the previous cities.
     if (result.isEmpty()) return
 
-    _state.update {
+    viewState.update {
         it.copy(
-            topUpMethodsListItem = result,
-            isDetailLoaded = false
+            cities = result,
+            areCitiesLoading = false
         )
     }
 }

@@ -48,4 +48,14 @@ public final class ActionLauncher extends Lambda implements ZeroArgFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Hides the sheet: invoke under the name the sheets' dismiss callbacks call. */
+    public final void dismiss() {
+        invoke();
+    }
+
+    /** The same step, as the sheets' action callbacks call it before they act. */
+    public final void launch() {
+        invoke();
+    }
 }

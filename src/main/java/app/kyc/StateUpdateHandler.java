@@ -50,4 +50,14 @@ public final class StateUpdateHandler extends Lambda implements OneArgFunction {
                 return Unit.INSTANCE;
         }
     }
+
+    /** Shows the given sheet: invoke under the name the main screen's effects call. */
+    public final void update(Object value) {
+        invoke(value);
+    }
+
+    /** The same step, as the main screen's destination clicks call it. */
+    public final void navigate(Object value) {
+        invoke(value);
+    }
 }

@@ -59,6 +59,12 @@ class SortOptionsFetcher(
         }
     }
 
+    /** Keeps the picked market location (a MarketLocation as JSON), as ProfileRepository.getCachedUser reads it. */
+    suspend fun saveSortOption(location: String) = service.dataStoreApi.write(IoDispatcher.CachedUserKey, location)
+
+    /** Drops the kept market location (a new country was picked). */
+    suspend fun clearSortOption() = service.dataStoreApi.remove(IoDispatcher.CachedUserKey)
+
     /** Whether the user turned biometric confirmation on (updateEnabled's value; off when unset). */
     suspend fun isEnabled(): Boolean = service.dataStoreApi.read(IoDispatcher.enabledKey) ?: false
 

@@ -15,6 +15,8 @@ import app.wallet.SignedInBackend
 import app.wallet.WalletValidator
 import app.wrapper.WrapperAdapter
 import f7.BalanceCurrency
+import f7.TopUpMethod
+import f7.TopUpMethodType
 import java.util.Locale
 import messaging.MessagingConfig
 import org.junit.After
@@ -32,16 +34,20 @@ class HomeViewModelTest {
     @After
     fun stop() = app.stop()
 
-    @Test
-    fun loadsTheUsersCountryCitiesAndBalancesAndRefreshesThem() {
+    /** As ServiceProvider builds it (the DI map's home key). */
+    private fun homeViewModel(): HomeViewModel {
         val repo = app.accountRepository
-        // As ServiceProvider builds it (the DI map's home key).
-        val viewModel = HomeViewModel(SvgLoader(RuntimeEnvironment.getApplication()), MessagingConfig(app.api),
+        return HomeViewModel(SvgLoader(RuntimeEnvironment.getApplication()), MessagingConfig(app.api),
             BalanceRepository(app.profile), WalletValidator(repo), AccountHelper(repo), WalletValidator(repo),
             AccountHelper(repo), SortOptionsFetcher(app.profile, 0), MessagingConfig(app.api),
             WrapperAdapter(ProfitApiHolder(app.api, 0)), ApiCaller(app.profile, 3), SortOptionsFetcher(app.profile, 3),
             LocaleConfig(16, UserSessionRepository(app.store, Locale.US)), ApiCaller(app.profile, 6),
             SortOptionsFetcher(app.profile, 6), SortOptionsFetcher(app.profile, 4), ListFetcher(app.accountDao))
+    }
+
+    @Test
+    fun loadsTheUsersCountryCitiesAndBalancesAndRefreshesThem() {
+        val viewModel = homeViewModel()
         val state = { viewModel.viewState.value }
         app.await { state().balanceCurrencies.isNotEmpty() && state().cities.isNotEmpty() && !state().isLoading }
 
@@ -61,5 +67,23 @@ class HomeViewModelTest {
         app.await { !state().isLoading }
         val bam = state().balances.map { it as Balance }.first { it.currency == "BAM" }
         assertEquals("475.00", bam.amount)
+    }
+
+    /** The country sheet's pick (MainEventHandler kind 0) and the add-money sheet's pick (kind 1). */
+    @Test
+    fun pickingACountryLoadsItsCitiesAndABankTransferOpensItsDetails() {
+        val viewModel = homeViewModel()
+        val state = { viewModel.viewState.value }
+        app.await { state().cities.isNotEmpty() && !state().areCitiesLoading }
+        val other = app.call { app.api.getCountries() }.first { it.id != viewModel.user.countryId }
+
+        MainEventHandler(viewModel, 0).invoke(other)
+        app.await { state().selectedCountryId == other.id.toString() && !state().areCitiesLoading }
+        assertEquals(other.name, state().selectedCountry)
+        assertEquals(app.call { app.api.getCities(other.id.toString()) }, state().cities)
+
+        val events = app.events(viewModel)
+        MainEventHandler(viewModel, 1).invoke(TopUpMethod(0, 0, TopUpMethodType.PAYWISER_BANK_TRANSFER))
+        app.await { MainNavItem.scanItem in events }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged from many libraries' helpers; here the members its
 // callers use: z = clip(shape), H = shadow(elevation, shape, clip) (neither draws: the modifier is
-// returned unchanged), M = show or hide a bottom sheet, a_4 = the cached main thread, J = OkHttp's
+// returned unchanged), M = show or hide a bottom sheet, L = the same and then a step, a_4 = the cached main thread, J = OkHttp's
 // MediaType.get, K = rememberPermissionState, l = the app's success screen.
 package android.support.v4.media.session;
 
@@ -14,6 +14,12 @@ public final class a_2 {
 
     public static m_2 z(Object modifier, Object shape) {
         return m_2.of(modifier);
+    }
+
+    /** Shows or hides a bottom sheet, then runs the step the callers leave for after the move. */
+    public static void L(material.ModalState sheetState, Object scope, boolean show, Object then) {
+        sheetState.set(show);
+        M.Invoker.call(then);
     }
 
     /** Shows (true) or hides (false) a bottom sheet, as the callers' launched coroutine would. */

@@ -1,0 +1,53 @@
+package activity
+
+import activity.ui.TransactionRowsBuilder
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.TextView
+import api.model.SendMoneyReq
+import app.image.SvgLoader
+import app.lookup.DelayedLookup
+import app.lookup.ListFetcher
+import app.wallet.SignedInBackend
+import java.util.Locale
+import M.Composition
+import M.HostView
+import navigation.NavigationController
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+/** Job N18 from its route's screen: the detail rows of a transfer the user sent, loaded from the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityDetailScreenTest {
+    private val app = SignedInBackend()
+
+    @After
+    fun stop() = app.stop()
+
+    @Test
+    fun showsTheTransfersRecipientAmountAndMessage() {
+        app.call { app.api.transfer(SendMoneyReq("25.00", "BAM", "+38762333444", "BAM", "lunch", null)) }
+        val accountId = app.call { app.accountRepository.currentTime() }
+        val sent = app.call { app.api.getActivities(accountId, 20, 1) }.data!!.single()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val viewModel = TransactionRowsBuilder(SvgLoader(activity), Locale.US, DelayedLookup(app.accountDao, app.accountRepository),
+            ListFetcher(app.accountDao), activity.resources)
+        val navController = NavigationController(activity)
+        navController.graph["activities"] = null
+        navController.graph["activity/{id}"] = null
+        navController.start("activities")
+
+        Composition.setContent(activity) { composer: Any?, _: Any? ->
+            ActivityScreens.ActivityDetailScreen(navController, sent.id!!, viewModel, composer as runtime.Composer, 0)
+        }
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as HostView
+        fun texts() = (0 until host.childCount).mapNotNull { (host.getChildAt(it) as? TextView)?.text?.toString() }
+        app.await { "Marko Jovic" in texts() }
+        val shown = texts()
+        assert("Transaction details" in shown) { shown }
+        assert("25.00 BAM" in shown && "lunch" in shown) { shown }
+    }
+}
