@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import api.model.KycVerification;
+import api.model.UserInfoResp;
 
 /**
  * Maps a Status ordinal to case numbers 1 to 4. SUBMITTED and unlisted statuses stay 0, and so
@@ -10,18 +10,18 @@ public abstract class PromotionKycRetryDeclinedMap {
     public static final int[] indices;
 
     static {
-        int[] is = new int[KycVerification.Status.values().length];
+        int[] is = new int[UserInfoResp.KycState.values().length];
         try {
-            is[KycVerification.Status.ANONYMOUS.ordinal()] = 1;
+            is[UserInfoResp.KycState.ANONYMOUS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[KycVerification.Status.CREATED.ordinal()] = 2;
+            is[UserInfoResp.KycState.CREATED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[KycVerification.Status.RETRY.ordinal()] = 3;
+            is[UserInfoResp.KycState.RETRY.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[KycVerification.Status.DECLINED.ordinal()] = 4;
+            is[UserInfoResp.KycState.DECLINED.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         indices = is;
     }

@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import api.model.KycVerification;
+import api.model.UserInfoResp;
 
 /**
  * Maps the five listed statuses to 1 to 5, and unlisted ones stay 0. The numbers differ from
@@ -10,21 +10,21 @@ public abstract class PromotionKycStatusMap {
     public static final int[] indices;
 
     static {
-        int[] is = new int[KycVerification.Status.values().length];
+        int[] is = new int[UserInfoResp.KycState.values().length];
         try {
-            is[KycVerification.Status.ANONYMOUS.ordinal()] = 1;
+            is[UserInfoResp.KycState.ANONYMOUS.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[KycVerification.Status.CREATED.ordinal()] = 2;
+            is[UserInfoResp.KycState.CREATED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[KycVerification.Status.SUBMITTED.ordinal()] = 3;
+            is[UserInfoResp.KycState.SUBMITTED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[KycVerification.Status.RETRY.ordinal()] = 4;
+            is[UserInfoResp.KycState.RETRY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[KycVerification.Status.DECLINED.ordinal()] = 5;
+            is[UserInfoResp.KycState.DECLINED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         indices = is;
     }

@@ -1,6 +1,12 @@
 package app.market
 
 import androidx.room.Room
+import api.model.Category
+import app.activities.NavigationEventHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import app.TestBackend
 import app.data.RecordResolver
 import app.image.SvgLoader
@@ -49,5 +55,26 @@ class MarketViewModelTest {
         backend.call { viewModel.loadAndPublish("43.8563", "18.4131", "11") }
         assertEquals(SearchErrors.alertDefault, state().apiFailure)
         assertTrue(state().categories.isEmpty())
+    }
+
+    /** The category grid's pick (CategorySelectionAction kind 0): the explore tab's events open the category at the market's place. */
+    @Test
+    fun pickingACategoryOpensTheCategoryRouteAtTheMarketsPlace() {
+        backend.call { viewModel.loadAndPublish("43.8563", "18.4131", "11") }
+        viewModel.marketLocationLat = "43.8563"
+        viewModel.marketLocationLong = "18.4131"
+        viewModel.marketLocationName = "11"
+        val navController = app.nav.NavController(RuntimeEnvironment.getApplication()).apply {
+            listOf("explore", "market_category/{categoryId}?lat={lat}&long={long}&cityIdRef={cityIdRef}").forEach { graph[it] = it }
+            navigate("explore")
+        }
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { viewModel.eventsFlow.collect(NavigationEventHandler(navController, 8)) }
+        val category = state().categories.first() as Category
+
+        CategorySelectionAction(viewModel, 0).invoke(category)
+        backend.until { navController.getCurrentBackStackEntry()!!.route != "explore" }
+        assertEquals("market_category/${category.id}?lat=43.8563&long=18.4131&cityIdRef=11", navController.getCurrentBackStackEntry()!!.route)
+        scope.cancel()
     }
 }
