@@ -14,12 +14,15 @@ class BalanceViewModel : BaseViewModel() {
     /** The typed digits, in hundredths. */
     @JvmField val amountInput = mutableStateOf("")
 
-    private val initialState = TopUpAmountState("0.00", false, null)
+    /** The same typed digits under the name the keypad's backspace action reads. */
+    @JvmField val amount = amountInput as runtime.MutableState3<String>
+
+    private val initialState = BalanceScreenState("0.00", false, null)
 
     override fun createResult() = initialState
 
     @Suppress("UNCHECKED_CAST")
-    private val state get() = getStateFlow() as MutableStateFlow<TopUpAmountState>
+    private val state get() = getStateFlow() as MutableStateFlow<BalanceScreenState>
 
     private fun amount() = BigDecimal(amountInput.value.toBigIntegerOrNull() ?: BigDecimal.ZERO.toBigInteger(), 2)
 
@@ -28,4 +31,11 @@ class BalanceViewModel : BaseViewModel() {
 
     /** Continue is on for an amount above zero (nothing in the tree loads the top-up limits). */
     fun validateAmount() = state.update { it.copy(isContinueButtonEnabled = amount().signum() > 0) }
+
+    /** After an edit of the digits: the continue button follows the new amount. */
+    fun refreshPreview() = validateAmount()
+
+    fun getUiStateFlow() = getStateFlow()
+
+    val eventFlow get() = eventsFlow
 }

@@ -20,8 +20,7 @@ import app.components.MaterialIcons;
 import app.consent.SearchScreenContent;
 import app.consent.SheetContentLambda;
 import app.market3.MarketSearchViewModel;
-import app.state.makeScrollable;
-import app.topbar.TopBarLambda;
+import app.pdf.ComposeUtils;
 import app.ui.MultiLambda;
 
 import kotlin.Unit;
@@ -95,7 +94,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         c0.d_2 focusManager = (c0.d_2) this.dialogState;
                         B0_2 keyboard = (B0_2) sessionHandle;
                         l1_2 sheetState = this.scope;
-                        makeScrollable.showErrorSnackbar(fillMaxSize, value, refreshAction, false, topBar, null,
+                        ComposeUtils.showErrorSnackbar(fillMaxSize, value, refreshAction, false, topBar, null,
                                 U.f_2.b(composer, -260068527, new SheetContentLambda(viewModel, mutableState, focusManager, keyboard, sheetState, coroutineScope)), composer, 1597510, 40);
                     }
                     return Unit.INSTANCE;
@@ -135,15 +134,15 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         CardFormResetAction resetAction = new CardFormResetAction(viewModel, 0);
                         v_2 listState = (v_2) sessionHandle;
                         A_2 navController = this.navigator;
-                        U.a_2 topBar = U.f_2.b(composer, -1578434213, new TopBarLambda(listState, navController, 1));
+                        U.a_2 topBar = U.f_2.b(composer, -1578434213, new app.activities.ScreenContentLambda(listState, (app.nav.NavController) navController, 1));
                         M6.e_2 coroutineScope = this.callback;
                         c0.d_2 focusManager = (c0.d_2) this.dialogState;
                         l1_2 sheetState = this.scope;
-                        makeScrollable.showErrorSnackbar(fillMaxSize, value, resetAction, false, topBar, null,
+                        ComposeUtils.showErrorSnackbar(fillMaxSize, value, resetAction, false, topBar, null,
                                 U.f_2.b(composer, -111501224, new SheetContentLambda(listState, viewModel, state, sheetState, coroutineScope, focusManager, 3)), composer, 1597446, 40);
                         // The message comes from a second getValue call, not from the value read
                         // above.
-                        String message = ((AddCardViewState) state.getValue()).message;
+                        String message = ((AddCardViewState) state.getValue()).threeDsUrl;
                         // The group opened here is closed by E0_2.t below whether or not message
                         // is null, so the conditional call stays inside one group either way.
                         composer.U(806869933);

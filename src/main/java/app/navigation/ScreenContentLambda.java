@@ -3,7 +3,7 @@ package app.navigation;
 import app.balance.BalanceViewModel;
 
 import app.nav.destinations.ActivityCallbackLambda;
-import app.nav.destinations.ChangedLambda;
+import app.nav.destinations.ScreenContentFunction;
 
 import withdrawal.ui.ViewModelEventHandler;
 
@@ -280,9 +280,9 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                     }
                     final w6.a_2 clickAction = (w6.a_2) remembered;
                     composer.t(false);
-                    // Button content is a ChangedLambda over this.changed with id 2. Here
+                    // Button content is a ScreenContentFunction over this.changed with id 2. Here
                     // this.changed is passed without the 0x1 OR used by the other cases.
-                    J0_2.a(clickAction, buttonModifier, false, null, U.f_2.b(composer, -1198324735, new ChangedLambda(this.changed, 2)), composer, 24576);
+                    J0_2.a(clickAction, buttonModifier, false, null, U.f_2.b(composer, -1198324735, new ScreenContentFunction(this.changed, 2)), composer, 24576);
                     final m_2 titleModifier = boxScope.a(modifier, Y.a_2.u);
                     final x.f_2 titleArrangement = x.l_2.e;
                     composer.U(-483455358);
@@ -368,7 +368,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 final o_2 composer = (o_2) arg;
                 ((Number) flags).intValue();
                 final int changedFlags = p_2.U(this.changed | 0x1);
-                PlanScreenKt.PlanUpsell((m_2) this.first, (UserProfile) this.second, (Boolean) this.third, (ViewModelLaunchLambda) this.fourth, composer, changedFlags);
+                PlanScreenKt.PlanUpsell((m_2) this.first, (api.model.PlanType) this.second, (Boolean) this.third, (ViewModelLaunchLambda) this.fourth, composer, changedFlags);
                 return l_2.a;
             }
             case 15: {

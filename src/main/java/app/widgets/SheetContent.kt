@@ -1,7 +1,7 @@
 package app.widgets
 
 import app.balance.BalanceViewModel
-import app.balance.TopUpAmountState
+import app.balance.BalanceScreenState
 import app.balance.TopUpEvent
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -21,7 +21,7 @@ class SheetContent(
     private val kind: Int,
 ) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(column: Any?, composer: Any?, changed: Any?) {
-        val state = uiState.value as TopUpAmountState
+        val state = uiState.value as BalanceScreenState
         material.Texts.Text(state.amountPreview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composer, 0, 0, 65534)
         val label = app.ui.support.ComposeSupport.stringResource(R.string.success_continue, composer as app.runtime.Composer)

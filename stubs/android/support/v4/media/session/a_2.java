@@ -1,7 +1,8 @@
 // Stand-in for a class the shrinker merged from many libraries' helpers; here the members its
 // callers use: z = clip(shape), H = shadow(elevation, shape, clip) (neither draws: the modifier is
 // returned unchanged), M = show or hide a bottom sheet, a_4 = the cached main thread, J = OkHttp's
-// MediaType.get, K = rememberPermissionState, l = the app's success screen.
+// MediaType.get, K = rememberPermissionState, l = the app's success screen, u = an app composable
+// (modifier, click action) whose body the tree lacks.
 package android.support.v4.media.session;
 
 import Y.m_2;
@@ -71,5 +72,12 @@ public final class a_2 {
     public static void d(navigation.NavController navController, long accountId, api.model.Balance balance, app.kyc.BalanceViewModel viewModel,
             runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Balance", app.nav.destinations.RouteScreen.viewModel(viewModel, app.kyc.BalanceViewModel.class, composer), composer, balance);
+    }
+
+    /** An app composable merged here (the settings screen shows it, with its action, while the
+     *  state's flag is set); its body is missing: a control that runs the action. */
+    public static void u(Object modifier, Object onClick, Object composer, int changed) {
+        Y.UiHost.container(composer, modifier,
+                () -> Y.UiHost.button(composer, Y.UiHost.string(composer, me.evradex.evradex.R.string.confirm), onClick));
     }
 }

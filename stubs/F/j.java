@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's PopupPositionProvider under the shrunk name F.j (issue 4), as Popup's
+// restart hands it on: a plain value; nothing is positioned.
+package F;
+
+public class j {
+}
