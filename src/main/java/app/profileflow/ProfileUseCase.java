@@ -1,15 +1,15 @@
 package app.profileflow;
 
-import androidx.lifecycle.ViewModel;
 import app.locale.LocaleConfig;
 import app.repository.Repository;
 
-/** Profile flow's view model (key O7.i). */
-public final class ProfileUseCase extends ViewModel {
+/** The bank cards screen's view model as the DI map builds it (key O7.i): the cards it loads and deletes go through the Repository. */
+public final class ProfileUseCase extends profile.ProfileViewModel {
     public final Repository repository;
     public final LocaleConfig localeConfig;
 
     public ProfileUseCase(Repository repository, LocaleConfig localeConfig) {
+        super(repository);
         this.repository = repository;
         this.localeConfig = localeConfig;
     }

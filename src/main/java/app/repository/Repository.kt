@@ -26,6 +26,14 @@ class Repository(private val service: ProfileRepository) {
         Result.failure(ApiErrorMapper.toError(e))
     }
 
+    /** Deletes one of the user's saved cards. */
+    suspend fun deleteCard(id: String): Result<Unit> = try {
+        service.profitAppApi.deletePaymentMethod(id)
+        Result.success(Unit)
+    } catch (e: Exception) {
+        Result.failure(ApiErrorMapper.toError(e))
+    }
+
     /**
      * Opens a top-up session for the amount. A saved card is paid with (panOnly and threeDS are the
      * gateway's concern), so nothing is saved.
