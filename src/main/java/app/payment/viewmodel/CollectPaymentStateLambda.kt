@@ -7,12 +7,12 @@ class CollectPaymentStateLambda(
 ) {
     suspend operator fun invoke(scope: CoroutineScope): Unit {
         run {
-            val userPreferences = owner.stateFlow
+            val userPreferences = owner.typedStateFlow
             // Retries until no other update changed the state in between, so concurrent writes are
             // kept.
             while (true) {
                 val previous = userPreferences.value
-                val user = owner.router.service.refresh()
+                val user = owner.router.refresh() as? f7.User
                 if (userPreferences.compareAndSet(previous, previous.copy(useBod = user?.useBOD))) {
                     return
                 }
