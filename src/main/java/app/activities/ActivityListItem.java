@@ -2,7 +2,7 @@ package app.activities;
 
 import androidx.lifecycle.L_2;
 
-import api.model.ActivityRecord;
+import api.model.Activity;
 import api.model.ListContext;
 import api.model.ListEntry;
 import api.model.Store;
@@ -24,8 +24,7 @@ import app.market3.MarketSearchViewModel;
 import app.market3.SearchEventHandler;
 import app.market3.StoresViewState;
 import app.ui3.UiHelpers;
-import app.stores.StoreListState;
-import app.stores.StoreListViewModel;
+import app.market.sync.StoresViewModel;
 import app.ui.IndexedAction;
 
 import kotlin.Unit;
@@ -65,8 +64,8 @@ import app.coroutines.Text;
 import app.coroutines.TextStyleTheme;
 
 import modifier.Alignments;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import modifier.VerticalAlignment;
 
 import node.NodeFactory;
@@ -93,7 +92,7 @@ import text.TextStyle;
 
 import theme.AppColors;
 
-import uilayout.Layouts;
+import layout.Layouts;
 import uilayout.MeasurePolicy;
 import uilayout.ScaleMode;
 import uilayout.ScaleModes;
@@ -167,7 +166,7 @@ public final class ActivityListItem extends Lambda implements Function4 {
 					String formatted = null;
 					String previousHeader;
 					if (previousIndex >= 0 && previousIndex < size) {
-						String previousTime = ((ActivityRecord) ((ActivitiesViewState) state.getValue()).activities.get(previousIndex)).getTransactionTime();
+						String previousTime = ((Activity) ((ActivitiesViewState) state.getValue()).activities.get(previousIndex)).getTransactionTime();
 						if (previousTime != null) {
 							previousHeader = AppHelpers.formatMonthYear(previousTime);
 						} else {
@@ -180,7 +179,7 @@ public final class ActivityListItem extends Lambda implements Function4 {
 						previousHeader = null;
 					}
 					// The header stays empty when the time or its formatting is missing.
-					String time = ((ActivityRecord) ((ActivitiesViewState) state.getValue()).activities.get(index)).getTransactionTime();
+					String time = ((Activity) ((ActivitiesViewState) state.getValue()).activities.get(index)).getTransactionTime();
 					if (time != null) {
 						formatted = AppHelpers.formatMonthYear(time);
 					}
@@ -218,7 +217,7 @@ public final class ActivityListItem extends Lambda implements Function4 {
 						Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, headerSpace));
 					}
 					composer.end(false);
-					ActivityRecord activity = (ActivityRecord) ((ActivitiesViewState) state.getValue()).activities.get(index);
+					Activity activity = (Activity) ((ActivitiesViewState) state.getValue()).activities.get(index);
 					SwitchLambda onClick = new SwitchLambda(13, viewModel);
 					Locale locale = viewModel.locale;
 					ActivityRows.activityRow(activity, viewModel.svgImageLoader, locale, onClick, composer, 576);
@@ -400,12 +399,12 @@ public final class ActivityListItem extends Lambda implements Function4 {
 				} else {
 					// Any variant without its own case lands here. The card gets a null modifier.
 					MutableState state = (SnapshotMutableState) this.secondary;
-					int lastIndex = ListIndices.lastIndex(((StoreListState) state.getValue()).stores);
-					StoreListViewModel viewModel = (StoreListViewModel) this.primary;
+					int lastIndex = ListIndices.lastIndex(((app.market.sync.StoresViewState) state.getValue()).stores);
+					StoresViewModel viewModel = (StoresViewModel) this.primary;
 					if (lastIndex == index) {
-						viewModel.loadMore();
+						viewModel.requestPage();
 					}
-					UiHelpers.StoreItemCard(null, (Store) ((StoreListState) state.getValue()).stores.get(index), ((String) this.extra) == null,
+					UiHelpers.StoreItemCard(null, (Store) ((app.market.sync.StoresViewState) state.getValue()).stores.get(index), ((String) this.extra) == null,
 							new CallbackLambda(9, viewModel), composer, 0, 1);
 				}
 				return Unit.INSTANCE;

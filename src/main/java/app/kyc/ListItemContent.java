@@ -51,7 +51,7 @@ import ui.compose.BaseViewModel;
 import app.ui.MultiLambda;
 import app.market.category.MarketCategoryViewModel;
 import app.market2.MarketCategoryViewState;
-import collections.ActivityItems;
+import common.ActivityRows;
 import collections.CollectionUtils;
 import kotlin.collections.EmptyList;
 import f7.Language;
@@ -71,13 +71,12 @@ import app.language.LanguagesViewModel;
 import app.language.LanguagesViewState;
 import app.legal.LegalViewModel;
 import app.market.CategorySelectionAction;
-import market.MarketState;
+import app.market.RatesUiState;
 import app.market.MarketViewModel;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
-import options.OptionsViewModel;
 import painting.SolidColorPainter;
 import profile.ProfileScreen;
 import profile.ProfileState;
@@ -173,9 +172,9 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                 // currently at i.
                 Activity item = (Activity) ((BalanceViewState) ((MutableState2) source).getValue()).activities.get(i);
                 BalanceViewModel viewModel = (BalanceViewModel) extra;
-                NoOpConsumer noOp = NoOpConsumer.INSTANCE;
+                NoOpConsumer noOp = NoOpConsumer.instance;
                 Locale locale = viewModel.locale;
-                ActivityItems.activityItem(item, viewModel.svgImageLoader, locale, noOp, composer0, 3648);
+                ActivityRows.activityRow(item, viewModel.svgImageLoader, locale, noOp, composer0, 3648);
 
                 // A 12-unit spacer follows every activity, the last one included.
                 Spacers.spacer(composer0, androidx.compose.foundation.layout.c_2.d(BaseModifier.INSTANCE, 12));
@@ -223,7 +222,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                     androidx.compose.foundation.a_2.e(
                         androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F),
                         false,
-                        new ItemSelectAction((OneArgFunction) source, options, i),
+                        new ItemClickAction((OneArgFunction) source, options, i, 2),
                         7
                     );
                 // The same 20 pads the row and insets the divider sides, so the divider lines up
@@ -364,7 +363,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                 // The text is padded with 20 and 16 inside the full-width column. The click
                 // modifier is on the column, so the padding is clickable.
                 Modifier padded = androidx.compose.foundation.layout.a_2.i(fillWidth, padding, 16);
-                String label = StringResources.stringResource(((StoreSortOption) options.get(i)).labelRes, composer0);
+                String label = StringResources.stringResource(((StoreSortOption) options.get(i)).titleResId, composer0);
                 TextStyle style = ((TextStyleTheme) composer0.consume(LocalTextStyles.current)).bodyStyle;
                 Text.show(
                     label,
@@ -433,7 +432,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         androidx.compose.foundation.a_2.e(
                             androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE, 1.0F),
                             false,
-                            new ItemSelectAction((OptionsViewModel) source, options, i, 1),
+                            new ItemClickAction((OneArgFunction) source, options, i, 1),
                             7
                         ),
                         20
@@ -576,16 +575,16 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                 MutableState stateRef = (MutableState2) source;
                 // The language image is loaded from its URL. The placeholder paints the icon tint
                 // colour until then.
-                String imageUrl = ((Language) ((LanguagesViewState) stateRef.getValue()).languages.get(i)).imageUrl();
+                String imageUrl = ((Language) ((LanguagesViewState) stateRef.getValue()).languages.get(i)).getIconUrl();
                 ContentScale scale = ContentScales.standard;
                 SolidColorPainter placeholder = new SolidColorPainter(AppColors.iconTint);
-                RemoteImage.show(imageUrl, viewModel.imageLoader, bordered, placeholder, null, null, null, null, null, null,
+                RemoteImage.show(imageUrl, viewModel.svgLoader, bordered, placeholder, null, null, null, null, null, null,
                         scale, 0.0F, null, 0, composer0, 33328, 48, 30688);
 
                 float spacing = 16;
                 // 16 units of space before the name, which then takes the remaining row width.
                 Modifier textModifier = RowHelpers.spacerThenWeight(modifierBase, spacing, composer0, rowScope, modifierBase);
-                String name = ((Language) ((LanguagesViewState) stateRef.getValue()).languages.get(i)).name();
+                String name = ((Language) ((LanguagesViewState) stateRef.getValue()).languages.get(i)).getName();
                 // A null name renders as an empty label.
                 String safeName = name == null ? "" : name;
                 TextStyle style = ((TextStyleTheme) composer0.consume(LocalTextStyles.current)).bodyStyle;
@@ -621,7 +620,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                 composer0.startReplaceableGroup(-1935589411);
                 // Only the row whose index equals selectedIndex gets the mark. A selectedIndex
                 // outside the list marks no row.
-                if (((LanguagesViewState) stateRef.getValue()).selectedIndex == i) {
+                if (((LanguagesViewState) stateRef.getValue()).selectedLanguagePosition == i) {
                     Modifier checkModifier = androidx.compose.foundation.layout.c_2.h(modifierBase, iconSize);
                     IconComposer.icon(ImageResources.painter(2131230883, composer0), null, checkModifier,
                             ((ColorScheme) composer0.consume(LocalContentColor.local)).primary(), composer0, 440, 0);
@@ -683,7 +682,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), false,
                                 new DispatchLambda((LegalViewModel) source, 3, item), 7);
                 StringBuilder text = new StringBuilder();
-                text.append(StringResources.stringResource(item.titleRes, composer0));
+                text.append(StringResources.stringResource(item.nameResId, composer0));
                 // Dots in the resolved title are replaced with the empty string before display.
                 text = new StringBuilder(StringChecks.replace(text.toString(), ".", ""));
 
@@ -725,7 +724,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                     break;
                 }
 
-                MarketSection item = (MarketSection) ((MarketState) ((MutableState2) source).getValue()).sections.get(i);
+                MarketSection item = (MarketSection) ((RatesUiState) ((MutableState2) source).getValue()).sections.get(i);
                 String title = item.title;
                 // Null title and fetch URL become "", and null stores become an empty list, so
                 // StoreList always gets non-null values.
@@ -737,7 +736,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
 
                 MarketViewModel viewModel = (MarketViewModel) extra;
                 // Only null counts as no location. An empty name still counts as set.
-                boolean isLocationEmpty = viewModel.marketLocationName == null;
+                boolean isLocationEmpty = viewModel.getMarketLocationName() == null;
                 MultiLambda onSelectAction = new MultiLambda(16, viewModel);
                 CategorySelectionAction onItemClick = new CategorySelectionAction(viewModel, 1);
 
@@ -771,7 +770,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                 // index and the state holder.
                 UiExtras.subcategoryChip(
                     (Subcategory) ((MarketCategoryViewState) stateRef.getValue()).subcategories.get(i),
-                    i == ((MarketCategoryViewState) stateRef.getValue()).selectedIndex,
+                    i == ((MarketCategoryViewState) stateRef.getValue()).selectedSubcategoryPosition,
                     new ItemSelectAction((MarketCategoryViewModel) extra, i, stateRef, 2),
                     composer0,
                     8

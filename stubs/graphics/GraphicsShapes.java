@@ -1,0 +1,9 @@
+// Stands for Compose UI graphics' RectangleShape under the readable name graphics.GraphicsShapes
+// (issue 4): plain is shapes.Shapes' rectangle.
+package graphics;
+
+public final class GraphicsShapes {
+    public static final C.g plain = shapes.Shapes.rectangle;
+
+    private GraphicsShapes() {}
+}

@@ -1,0 +1,10 @@
+// Stands for Compose foundation layout's Arrangement under the readable name layout.Arrangements
+// (issue 4): Row's default (Start) and Column's default (Top), as layout.Arrangement names them.
+package layout;
+
+public final class Arrangements {
+    public static final x.ArrangementValue rowArrangement = layout.Arrangement.rowArrangement;
+    public static final x.ArrangementValue columnArrangement = layout.Arrangement.top;
+
+    private Arrangements() {}
+}

@@ -1,0 +1,11 @@
+// Stands for Compose foundation layout's rowMeasurePolicy under the readable name
+// layout.RowPolicies (issue 4): hands on to x.S_2.a (measures nothing).
+package layout;
+
+public final class RowPolicies {
+    private RowPolicies() {}
+
+    public static r0.H rowPolicy(Object horizontalArrangement, Object verticalAlignment, Object composer) {
+        return x.S_2.a(horizontalArrangement, verticalAlignment, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands for Compose foundation layout's Arrangement under the readable name layouts.Arrangements
+// (issue 4): the values the app reads, each an x.ArrangementValue (app.layout.Arrangement's).
+package layouts;
+
+public final class Arrangements {
+    public static final x.ArrangementValue defaultHorizontal = app.layout.Arrangement.defaultHorizontal;
+
+    private Arrangements() {}
+}

@@ -1,0 +1,14 @@
+// Stands for Compose UI's ContentScale values under the readable name measure.ContentScales
+// (issue 4): standard = Fit, the images' default.
+package measure;
+
+public final class ContentScales {
+    public static final ContentScale standard = new ContentScale() {
+        @Override
+        public String toString() {
+            return "Fit";
+        }
+    };
+
+    private ContentScales() {}
+}

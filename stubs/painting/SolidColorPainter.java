@@ -1,0 +1,11 @@
+// Stands for Compose UI graphics' ColorPainter under the readable name painting.SolidColorPainter
+// (issue 4): a painter of one solid colour, kept as its value (nothing is drawn).
+package painting;
+
+public final class SolidColorPainter {
+    public final long color;
+
+    public SolidColorPainter(long color) {
+        this.color = color;
+    }
+}

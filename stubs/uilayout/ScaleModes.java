@@ -1,0 +1,14 @@
+// Stands for Compose UI's ContentScale values under the readable name uilayout.ScaleModes
+// (issue 4): standard = Fit, the images' default.
+package uilayout;
+
+public final class ScaleModes {
+    public static final ScaleMode standard = new ScaleMode() {
+        @Override
+        public String toString() {
+            return "Fit";
+        }
+    };
+
+    private ScaleModes() {}
+}
