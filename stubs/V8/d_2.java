@@ -1,7 +1,8 @@
 // Stand-in for a class the shrinker merged from the app's shared composables (issue 4); of its
 // members the ones written from their callers: f = the top bar (see screens.ContentScreens.TopBar),
 // h = a menu row (modifier, title resource, icon resource, highlighted, click, ...): a control
-// labelled by its title whose click runs the row's action (the icon is not drawn).
+// labelled by its title whose click runs the row's action (the icon is not drawn); v = a store's
+// distance in metres as the search rows show it ("350 m", from 1000 on "1.2 km").
 package V8;
 
 import Y.UiHost;
@@ -19,5 +20,10 @@ public final class d_2 {
     public static void h(Object modifier, int titleRes, int iconRes, boolean highlighted, Object onClick,
                          Object composer, int changed, int defaults) {
         UiHost.button(composer, UiHost.string(composer, titleRes), onClick);
+    }
+
+    public static String v(Integer meters) {
+        int m = meters;
+        return m < 1000 ? m + " m" : String.format(java.util.Locale.US, "%.1f km", m / 1000.0);
     }
 }

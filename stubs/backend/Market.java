@@ -159,7 +159,7 @@ public final class Market {
         for (JsonObject o : found) {
             out.add(map("id", o.get("id").getAsLong(), "name", s(o, "name"), "type", s(o, "type"), "cashback", s(o, "cashback"),
                     "cashback_max", s(o, "cashback_max"), "cover_url", server.url() + "/covers/store-" + s(o, "id") + ".png",
-                    "distance", distance(c, o)));
+                    "distance", distance(c, o), "address", s(o, "street_address")));
         }
         return out;
     }
@@ -207,7 +207,7 @@ public final class Market {
         for (Object store : stores(c, false)) {
             @SuppressWarnings("unchecked") Map<String, Object> m = (Map<String, Object>) store;
             if (String.valueOf(m.get("name")).toLowerCase().contains(needle)) {
-                out.add(map("item_type", "merchant_store", "item", map("id", m.get("id"), "name", m.get("name"), "type", m.get("type"), "distance", m.get("distance"))));
+                out.add(map("item_type", "merchant_store", "item", map("id", m.get("id"), "name", m.get("name"), "type", m.get("type"), "distance", m.get("distance"), "address", m.get("address"))));
             }
         }
         return server.page(c, out);

@@ -16,6 +16,8 @@ public final class Suggestion {
     private String name;
     @SerializedName("type")
     private String type;
+    @SerializedName("address")
+    private String address;
 
     public final Integer getDistance() {
         return this.distance;
@@ -31,6 +33,10 @@ public final class Suggestion {
 
     public final String getType() {
         return this.type;
+    }
+
+    public final String getAddress() {
+        return this.address;
     }
 
     public final boolean equals(Object obj) {

@@ -31,7 +31,7 @@ import U1.CallbackLambda;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import api.model.MerchantInfo;
+import api.model.Suggestion;
 import api.model.Subcategory;
 
 import java.util.Collection;
@@ -144,7 +144,7 @@ public abstract class MerchantScreensKt {
                 E0_2.p(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             E0_2.q(0, columnContent, new w0_2(composer), composer, 2058660585);
-            MerchantInfo merchant = suggestion.getMerchant();
+            Suggestion merchant = suggestion.getSuggestion();
             String distanceText = null;
             String merchantName;
             if (merchant != null) {
@@ -162,13 +162,13 @@ public abstract class MerchantScreensKt {
             float verticalPadding = 2;
             Y.m_2 subtitleModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, verticalPadding, 1);
             composer.U(-1603270943);
-            api.model.AutocompleteSuggestion.Type type = suggestion.getType();
-            api.model.AutocompleteSuggestion.Type merchantStore = api.model.AutocompleteSuggestion.Type.MerchantStore;
+            api.model.AutocompleteSuggestion.SuggestionType type = suggestion.getSuggestionType();
+            api.model.AutocompleteSuggestion.SuggestionType merchantStore = api.model.AutocompleteSuggestion.SuggestionType.MerchantStore;
             String subtitle;
             // For MerchantStore, a missing merchant or a null address gives an empty subtitle.
             // Every other type shows the fixed resource text, even when a merchant is present.
             if (type == merchantStore) {
-                MerchantInfo storeInfo = suggestion.getMerchant();
+                Suggestion storeInfo = suggestion.getSuggestion();
                 if (storeInfo != null) {
                     subtitle = storeInfo.getAddress();
                 } else {
@@ -187,10 +187,10 @@ public abstract class MerchantScreensKt {
                     null, subtitleStyle, composer, 432, 3120, 55288);
             E0_2.t(composer, false, true, false, false);
             composer.U(1489999592);
-            if (showSubtitle && suggestion.getType() == merchantStore) {
+            if (showSubtitle && suggestion.getSuggestionType() == merchantStore) {
                 V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.k(companion, 8));
                 Y.m_2 distanceModifier = androidx.compose.foundation.layout.a_2.j(companion, 0.0F, verticalPadding, 1);
-                MerchantInfo storeInfo = suggestion.getMerchant();
+                Suggestion storeInfo = suggestion.getSuggestion();
                 if (storeInfo != null) {
                     Integer distance = storeInfo.getDistance();
                     if (distance != null) {
@@ -235,7 +235,7 @@ public abstract class MerchantScreensKt {
         composer.t(false);
         // The screen works on the instance obtained from the owner, not on the passed viewModel.
         MarketSearchViewModel screenViewModel = (MarketSearchViewModel) model;
-        V_2 uiState = M.p_2.x(screenViewModel.getUiState(), composer);
+        V_2 uiState = M.p_2.x(screenViewModel.getState(), composer);
         composer.U(773894976);
         composer.U(-492369756);
         Object remembered = composer.K();
@@ -352,7 +352,7 @@ public abstract class MerchantScreensKt {
     /**
      * Row for one recent search. Only search.term is shown.
      */
-    public static final void OptionRow(Y.m_2 modifier, Y6.RecentMarketSearch search, w6.c_2 onClick,
+    public static final void OptionRow(Y.m_2 modifier, app.data.entity.RecentMarketSearch search, w6.c_2 onClick,
             M.o_2 composer, int changed) {
         composer.V(-1143397986);
         // OR-ing 6 fixes the first slot so the modifier never blocks the skip test: 6 & 0x3 = 2,
@@ -406,7 +406,7 @@ public abstract class MerchantScreensKt {
             }
             E0_2.q(0, rowContent, new w0_2(composer), composer, 2058660585);
             Y.m_2 weightedModifier = T_2.a(T_2.a_4, companion);
-            String term = search.term;
+            String term = search.name;
             A_2 termStyle = ((G2_2) composer.l(H2.b)).i;
             z_2 termWeight = z_2.y;
             long tertiaryColor = D8.AppColors.textTertiary;
@@ -571,7 +571,7 @@ public abstract class MerchantScreensKt {
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(companion, spacing));
             // Each iteration has its own group for the remembered callback, keyed only on
             // onRecentClick. The item is paired with it later by OptionRow's own click lambda.
-            for (Y6.RecentMarketSearch search : (List<Y6.RecentMarketSearch>) searches) {
+            for (app.data.entity.RecentMarketSearch search : (List<app.data.entity.RecentMarketSearch>) searches) {
                 composer.U(1110430203);
                 boolean callbackChanged = composer.i(onRecentClick);
                 Object rememberedClick = composer.K();
