@@ -1,0 +1,6 @@
+// Stands for AndroidX Navigation's Navigator under its shrunk name (navigation stand-in, issue 4):
+// the navigator type rememberNavController takes (navigation.Navigator).
+package U1;
+
+public class O_2 extends navigation.Navigator {
+}
