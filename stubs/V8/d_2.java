@@ -3,7 +3,8 @@
 // h = a menu row (modifier, title resource, icon resource, highlighted, click, ...): a control
 // labelled by its title whose click runs the row's action (the icon is not drawn); j = the
 // profile's package card (package and rank as a control running the click); k = the profile's
-// divider (nothing drawn).
+// divider (nothing drawn); v = a store's distance in metres as the search rows show it ("350 m",
+// from 1000 on "1.2 km").
 package V8;
 
 import Y.UiHost;
@@ -29,5 +30,10 @@ public final class d_2 {
     }
 
     public static void k(Object modifier, Object composer, int changed) {
+    }
+
+    public static String v(Integer meters) {
+        int m = meters;
+        return m < 1000 ? m + " m" : String.format(java.util.Locale.US, "%.1f km", m / 1000.0);
     }
 }
