@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument action that moves a sheet, chosen by kind.
  */
-public final class SheetStateLambda extends Lambda implements Function0 {
+public final class SheetStateLambda extends Lambda implements Function0, cyteto.functions.ZeroArgFunction {
     public final int kind;
     public final PageStateFlow scope;
     public final SheetController state;

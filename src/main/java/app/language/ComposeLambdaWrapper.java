@@ -175,7 +175,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 MultiActionLambda multiActionLambda = (MultiActionLambda) this.p2;
-                ComposeUtils.renderPdfViewer((PdfListState) this.$receiver, (PdfViewRepository) this.p1, multiActionLambda, composer9, changed);
+                ComposeUtils.renderPdfViewer((PdfListState) this.$receiver, (PdfViewRepository) this.p1, multiActionLambda, (M.o_2) composer9, changed);
                 return Unit.INSTANCE;
             }
             case 9: {

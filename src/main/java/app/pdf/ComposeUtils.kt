@@ -170,7 +170,7 @@ abstract class ComposeUtils {
         fun showErrorSnackbar(
             modifier: Y.m_2?,
             viewState: ui.compose.ResultState,
-            onDismissError: w6.a_2,
+            onDismissError: () -> Any?,
             dismissActionEnabled: Boolean,
             actionHandler: w6.e_2?,
             eventHandler: w6.e_2?,
