@@ -4,7 +4,7 @@ import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.TextView;
-import app.res.FontResolver;
+import androidx.core.content.res.ResourcesCompat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +30,7 @@ public final class ViewConfigurer extends Lambda implements Function1 {
                 textView.setTextSize(16.0f);
                 textView.setLineSpacing(8.0f, 1.0f);
                 textView.setTextColor(context.getResources().getColor(2131099779, null));
-                textView.setTypeface(FontResolver.getFont(context, 2131296263));
+                textView.setTypeface(ResourcesCompat.getFont(context, 2131296263));
                 return textView;
             default:
                 WebView webView = (WebView) arg;
