@@ -10,7 +10,7 @@ import navigation.NavController
 class PhoneNumberSubmitLambda(
     private val transferViewModel: TransferViewModel,
     private val phoneNumber: String,
-    private val currencyCode: String,
+    private val currencyCode: String?,
     private val navController: NavController,
     private val biometricAuthenticator: BiometricAuthenticator
 ) : suspend (CoroutineScope) -> Unit {
@@ -20,10 +20,11 @@ class PhoneNumberSubmitLambda(
         transferViewModel.recipientPhoneNumber = phoneNumber.trim()
         // Launched separately because the collect below suspends, so inline code after it would
         // not run.
+        // MessageSender loads the currencies that selectBalance matches the balances against.
         transferViewModel.viewModelScope.launch {
-            transferViewModel.selectBalance(currencyCode)
+            MessageSender(transferViewModel, currencyCode).invoke(this)
         }
         // Collects view model events for as long as this coroutine lives
-        transferViewModel.events.collect(FlowStepCollector(navController, biometricAuthenticator, transferViewModel, 6))
+        transferViewModel.eventsFlow.collect(FlowStepCollector(navController, biometricAuthenticator, transferViewModel, 6))
     }
 }

@@ -183,8 +183,11 @@ public final class UiHelpers {
     public static void sendMoneyScreen(navigation.NavController navController, app.ui2.ComponentActivity2 activity, String recipientPhoneNumber,
             String recipientName, String preferredCurrencyCode, app.sendmoney.TransferViewModel viewModel,
             runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Send money", app.nav.destinations.RouteScreen.viewModel(viewModel, app.sendmoney.TransferViewModel.class, composer), composer,
-                recipientName, recipientPhoneNumber);
+        app.sendmoney.TransferViewModel transferViewModel = app.nav.destinations.RouteScreen.viewModel(viewModel, app.sendmoney.TransferViewModel.class, composer);
+        // Once per screen: the recipient's balance loads and the view model's events are handled.
+        M.p_2.f(composer, Boolean.TRUE, new app.sendmoney.PhoneNumberSubmitLambda(transferViewModel, recipientPhoneNumber, preferredCurrencyCode,
+                navController, new app.biometric.BiometricAuthenticator(activity)));
+        app.nav.destinations.RouteScreen.show(navController, "Send money", transferViewModel, composer, recipientName, recipientPhoneNumber);
     }
 
     /** The add-phone-number screen after an e-mail sign-in (route add_phone_number_after_email_login). */

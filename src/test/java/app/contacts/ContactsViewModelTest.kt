@@ -15,6 +15,7 @@ import app.auth.AuthHeaderStrategy
 import app.coroutines2.CoroutineLauncher
 import app.messaging.MessagingConfig
 import app.remote.SortOptionsFetcher
+import app.screen.ItemClickAction
 import app.telephony.CountryDetector
 import app.wallet.SignedInBackend
 import app.wrapper.WrapperAdapter
@@ -107,6 +108,17 @@ class ContactsViewModelTest {
         app.await { events.isNotEmpty() }
         val picked = events.single() as PhoneNumberSelected
         assertEquals("Marko" to "+38762333444", picked.contactName to picked.contactPhoneNumber)
+    }
+
+    @Test
+    fun aLetterOfTheIndexScrollsToItsGroupPastTheRecentRecipients() {
+        val events = app.events(viewModel)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+        loadWith(P2.a_2(Manifest.permission.READ_CONTACTS, RuntimeEnvironment.getApplication()))
+        // "M" is the second group; the recent recipients' header and Marko come first in the list.
+        ItemClickAction(viewModel, 1, M.c0_2(state()), 5).invoke()
+        app.await { events.isNotEmpty() }
+        assertEquals(3, (events.single() as ContactGroupSelected).groupIndex)
     }
 
     @Test

@@ -3,17 +3,24 @@ package app.sendmoney
 import android.os.Looper
 import api.model.Currency
 import app.balance.BalanceRepository
+import app.biometric.BiometricAuthenticator
 import app.data.dao.WithdrawalAccountDao
 import app.image.SvgLoader
 import app.remote.SortOptionsFetcher
 import app.symbols.SymbolRepository
+import app.ui2.ComponentActivity2
 import app.wallet.SignedInBackend
 import f7.BalanceCurrency
 import java.time.Duration
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.launch
 import me.evradex.evradex.data.local.ProfitAppDatabase_Impl
 import messaging.MessagingConfig
+import navigation.NavController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -92,5 +99,23 @@ class SendMoneyFormTest {
         typed("110")
         assertNull(state().sendMoneyMaxAmountInputError)
         assertFalse(state().isSendMoneyAmountMoreThanAvailableInputError)
+    }
+
+    @Test
+    fun theScreenLoadsTheRouteBalanceAndOpensTheSuccessScreenOnceSent() {
+        val nav = NavController(RuntimeEnvironment.getApplication()).apply { graph["successfully_sent_money?useBOD={useBOD}"] = "" }
+        val scope = MainScope()
+        // The screen's effect: the route's balance loads and the view model's events are handled.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            PhoneNumberSubmitLambda(viewModel, " +38762333444 ", "EUR", nav, BiometricAuthenticator(object : ComponentActivity2() {})).invoke(this)
+        }
+        app.await { state().selectedBalance != null }
+        assertEquals("EUR", state().selectedBalance!!.currency)
+        assertEquals("+38762333444", viewModel.recipientPhoneNumber)
+        typed("5")
+        // What the collector runs once the biometric prompt succeeds.
+        SendMoneyStateUpdater(viewModel, 0).invoke()
+        app.await { nav.currentBackStackEntry?.route?.startsWith("successfully_sent_money") == true }
+        scope.cancel()
     }
 }
