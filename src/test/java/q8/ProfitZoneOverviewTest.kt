@@ -1,0 +1,46 @@
+package q8
+
+import app.TestBackend
+import app.profit.ProfitApiHolder
+import app.remote.SortOptionsFetcher
+import app.repository.LocalizedRepository
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job N47: the profit zone overview counts the users the signed-in user invited, per tier. */
+@RunWith(RobolectricTestRunner::class)
+class ProfitZoneOverviewTest {
+    private val backend = TestBackend()
+
+    @After
+    fun stop() = backend.stop()
+
+    // As ServiceProvider (case 28) builds it.
+    private fun loaded(): y.State {
+        val viewModel = y(SortOptionsFetcher(backend.profiles, 0),
+            LocalizedRepository(ProfitApiHolder(backend.api, 3), 25, backend.profiles), SortOptionsFetcher(backend.profiles, 0))
+        backend.until { !(viewModel.getStateValue().value as y.State).isLoading }
+        return viewModel.getStateValue().value as y.State
+    }
+
+    @Test
+    fun countsTheInvitedUsersPerTier() {
+        backend.signIn()
+        val state = loaded()
+        assertNull(state.error)
+        // Marko, whom Amra invited, is a standard member.
+        assertEquals(listOf(1, 0, 0), listOf(state.data!!.standardCount, state.data.smartCount, state.data.premiumCount))
+    }
+
+    @Test
+    fun aRefusedRequestShowsAnErrorAndNoCounts() {
+        val state = loaded()
+        assertNotNull(state.error)
+        assertNull(state.data)
+    }
+}
