@@ -61,7 +61,7 @@ public final class a_2 {
     }
 
     public static void j(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Profit zone", null, composer);
+        app.nav.destinations.RouteScreen.show(navController, "Profit zone", app.nav.destinations.RouteScreen.viewModel((q8.y) viewModel, q8.y.class, composer), composer);
     }
 
     public static void g(navigation.NavController navController, app.invite.InviteUserViewModel viewModel, runtime.Composer composer, int changed) {
