@@ -14,7 +14,7 @@ import api.model.Category;
 import api.model.NotificationTopic;
 import api.model.UserProfile;
 import api.model.Subcategory;
-import api.model.SubscriptionPlan;
+import api.model.PlanType;
 
 import app.market.CategorySelectionAction;
 import app.market3.MerchantScreensKt;
@@ -183,7 +183,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 UserProfile userProfile = (UserProfile) this.p2;
-                PlanScreenKt.PlanDetails((Modifier2) this.$receiver, (SubscriptionPlan) this.p1, userProfile, composer10, changed);
+                PlanScreenKt.PlanDetails((Modifier2) this.$receiver, (PlanType) this.p1, userProfile, composer10, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -191,7 +191,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 ViewModelLaunchLambda viewModelLaunchLambda = (ViewModelLaunchLambda) this.p2;
-                PlanScreenKt.PlanList((SubscriptionPlan) this.$receiver, (List) this.p1, viewModelLaunchLambda, composer11, changed);
+                PlanScreenKt.PlanSelector((PlanType) this.$receiver, (List) this.p1, viewModelLaunchLambda, composer11, changed);
                 return Unit.INSTANCE;
             }
             case 11: {

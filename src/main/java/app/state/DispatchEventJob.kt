@@ -1,14 +1,15 @@
 package app.state
 
 import app.activities.NavigationEventHandler
-import app.nav.NavController
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharedFlow
 
 /** Hands every event of the view model to the navigation handler; never returns. */
 class DispatchEventJob(
     val viewModel: PagedListViewModel,
-    val event: NavController,
+    val event: U1.A_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Nothing {
 
     override suspend fun invoke(scope: CoroutineScope): Nothing {

@@ -37,7 +37,7 @@ import app.ui.MultiLambda;
 
 import callbacks.PlanCardLambda;
 
-import composables.RestartLambda;
+import app.language.ComposeLambdaWrapper;
 
 import e0.F_2;
 
@@ -287,7 +287,7 @@ public abstract class PlanScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new RestartLambda(modifier, plan, user, changed, 9);
+        scope.d = new ComposeLambdaWrapper(modifier, plan, user, changed, 9);
     }
 
     public static final void PlanList(final List plans, final int selectedIndex, final MultiLambda itemContent, o_2 composer, final int changed) {
@@ -341,7 +341,7 @@ public abstract class PlanScreenKt {
         }
         // onPlanSelected is a ViewModelLaunchLambda, so the action that runs depends on the branch
         // it was built with.
-        scope.d = new RestartLambda(selectedPlan, plans, onPlanSelected, changed, 10);
+        scope.d = new ComposeLambdaWrapper(selectedPlan, plans, onPlanSelected, changed, 10);
     }
 
     public static final void PlanUpsell(final Y.m_2 modifier, final PlanType plan, final Boolean bool, final ViewModelLaunchLambda onSelectPlan, o_2 composer, final int changed) {
