@@ -92,13 +92,13 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             f9.a_2.r(graphBuilder, "home", null, new U.a_2(homeContent, true, -151042304), 6);
 
             // themeState is cast to HomeViewModel again here. That cast holds only for kind 0.
-            kyc.ScreenContentLambda explore = new kyc.ScreenContentLambda((U1.A_2) this.navController, navigator, (HomeViewModel) this.themeState, marketState, this.balanceState);
+            app.kyc.ScreenContentLambda explore = new app.kyc.ScreenContentLambda((U1.A_2) this.navController, navigator, (HomeViewModel) this.themeState, marketState, this.balanceState);
             f9.a_2.r(graphBuilder, "explore", null, new U.a_2(explore, true, 96331049), 6);
 
-            ui.ScreenContentLambda wallet = new ui.ScreenContentLambda((U1.A_2) this.navController, navigator, this.balanceState, (HomeViewModel) this.themeState, 11);
+            app.ui.ScreenContentLambda wallet = new app.ui.ScreenContentLambda((U1.A_2) this.navController, navigator, this.balanceState, (HomeViewModel) this.themeState, 11);
             f9.a_2.r(graphBuilder, "wallet", null, new U.a_2(wallet, true, 147374664), 6);
 
-            destinations.ScreenContentLambda profile = new destinations.ScreenContentLambda((U1.A_2) this.navController, 14);
+            app.nav.destinations.ScreenContentLambda profile = new app.nav.destinations.ScreenContentLambda((U1.A_2) this.navController, 14);
             f9.a_2.r(graphBuilder, "profile", null, new U.a_2(profile, true, 198418279), 6);
 
             return Unit.INSTANCE;
@@ -112,9 +112,9 @@ public final class NavGraphLambda extends Lambda implements Function1 {
             String isAuthenticated = (String) this.themeState;
 
             SendMoneyContent sendMoneyContent = new SendMoneyContent((c0.j) this.homeState, viewModel, isSend, (u0.B0_2) this.languageState, this.balanceState, (c0.d_2) this.navigator, (G.l1_2) this.marketState, pageStateFlow, isAuthenticated);
-            // The send money content is added before SendMoneyComposables.lastItem.
+            // The send money content is added before the closing spacer (SendMoneyComposables.spacerLambda).
             y.e_2.a(scope, new U.a_2(sendMoneyContent, true, -259858400));
-            y.e_2.a(scope, SendMoneyComposables.lastItem);
+            y.e_2.a(scope, SendMoneyComposables.spacerLambda);
 
             return Unit.INSTANCE;
         }
