@@ -24,7 +24,7 @@ class PdfLanguageSwitchTest {
         val sheet = SheetController()
         val viewModel = PdfViewRepository()
         val screen = CoroutineScope(Dispatchers.Unconfined)
-        screen.launch { viewModel.dispatchChannel.collect { navigateToPdfView(sheet, navController, it, "EU") } }
+        screen.launch { dispatchRequest(viewModel, app.flow.EventHandler(null, null, null, null), sheet, navController, "EU") }
 
         viewModel.viewModelScope.launch { submitRequest(viewModel, "fee-de", "PDF_FEE") }
 

@@ -5,12 +5,12 @@ import android.net.Uri
 import androidx.compose.ui.platform.UriHandler
 import androidx.navigation.NavController
 import api.model.Balance
-import app.kyc.Action
+import app.kyc.KycFlag as Action
 import app.kyc.KycState
-import app.kyc.Navigate
+import app.kyc.KycMessage as Navigate
 import app.kyc.StateUpdateHandler
-import app.kyc.Url
-import app.kyc.WalletEvent
+import app.kyc.OpenKyc as Url
+import app.kyc.KycStage as WalletEvent
 import app.login2.ActionEvent
 import app.login2.LoginEvent
 import app.login2.PhoneStateEvent
@@ -24,7 +24,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import pdfview.PdfViewNavigateCoroutine
+import pdfview.navigateToPdfView
 import pdfview.RouteKey
 import ui.compose.UiEvent
 
@@ -173,12 +173,12 @@ class EventHandler(
                 val configuredEvent = result as RouteKey?
                 if (configuredEvent is RouteKey) {
                     val stringRes = event as String
-                    val viewModel = dependency as G.l1_2
+                    val viewModel = dependency as app.coroutines.SheetController
                     val event = host as NavController
 
-                    (target as CoroutineScope).launch(
-                        block = PdfViewNavigateCoroutine(viewModel, event, configuredEvent, stringRes, null)
-                    )
+                    (target as CoroutineScope).launch {
+                        navigateToPdfView(viewModel, event, configuredEvent, stringRes)
+                    }
                 }
             }
 

@@ -31,6 +31,11 @@ public final class StateUpdateHandler extends Lambda implements OneArgFunction {
         this.state = state;
     }
 
+    /** The wallet's event handler (app.flow.EventHandler kind 1) sets a KYC state through kind 0. */
+    public final void updateKycState(KycState newState) {
+        invoke(newState);
+    }
+
     @Override
     public final Object invoke(Object value) {
         switch (kind) {

@@ -10,11 +10,13 @@ import app.telephony.CountryDetector
 import errors.SearchErrors
 import java.util.Locale
 import messaging.MessagingConfig
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import app.image.SvgLoader
 
@@ -77,5 +79,27 @@ class PhoneLoginTest {
         rig.await { state.error != null }
         assertEquals(SearchErrors.alertNetwork, state.error)
         assertFalse(state.isLoading)
+    }
+
+    @Test
+    fun theScreensCollectorSendsASubmittedNumberThroughTheCoverageCheckToTheOtpScreen() {
+        val navController = U1.A_2(RuntimeEnvironment.getApplication()).apply {
+            graph["otp_screen?state={state}&phoneNumber={phoneNumber}&phoneNumberInThisDevice={phoneNumberInThisDevice}&updatePhoneNumberAfterEmailLogin={updatePhoneNumberAfterEmailLogin}"] = null
+        }
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        // The screen's start: the collector of the view model's events (app.flow.EventHandler).
+        vm.countryCode = "RS"
+        val screen = kotlinx.coroutines.GlobalScope.launch(kotlinx.coroutines.Dispatchers.Main) {
+            ActivityLaunchTask(vm, false, navController, u0.c0_2(), activity, null)()
+        }
+        rig.await { state.countries.isNotEmpty() && !state.isLoading }
+        vm.phoneNumberText.value = "65000333"
+        ViewModelAction(vm, 1).invoke() // Continue
+        // No carrier answers the coverage check, so the number gets an SMS code.
+        rig.await { navController.getCurrentBackStackEntry() != null }
+        val entry = navController.getCurrentBackStackEntry()!!
+        assertEquals(vm.phoneNumber, entry.arguments.getString("state"))
+        assertEquals(6, rig.server.accounts.lastMessageTo("+38165000333").length)
+        screen.cancel()
     }
 }

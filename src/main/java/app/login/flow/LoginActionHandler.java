@@ -3,7 +3,7 @@ package app.login.flow;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.L_2;
 import app.pdf.ComposeUtils;
-import auth.AuthUiPreferences;
+import app.biometric.BiometricAuthenticator;
 import callback.MessagingConfig;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -17,7 +17,7 @@ import theme.AppColors;
  * state change. Unmatched actions are ignored, and every path returns Unit.
  */
 public final class LoginActionHandler implements FlowCollector {
-    public final AuthUiPreferences dispatcher;
+    public final BiometricAuthenticator dispatcher;
     public final M.V_2 imAppsEnabled;
     public final U1.A_2 navigator;
     public final L1.v_2 resources;
@@ -25,7 +25,7 @@ public final class LoginActionHandler implements FlowCollector {
     public final UriHandler urlOpener;
     public final IntroViewModel viewModel;
 
-    public LoginActionHandler(U1.A_2 navigator, UriHandler urlOpener, IntroViewModel viewModel, AuthUiPreferences dispatcher,
+    public LoginActionHandler(U1.A_2 navigator, UriHandler urlOpener, IntroViewModel viewModel, BiometricAuthenticator dispatcher,
                               L1.v_2 resources, M.V_2 stateHolder, M.V_2 imAppsEnabled) {
         this.navigator = navigator;
         this.urlOpener = urlOpener;
@@ -78,13 +78,13 @@ public final class LoginActionHandler implements FlowCollector {
             Boolean bool = Boolean.FALSE;
             // Singleton events are matched by equality. Data-carrying events below are matched by
             // type.
-            boolean areEqual = Intrinsics.areEqual(loginAction, SimpleIntroEvent.mainScreen);
+            boolean areEqual = Intrinsics.areEqual(loginAction, SimpleIntroEvent.FIRST);
             U1.A_2 navController = this.navigator;
             if (areEqual) {
                 navController.l("main_screen", NavOptionsBuilder.navigateBuilder);
-            } else if (Intrinsics.areEqual(loginAction, SimpleIntroEvent.website)) {
+            } else if (Intrinsics.areEqual(loginAction, SimpleIntroEvent.SECOND)) {
                 this.urlOpener.openUri("https://www.company.example");
-            } else if (Intrinsics.areEqual(loginAction, SimpleIntroEvent.phoneNumberLogin)) {
+            } else if (Intrinsics.areEqual(loginAction, SimpleIntroEvent.THIRD)) {
                 U1.A_2.m(navController, "phone_number_login_screen?updatePhoneNumberAfterEmailLogin=" + bool, null, 6);
             } else if (loginAction instanceof OpenPricingUrl) {
                 U1.A_2.m(navController, "pdf_view_screen/" + ((OpenPricingUrl) loginAction).url + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_FEE", null, 6);
@@ -92,8 +92,8 @@ public final class LoginActionHandler implements FlowCollector {
                 U1.A_2.m(navController, "pdf_view_screen/" + ((OpenGlossaryUrl) loginAction).url + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_GLOSSARY", null, 6);
             } else if (loginAction instanceof OpenTosUrl) {
                 U1.A_2.m(navController, "pdf_view_screen/" + ((OpenTosUrl) loginAction).url + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_PA_TC", null, 6);
-            } else if (loginAction instanceof OpenProviderTosUrl) {
-                U1.A_2.m(navController, "pdf_view_screen/" + ((OpenProviderTosUrl) loginAction).url + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_PW_TC", null, 6);
+            } else if (loginAction instanceof OpenPaywiserTosUrl) {
+                U1.A_2.m(navController, "pdf_view_screen/" + ((OpenPaywiserTosUrl) loginAction).url + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_PW_TC", null, 6);
             } else if (loginAction instanceof OpenUrl) {
                 this.urlOpener.openUri(((OpenUrl) loginAction).url);
             } else if (loginAction instanceof IntroDismissed) {
@@ -107,7 +107,7 @@ public final class LoginActionHandler implements FlowCollector {
                         Object value2 = value;
                         // Retry loop so a concurrent state update is not lost.
                         if (stateFlow.compareAndSet(value,
-                                IntroViewState.copy((IntroViewState) value2, null,
+                                IntroViewState.copy$default((IntroViewState) value2, null,
                                         null, false, false, false,
                                         null, null, null, false,
                                         null, null, false,

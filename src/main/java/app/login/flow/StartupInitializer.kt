@@ -4,11 +4,10 @@ import M.MutableState
 import app.auth.isAlternativeDeviceFeatureEnabled
 import app.biometric.BiometricAuthenticator
 import app.compose.isGranted
-import app.core.NavController
+import U1.A_2 as NavController
 import app.payments.PermissionStateFlow
 import app.payments.PermissionStatus
-import app.profit.UserSessionRepository
-import app.ui.UriHandler
+import androidx.compose.ui.platform.UriHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -22,8 +21,8 @@ internal class StartupInitializer(
     private val navigator: NavController,
     private val urlOpener: UriHandler,
     private val prefs: BiometricAuthenticator,
-    private val obs: UserSessionRepository,
-    private val flag2: MutableState<Boolean>,
+    private val obs: L1.v_2,
+    private val flag2: MutableState<IntroViewState>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         state.value = context.isAlternativeDeviceFeatureEnabled()
@@ -43,7 +42,7 @@ internal class StartupInitializer(
         }
         // Suspends here for as long as the events flow is being collected.
         owner.eventsFlow.collect(
-            IntroEventHandler(navigator, urlOpener, owner, prefs, obs, flag2, state)
+            LoginActionHandler(navigator, urlOpener, owner, prefs, obs, flag2, state)
         )
     }
 }
