@@ -26,6 +26,11 @@ public final class a_2 implements kotlin.jvm.functions.Function0<kotlin.Unit>, a
         return kotlin.Unit.INSTANCE;
     }
 
+    /** launchPermissionRequest, as the intro screen's start (app.login.flow.StartupInitializer) names it. */
+    public void requestPermission() {
+        invoke();
+    }
+
     @Override
     public e_2 getStatus() {
         return b();

@@ -1,0 +1,33 @@
+package callback
+
+import androidx.lifecycle.viewModelScope
+import app.data.dao.RetrofitBuilder
+import app.login.flow.IntroViewModel
+import app.login.flow.copy
+import app.login.flow.update
+import auth.response.AuthRedirectResponse
+import kotlinx.coroutines.launch
+import response.BaseResponse
+
+/**
+ * The listener of a messaging-app sign-in (kind 4: started from the intro screen). The code the
+ * app returns with is exchanged for a session, registering the user when the server asks, and the
+ * screen goes on to the main screen; a sign-in that fails, is cancelled or brings no code only ends
+ * the loading.
+ */
+class MessagingConfig(val kind: Int, private val owner: IntroViewModel) : x5.b_2 {
+    override fun onSuccess(result: BaseResponse) {
+        val code = (result as? AuthRedirectResponse)?.authCode ?: return stopLoading()
+        owner.viewModelScope.launch {
+            owner.bannerHelper.fetchRegistrationToken(code)
+                .onSuccess { owner.resetLoadingAndEmitEvent() }
+                .onFailure { stopLoading() }
+        }
+    }
+
+    override fun onFailure(error: RetrofitBuilder) = stopLoading()
+
+    override fun onCancelled() = stopLoading()
+
+    private fun stopLoading() = owner.getStateValue().update { it.copy(isLoading = false) }
+}
