@@ -69,7 +69,8 @@ class MarketSearchViewModelTest {
         backend.until { (state() as? StoresViewState)?.isLoading == false }
         assertEquals(listOf("Cevap House Bascarsija"), (state() as StoresViewState).stores.map { (it as Store).name })
 
-        // Emptying the field shows the recent searches, the pick first.
+        // Emptying the field shows the recent searches, the pick first (once its save has landed).
+        backend.until { db.openHelper.readableDatabase.query("SELECT 1 FROM recent_market_searches").use { it.count } > 0 }
         type("")
         backend.until { state() is DefaultViewState }
         assertEquals(listOf("Restaurants"), (state() as DefaultViewState).recentMarketSearches.map { (it as RecentMarketSearch).name })
