@@ -1,5 +1,6 @@
 package app.sync
 
+import mainscreen.MainViewModel
 import U1.A_2
 import actions.ActionBlock
 import u0.S_2
@@ -8,7 +9,7 @@ import u0.S_2
  * Creates a new ActionBlock on each run call and routes every action into it.
  */
 class ActionDispatcher(
-    private val owner: SyncContext,
+    private val owner: MainViewModel,
     private val controller: A_2,
     private val handler: S_2,
 ) {

@@ -1,7 +1,9 @@
 package app.sync
 
+import mainscreen.MainViewModel
+
 class MessageEmitter(
-    private val owner: SyncContext
+    private val owner: MainViewModel
 ) {
     suspend fun run() {
         val events = owner.events

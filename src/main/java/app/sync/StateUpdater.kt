@@ -1,10 +1,11 @@
 package app.sync
 
+import mainscreen.MainViewModel
 import kotlinx.coroutines.flow.update
 import model.KycStatus.KycState
 
 class StateUpdater(
-    private val owner: SyncContext
+    private val owner: MainViewModel
 ) {
     suspend fun run() {
         val user = owner.sortOptions.service.refresh()

@@ -1,9 +1,10 @@
 package app.sync
 
+import mainscreen.MainViewModel
 import app.biometric.IoDispatcher
 
 class SyncLoop(
-    private val owner: SyncContext,
+    private val owner: MainViewModel,
 ) {
     suspend fun run() {
         owner.refresher.refresh()
