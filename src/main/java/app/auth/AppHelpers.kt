@@ -118,6 +118,18 @@ object AppHelpers {
     @JvmStatic
     fun packIntPair(keyCode: Int): Long = keyCode.toLong() shl 32
 
+    /**
+     * Asks for the permission each time the host's lifecycle reaches the given event (an observer
+     * added once per composition, as a DisposableEffect on the lifecycle owner would).
+     */
+    @JvmStatic
+    fun PermissionLifecycleEffect(permission: P2.a_2, event: androidx.lifecycle.Lifecycle.Event, composer: M.o_2, changed: Int) {
+        if (composer.rememberedValue() is androidx.lifecycle.LifecycleEventObserver) return
+        val observer = androidx.lifecycle.LifecycleEventObserver { _, current -> if (current == event) permission.invoke() }
+        composer.updateRememberedValue(observer)
+        (composer.composition().context as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.addObserver(observer)
+    }
+
     /** A market category in the list: a control labelled with its name that selects it. */
     @JvmStatic
     fun CategoryItem(modifier: Any?, category: Category, onSelect: (Category) -> Unit, composer: Any?, changed: Int) {

@@ -4,7 +4,7 @@ import G.F2_2;
 
 import M.j0_2;
 
-import app.widgets.ScreenHelpers;
+import app.screen.PaymentMethodKt;
 
 import app.widgets.KeypadKey;
 
@@ -178,7 +178,7 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
             case 16:
                 M.o_2 composer17 = (M.o_2) value;
                 ((Number) changed).intValue();
-                ScreenHelpers.PaymentMethodItem((Y.m_2) this.receiver, (PaymentMethod2) this.content, composer17, M.p_2.U(this.changedBits | 1));
+                PaymentMethodKt.PaymentMethodItem((Y.m_2) this.receiver, (PaymentMethod2) this.content, composer17, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
             case 17:
                 M.o_2 composer18 = (M.o_2) value;

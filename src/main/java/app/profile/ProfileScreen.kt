@@ -9,4 +9,12 @@ object ProfileScreen {
     @JvmStatic
     fun Content(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) =
         RouteScreen.show(navController, "Bank cards", null, composer)
+
+    /** The bank cards list: each saved card, then loading or the error. */
+    @JvmStatic
+    fun ProfileContent(modifier: Any?, state: profile.ProfileState, composer: Composer, changed: Int) {
+        for (paymentMethod in state.paymentMethods) app.screen.PaymentMethodItem(modifier, paymentMethod, composer, 0)
+        if (state.isLoading) Y.UiHost.text(composer, "Loading", null)
+        state.error?.let { Y.UiHost.text(composer, it.message ?: it.toString(), null) }
+    }
 }

@@ -39,6 +39,11 @@ public final class UiHelpers {
         });
     }
 
+    /** A keypad key: a control labelled by its digit that hands the digit to onClick. */
+    public static void NumberKey(app.widgets.KeypadKey key, Object onClick, Object composer, int changed) {
+        UiHost.button(composer, key.digit, (Runnable) () -> UiHost.call(onClick, key.digit));
+    }
+
     /** An account's limit: how much is used of it, and the limit with its currency; the card runs onClick. */
     public static void AccountLimitCard(f7.LimitedAccount account, Object onClick, Object composer, int changed) {
         UiHost.container(composer, new Y.Mod(onClick), () -> {

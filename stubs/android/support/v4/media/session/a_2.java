@@ -94,4 +94,18 @@ public final class a_2 {
             Y.UiHost.button(composer, "Delete " + account.name, (Runnable) () -> Y.UiHost.call(onDelete, account));
         }
     }
+
+    // w = one action of the withdrawal amount screen (ViewModelActionRunner kinds: 0 add an account,
+    // 1 settings, 2 clear the error, 3 and 4 back, 5 close the dialog): a control running it.
+    public static void w(Object modifier, withdrawal.ui.ViewModelActionRunner action, Object composer, int changed) {
+        String[] labels = {"Add account", "Settings", "Dismiss", "Back", "Back", "Close"};
+        Y.UiHost.button(composer, action.kind >= 0 && action.kind < labels.length ? labels[action.kind] : "Open settings",
+                action);
+    }
+
+    // s = a label and its value, as two texts.
+    public static void s(String label, String value, Object composer, int changed) {
+        Y.UiHost.text(composer, label, null);
+        Y.UiHost.text(composer, value, null);
+    }
 }
