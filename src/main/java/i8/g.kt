@@ -1,0 +1,28 @@
+package i8
+
+import G.l1_2
+import U1.A_2
+import kotlinx.coroutines.CoroutineScope
+import pdfview.PdfViewNavOptions
+import pdfview.PdfViewRepository
+
+/**
+ * The PDF viewer screen's request effect (pdfview.dispatchRequest for this screen's sheet state):
+ * it collects the view model's dispatched requests for as long as the screen is shown; each one
+ * closes the language sheet and opens the PDF route for the picked document in the same region.
+ */
+class g(
+    private val viewModel: PdfViewRepository,
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope?,
+    private val sheetState: l1_2,
+    private val navigator: A_2,
+    private val region: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        viewModel.dispatchChannel.collect { key ->
+            sheetState.set(false)
+            navigator.navigate("pdf_view_screen/${key.routeId}/$region/${key.section}", PdfViewNavOptions.Default)
+        }
+    }
+}
