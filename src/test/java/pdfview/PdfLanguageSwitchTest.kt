@@ -2,18 +2,18 @@ package pdfview
 
 import U1.A_2
 import androidx.lifecycle.viewModelScope
-import app.coroutines.SheetController
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** The PDF viewer's language sheet: a submitted document reaches the screen's collector, which opens it. */
+/** The PDF viewer's language sheet: a submitted document reaches the screen's request effect (i8.g), which closes the sheet and opens it. */
 @RunWith(RobolectricTestRunner::class)
 class PdfLanguageSwitchTest {
     @Test
@@ -21,16 +21,17 @@ class PdfLanguageSwitchTest {
         val navController = A_2(RuntimeEnvironment.getApplication()).apply {
             graph["pdf_view_screen/{pdfLink}/{region}/{pdfType}"] = null
         }
-        val sheet = SheetController()
+        val sheet = G.l1_2(true).apply { set(true) }
         val viewModel = PdfViewRepository()
         val screen = CoroutineScope(Dispatchers.Unconfined)
-        screen.launch { viewModel.dispatchChannel.collect { navigateToPdfView(sheet, navController, it, "EU") } }
+        screen.launch { i8.g(viewModel, screen, sheet, navController, "EU", null).invoke(this) }
 
         viewModel.viewModelScope.launch { submitRequest(viewModel, "fee-de", "PDF_FEE") }
 
         val entry = navController.getCurrentBackStackEntry()!!
         assertEquals("pdf_view_screen/fee-de/EU/PDF_FEE", entry.route)
         assertEquals("fee-de", entry.arguments.getString("pdfLink"))
+        assertFalse(sheet.c())
         screen.cancel()
     }
 }

@@ -1,12 +1,14 @@
 package app.appearance;
 
-import androidx.lifecycle.ViewModel;
 import app.image.SvgLoader;
 import app.viewmodel.PreferenceStore;
 import drawing.BrushHolder;
 
-/** Style screen's view model (key i8.l): the image loader and the two style pairs. */
-public final class StyleViewModel extends ViewModel {
+/**
+ * The PDF viewer's view model as the DI map builds it (key i8.l, the class the screen asks for:
+ * pdfview.PdfViewRepository), with the image loader and the two style pairs it is handed.
+ */
+public final class StyleViewModel extends pdfview.PdfViewRepository {
     public final SvgLoader svgLoader;
     public final PreferenceStore decimalStyle;
     public final BrushHolder currencyStyle;

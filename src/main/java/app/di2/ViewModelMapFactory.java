@@ -53,7 +53,7 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
         builder.put("app.market.MarketViewModel", true);
         builder.put("app.items.ItemOwner", true);
         builder.put("app.login2.OtpViewModel", true);
-        builder.put("i8.l", true);
+        builder.put("pdfview.PdfViewRepository", true);
         builder.put("app.login2.LoginViewModel", true);
         builder.put("m8.o", true);
         builder.put("n8.g", true);

@@ -77,7 +77,7 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("app.market.MarketViewModel", providers.providerV);
                 builder.put("app.items.ItemOwner", providers.providerW);
                 builder.put("app.login2.OtpViewModel", providers.providerX);
-                builder.put("i8.l", providers.providerY);
+                builder.put("pdfview.PdfViewRepository", providers.providerY);
                 builder.put("app.login2.LoginViewModel", providers.providerZ);
                 builder.put("m8.o", providers.providerAa);
                 builder.put("n8.g", providers.providerAb);
