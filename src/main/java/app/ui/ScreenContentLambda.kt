@@ -199,7 +199,7 @@ class ScreenContentLambda(
 
     /**
      * Body for caseIndex 16. The two strings in third and fourth are captured only by the callback
-     * passed to k4.b_2.i.
+     * passed to renderPdfViewer.
      */
     private fun renderSheetWithList(
         arg1: Any?,
@@ -212,14 +212,14 @@ class ScreenContentLambda(
         if ((flags and 0x51) == 16 && composer.C()) {
             composer.O()
         } else {
-            val value = (second as M.V_2<*>).value as i8.m_2
-            val viewModel = first as i8.l_2
+            val value = (second as M.V_2<*>).value as pdfview.PdfViewState
+            val viewModel = first as pdfview.PdfViewRepository
             val firstText = third as String
             val secondText = fourth as String
-            k4.b_2.i(
+            app.pdf.ComposeUtils.renderPdfViewer(
                 value,
                 viewModel,
-                C8.k_2(viewModel, firstText,
+                app.consent.MultiActionLambda(viewModel, firstText,
                     secondText,
                     25),
                 composer,
