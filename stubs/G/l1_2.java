@@ -1,27 +1,19 @@
-// Stand-in for Compose material's ModalBottomSheetState: the sheet's current value, kept in a
-// runtime state so that showing or hiding the sheet runs the screen again (see k1_2).
+// Stand-in for Compose material's ModalBottomSheetState under its shrunk name: the same state as
+// app.coroutines.SheetController (it is one), so showing or hiding the sheet runs the screen again
+// (see k1_2).
 package G;
 
-public final class l1_2 implements material.ModalState {
-    public final boolean skipHalfExpanded;
-    private final M.c0_2 value = new M.c0_2(m1_2.Hidden);
-
+public final class l1_2 extends app.coroutines.SheetController {
     public l1_2(boolean skipHalfExpanded) {
-        this.skipHalfExpanded = skipHalfExpanded;
+        super(skipHalfExpanded);
     }
 
     /** isVisible */
     public boolean c() {
-        return value.getValue() != m1_2.Hidden;
+        return getCurrent() != app.coroutines.SheetValue.Hidden;
     }
 
     public m1_2 getCurrentValue() {
-        return (m1_2) value.getValue();
-    }
-
-    /** show (true) or hide (false); with no animation it takes effect at once. */
-    @Override
-    public void set(boolean show) {
-        value.setValue(show ? m1_2.Expanded : m1_2.Hidden);
+        return m1_2.valueOf(getCurrent().name());
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged from Compose helpers: c = LazyColumn, d = LazyRow
 // (no layout: every item runs; the modifier still reaches the host), f = NavHost (hands on to the
-// navigation stand-in).
+// navigation stand-in), h = two progress thresholds (start, end) packed in a long.
 package i9;
 
 import Y.UiHost;
@@ -36,5 +36,10 @@ public final class d_2 {
                          Object builder, M.o_2 composer, int changed, int defaults) {
         composables.Composables.NavHost((navigation.NavController) navController, startDestination, modifier, route,
                 builder, composer, changed, defaults);
+    }
+
+    /** Two fractions packed in one long, start in the high half (as Compose packs float pairs). */
+    public static long h(float start, float end) {
+        return ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(end) & 0xFFFFFFFFL);
     }
 }

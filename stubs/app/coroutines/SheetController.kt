@@ -3,7 +3,7 @@
 // value is kept in a runtime state, so a change runs the screen again; with no animation a move
 // takes effect at once. sheetState.valueTest is the swipeable state's confirmValueChange (every
 // change is accepted); state.current().value holds the sheet's anchors; load, the suspend call
-// made before leaving the sheet, hides it.
+// made before leaving the sheet, hides it. G.l1_2 is this same state under its shrunk name.
 package app.coroutines
 
 enum class SheetValue { Hidden, Expanded, HalfExpanded }
@@ -27,6 +27,9 @@ open class SheetController(@JvmField val skipHalfExpanded: Boolean = false) : ma
             else mapOf(SheetValue.Hidden to 1f, SheetValue.HalfExpanded to 0.5f, SheetValue.Expanded to 0f)
         )
     }
+
+    /** The sheet's current value (ModalBottomSheetState.currentValue). */
+    val current: SheetValue get() = value.getValue()
 
     suspend fun animateTo(target: SheetValue) {
         value.setValue(target)

@@ -13,7 +13,7 @@ public final class BarcodeCardContent extends x6.k_2 implements w6.f_2 {
     public final U1.A_2 appNavController;
     public final M.V_2 barcodePainter;
     public final StateUpdateHandler coordinates;
-    public final Z5.A_2 latLngText;
+    public final app.compose2.BooleanStateHolder latLngText;
     public final P2.a_2 onAskCoarse;
     public final P2.a_2 onAskFine;
     public final U1.A_2 onResult;
@@ -25,7 +25,7 @@ public final class BarcodeCardContent extends x6.k_2 implements w6.f_2 {
      * Parameters are positional and do not follow field order: navController goes to
      * appNavController and navController2 goes to onResult.
      */
-    public BarcodeCardContent(float f, M.V_2 mutableState2, M.V_2 mutableState22, M.V_2 mutableState23, StateUpdateHandler stateUpdateHandler, P2.a_2 viewActions, P2.a_2 viewActions2, U1.A_2 navController, U1.A_2 navController2, Z5.A_2 booleanStateHolder, HomeViewModel homeViewModel) {
+    public BarcodeCardContent(float f, M.V_2 mutableState2, M.V_2 mutableState22, M.V_2 mutableState23, StateUpdateHandler stateUpdateHandler, P2.a_2 viewActions, P2.a_2 viewActions2, U1.A_2 navController, U1.A_2 navController2, app.compose2.BooleanStateHolder booleanStateHolder, HomeViewModel homeViewModel) {
         super(3);
         this.cardSpacing = f;
         this.appNavController = navController;
@@ -51,7 +51,7 @@ public final class BarcodeCardContent extends x6.k_2 implements w6.f_2 {
         } else {
             Y.m_2 modifierK = a.a_2.K(Y.j.q);
             StateUpdateHandler stateUpdateHandler = this.coordinates;
-            Z5.A_2 booleanStateHolder = this.latLngText;
+            app.compose2.BooleanStateHolder booleanStateHolder = this.latLngText;
             M.V_2 mutableState2 = this.barcodePainter;
             U1.A_2 navController = this.appNavController;
             float f = this.cardSpacing;

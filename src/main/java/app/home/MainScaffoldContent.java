@@ -12,7 +12,7 @@ public final class MainScaffoldContent extends x6.k_2 implements w6.e_2 {
     public final U1.A_2 appNavController;
     public final M.V_2 barcodePainter;
     public final StateUpdateHandler coordinates;
-    public final Z5.A_2 latLngText;
+    public final app.compose2.BooleanStateHolder latLngText;
     public final P2.a_2 onAskCoarse;
     public final P2.a_2 onAskFine;
     public final U1.A_2 onResult;
@@ -20,7 +20,7 @@ public final class MainScaffoldContent extends x6.k_2 implements w6.e_2 {
     public final M.V_2 onShowLocationPicker;
     public final HomeViewModel viewModel;
 
-    public MainScaffoldContent(float f, M.V_2 mutableState2, M.V_2 mutableState22, M.V_2 mutableState23, StateUpdateHandler stateUpdateHandler, P2.a_2 viewActions, P2.a_2 viewActions2, U1.A_2 navController, U1.A_2 navController2, Z5.A_2 booleanStateHolder, HomeViewModel homeViewModel) {
+    public MainScaffoldContent(float f, M.V_2 mutableState2, M.V_2 mutableState22, M.V_2 mutableState23, StateUpdateHandler stateUpdateHandler, P2.a_2 viewActions, P2.a_2 viewActions2, U1.A_2 navController, U1.A_2 navController2, app.compose2.BooleanStateHolder booleanStateHolder, HomeViewModel homeViewModel) {
         super(2);
         this.cardSpacing = f;
         this.barcodePainter = mutableState2;

@@ -4,6 +4,7 @@ import G.k1_2;
 import G.l1_2;
 import M.Q0;
 import M.k0_2;
+import app.compose2.BooleanStateHolder;
 import app.consent.MultiActionLambda;
 import app.kyc.ActionLauncher;
 import app.kyc.StateUpdateHandler;
@@ -45,7 +46,7 @@ public abstract class MainScreenKt {
         x6.j.f(lifecycleOwner, "lifecycleOwner");
         composer.V(-198958561);
         U1.A_2 navControllerRememberNavController = ComposeUtils.rememberNavController(new U1.O_2[0], composer);
-        M.V_2 observe = M.p_2.x(homeViewModel.g(), composer);
+        M.V_2 observe = M.p_2.x(homeViewModel.getViewState(), composer);
         composer.U(-492369756);
         Object objK = composer.K();
         M.P_2 emptySlotMarker = M.k_2.a;
@@ -64,7 +65,7 @@ public abstract class MainScreenKt {
             composer.g0(objK2);
         }
         composer.t(false);
-        M.V_2 mutableState22 = (M.V_2) objK2;
+        runtime.MutableState2 mutableState22 = (runtime.MutableState2) objK2;
         u0.S_2 uriHandler = (u0.S_2) composer.l(u0.b0_2.o);
         Object objK3 = t.i_2.b(composer, 773894976, -492369756);
         Object scopeHolder = objK3 == emptySlotMarker ? E0_2.g(M.p_2.A(composer), composer) : objK3;
@@ -86,7 +87,7 @@ public abstract class MainScreenKt {
         }
         w6.a_2 zeroArgFunction = (w6.a_2) objK4;
         composer.t(false);
-        Z5.A_2 booleanStateHolder = (Z5.A_2) composer.l(Z5.z_2.a_4);
+        BooleanStateHolder booleanStateHolder = (BooleanStateHolder) composer.l(Z5.z_2.a_4);
         composer.U(-492369756);
         Object objK5 = composer.K();
         if (objK5 == emptySlotMarker) {
@@ -152,7 +153,7 @@ public abstract class MainScreenKt {
         composer.t(false);
         SessionViewModel sessionViewModel2 = (SessionViewModel) sessionViewModelResult;
         androidx.lifecycle.LifecycleOwner s_2Var2 = (androidx.lifecycle.LifecycleOwner) composer.l(u0.M_2.d);
-        M.V_2 mutableState2X = M.p_2.x((K6.N_2) sessionViewModel2.retryFlow.getValue(), composer);
+        M.V_2 mutableState2X = M.p_2.x(sessionViewModel2.getTicketFlow(), composer);
         int width = ((Configuration) composer.l(u0.M_2.a)).screenWidthDp;
         float spacing = 8;
         float f1 = 2;
@@ -307,7 +308,7 @@ public abstract class MainScreenKt {
      * Maps the flag to tab 0 or 1; the receiver is only null-checked. The value lives in one
      * static holder shared by all callers.
      */
-    public static final void setTabFromFlag(Z5.A_2 booleanStateHolder, boolean z) {
+    public static final void setTabFromFlag(BooleanStateHolder booleanStateHolder, boolean z) {
         x6.j.f(booleanStateHolder, "<this>");
         Integer numValueOf = Integer.valueOf(z ? 1 : 0);
         selectedTab$delegate.setValue(numValueOf);
