@@ -11,7 +11,7 @@ import app.kyc.ActionLauncher;
 import app.kyc.StateUpdateHandler;
 import app.navigation.NavigateOptionsLambda;
 import app.profit.payment.EmitResetJob;
-import app.payment.session.PaymentViewState;
+import app.profit.payment.ProfitAppPaymentViewState;
 import app.profit.payment.SessionViewModel;
 import app.payment.viewmodel.RefreshPaymentLambda;
 import app.payment.viewmodel.TopUpCardsViewModel;
@@ -128,7 +128,7 @@ public final class ActionLambda extends x6.k_2 implements w6.a_2 {
                 return unit;
             case 2:
                 TopUpCardsViewModel topUpCardsViewModel = (TopUpCardsViewModel) obj3;
-                D_2.r(L_2.k(topUpCardsViewModel), null, 0, new RefreshPaymentLambda(topUpCardsViewModel, null), 3);
+                D_2.r(L_2.k(topUpCardsViewModel), null, 0, new RefreshPaymentLambda(topUpCardsViewModel), 3);
                 android.support.v4.media.session.a_2.M((l1_2) obj2, (M6.e_2) obj, false);
                 return unit;
             case 3:
@@ -147,14 +147,14 @@ public final class ActionLambda extends x6.k_2 implements w6.a_2 {
             case 6:
                 android.support.v4.media.session.a_2.M((l1_2) obj3, (M6.e_2) obj2, false);
                 RatesViewModel tradeViewModel = (RatesViewModel) obj;
-                K6.z_2 tradeState = tradeViewModel.getState();
-                P_2 tradeFlow;
+                kotlinx.coroutines.flow.MutableStateFlow tradeState = tradeViewModel.getState();
+                kotlinx.coroutines.flow.MutableStateFlow tradeFlow;
                 Object value;
                 // Retries until h accepts a copy built from the value read on that same attempt,
                 // so the state is read again after every failed write.
                 do {
-                    tradeFlow = (P_2) tradeState;
-                } while (!tradeFlow.h(value = tradeFlow.getValue(), ExchangeUiState.copy((ExchangeUiState) value, null, null, null, null, 0, 0, null, null, false, null, false, true, null, 10239)));
+                    tradeFlow = tradeState;
+                } while (!tradeFlow.compareAndSet(value = tradeFlow.getValue(), ExchangeUiState.copy$default((ExchangeUiState) value, null, null, null, null, 0, 0, null, null, false, null, false, true, null, 10239)));
                 // Launched after the state write, so the refresh starts with the flag already set.
                 D_2.r(L_2.k(tradeViewModel), null, 0, new RateRefreshCoroutine(tradeViewModel, null), 3);
                 return unit;
@@ -344,8 +344,8 @@ public final class ActionLambda extends x6.k_2 implements w6.a_2 {
                         SessionViewModel sessionViewModel = (SessionViewModel) obj3;
                         // The reset runs only on a change to true while biometrics are set up
                         // (null counts as not set up) and verification has not passed.
-                        if (x6.j.a(((PaymentViewState) ((P_2) sessionViewModel.getState()).getValue()).isBiometricsSetUp, Boolean.TRUE) && !((PaymentViewState) ((P_2) sessionViewModel.getState()).getValue()).isBiometricsVerificationPassed) {
-                            D_2.r(L_2.k(sessionViewModel), null, 0, new EmitResetJob(sessionViewModel, null), 3);
+                        if (x6.j.a(((ProfitAppPaymentViewState) ((P_2) sessionViewModel.getState()).getValue()).isBiometricsSetUp, Boolean.TRUE) && !((ProfitAppPaymentViewState) ((P_2) sessionViewModel.getState()).getValue()).isBiometricsVerificationPassed) {
+                            D_2.r(L_2.k(sessionViewModel), null, 0, new EmitResetJob(sessionViewModel), 3);
                         }
                     }
                     ((V_2) obj2).setValue((Boolean) ((V_2) obj).getValue());
