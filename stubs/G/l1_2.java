@@ -16,4 +16,17 @@ public final class l1_2 extends app.coroutines.SheetController {
     public m1_2 getCurrentValue() {
         return m1_2.valueOf(getCurrent().name());
     }
+
+    /** swipeableState: its g is the currentValue state. */
+    public final Swipe b = new Swipe();
+
+    public final class Swipe {
+        public final CurrentValue g = new CurrentValue();
+    }
+
+    public final class CurrentValue {
+        public m1_2 getValue() {
+            return getCurrentValue();
+        }
+    }
 }
