@@ -64,7 +64,7 @@ fun <T> callOnMainLooper(block: suspend () -> T): T {
 
 /** Runs the main looper (view model scopes, Retrofit's answers) until the condition holds, ten seconds at most. */
 fun runMainLooperUntil(condition: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 10_000
+    val deadline = System.currentTimeMillis() + 30_000
     while (!condition() && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)

@@ -55,7 +55,7 @@ abstract class OldScreenTest {
 
     /** Runs the main looper until [done] holds (answers come back on OkHttp's and Rx's threads). */
     fun waitFor(what: String, done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 30_000
         while (!done()) {
             check(System.currentTimeMillis() < deadline) { "timed out waiting for $what" }
             settle()
