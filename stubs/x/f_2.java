@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout's Arrangement.HorizontalOrVertical.
 package x;
 
-public interface f_2 extends e_2 {
+public interface f_2 extends e_2, g {
 }

@@ -17,7 +17,6 @@ import addcard.AddCardViewModel;
 
 import api.model.Subcategory;
 
-import app.actions.NavActionLambda;
 import app.common.CardFormLambda;
 import app.components.ContentScreens;
 import app.components.MaterialIcons;
@@ -405,7 +404,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Integer titleRes = (String) this.primaryValue == null ? Integer.valueOf(2131820814) : null;
                         float padding = MaterialIcons.getStatePadding((v_2) this.secondaryValue);
                         A_2 navController = (A_2) receiver;
-                        NavActionLambda backAction = new NavActionLambda(navController, 17);
+                        NavGraphLambda backAction = new NavGraphLambda(navController, 17);
                         ContentScreens.TopBarScreen(null, titleRes, (String) this.primaryValue, padding, 0, backAction, null, null, composer, 0, 209);
                     }
                     return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import D.ContentLambda2;
 import D.ScreenContentLambda;
 
 import E8.BalanceState;
-import E8.BalanceViewModel;
+import app.balance.BalanceViewModel;
 
 import G.F2_2;
 import G.G2_2;
@@ -343,7 +343,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                         c0.d_2 controller = (c0.d_2) this.second;
                         B0_2 keyboardController = (B0_2) this.third;
                         l1_2 sheetState = (l1_2) this.fourth;
-                        t3.a_2.e(null, viewModel.f, amount, currencyLabel, hasSeveral, new E8.l_2(controller, keyboardController, sheetState, scope, 0), composer, 64);
+                        t3.a_2.e(null, viewModel.amount, amount, currencyLabel, hasSeveral, new E8.l_2(controller, keyboardController, sheetState, scope, 0), composer, 64);
                         MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
                         String message = ((BalanceState) this.state.getValue()).e;
                         composer.U(848126469);

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation layout's Arrangement.Horizontal.
+package x;
+
+public interface g {
+}
