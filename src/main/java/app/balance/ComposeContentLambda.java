@@ -28,7 +28,7 @@ import app.kyc.StateUpdateHandler;
 import app.market3.DefaultViewState;
 import app.market3.MerchantScreensKt;
 import app.navigation.NavGraphLambda;
-import app.payment.viewmodel.TopUpCardsLambda;
+import app.payment.viewmodel.CardsStatusLambda;
 import app.payment.viewmodel.TopUpCardsViewModel;
 import app.screens.ScreenViewModel;
 import app.theme.AppColors;
@@ -118,7 +118,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         TopUpCardsViewModel viewModel = (TopUpCardsViewModel) this.secondaryValue;
                         // Unlike case 0, no title resource is given; a trailing content slot built
                         // from the view model is passed instead.
-                        ContentScreens.TopBarScreen(null, null, null, padding, 0, backAction, U.f_2.b(composer, -1083833899, new TopUpCardsLambda(viewModel, 0)), null, composer,
+                        ContentScreens.TopBarScreen(null, null, null, padding, 0, backAction, U.f_2.b(composer, -1083833899, new CardsStatusLambda(viewModel, 0)), null, composer,
                                 1572864, 151);
                     }
                     return Unit.INSTANCE;
