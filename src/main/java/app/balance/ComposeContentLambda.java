@@ -17,7 +17,6 @@ import addcard.AddCardViewModel;
 
 import api.model.Subcategory;
 
-import app.actions.NavActionLambda;
 import app.common.CardFormLambda;
 import app.components.ContentScreens;
 import app.components.MaterialIcons;
@@ -29,7 +28,7 @@ import app.kyc.StateUpdateHandler;
 import app.market3.DefaultViewState;
 import app.market3.MerchantScreensKt;
 import app.navigation.NavGraphLambda;
-import app.payment.viewmodel.TopUpCardsLambda;
+import app.payment.viewmodel.CardsStatusLambda;
 import app.payment.viewmodel.TopUpCardsViewModel;
 import app.screens.ScreenViewModel;
 import app.theme.AppColors;
@@ -119,7 +118,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         TopUpCardsViewModel viewModel = (TopUpCardsViewModel) this.secondaryValue;
                         // Unlike case 0, no title resource is given; a trailing content slot built
                         // from the view model is passed instead.
-                        ContentScreens.TopBarScreen(null, null, null, padding, 0, backAction, U.f_2.b(composer, -1083833899, new TopUpCardsLambda(viewModel, 0)), null, composer,
+                        ContentScreens.TopBarScreen(null, null, null, padding, 0, backAction, U.f_2.b(composer, -1083833899, new CardsStatusLambda(viewModel, 0)), null, composer,
                                 1572864, 151);
                     }
                     return Unit.INSTANCE;
@@ -405,7 +404,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         Integer titleRes = (String) this.primaryValue == null ? Integer.valueOf(2131820814) : null;
                         float padding = MaterialIcons.getStatePadding((v_2) this.secondaryValue);
                         A_2 navController = (A_2) receiver;
-                        NavActionLambda backAction = new NavActionLambda(navController, 17);
+                        NavGraphLambda backAction = new NavGraphLambda(navController, 17);
                         ContentScreens.TopBarScreen(null, titleRes, (String) this.primaryValue, padding, 0, backAction, null, null, composer, 0, 209);
                     }
                     return Unit.INSTANCE;
