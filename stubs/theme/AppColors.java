@@ -15,6 +15,8 @@ public final class AppColors {
     public static final long headerText = primaryText;
     public static final long itemTextColor = primaryText;
     public static final long valueColor = primaryText;
+    public static final long textPrimary = primaryText;
+    public static final long textStrong = primaryText;
     public static final long d = primaryText;
     public static final long secondaryText = d(0xff5f6368L);
     public static final long SECONDARY_TEXT = secondaryText;
@@ -25,6 +27,7 @@ public final class AppColors {
     public static final long sectionTitle = secondaryText;
     public static final long o = secondaryText;
     public static final long TEXT_TERTIARY = d(0xff80868bL);
+    public static final long textMuted = TEXT_TERTIARY;
     public static final long divider = d(0xffe0e0e0L);
     public static final long DIVIDER = divider;
     public static final long dividerColor = divider;

@@ -5,14 +5,14 @@ import collections.ListUtils;
 import composable.ComposableLambda;
 import api.model.CountryDetails;
 import api.model.Currency;
-import decoration.Borders;
+import borders.Borders;
 import font.FontWeight;
 import cyteto.functions.FourArgFunction;
 import cyteto.functions.OneArgFunction;
 import geometry.Shape;
 import graphics.ColorPalette;
-import graphics.ShapeDefaults;
-import helpers.BuilderHelper;
+import graphics.GraphicsShapes;
+import compose.ComposeHelpers;
 import image.ImagePainter;
 import image.PainterFactory;
 import imageloading.SvgLoader;
@@ -22,18 +22,18 @@ import layout.Arrangement;
 import layout.ColumnMeasure;
 import layout.HorizontalOrVertical;
 import layout.RowMeasure;
-import layout.RowScopeInstance;
+import layout.RowScope;
 import app.coroutines.LocalTextStyles;
 import app.coroutines.Text;
 import app.coroutines.TextStyleTheme;
-import measuring.ContentScale;
+import measure.ContentScales;
 import measuring.LayoutKt;
 import measuring.MeasurePolicy;
 import node.ComposeUiNode;
 import node.ComposeUiNodeKt;
 import node.NodeFactory;
 import node.NodeSetter;
-import palette.AppColors;
+import theme.AppColors;
 import rowhelpers.RowHelpers;
 import runtime.ComposeContentSlot;
 import runtime.ComposeLocalKey;
@@ -41,7 +41,7 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerScope;
 import shapes.CornerShape;
-import shapes.CornerShapes;
+import corners.CornerShapes;
 import strings.StringUtils;
 import text.TextStyle;
 import ui.Alignment;
@@ -99,12 +99,12 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         long background = ColorPalette.background;
-                        Shape plainShape = ShapeDefaults.plain;
+                        Shape plainShape = GraphicsShapes.plain;
                         // The click handler gets the same list and index, so a click reports the
                         // item this row was drawn from.
                         List list = items;
                         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fullWidth, background, plainShape),
-                                false, new ItemClickHandler(onClick, list, integer, 0), 7);
+                                false, new ItemClickAction(onClick, list, integer, 0), 7);
                         // The divider below reuses 20, so the row and the divider change together.
                         float horizontalPadding = 20;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, 10);
@@ -135,12 +135,12 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         // The key hash is written only on insertion, or when the remembered value
                         // differs from the current hash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            BuilderHelper.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+                            ComposeHelpers.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
                         }
-                        BuilderHelper.materializeContent(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
                         // The icon URL is passed to the painter as is. Unlike the title below,
                         // null is not replaced here.
-                        ImagePainter painter = PainterFactory.rememberPainter(((BalanceCurrency) list.get(integer)).iconUrl, loader, null, null, null, 0, composer, 60);
+                        ImagePainter painter = PainterFactory.rememberPainter(((BalanceCurrency) list.get(integer)).currencyFlagUrl, loader, null, null, null, 0, composer, 60);
                         // The icon is 40. The same round shape is used to clip and to border, so
                         // the border follows the clipped outline.
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modifier, 40);
@@ -148,7 +148,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         Modifier clipped = android.support.v4.media.session.a_2.z(iconSize, iconShape);
                         float borderWidth = 1;
                         long dividerColor = AppColors.divider;
-                        Widgets.Image(painter, Borders.border(clipped, borderWidth, dividerColor, iconShape), null, ContentScale.defaultScale, 0.0F, null, composer, 24624, 104);
+                        Widgets.Image(painter, Borders.border(clipped, borderWidth, dividerColor, iconShape), null, ContentScales.standard, 0.0F, null, composer, 24624, 104);
                         Widgets.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 16));
                         HorizontalOrVertical center = Arrangement.center;
                         // The text column nests inside the row, so its groups must close before
@@ -168,10 +168,10 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         ComposeRuntime.set(composer, measurePolicy2, setMeasurePolicy);
                         ComposeRuntime.set(composer, compositionLocalScope2, setCompositionLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                            BuilderHelper.updateCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+                            ComposeHelpers.updateKeyHash(i5, composer, i5, setCompositeKeyHash);
                         }
-                        BuilderHelper.materializeContent(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
-                        String str3 = ((BalanceCurrency) list.get(integer)).title;
+                        ComposeHelpers.materialize(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
+                        String str3 = ((BalanceCurrency) list.get(integer)).currencyName;
                         // A null title shows as an empty string.
                         String str4 = str3 == null ? "" : str3;
                         ComposeLocalKey textStyles = LocalTextStyles.textStyles;
@@ -179,15 +179,15 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         FontWeight medium = FontWeight.medium;
                         Text.show(str4, null, AppColors.textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 196992, 0, 65498);
-                        String str6 = StringUtils.join(((BalanceCurrency) list.get(integer)).amount, " ", ((BalanceCurrency) list.get(integer)).code);
+                        String str6 = StringUtils.concat(((BalanceCurrency) list.get(integer)).amountDisplayValue, " ", ((BalanceCurrency) list.get(integer)).currencyCode);
                         TextStyle captionStyle = ((TextStyleTheme) composer.consume(textStyles)).captionStyle;
                         FontWeight normal = FontWeight.normal;
                         Text.show(str6, null, AppColors.textMuted, 0L, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer,
                                 196992, 0, 65498);
                         // The first call closes the column and the second closes the row. The
                         // divider is then emitted after the row, not inside it.
-                        BuilderHelper.endGroup(composer, false, true, false, false);
-                        BuilderHelper.endGroup(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                         // Divider below every item except the last one
                         if (!ListUtils.isLastIndex(integer, list)) {
                             // The divider reuses borderWidth (1), horizontalPadding (20) and
@@ -233,15 +233,15 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         ComposeRuntime.set(composer, compositionLocalScope, setCompositionLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            BuilderHelper.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+                            ComposeHelpers.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
                         }
-                        BuilderHelper.materializeContent(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         long background = ColorPalette.background;
-                        Shape plainShape = ShapeDefaults.plain;
+                        Shape plainShape = GraphicsShapes.plain;
                         List list = items;
                         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fullWidth, background, plainShape),
-                                false, new ItemClickHandler(onClick, list, integer, 1), 7);
+                                false, new ItemClickAction(onClick, list, integer, 1), 7);
                         float padding = 20;
                         // Padding here is 20 on both axes, against 10 and 12 in the other
                         // variants.
@@ -262,10 +262,10 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         ComposeRuntime.set(composer, measurePolicy2, setMeasurePolicy);
                         ComposeRuntime.set(composer, compositionLocalScope2, setCompositionLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                            BuilderHelper.updateCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+                            ComposeHelpers.updateKeyHash(i5, composer, i5, setCompositeKeyHash);
                         }
-                        BuilderHelper.materializeContent(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
-                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                        ComposeHelpers.materialize(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
+                        RowScope rowScope = RowScope.INSTANCE;
                         ImagePainter painter = PainterFactory.rememberPainter(((CountryDetails) list.get(integer)).getFlagUrl(), loader, null, null, null, 0, composer, 60);
                         // Flags are drawn at 24, smaller than the 40 icons of the other variants.
                         Modifier iconSize = androidx.compose.foundation.layout.c_2.h(modifier, 24);
@@ -273,9 +273,9 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         Modifier clipped = android.support.v4.media.session.a_2.z(iconSize, iconShape);
                         float borderWidth = 1;
                         long dividerColor = AppColors.divider;
-                        Widgets.Image(painter, Borders.border(clipped, borderWidth, dividerColor, iconShape), null, ContentScale.defaultScale, 0.0F, null, composer, 24624, 104);
+                        Widgets.Image(painter, Borders.border(clipped, borderWidth, dividerColor, iconShape), null, ContentScales.standard, 0.0F, null, composer, 24624, 104);
                         float spacing = 12;
-                        Modifier nameModifier = RowHelpers.spacedWeight(modifier, spacing, composer, rowScope, modifier);
+                        Modifier nameModifier = RowHelpers.spacerThenWeight(modifier, spacing, composer, rowScope, modifier);
                         String str10 = ((CountryDetails) list.get(integer)).getName();
                         // Only the name falls back to an empty string on null. The code below is
                         // passed unchanged.
@@ -289,13 +289,13 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         Text.show(str8, nameModifier, AppColors.textStrong, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer,
                                 196992, 0, 65496);
                         Widgets.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, spacing));
-                        String str6 = ((CountryDetails) list.get(integer)).getCode();
+                        String str6 = ((CountryDetails) list.get(integer)).getCountryCode();
                         TextStyle bodyStyle2 = ((TextStyleTheme) composer.consume(textStyles)).bodyStyle;
                         Text.show(str6, null, AppColors.textSecondary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer,
                                 196992, 0, 65498);
                         // This closes the row only. The enclosing column stays open for the
                         // divider.
-                        BuilderHelper.endGroup(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                         // The divider gets its own replaceable group. That keeps the later slots
                         // aligned when an item becomes, or stops being, the last one.
                         composer.startReplaceableGroup(846101189);
@@ -307,8 +307,8 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         }
                         // This closes the divider group. The next call then closes the column
                         // opened at the top of this branch.
-                        BuilderHelper.endGroup(composer, false, false, true, false);
-                        composer.endGroupMarker(false);
+                        ComposeHelpers.endGroups(composer, false, false, true, false);
+                        composer.end(false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -326,10 +326,10 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         Modifier fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         long background = ColorPalette.background;
-                        Shape plainShape = ShapeDefaults.plain;
+                        Shape plainShape = GraphicsShapes.plain;
                         List list = items;
                         Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(fullWidth, background, plainShape),
-                                false, new ItemClickHandler(onClick, list, integer, 2), 7);
+                                false, new ItemClickAction(onClick, list, integer, 2), 7);
                         float horizontalPadding = 20;
                         // Vertical padding here is 12, against 10 in variant 0.
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(clickable, horizontalPadding, 12);
@@ -354,9 +354,9 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         ComposeRuntime.set(composer, compositionLocalScope, setCompositionLocalMap);
                         NodeSetter setCompositeKeyHash = ComposeUiNodeKt.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-                            BuilderHelper.updateCompositeKeyHash(i2, composer, i2, setCompositeKeyHash);
+                            ComposeHelpers.updateKeyHash(i2, composer, i2, setCompositeKeyHash);
                         }
-                        BuilderHelper.materializeContent(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, rowContent, new ComposeContentSlot(composer), composer, 2058660585);
                         String str2 = ((Currency) list.get(integer)).getIconUrl();
                         // A null icon URL, name or code each falls back to an empty string before
                         // use.
@@ -367,7 +367,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         Modifier clipped = android.support.v4.media.session.a_2.z(iconSize, iconShape);
                         float borderWidth = 1;
                         long dividerColor = AppColors.divider;
-                        Widgets.Image(painter, Borders.border(clipped, borderWidth, dividerColor, iconShape), null, ContentScale.defaultScale, 0.0F, null, composer, 24624, 104);
+                        Widgets.Image(painter, Borders.border(clipped, borderWidth, dividerColor, iconShape), null, ContentScales.standard, 0.0F, null, composer, 24624, 104);
                         Widgets.Spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 16));
                         HorizontalOrVertical center = Arrangement.center;
                         composer.startReplaceableGroup(-483455358);
@@ -385,9 +385,9 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         ComposeRuntime.set(composer, measurePolicy2, setMeasurePolicy);
                         ComposeRuntime.set(composer, compositionLocalScope2, setCompositionLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-                            BuilderHelper.updateCompositeKeyHash(i5, composer, i5, setCompositeKeyHash);
+                            ComposeHelpers.updateKeyHash(i5, composer, i5, setCompositeKeyHash);
                         }
-                        BuilderHelper.materializeContent(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
+                        ComposeHelpers.materialize(0, columnContent, new ComposeContentSlot(composer), composer, 2058660585);
                         String str8 = ((Currency) list.get(integer)).getName();
                         String name = str8 == null ? "" : str8;
                         ComposeLocalKey textStyles = LocalTextStyles.textStyles;
@@ -401,10 +401,10 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         TextStyle bodyStyle2 = ((TextStyleTheme) composer.consume(textStyles)).bodyStyle;
                         Text.show(code, null, AppColors.textPrimary, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer,
                                 196992, 0, 65498);
-                        BuilderHelper.endGroup(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                         // The column and then the row close here, so the divider stays outside the
                         // row, as in variant 0.
-                        BuilderHelper.endGroup(composer, false, true, false, false);
+                        ComposeHelpers.endGroups(composer, false, true, false, false);
                         // Divider below every item except the last one
                         if (!ListUtils.isLastIndex(integer, list)) {
                             Widgets.Spacer(composer,
