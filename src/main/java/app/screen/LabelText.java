@@ -4,7 +4,7 @@ import kotlin.Unit;
 import cyteto.functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 import app.coroutines.Text;
-import palette.AppColors;
+import theme.AppColors;
 import app.ui.support.ComposeSupport;
 import runtime.Composer;
 import text.TextStyle;
