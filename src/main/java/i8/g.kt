@@ -3,13 +3,14 @@ package i8
 import G.l1_2
 import U1.A_2
 import kotlinx.coroutines.CoroutineScope
-import pdfview.PdfViewNavOptions
 import pdfview.PdfViewRepository
+import pdfview.navigateToPdfView
 
 /**
- * The PDF viewer screen's request effect (pdfview.dispatchRequest for this screen's sheet state):
- * it collects the view model's dispatched requests for as long as the screen is shown; each one
- * closes the language sheet and opens the PDF route for the picked document in the same region.
+ * The PDF viewer screen's request effect (pdfview.dispatchRequest without its EventHandler): it
+ * collects the view model's dispatched requests for as long as the screen is shown; each one goes
+ * to pdfview.navigateToPdfView, which closes the language sheet and opens the picked document's
+ * PDF route in the same region.
  */
 class g(
     private val viewModel: PdfViewRepository,
@@ -20,9 +21,6 @@ class g(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        viewModel.dispatchChannel.collect { key ->
-            sheetState.set(false)
-            navigator.navigate("pdf_view_screen/${key.routeId}/$region/${key.section}", PdfViewNavOptions.Default)
-        }
+        viewModel.dispatchChannel.collect { key -> scope.navigateToPdfView(sheetState, navigator, key, region.toString()) }
     }
 }
