@@ -1,7 +1,9 @@
 // Stand-in for Accompanist Permissions' PermissionState under the readable name its callers use
-// (issue 9): getStatus = its status. P2.a_2 (the same state under its shrunk name) is one.
+// (issue 9): getStatus = its status, invoke = launchPermissionRequest. P2.a_2 (the same state under its shrunk name) is one.
 package actions;
 
 public interface ViewActions {
     P2.e_2 getStatus();
+
+    kotlin.Unit invoke();
 }

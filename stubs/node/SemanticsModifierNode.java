@@ -3,4 +3,16 @@ package node;
 
 public interface SemanticsModifierNode {
     boolean mergesDescendants();
+
+    default boolean shouldMergeDescendantSemantics() {
+        return mergesDescendants();
+    }
+
+    default boolean shouldClearDescendantSemantics() {
+        return false;
+    }
+
+    /** applySemantics: the node's own properties go onto the configuration (none by default). */
+    default void applySemantics(semantics.SemanticsConfiguration configuration) {
+    }
 }

@@ -4,5 +4,6 @@ package semantics;
 
 public final class SemanticsConfiguration {
     public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
     public final java.util.HashMap<String, Object> values = new java.util.HashMap<>();
 }

@@ -12,14 +12,14 @@ import api.model.PromotionItem;
 import api.model.Store;
 import api.model.Subcategory;
 
-import app.actions.ViewActions;
-import app.callbacks.ResultCallback;
+import actions.ViewActions;
+import kotlin.jvm.functions.Function1;
 import app.compose2.AppPaymentStore;
 import app.compose2.ChildStartState;
 import app.compose2.ElementHandler;
 import app.compose2.ElementState;
 import app.compose2.IdleState;
-import app.compose2.PaymentElement;
+import app.compose2.ElementInfo;
 import app.compose2.StartState;
 
 import app.contacts.ContactsCallbackLambda;
@@ -45,21 +45,21 @@ import kotlin.Unit;
 import collections.EmptyMap;
 import collections.Maps;
 
-import compose.collection.MutableVector;
+import collection.MutableVector;
 import compose.graphics.Canvas;
 import compose.graphics.LayerScope;
 import compose.layout.LayoutLocals;
 import compose.layout.PlacementScope;
 import compose.locals.LocalConsumerNode;
-import compose.modifier.ModifierNode;
-import compose.node.DelegatingNode;
+import ui.ModifierNode;
+import node.DelegatingNode;
 import compose.node.LayoutDelegate;
-import compose.node.NodeChain;
+import androidx.compose.ui.node.NodeChain;
 import compose.node.NodeCoordinator;
-import compose.node.NodeUtils;
+import node.NodeUtils;
 import compose.node.PlaceableNode;
 import compose.node.PlacementRequest;
-import compose.node.SemanticsModifierNode;
+import node.SemanticsModifierNode;
 import compose.node.TailModifierNode;
 import compose.platform.AccessibilityDelegate;
 import compose.platform.AndroidClipboardManager;
@@ -68,7 +68,7 @@ import compose.platform.ClipboardManager;
 import compose.platform.ScrollObservationScope;
 import compose.platform.SemanticsNodeWithAdjustedBounds;
 import compose.semantics.ScrollAxisRange;
-import compose.semantics.SemanticsConfiguration;
+import semantics.SemanticsConfiguration;
 import compose.semantics.SemanticsNode;
 import compose.viewinterop.AndroidViewHolder;
 import compose.viewinterop.ViewFactoryHolder;
@@ -92,8 +92,8 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import navigation.NavController;
 import navigation.NavOptionsLambda;
 
-import state.MutableState2;
-import state.MutableState3;
+import runtime.MutableState2;
+import runtime.MutableState3;
 
 import text.AnnotatedString;
 
@@ -117,7 +117,7 @@ public final class DispatchLambda extends Lambda implements ZeroArgFunction {
         Object receiver = this.receiver;
         switch (this.tag) {
             case 0:
-                ((OneArgFunction) ((Lambda) receiver)).invoke((PromotionItem) argument);
+                ((Function1) receiver).invoke((PromotionItem) argument);
                 break;
             case 1:
                 String referralLink = ((InviteUserViewState) ((MutableState2) argument).getValue()).referralLink;
@@ -130,19 +130,19 @@ public final class DispatchLambda extends Lambda implements ZeroArgFunction {
                 break;
             case 2:
                 AppPaymentStore appPaymentStore = (AppPaymentStore) receiver;
-                PaymentElement element = (PaymentElement) argument;
+                ElementInfo element = (ElementInfo) argument;
                 ElementHandler handler = appPaymentStore.getHandler(element);
-                UiHelpers uiHelpers = handler.state;
+                i9.e_2 uiHelpers = handler.state;
                 // Closing the parent of a child start leaves the child started. Closing the
                 // child's element falls back to showing the parent. Closing the element shown
                 // directly makes the handler idle. Any other element leaves the state unchanged.
                 if (uiHelpers instanceof ChildStartState) {
                     ChildStartState childStartState = (ChildStartState) uiHelpers;
-                    PaymentElement parentElement = childStartState.parent;
+                    ElementInfo parentElement = childStartState.parent;
                     if (element.equals(parentElement)) {
-                        handler.state = new StartState(childStartState.child);
+                        handler.state = new StartState(childStartState.startElement);
                         handler.setCurrentElement(null);
-                    } else if (element.equals((PaymentElement) childStartState.child.element)) {
+                    } else if (element.equals((ElementInfo) childStartState.startElement.q)) {
                         handler.state = new ElementState(parentElement);
                         handler.setCurrentElement(null);
                     }
@@ -216,7 +216,7 @@ public final class DispatchLambda extends Lambda implements ZeroArgFunction {
                 ((OneArgFunction) receiver).invoke((RecentMarketSearch) argument);
                 break;
             case 13:
-                ((ResultCallback) receiver).invoke(argument);
+                ((Function1) receiver).invoke(argument);
                 break;
             case 14:
                 NodeChain nodeChain = ((LayoutNode) receiver).nodes;
@@ -393,7 +393,7 @@ public final class DispatchLambda extends Lambda implements ZeroArgFunction {
                 }
                 break;
             case 20:
-                ((OneArgFunction) ((Lambda) receiver)).invoke((Contact) argument);
+                ((Function1) receiver).invoke((Contact) argument);
                 break;
             case 21:
                 ((ContactsCallbackLambda) receiver).invoke((String) argument);
@@ -403,7 +403,7 @@ public final class DispatchLambda extends Lambda implements ZeroArgFunction {
                 ((MultiLambda) receiver).invoke(address.getLatitude(), address.getLongitude());
                 break;
             default:
-                ((OneArgFunction) ((Lambda) receiver)).invoke((Store) argument);
+                ((Function1) receiver).invoke((Store) argument);
                 break;
         }
         return unit;
@@ -422,30 +422,30 @@ public final class DispatchLambda extends Lambda implements ZeroArgFunction {
     /**
      * Tag 0 runs the promotion branch.
      */
-    public DispatchLambda(OneArgFunction<? super PromotionItem, Unit> oneArgFunction, PromotionItem promotionItem) {
+    public DispatchLambda(Function1 oneArgFunction, PromotionItem promotionItem) {
         super(0);
         this.tag = 0;
-        this.receiver = (Lambda) oneArgFunction;
+        this.receiver = oneArgFunction;
         this.argument = promotionItem;
     }
 
     /**
      * Tag 23 has no case of its own and is handled by the default branch, which expects a Store.
      */
-    public DispatchLambda(OneArgFunction<? super Store, Unit> oneArgFunction, Store store) {
+    public DispatchLambda(Function1 oneArgFunction, Store store) {
         super(0);
         this.tag = 23;
-        this.receiver = (Lambda) oneArgFunction;
+        this.receiver = oneArgFunction;
         this.argument = store;
     }
 
     /**
      * Tag 20 runs the contact branch.
      */
-    public DispatchLambda(OneArgFunction<? super Contact, Unit> oneArgFunction, Contact contact) {
+    public DispatchLambda(Function1 oneArgFunction, Contact contact) {
         super(0);
         this.tag = 20;
-        this.receiver = (Lambda) oneArgFunction;
+        this.receiver = oneArgFunction;
         this.argument = contact;
     }
 }

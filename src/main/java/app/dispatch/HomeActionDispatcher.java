@@ -40,7 +40,7 @@ public final class HomeActionDispatcher extends x6.k_2 implements w6.a_2 {
                 return k6.l_2.a;
             case 1:
                 PromotionsViewModel viewModel = this.viewModel;
-                H6.D_2.r(L_2.k(viewModel), null, 0, new RefreshPromotionsCoroutine(viewModel, null), 3);
+                H6.D_2.r(L_2.k(viewModel), null, 0, new FetchPromotionsCoroutine(viewModel, null), 3);
                 return k6.l_2.a;
             case 2:
                 PromotionsViewModel viewModel2 = this.viewModel;
@@ -64,7 +64,7 @@ public final class HomeActionDispatcher extends x6.k_2 implements w6.a_2 {
                 // loop as case 3.
                 if (((HomeViewState) ((P_2) viewModel3.getStateValue()).getValue()).traitList.contains("withdraw")) {
                     if (viewModel3.isLocked()) {
-                        H6.D_2.r(L_2.k(viewModel3), null, 0, new KycLockCoroutine(viewModel3, null), 3);
+                        H6.D_2.r(L_2.k(viewModel3), null, 0, new ResolveStatusCoroutine(viewModel3, null), 3);
                     } else {
                         H6.D_2.r(L_2.k(viewModel3), null, 0, new KycRequestCoroutine(viewModel3, null), 3);
                     }

@@ -20,6 +20,6 @@ public final class PromotionsLoadContinuation extends q6.c_2 {
         this.result = obj;
         // Sets the resume flag before re-entering fetchPromotions.
         this.label |= 0x80000000;
-        return PromotionsViewModel.fetchPromotions(this.viewModel, this);
+        return this.viewModel.fetchPromotions(this);
     }
 }

@@ -5,10 +5,10 @@ import app.common.RefreshCallback;
 import app.consent.PromotionCardBlock;
 import app.home.AddMoneyClickAction;
 import app.home.KycActionLambda;
-import app.screen.ClickHandler;
+import withdrawal.ui.CallbackRunner;
 import app.screen.SortOption;
 import app.theme.AppColors;
-import app.ui.StringUtils;
+import app.pdf.ComposeUtils;
 
 import api.model.PrioritySwitchMap;
 import api.model.PromotionItem;
@@ -172,7 +172,7 @@ public abstract class PromotionsScreenKt {
 
         // The view model's state must be a PromotionsViewState, or this cast throws
         // ClassCastException.
-        StringUtils.showErrorSnackbar(null, (PromotionsViewState) viewState.getValue(),
+        ComposeUtils.showErrorSnackbar(null, (HomeViewState) viewState.getValue(),
                 new HomeActionDispatcher(viewModel, 0),
                 false, null, null,
                 U.f_2.b(composer, -1489919213, new PromotionsContent(
@@ -247,10 +247,10 @@ public abstract class PromotionsScreenKt {
             // Rebuilt only when onClick changes, so the clickable keeps a stable handler
             // otherwise.
             if (changedOnClick || clickLaunchers == M.k_2.a) {
-                clickLaunchers = new ClickHandler(3, onClick);
+                clickLaunchers = new CallbackRunner(3, onClick);
                 composer.g0(clickLaunchers);
             }
-            w6.a_2 clickLaunchersWrapper = (w6.a_2) clickLaunchers;
+            kotlin.jvm.functions.Function0 clickLaunchersWrapper = (kotlin.jvm.functions.Function0) clickLaunchers;
             composer.t(false);
 
             Y.m_2 clickableModifier = androidx.compose.foundation.a_2.d(
@@ -352,7 +352,7 @@ public abstract class PromotionsScreenKt {
                 boxedOnClick = new DispatchLambda(onClick, promotion);
                 composer.g0(boxedOnClick);
             }
-            w6.a_2 onCardClick = (w6.a_2) boxedOnClick;
+            kotlin.jvm.functions.Function0 onCardClick = (kotlin.jvm.functions.Function0) boxedOnClick;
             composer.t(false);
 
             Y.m_2 clickableModifier = androidx.compose.foundation.a_2.e(

@@ -1,9 +1,21 @@
 package app.tasks
 
 import androidx.lifecycle.viewModelScope
-import app.failure.toDomainException
+import app.payments.toDomainException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+
+/** The save step as ActionLambda starts it: a suspend block over saveEntryTask. */
+class SaveEntryTask(
+    private val owner: TasksViewModel,
+    private val id: String,
+    private val name: String,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = saveEntryTask(owner, id, name)
+}
 
 suspend fun saveEntryTask(owner: TasksViewModel, id: String, name: String) {
     val result = if (owner.isForced) owner.forcedSaver.save(id) else owner.entrySaver.save(id, name)
@@ -14,7 +26,7 @@ suspend fun saveEntryTask(owner: TasksViewModel, id: String, name: String) {
         owner.viewModelScope.launch { countdownTask(owner) }
     } else {
         owner.stateFlow.update {
-            it.copy(error = result.exceptionOrNull()?.let { e -> toDomainException(e) })
+            it.copy(error = result.exceptionOrNull()?.let { e -> e.toDomainException() })
         }
     }
 }

@@ -1,0 +1,7 @@
+// Stands for Compose UI's LookaheadCapablePlaceable under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// library lambdas the shrinker merged into that class): the placement scope its children are placed with.
+package compose.node;
+
+public class PlaceableNode {
+    public compose.layout.PlacementScope placementScope;
+}
