@@ -1,11 +1,15 @@
 // Stand-in for a class the shrinker merged from Compose helpers; here the packed-unit members its
 // callers use: l = Offset(x, y), f = an int as a TextUnit in sp; f0 = kotlin's lazy(initializer),
 // w = the collections' checkNonnegative(value, name); h0 = open a link in the app that shows it;
-// P = ViewCompat.getAutofillId (a = the view's AutofillId).
+// P = ViewCompat.getAutofillId (a = the view's AutofillId); Y = Accompanist's PermissionStatus.isGranted.
 package d0;
 
 public final class c_2 {
     private c_2() {}
+
+    public static boolean Y(P2.e_2 status) {
+        return status == P2.d_2.a;
+    }
 
     public static long l(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

@@ -61,6 +61,14 @@ public final class ComposeHelpers {
     }
 
     /** BackHandler(enabled, onBack): while enabled, the activity's back runs onBack. */
+    /** AnimatedVisibility(visible) in the shared-elements scope: the content runs while visible (no animation). */
+    public static void syncVisibility(app.compose2.BooleanStateHolder scope, boolean visible, Object content,
+            runtime.Composer composer, int changed) {
+        if (visible) {
+            M.Invoker.call(content, composer, 0);
+        }
+    }
+
     public static void handleBack(boolean enabled, Object onBack, runtime.Composer composer, int changed,
             int defaults) {
         Object remembered = composer.rememberedValue();

@@ -26,4 +26,15 @@ object MoneyUtils {
                          composer: Composer, changed: Int) =
         RouteScreen.show(navController, "Activities",
             viewModel ?: RouteScreen.viewModel(ActivitiesViewModel::class.java, composer), composer, balanceCurrency)
+
+    /**
+     * The scan tab (N29) as the main screen's MainContent calls it: a plain screen with the payment
+     * ticket that the session view model loads. ProfitAppPaymentScreen's card, pager and QR body
+     * are not hosted here yet.
+     */
+    @JvmStatic
+    fun render(activity: app.ui2.ComponentActivity2, navController: NavController, viewModel: app.profit.payment.SessionViewModel,
+               countryName: String?, barcode: e0.e_2, horizontalPadding: Float, verticalPadding: Float, bottomPadding: Float,
+               composer: Composer, changed: Int) =
+        RouteScreen.show(navController, "Pay", viewModel, composer, countryName, viewModel.ticket.value)
 }

@@ -5,7 +5,7 @@ import app.kyc.StateUpdateHandler;
 import ui.compose.ResultState;
 
 /**
- * Three-argument body for a ResultState. It builds a scaffold whose two slots get WeatherUiState
+ * Three-argument body for a ResultState. It builds a scaffold whose two slots get HomeTabContent
  * and HomeScaffoldContent, both using the captured state.
  */
 public final class BarcodeCardContent extends x6.k_2 implements w6.f_2 {
@@ -57,7 +57,7 @@ public final class BarcodeCardContent extends x6.k_2 implements w6.f_2 {
             float f = this.cardSpacing;
             // Both slot lambdas share the same navController, cardSpacing and state holders. The
             // ResultState argument is only null-checked and is not passed on.
-            D1.b(modifierK, null, null, U.f_2.b(composer, 1498160877, new WeatherUiState(f, navController, mutableState2, stateUpdateHandler, booleanStateHolder)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, U.f_2.b(composer, -1488037659, new HomeScaffoldContent(navController, f, this.onAskCoarse, this.onAskFine, this.onResult, stateUpdateHandler, mutableState2, this.onShowKyc, this.onShowLocationPicker, this.onShowMap)), composer, 3072, 12582912, 131062);
+            D1.b(modifierK, null, null, U.f_2.b(composer, 1498160877, new HomeTabContent(f, navController, mutableState2, stateUpdateHandler, booleanStateHolder)), null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, U.f_2.b(composer, -1488037659, new HomeScaffoldContent(navController, f, this.onAskCoarse, this.onAskFine, this.onResult, stateUpdateHandler, mutableState2, this.onShowKyc, this.onShowLocationPicker, this.onShowMap)), composer, 3072, 12582912, 131062);
         }
         return k6.l_2.a;
     }

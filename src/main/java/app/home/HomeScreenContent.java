@@ -4,7 +4,7 @@ import f7.BalanceCurrency;
 import app.dispatch.PromotionsScreenKt;
 import kotlin.Unit;
 import app.kyc.StateUpdateHandler;
-import screen.PromotionsState;
+import app.screen.SortOption;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -53,10 +53,10 @@ public final class HomeScreenContent extends Lambda implements Function3 {
         M.o_2 composerInstance = (M.o_2) composer;
         List homeTabs = MainScreenKt.tabItems;
         // The three balance fields come from separate getValue calls on the same state.
-        BalanceCurrency selectedBalance = ((HomeUiState) this.balanceState.getValue()).selectedBalance;
-        boolean isHomeRefreshLoading = ((HomeUiState) this.balanceState.getValue()).isHomeRefreshLoading;
-        boolean isMoreBalancesButtonVisible = ((HomeUiState) this.balanceState.getValue()).isMoreBalancesButtonVisible;
-        PromotionsState promotions = (PromotionsState) this.promotionsState.getValue();
+        BalanceCurrency selectedBalance = ((MainViewState) this.balanceState.getValue()).selectedBalance;
+        boolean isHomeRefreshLoading = ((MainViewState) this.balanceState.getValue()).isHomeRefreshLoading;
+        boolean isMoreBalancesButtonVisible = ((MainViewState) this.balanceState.getValue()).isMoreBalancesButtonVisible;
+        SortOption promotions = (SortOption) this.promotionsState.getValue();
         // Kind 3 becomes the kycAction argument. A second KycActionLambda with kind 4 is passed
         // further down.
         KycActionLambda kycAction = new KycActionLambda(this.viewModel, 3);

@@ -1,7 +1,6 @@
 package app.home;
 
 import app.balance.ComposeContentLambda;
-import app.compose2.AnimationSpec;
 import app.compose2.BooleanStateHolder;
 import app.compose2.TabBar;
 import app.kyc.StateUpdateHandler;
@@ -92,7 +91,7 @@ public final class HomeTabContent extends Lambda implements Function2 {
                 E0_2.p(tabKeyHash, composer, tabKeyHash, setCompositeKeyHash);
             }
             E0_2.q(0, tabMaterializer, new M.w0_2(composer), composer, 2058660585);
-            AnimationSpec animationSpec = MainScreenKt.tabAnimation;
+            Z5.j animationSpec = MainScreenKt.onScan;
             TabBar.render("homeTab", false, C.h_2.a(f), ((G.Y_2) composer.l(G.a0_2.a)).d(), 0L, 0.0f, animationSpec, null, null, U.f_2.b(composer, 440743851, new ComposeContentLambda(stateUpdateHandler, booleanStateHolder, mutableState2, 8)), composer, 54, 1764);
             // Two closings, one for each nested Box opened above. Removing either leaves the
             // groups unbalanced.

@@ -30,7 +30,7 @@ public final class LocationCollector implements K6.e_2 {
                 // The view state is updated only when no place id is known; a non-empty id leaves
                 // it untouched.
                 if (idText == null || idText.length() == 0) {
-                    K6.z_2 stateFlow = homeViewModel.f();
+                    K6.z_2 stateFlow = homeViewModel.getStateValue();
                     // Retries with a fresh read until h accepts the copy, so a concurrent update
                     // is not overwritten. pendingId and lastQuery were set just above, so the
                     // checks pass.

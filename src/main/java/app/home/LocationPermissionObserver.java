@@ -5,7 +5,6 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
-import config.Constants;
 import internal.Intrinsics;
 import runtime.MutableState;
 import app.coroutines2.CoroutineLauncher;
@@ -35,7 +34,7 @@ public final class LocationPermissionObserver implements LifecycleEventObserver 
         MutableState mutableState = this.isLocationPermissionGranted;
         Intrinsics.checkNotNullParameter(mutableState, "$isLocationPermissionGranted$delegate");
         if (event == Lifecycle.Event.ON_START) {
-            List items = Constants.items;
+            List items = MainScreenKt.tabItems;
             boolean granted = true;
             // Either fine or coarse location counts as granted. 0 is
             // PackageManager.PERMISSION_GRANTED.

@@ -3,13 +3,12 @@ package app.home;
 import kotlin.Unit;
 import cyteto.functions.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
-import lazylist.ScrollState;
+import app.ui2.ComponentActivity2;
 import money.MoneyUtils;
 import navigation.NavController;
 import app.profit.payment.SessionViewModel;
 import runtime.Composer;
 import runtime.MutableState;
-import ui.Modifier;
 import java.util.List;
 
 /**
@@ -17,16 +16,16 @@ import java.util.List;
  * content.
  */
 public final class MainContent extends Lambda implements TwoArgFunction {
-    public final ScrollState scrollState;
+    public final ComponentActivity2 scrollState;
     public final NavController navController;
     public final SessionViewModel state;
-    public final Modifier modifier;
+    public final e0.e_2 modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float bottomPadding;
     public final MutableState selectedCountryName;
 
-    public MainContent(ScrollState scrollState, NavController navController, SessionViewModel sessionViewModel, Modifier modifier, float horizontalPadding, float verticalPadding, float bottomPadding, MutableState selectedCountryName) {
+    public MainContent(ComponentActivity2 scrollState, NavController navController, SessionViewModel sessionViewModel, e0.e_2 modifier, float horizontalPadding, float verticalPadding, float bottomPadding, MutableState selectedCountryName) {
         super(2);
         this.scrollState = scrollState;
         this.navController = navController;

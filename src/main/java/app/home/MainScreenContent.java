@@ -8,13 +8,12 @@ import cyteto.functions.ThreeArgFunction;
 import app.payments.ComposeHelpers;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lazylist.ScrollState;
+import app.ui2.ComponentActivity2;
 import navigation.NavController;
 import app.profit.payment.SessionViewModel;
 import runtime.Composer;
 import runtime.MutableState;
 import app.compose2.BooleanStateHolder;
-import ui.Modifier;
 
 /**
  * Home screen inside the shared-elements scope: one back handler plus two tab bodies whose
@@ -22,9 +21,9 @@ import ui.Modifier;
  */
 public final class MainScreenContent extends Lambda implements ThreeArgFunction {
     public final SessionViewModel viewModelState;
-    public final ScrollState scrollState;
+    public final ComponentActivity2 scrollState;
     public final NavController navController;
-    public final Modifier modifier;
+    public final e0.e_2 modifier;
     public final float horizontalPadding;
     public final float verticalPadding;
     public final float bottomPadding;
@@ -32,7 +31,7 @@ public final class MainScreenContent extends Lambda implements ThreeArgFunction 
     public final HomeViewModel mainViewModel;
     public final LifecycleOwner lifecycleOwner;
 
-    public MainScreenContent(SessionViewModel sessionViewModel, ScrollState scrollState, NavController navController, Modifier modifier, float horizontalPadding, float verticalPadding, float bottomPadding, MutableState selectedCountryName, HomeViewModel mainViewModel, LifecycleOwner lifecycleOwner) {
+    public MainScreenContent(SessionViewModel sessionViewModel, ComponentActivity2 scrollState, NavController navController, e0.e_2 modifier, float horizontalPadding, float verticalPadding, float bottomPadding, MutableState selectedCountryName, HomeViewModel mainViewModel, LifecycleOwner lifecycleOwner) {
         super(3);
         this.viewModelState = sessionViewModel;
         this.scrollState = scrollState;

@@ -13,7 +13,6 @@ import app.nav.destinations.Destination;
 import app.payment.viewmodel.ScreenRefreshLambda;
 import app.profit.payment.SessionViewModel;
 import app.screen.ScreenActionLambda;
-import app.screen.ScreenDefaults;
 import app.ui.ComposeLambda;
 import app.ui.StateSupplier;
 import app.ui2.ComponentActivity2;
@@ -45,15 +44,15 @@ public abstract class MainScreenKt {
         x6.j.f(homeViewModel, "mainViewModel");
         x6.j.f(lifecycleOwner, "lifecycleOwner");
         composer.V(-198958561);
-        U1.A_2 navControllerRememberNavController = ComposeUtils.rememberNavController(new U1.O_2[0], composer);
+        U1.A_2 navControllerRememberNavController = (U1.A_2) ComposeUtils.rememberNavController(new U1.O_2[0], composer);
         M.V_2 observe = M.p_2.x(homeViewModel.getViewState(), composer);
         composer.U(-492369756);
         Object objK = composer.K();
         M.P_2 emptySlotMarker = M.k_2.a;
         M.P_2 mutationPolicy = M.P_2.u;
         if (objK == emptySlotMarker) {
-            // Throws IndexOutOfBoundsException if ScreenDefaults.items is empty.
-            objK = M.p_2.L(ScreenDefaults.items.get(0), mutationPolicy);
+            // Throws IndexOutOfBoundsException if tabItems is empty.
+            objK = M.p_2.L(tabItems.get(0), mutationPolicy);
             composer.g0(objK);
         }
         composer.t(false);
@@ -105,7 +104,7 @@ public abstract class MainScreenKt {
         M.p_2.e(lifecycleOwner, new ComposeLambda(lifecycleOwner, context, homeViewModel, mutableState23, 3), composer);
         // mutableState23 starts as null and is cast to Boolean here, so it may only ever hold null
         // or a Boolean.
-        M.p_2.f(composer, (Boolean) mutableState23.getValue(), new ApplyLocationPermission(mutableState23, homeViewModel, null));
+        M.p_2.f(composer, (Boolean) mutableState23.getValue(), new ApplyLocationPermission((runtime.MutableState) mutableState23, homeViewModel, null));
         long j = D8.a_2.v;
         long j2 = e0.q_2.d;
         float f = 16;

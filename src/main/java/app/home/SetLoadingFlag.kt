@@ -1,6 +1,6 @@
 package app.home
 
 suspend fun HomeViewModel.setLoadingFlag() {
-    // This only delegates to authSettings and does not touch the view state.
-    authSettings.setLoading()
+    // Starts the home loading (ItemsLoader), as the screen's ON_START refresh does.
+    ItemsLoader(this)()
 }

@@ -28,7 +28,7 @@ class SessionViewModel(
      * Holds the running countdown so that reset can cancel it.
      */
     private var retryJob: Job? = null
-    var active = false
+    @JvmField var active = false
     private val state = ProfitAppPaymentViewState()
     val ticketFlow: MutableStateFlow<String> by lazy { MutableStateFlow("") }
     val ticket: StateFlow<String> by lazy { ticketFlow.asStateFlow() }
