@@ -15,8 +15,6 @@ import cyteto.functions.ThreeArgFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import layout.ButtonScope;
-
 import runtime.Composer;
 
 import text.TextStyle;
@@ -41,7 +39,7 @@ public final class TextButtonLambda extends Lambda implements ThreeArgFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit result;
-        ButtonScope buttonScope = (ButtonScope)scopeArg;
+        Object buttonScope = scopeArg;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         // A null button scope is rejected before the skip check.

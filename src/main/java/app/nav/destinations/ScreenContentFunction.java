@@ -26,13 +26,11 @@ import runtime.Composer;
 
 import screens.ScreenHost;
 
-import states.EmptyStates;
 
 import text.TextStyle;
 
 import app.ui3.ImageResources;
 
-import app.ui3.UiHelpers;
 
 /**
  * Two-argument composable body shared by several screens, with kind selecting which one runs.
@@ -96,19 +94,19 @@ public final class ScreenContentFunction extends Lambda implements TwoArgFunctio
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                EmptyStates.EmptyStateView(updateChangedFlags, composer);
+                MerchantScreensKt.EmptyState(updateChangedFlags, (M.o_2) composer);
                 return Unit.INSTANCE;
             case 5:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                MerchantScreensKt.EmptyState(updateChangedFlags, composer);
+                MerchantScreensKt.EmptyState(updateChangedFlags, (M.o_2) composer);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                UiHelpers.EmptyStateView(updateChangedFlags, composer);
+                MerchantScreensKt.EmptyState(updateChangedFlags, (M.o_2) composer);
                 return Unit.INSTANCE;
         }
     }

@@ -434,14 +434,14 @@ abstract class ComposeSupport {
         }
 
         @JvmStatic
-        fun stringResource(resId: Int, composer: Composer): String {
+        fun stringResource(resId: Int, composer: runtime.Composer): String {
             val m = ResourceHolder.get(composer)
             val string = m.getString(resId)
             return string
         }
 
         @JvmStatic
-        fun stringResourceFormat(resId: Int, args: Array<Any?>, composer: Composer): String {
+        fun stringResourceFormat(resId: Int, args: Array<Any?>, composer: runtime.Composer): String {
             val m = ResourceHolder.get(composer)
             val str = m.getString(resId, *args)
             return str
