@@ -84,4 +84,16 @@ public final class a_2 {
             Y.UiHost.text(composer, errorText, null);
         }
     }
+
+    /** The main screen's location options sheet (an app composable whose body is missing): the picked
+     * city, use the device's location (onUseLocation) or choose a city (onChooseCity), close. */
+    public static void d(Object modifier, Boolean locationGranted, String cityName, Object onDismiss, Object onUseLocation,
+            Object onChooseCity, M.o_2 composer, int changed) {
+        Y.UiHost.container(composer, modifier, () -> {
+            Y.UiHost.text(composer, cityName, null);
+            Y.UiHost.button(composer, "Use my location", onUseLocation);
+            Y.UiHost.button(composer, "Choose a city", onChooseCity);
+            Y.UiHost.button(composer, "Close", onDismiss);
+        });
+    }
 }

@@ -34,4 +34,12 @@ public final class x_2 {
             Y.UiHost.text(composer, text, null);
         }
     }
+
+    /** The main screen's KYC required sheet (an app composable whose body is missing): verify, or close. */
+    public static void d(Object modifier, Object onDismiss, Object onVerify, M.o_2 composer, int changed) {
+        Y.UiHost.container(composer, modifier, () -> {
+            Y.UiHost.button(composer, "Verify", onVerify);
+            Y.UiHost.button(composer, "Close", onDismiss);
+        });
+    }
 }

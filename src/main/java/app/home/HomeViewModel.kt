@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    val svgLoader: SvgLoader,
+    @JvmField val svgLoader: SvgLoader,
     val messaging: MessagingConfig,
     val balanceRepository: BalanceRepository,
     val searchFlow: WalletValidator,

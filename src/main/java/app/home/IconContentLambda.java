@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import m.E0_2;
+import me.evradex.evradex.R;
 import u.A0_2;
 import u.v0;
 

@@ -8,7 +8,6 @@ import app.kyc.ActionLauncher;
 import app.kyc.OpenLinkAction;
 import app.kyc.StateUpdateHandler;
 import app.pdf.ComposeUtils;
-import app.screen.CallbackLambda;
 import app.screen.KycStatusSheet;
 import app.screen.SelectionLambda;
 import app.screen.SheetRenderer;
@@ -16,6 +15,7 @@ import app.theme.AppColors;
 import app.ui3.ImageResources;
 import app.widgets.ContentScreens;
 import app.widgets.MaterialIcons;
+import withdrawal.ui.CallbackRunner;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -87,7 +87,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                         ComposeUtils.renderBalances(null, homeViewModel.svgLoader, ((MainViewState) mutableState.getValue()).balanceCurrencies, new SheetStateLambda(this.sheetState, pageStateFlow, 15), new BalanceSelectionHandler(actionLauncher, homeViewModel, 1), composer, 576);
                         composer.t(false);
                         break;
-                    case SelectCity: {
+                    case PromotionsSortOptions: {
                         composer.U(-184089515);
                         composer.U(947795888);
                         // Remember pattern: K() reads the cached slot. A new callback is stored
@@ -116,7 +116,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                         composer.t(false);
                         break;
                     }
-                    case Content: {
+                    case LocationPermission: {
                         composer.U(-184089104);
                         composer.U(947796293);
                         boolean changed = composer.i(actionLauncher) | composer.g(this.viewActions);
@@ -131,7 +131,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                         composer.t(false);
                         break;
                     }
-                    case CitySelection: {
+                    case MarketLocationOptions: {
                         composer.U(-184088739);
                         Boolean bool = (Boolean) this.errorStateHolder.getValue();
                         String str = ((MainViewState) mutableState.getValue()).selectedCityName;
@@ -150,7 +150,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                         composer.t(false);
                         break;
                     }
-                    case CountrySelection: {
+                    case MarketLocationCities: {
                         composer.U(-184087843);
                         Y.m_2 modifier = a.a_2.U(androidx.compose.foundation.layout.c_2.c);
                         o2.k_2 svgLoader = homeViewModel.svgLoader;
@@ -165,7 +165,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                         boolean changed = composer.i(callback);
                         Object remembered = composer.K();
                         if (changed || remembered == emptySlotMarker) {
-                            remembered = new CallbackLambda(5, callback);
+                            remembered = new CallbackRunner(5, callback);
                             composer.g0(remembered);
                         }
                         Function0 onClose = (Function0) remembered;
