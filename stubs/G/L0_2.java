@@ -12,4 +12,9 @@ public final class L0_2 {
         UiHost.label(composer, contentDescription);
         UiHost.leaf(composer, modifier, contentDescription);
     }
+
+    /** Icon(imageVector) with its defaults (issue 4): a leaf in the host; nothing is drawn. */
+    public static void b(Object imageVector, Object composer) {
+        UiHost.leaf(composer, null, null);
+    }
 }

@@ -41,4 +41,25 @@ public final class c_2 {
             this.a = autofillId;
         }
     }
+
+    /** A typed amount as a plain decimal (the app's AppHelpers.formatDecimalString under its shrunk name, issue 4). */
+    public static String I(String amount) {
+        return app.auth.AppHelpers.formatDecimalString(amount);
+    }
+
+    /** An amount shown with two decimals (the app's AppHelpers.normalizePrice under its shrunk name, issue 4). */
+    public static String J(String amount) {
+        return app.auth.AppHelpers.normalizePrice(amount);
+    }
+
+    /** The app's text link (issue 4): a control labelled by its text running the action. */
+    public static void n(Object modifier, String text, long color, boolean underline, Object onClick, Object composer,
+                         int changed) {
+        Y.UiHost.button(composer, text, onClick);
+    }
+
+    /** Modifier.scale(scale): nothing is drawn, so the modifier comes back unchanged. */
+    public static Y.m_2 i0(Y.m_2 modifier, float scale) {
+        return modifier;
+    }
 }

@@ -28,4 +28,9 @@ public final class a_2 {
     public static void c(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
         app.payments.ComposeHelpers.handleBack(enabled, onBack, composer, changed, defaults);
     }
+
+    /** Icons.Filled.KeyboardArrowDown under its shrunk name (issue 4): kept as data, nothing is drawn. */
+    public static vector.ImageVector y() {
+        return new vector.ImageVector("Filled.KeyboardArrowDown", 24f, 24f, java.util.Collections.emptyList());
+    }
 }

@@ -26,4 +26,15 @@ public final class b_2 {
         refresh.RefreshLayouts.PullRefreshScreen(modifier, state, onAction, refreshing, topBar, bottomBar, content,
                 composer, changed, defaults);
     }
+
+    /** The sender balance sheet (issue 4: the app's composable is missing): a control per balance handing its index on, and close. */
+    public static void b(Object modifier, Object imageLoader, java.util.List balances, Object onClose, Object onSelect,
+                         Object composer, int changed) {
+        for (int i = 0; i < balances.size(); i++) {
+            f7.BalanceCurrency balance = (f7.BalanceCurrency) balances.get(i);
+            int index = i;
+            Y.UiHost.button(composer, balance.amountDisplayValue + " " + balance.currencyCode, (Runnable) () -> Y.UiHost.call(onSelect, index));
+        }
+        Y.UiHost.button(composer, "Close", onClose);
+    }
 }

@@ -58,4 +58,14 @@ public final class c_2 {
             default: return "Invalid";
         }
     }
+
+    /** The intro screen's biometric sign-in control (issue 4: the app's own composable is missing). */
+    public static void d(Object modifier, Object onClick, Object composer, int changed) {
+        Y.UiHost.button(composer, "Log in with biometrics", onClick);
+    }
+
+    /** The card payment's 3-D Secure page (issue 4: the app's composable is missing): its address as a text; no page is loaded. */
+    public static void j(String url, Object onResult, Object composer, int changed) {
+        Y.UiHost.text(composer, url, null);
+    }
 }

@@ -20,4 +20,33 @@ public final class a_2 {
     public static boolean W(Bitmap.Config config) {
         return Build.VERSION.SDK_INT >= 26 && config == Bitmap.Config.HARDWARE;
     }
+
+    /**
+     * The top-up amount field (issue 4: the app's composable is missing): the typed amount and the
+     * selected balance's currency; with several balances the currency is a control opening the sheet.
+     */
+    public static void e(Object modifier, Object amount, String iconUrl, String currency, boolean selectable,
+                         Object onCurrencyClick, Object composer, int changed) {
+        Object value = ((M.V_2) amount).getValue();
+        Y.UiHost.text(composer, value == null ? "" : value.toString(), modifier);
+        if (selectable) Y.UiHost.button(composer, currency, onCurrencyClick);
+        else Y.UiHost.text(composer, currency, null);
+    }
+
+    /** An intro page (issue 4: the app's composable is missing): while shown, its name. */
+    public static void l(Object modifier, f7.TierStyle page, boolean visible, Object composer, int changed) {
+        if (visible) Y.UiHost.text(composer, Y.UiHost.string(composer, page.nameResId), modifier);
+    }
+
+    /** The intro pages' indicator (issue 4): the page's number of the four. */
+    public static void o(Object modifier, int page, Object composer, int changed) {
+        Y.UiHost.text(composer, (page + 1) + "/4", modifier);
+    }
+
+    /** IntSize.toSize(): the width and height as floats, packed as Compose's Size. */
+    public static long f0(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

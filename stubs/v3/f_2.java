@@ -39,4 +39,12 @@ public final class f_2 {
     public static long H(int sp) {
         return d0.c_2.f(sp);
     }
+
+    /** The app's number keypad (issue 4: its composable is missing): a control per digit, handing the digit to onDigit, and a backspace. */
+    public static void h(Object modifier, Object onBackspace, Object onDigit, Object composer, int changed) {
+        for (String digit : new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"}) {
+            Y.UiHost.button(composer, digit, (Runnable) () -> Y.UiHost.call(onDigit, digit));
+        }
+        Y.UiHost.button(composer, "\u232B", onBackspace);
+    }
 }

@@ -147,7 +147,7 @@ public final class BalancesEffectHandler implements K6.e_2 {
                 } else if (x6.j.a(balancesEvent, BalancesNavigation.withdrawalAccounts)) {
                     U1.A_2.m(navController, "withdrawal_accounts", null, 6);
                 } else if (balancesEvent instanceof BackAction) {
-                    ((AddMoneyClickAction) lambdaTarget).c();
+                    ((AddMoneyClickAction) lambdaTarget).invoke();
                 } else if (x6.j.a(balancesEvent, BalancesNavigation.firstAction)) {
                     ((w6.a_2) firstTarget).c();
                 } else if (x6.j.a(balancesEvent, BalancesNavigation.secondAction)) {
@@ -159,7 +159,7 @@ public final class BalancesEffectHandler implements K6.e_2 {
                 } else if (x6.j.a(balancesEvent, BalancesNavigation.fifthAction)) {
                     ((w6.a_2) fifthTarget).c();
                 } else if (x6.j.a(balancesEvent, BalancesNavigation.kyc)) {
-                    ((KycActionLambda) lastTarget).c();
+                    ((KycActionLambda) lastTarget).invoke();
                 }
                 // Events matching no branch are ignored and still return unit.
                 return unit;
@@ -198,23 +198,23 @@ public final class BalancesEffectHandler implements K6.e_2 {
                 } else if (x6.j.a(homeEvent, HomeEventObject.fifthAction)) {
                     ((w6.a_2) fifthTarget).c();
                 } else if (x6.j.a(homeEvent, HomeEventObject.kyc)) {
-                    ((KycActionLambda) lambdaTarget).c();
+                    ((KycActionLambda) lambdaTarget).invoke();
                 } else if (x6.j.a(homeEvent, HomeEventObject.addMoney)) {
-                    ((AddMoneyClickAction) lastTarget).c();
+                    ((AddMoneyClickAction) lastTarget).invoke();
                 }
                 return unit;
             }
             default: {
                 ViewAction viewAction = (ViewAction) value;
                 if (x6.j.a(viewAction, MainNavItem.settingsItem)) {
-                    ((StateUpdateHandler) lambdaTarget).open(MainDestination.LocationPermission);
+                    ((StateUpdateHandler) lambdaTarget).navigate(MainDestination.LocationPermission);
                 } else if (x6.j.a(viewAction, MainNavItem.homeItem)) {
                     // anyGranted is true if either status matches grantedStatus; || skips reading
                     // the second permission when the first already matches.
                     P2.e_2 firstStatus = ((P2.a_2) firstTarget).b();
                     P2.d_2 grantedStatus = P2.d_2.a;
                     Boolean anyGranted = Boolean.valueOf(x6.j.a(firstStatus, grantedStatus) || x6.j.a(((P2.a_2) secondTarget).b(), grantedStatus));
-                    List navItems = MainScreenKt.navItems;
+                    List navItems = MainScreenKt.tabItems;
                     ((M.V_2) lastTarget).setValue(anyGranted);
                 } else if (x6.j.a(viewAction, MainNavItem.cardsItem)) {
                     U1.A_2.m(navController, "terms_of_service_screen", null, 6);

@@ -1,10 +1,14 @@
 package app.balance
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 internal class DelayedStatusCoroutine(
-    private val viewModel: BalanceViewModel
-) {
+    private val viewModel: BalanceViewModel,
+    completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
         delay(600L)
         // The first run prompts for biometrics if they are disabled and marks the check done.

@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         AddCardViewState value = (AddCardViewState) state.getValue();
                         AddCardViewModel viewModel = (AddCardViewModel) this.model;
                         CardFormResetAction resetAction = new CardFormResetAction(viewModel, 0);
-                        v_2 listState = (v_2) sessionHandle;
+                        y.v_2 listState = (y.v_2) sessionHandle;
                         A_2 navController = this.navigator;
                         U.a_2 topBar = U.f_2.b(composer, -1578434213, new app.activities.ScreenContentLambda(listState, (app.nav.NavController) navController, 1));
                         M6.e_2 coroutineScope = this.callback;

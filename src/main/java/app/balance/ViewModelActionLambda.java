@@ -31,9 +31,9 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
         BalanceViewModel balanceViewModel = viewModel;
         switch (i) {
             case 0: {
-                // kind 0 only starts BalanceViewModelCoroutine in the view model scope and returns
+                // kind 0 only starts DelayedStatusCoroutine in the view model scope and returns
                 // without waiting.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(balanceViewModel), null, 0, new BalanceViewModelCoroutine(balanceViewModel, null), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(balanceViewModel), null, 0, new DelayedStatusCoroutine(balanceViewModel, null), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -44,11 +44,11 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 while (true) {
                     MutableStateFlow stateFlow = (MutableStateFlow) flow;
                     Object value = stateFlow.getValue();
-                    RatesViewModel ratesViewModel = (RatesViewModel) value;
+                    BalanceScreenState ratesViewModel = (BalanceScreenState) value;
                     // kind 1 writes true in this argument. Kinds 2 and 4 and the default branch
                     // write false.
                     if (stateFlow.compareAndSet(value,
-                            RatesViewModel.copy(ratesViewModel, null,
+                            BalanceScreenState.copy(ratesViewModel, null,
                                     null, null, false, null,
                                     false, true,
                                     null, 959))) {
@@ -62,10 +62,10 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 while (true) {
                     MutableStateFlow stateFlow = (MutableStateFlow) flow;
                     Object value = stateFlow.getValue();
-                    RatesViewModel ratesViewModel = (RatesViewModel) value;
+                    BalanceScreenState ratesViewModel = (BalanceScreenState) value;
                     // Same copy as kind 4, except for the mask argument.
                     if (stateFlow.compareAndSet(value,
-                            RatesViewModel.copy(ratesViewModel, null,
+                            BalanceScreenState.copy(ratesViewModel, null,
                                     null, null, false, null,
                                     false, false,
                                     null, 767))) {
@@ -93,9 +93,9 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 while (true) {
                     MutableStateFlow stateFlow = (MutableStateFlow) flow;
                     Object value = stateFlow.getValue();
-                    RatesViewModel ratesViewModel = (RatesViewModel) value;
+                    BalanceScreenState ratesViewModel = (BalanceScreenState) value;
                     if (stateFlow.compareAndSet(value,
-                            RatesViewModel.copy(ratesViewModel, null,
+                            BalanceScreenState.copy(ratesViewModel, null,
                                     null, null, false, null,
                                     false, false,
                                     null, 959))) {
@@ -112,9 +112,9 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 while (true) {
                     MutableStateFlow stateFlow = (MutableStateFlow) flow;
                     Object value = stateFlow.getValue();
-                    RatesViewModel ratesViewModel = (RatesViewModel) value;
+                    BalanceScreenState ratesViewModel = (BalanceScreenState) value;
                     if (stateFlow.compareAndSet(value,
-                            RatesViewModel.copy(ratesViewModel, null,
+                            BalanceScreenState.copy(ratesViewModel, null,
                                     null, null, false, null,
                                     false, false,
                                     null, 959))) {

@@ -47,7 +47,7 @@ public final class AppPaymentStore {
     }
 
     public final void handleStartElement(ElementInfo elementInfo, a5.c_2 draw, Function2 layout, r0.p_2 coordinates, Function1 onFinished) {
-        U.a_2 lambda = ContentSingletons.lambda;
+        U.a_2 lambda = ComposableSingletons.lambda;
         d0.d_2 bounds;
         // Bounds stay null when no coordinates are given; a known root turns them into
         // root-relative bounds.
@@ -57,7 +57,7 @@ public final class AppPaymentStore {
         } else {
             bounds = null;
         }
-        U.a_2 lambda2 = ContentSingletons.lambda;
+        U.a_2 lambda2 = ComposableSingletons.lambda;
         Y4.r_2 startElement = new Y4.r_2();
         startElement.q = elementInfo;
         startElement.r = draw;
@@ -82,7 +82,7 @@ public final class AppPaymentStore {
                 handler.state = LoadingState.instance;
                 handler.cancelAction = (Function3) elementInfo.transitionSpec.factory.c();
                 Y4.r_2 previousElement = childStartState.startElement;
-                A.m_2 onTransitionEnd = new A.m_2(handler, startElement, onFinished, 9);
+                app.core.ActionLambda onTransitionEnd = new app.core.ActionLambda(handler, startElement, onFinished, 9);
                 handler.setCurrentElement(new ActiveTransition(previousElement, startElement, onTransitionEnd));
             }
         } else if (state instanceof ElementState && elementInfo.equals(((ElementState) state).elementInfo)) {

@@ -1,11 +1,11 @@
 package app.consent;
 
-import B.BrushHolderAction;
+import app.actions.SwitchLambda;
 
-import D.ContentLambda2;
-import D.ScreenContentLambda;
+import app.ui.ContentLambda2;
+import app.ui.ScreenContentLambda;
 
-import E8.BalanceState;
+import app.balance.BalanceScreenState;
 import app.balance.BalanceViewModel;
 
 import G.F2_2;
@@ -104,9 +104,9 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
         } else {
             // Reads the ordinal of the state's b value. Ordinals 0, 1 and 2 each show one page,
             // and any higher ordinal shows nothing.
-            int ordinal = ((app.sendmoney.B_2) this.state.getValue()).b.ordinal();
+            int ordinal = ((app.sendmoney.SendMoneyViewState) this.state.getValue()).sendMoneyBottomSheetType.ordinal();
             M6.e_2 scope = (M6.e_2) this.fifth;
-            app.sendmoney.A_2 viewModel = (app.sendmoney.A_2) this.third;
+            app.sendmoney.TransferViewModel viewModel = (app.sendmoney.TransferViewModel) this.third;
             l1_2 sheetState = (l1_2) this.fourth;
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -117,16 +117,16 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                         composer.t(false);
                     } else {
                         composer.U(1230117583);
-                        String formatted = d0.c_2.I((String) viewModel.n.getValue());
+                        String formatted = d0.c_2.I((String) viewModel.amountInput.getValue());
                         // g is used as an index into the list d, so it must lie in 0 to d.size() -
                         // 1, or get throws IndexOutOfBoundsException. A null currency name is
                         // shown as "".
-                        String name = ((Currency) ((app.sendmoney.B_2) this.state.getValue()).d.get(((app.sendmoney.B_2) this.state.getValue()).g)).a();
+                        String name = ((Currency) ((app.sendmoney.SendMoneyViewState) this.state.getValue()).recipientCurrencies.get(((app.sendmoney.SendMoneyViewState) this.state.getValue()).selectedRecipientCurrencyPosition)).getCode();
                         String nameOrEmpty = name == null ? "" : name;
-                        String value = (String) viewModel.o.getValue();
-                        Boolean flag = ((app.sendmoney.B_2) this.state.getValue()).a;
+                        String value = (String) viewModel.convertedAmount.getValue();
+                        Boolean flag = ((app.sendmoney.SendMoneyViewState) this.state.getValue()).useBOD;
                         E8.h_2 closeAction = new E8.h_2(sheetState, scope, 23);
-                        A.m_2 submitAction = new A.m_2(sheetState, scope, viewModel, 17);
+                        app.core.ActionLambda submitAction = new app.core.ActionLambda(sheetState, scope, viewModel, 17);
                         // first and second are the two texts given to the caseIndex 6 constructor,
                         // and third holds the view model.
                         android.support.v4.media.session.a_2.e(null, formatted, nameOrEmpty, (String) this.first, (String) this.second, value, flag, closeAction,
@@ -138,18 +138,18 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     // Ordinal 1 lists the state's d entries, and ordinal 0 lists its c entries.
                     // The selection action differs only by the last v8.j argument (1 here, 0
                     // there).
-                    List currencies = ((app.sendmoney.B_2) this.state.getValue()).d;
+                    List currencies = ((app.sendmoney.SendMoneyViewState) this.state.getValue()).recipientCurrencies;
                     E8.h_2 closeAction = new E8.h_2(sheetState, scope, 22);
-                    v8.j selectAction = new v8.j(sheetState, scope, viewModel, 1);
-                    l0_2.c(null, 2131821212, viewModel.f, currencies, closeAction, selectAction, composer, 4656);
+                    app.sendmoney.RecipientSelectionAction selectAction = new app.sendmoney.RecipientSelectionAction(sheetState, scope, viewModel, 1);
+                    l0_2.c(null, 2131821212, viewModel.svgLoader, currencies, closeAction, selectAction, composer, 4656);
                     composer.t(false);
                 }
             } else {
                 composer.U(1230116381);
-                List items = ((app.sendmoney.B_2) this.state.getValue()).c;
+                List items = ((app.sendmoney.SendMoneyViewState) this.state.getValue()).senderBalances;
                 E8.h_2 closeAction = new E8.h_2(sheetState, scope, 21);
-                v8.j selectAction = new v8.j(sheetState, scope, viewModel, 0);
-                k4.b_2.b(null, viewModel.f, items, closeAction, selectAction, composer, 576);
+                app.sendmoney.RecipientSelectionAction selectAction = new app.sendmoney.RecipientSelectionAction(sheetState, scope, viewModel, 0);
+                k4.b_2.b(null, viewModel.svgLoader, items, closeAction, selectAction, composer, 576);
                 composer.t(false);
             }
         }
@@ -160,7 +160,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.caseIndex) {
             case 0: {
-                Q7.h_2 it = (Q7.h_2) obj;
+                ui.compose.ResultState it = (ui.compose.ResultState) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x6.j.f(it, "it");
@@ -217,21 +217,21 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     // In case 0 the fifth slot holds the view model. Each ScreenActions index from
                     // 1 to 9 selects a different handler on it.
                     TermsOfServiceViewModel viewModel = (TermsOfServiceViewModel) this.fifth;
-                    android.support.v4.media.session.a_2.v(null, ((TermsOfServiceViewState) this.state.getValue()).a, new ScreenActions(viewModel, 2), new ScreenActions(viewModel, 3), new ScreenActions(viewModel, 4), composer, 3504);
+                    android.support.v4.media.session.a_2.v(null, ((TermsOfServiceViewState) this.state.getValue()).isPricingItemAccepted, new ScreenActions(viewModel, 2), new ScreenActions(viewModel, 3), new ScreenActions(viewModel, 4), composer, 3504);
                     MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    android.support.v4.media.session.a_2.r(null, 2131820593, 2131821322, ((TermsOfServiceViewState) this.state.getValue()).b, new ScreenActions(viewModel, 5), new ScreenActions(viewModel, 6), composer, 432);
+                    android.support.v4.media.session.a_2.r(null, 2131820593, 2131821322, ((TermsOfServiceViewState) this.state.getValue()).isTOSItemAccepted, new ScreenActions(viewModel, 5), new ScreenActions(viewModel, 6), composer, 432);
                     composer.U(162168716);
                     // j_2 controls two separate pieces: this extra row here, and the extra text
                     // after the button row further down.
-                    if (((TermsOfServiceViewState) this.state.getValue()).j_2) {
+                    if (((TermsOfServiceViewState) this.state.getValue()).isPaywiserTos) {
                         MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        android.support.v4.media.session.a_2.r(null, 2131820593, 2131821169, ((TermsOfServiceViewState) this.state.getValue()).c, new ScreenActions(viewModel, 7), new ScreenActions(viewModel, 8), composer, 432);
+                        android.support.v4.media.session.a_2.r(null, 2131820593, 2131821169, ((TermsOfServiceViewState) this.state.getValue()).isPaywiserTOSItemAccepted, new ScreenActions(viewModel, 7), new ScreenActions(viewModel, 8), composer, 432);
                     }
                     composer.t(false);
                     MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    android.support.v4.media.session.a_2.r(null, 2131820757, null, ((TermsOfServiceViewState) this.state.getValue()).e, new ScreenActions(viewModel, 9), UnitAction.t, composer, 197040);
+                    android.support.v4.media.session.a_2.r(null, 2131820757, null, ((TermsOfServiceViewState) this.state.getValue()).isDataIsCorrectItemAccepted, new ScreenActions(viewModel, 9), UnitAction.DEFAULT_INSTANCE, composer, 197040);
                     MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    android.support.v4.media.session.a_2.r(null, 2131820851, null, ((TermsOfServiceViewState) this.state.getValue()).f, new ScreenActions(viewModel, 1), UnitAction.s, composer, 197040);
+                    android.support.v4.media.session.a_2.r(null, 2131820851, null, ((TermsOfServiceViewState) this.state.getValue()).isGiveMyConsentItemAccepted, new ScreenActions(viewModel, 1), UnitAction.ALTERNATE_INSTANCE, composer, 197040);
                     MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     float largeSpacing = 32;
                     Y.m_2 startPadded = androidx.compose.foundation.layout.a_2.l(modifier, largeSpacing, 0.0f, 0.0f, 0.0f, 14);
@@ -250,9 +250,9 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     String secondText = (String) this.second;
                     F2_2.b(secondText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 384, 0, 65530);
                     MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 40));
-                    android.support.v4.media.session.a_2.n(((TermsOfServiceViewState) this.state.getValue()).g, ((TermsOfServiceViewState) this.state.getValue()).h, new BrushHolderAction(2, viewModel), composer, 0);
+                    android.support.v4.media.session.a_2.n(((TermsOfServiceViewState) this.state.getValue()).privacyUrl, ((TermsOfServiceViewState) this.state.getValue()).cookieUrl, new SwitchLambda(2, viewModel), composer, 0);
                     composer.U(162171541);
-                    if (((TermsOfServiceViewState) this.state.getValue()).j_2) {
+                    if (((TermsOfServiceViewState) this.state.getValue()).isPaywiserTos) {
                         F2_2.b(X1.a_2.k(modifier, spacing, composer, 2131820651, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer.l(typographyKey)).i, composer, 384, 0, 65530);
                     }
                     composer.t(false);
@@ -273,7 +273,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                 return k6.l_2.a;
             }
             case 1: {
-                Q7.h_2 it = (Q7.h_2) obj;
+                ui.compose.ResultState it = (ui.compose.ResultState) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x6.j.f(it, "it");
@@ -309,16 +309,16 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     composer.U(927633280);
                     // The balance content is drawn only while h is false. The dialog near the end
                     // of this case depends only on g, so it can appear while loading.
-                    boolean loading = ((BalanceState) this.state.getValue()).h;
+                    boolean loading = ((BalanceScreenState) this.state.getValue()).isLoading;
                     BalanceViewModel viewModel = (BalanceViewModel) this.first;
                     if (!loading) {
                         MaterialIcons.k(composer, x.u_2.b(modifier));
-                        i9.d_2.a(null, (String) viewModel.m.getValue(), 0, false, E8.k_2.r, composer, 24576);
+                        i9.d_2.a(null, ((BalanceScreenState) this.state.getValue()).getAmountPreview(), 0, false, E8.k_2.r, composer, 24576);
                         MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                        Balance balance = ((BalanceState) this.state.getValue()).c;
+                        Balance balance = ((BalanceScreenState) this.state.getValue()).selected;
                         // A missing balance, or a null c() on it, shows an empty amount instead of
                         // null.
-                        String amount = balance != null ? balance.c() : null;
+                        String amount = balance != null ? balance.getCurrencyIconUrl() : null;
                         if (amount == null) {
                             amount = "";
                         }
@@ -326,9 +326,9 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                         String currencyLabel;
                         // With a balance, the label is its b() value, or "" when that is null.
                         // Without a balance, a string resource is shown instead.
-                        if (((BalanceState) this.state.getValue()).c != null) {
-                            Balance current = ((BalanceState) this.state.getValue()).c;
-                            currencyLabel = current != null ? current.b() : null;
+                        if (((BalanceScreenState) this.state.getValue()).selected != null) {
+                            Balance current = ((BalanceScreenState) this.state.getValue()).selected;
+                            currencyLabel = current != null ? current.getCurrency() : null;
                             if (currencyLabel == null) {
                                 currencyLabel = "";
                             }
@@ -338,28 +338,28 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                         composer.t(false);
                         // The flag is true only with two or more balances. An empty list and a
                         // single balance both give false.
-                        boolean hasSeveral = ((BalanceState) this.state.getValue()).b.size() > 1;
+                        boolean hasSeveral = ((BalanceScreenState) this.state.getValue()).balances.size() > 1;
                         M6.e_2 scope = (M6.e_2) this.fifth;
                         c0.d_2 controller = (c0.d_2) this.second;
                         B0_2 keyboardController = (B0_2) this.third;
                         l1_2 sheetState = (l1_2) this.fourth;
                         t3.a_2.e(null, viewModel.amount, amount, currencyLabel, hasSeveral, new E8.l_2(controller, keyboardController, sheetState, scope, 0), composer, 64);
                         MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 8));
-                        String message = ((BalanceState) this.state.getValue()).e;
+                        String message = ((BalanceScreenState) this.state.getValue()).currentCard;
                         composer.U(848126469);
                         // When e is null, the message is built from the formatted currency code
                         // and b(). Either part is null when there is no balance.
                         if (message == null) {
-                            Balance balance2 = ((BalanceState) this.state.getValue()).c;
+                            Balance balance2 = ((BalanceScreenState) this.state.getValue()).selected;
                             String code;
                             String formattedCode;
-                            if (balance2 != null && (code = balance2.a()) != null) {
+                            if (balance2 != null && (code = balance2.getAmount()) != null) {
                                 formattedCode = d0.c_2.J(code);
                             } else {
                                 formattedCode = null;
                             }
-                            Balance balance3 = ((BalanceState) this.state.getValue()).c;
-                            message = m0.c_2.K(2131820749, new Object[]{R2.k_2.k(formattedCode, " ", balance3 != null ? balance3.b() : null)}, composer);
+                            Balance balance3 = ((BalanceScreenState) this.state.getValue()).selected;
+                            message = m0.c_2.K(2131820749, new Object[]{R2.k_2.k(formattedCode, " ", balance3 != null ? balance3.getCurrency() : null)}, composer);
                         }
                         composer.t(false);
                         B0.A_2 messageStyle = ((G2_2) composer.l(H2.b)).j_2;
@@ -368,26 +368,26 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                         // The colour follows the same e == null test as the message. With no
                         // message in state the fixed colour is used; otherwise the colour comes
                         // from the composer.
-                        long messageColor = ((BalanceState) this.state.getValue()).e == null ? D8.a_2.m : ((Y_2) composer.l(a0_2.a)).b();
+                        long messageColor = ((BalanceScreenState) this.state.getValue()).currentCard == null ? D8.a_2.m : ((Y_2) composer.l(a0_2.a)).b();
                         composer.t(false);
                         F2_2.b(message, null, messageColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0, 65498);
                         MaterialIcons.k(composer, x.u_2.b(modifier));
-                        v3.f_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new E8.e_2(viewModel, 3), new BrushHolderAction(6, viewModel), composer, 6);
-                        l6.x_2.j(X1.a_2.h(modifier, spacing, composer, modifier, 1.0f), m0.c_2.J(x6.j.a(((BalanceState) this.state.getValue()).a, Boolean.TRUE) ? 2131821320 : 2131821319, composer), 0L, 0L, null, ((BalanceState) this.state.getValue()).f, new A.g(keyboardController, 4, viewModel), composer, 6, 28);
+                        v3.f_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new app.balance.ViewModelActionLambda(viewModel, 3), new SwitchLambda(6, viewModel), composer, 6);
+                        l6.x_2.j(X1.a_2.h(modifier, spacing, composer, modifier, 1.0f), m0.c_2.J(x6.j.a(((BalanceScreenState) this.state.getValue()).isRefreshing, Boolean.TRUE) ? 2131821320 : 2131821319, composer), 0L, 0L, null, ((BalanceScreenState) this.state.getValue()).isContinueButtonEnabled(), new app.core.TaskLambda(keyboardController, 4, viewModel), composer, 6, 28);
                         MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     }
                     E0_2.t(composer, false, false, true, false);
                     composer.t(false);
                     // This dialog is outside the loading check and is drawn after the column has
                     // closed.
-                    if (((BalanceState) this.state.getValue()).g) {
-                        MaterialIcons.j(2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772, 2131820771, new E8.e_2(viewModel, 4), new E8.e_2(viewModel, 5), composer, 27654, 0);
+                    if (((BalanceScreenState) this.state.getValue()).isSecurityDialogVisible) {
+                        MaterialIcons.j(2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772, 2131820771, new app.balance.ViewModelActionLambda(viewModel, 4), new app.balance.ViewModelActionLambda(viewModel, 5), composer, 27654, 0);
                     }
                 }
                 return k6.l_2.a;
             }
             case 2: {
-                Q7.h_2 it = (Q7.h_2) obj;
+                ui.compose.ResultState it = (ui.compose.ResultState) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x6.j.f(it, "it");
@@ -398,13 +398,13 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     Y.b_2 alignment = Y.a_2.B;
                     // This branch expects second to be an I7.l_2, third and fourth to be V_2, and
                     // fifth to be a Context, all supplied through the general constructor.
-                    ContentLambda2 content = new ContentLambda2((I7.l_2) this.second, this.state, (V_2) this.third, (V_2) this.fourth, (Context) this.fifth, 1);
+                    ContentLambda2 content = new ContentLambda2(this.second, this.state, (V_2) this.third, (V_2) this.fourth, (Context) this.fifth, 1);
                     i9.d_2.c(fillMaxSize, (y.v_2) this.first, null, false, null, alignment, null, false, content, composer, 196614, 220);
                 }
                 return k6.l_2.a;
             }
             case 3: {
-                Q7.h_2 it = (Q7.h_2) obj;
+                ui.compose.ResultState it = (ui.compose.ResultState) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x6.j.f(it, "it");
@@ -418,7 +418,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     Object remembered = composer.K();
                     P_2 empty = M.k_2.a;
                     if (keysChanged || remembered == empty) {
-                        remembered = new J7.f_2(1, 1);
+                        remembered = new addcard.CardLayoutConstraints(1, 1);
                         composer.g0(remembered);
                     }
                     w6.c_2 description = (w6.c_2) remembered;
@@ -429,7 +429,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                     // This branch expects second to be a J7.l_2, third an l1_2, fourth an M6.e_2
                     // and fifth a c0.d_2.
-                    U.a_2 content = U.f_2.b(composer, 258381726, new ComposableContentLambda((y.v_2) this.first, (J7.l_2) this.second, this.state, (l1_2) this.third, (M6.e_2) this.fourth, (c0.d_2) this.fifth, 1));
+                    U.a_2 content = U.f_2.b(composer, 258381726, new ComposableContentLambda((y.v_2) this.first, (addcard.AddCardViewModel) this.second, this.state, (l1_2) this.third, (M6.e_2) this.fourth, (c0.d_2) this.fifth, 1));
                     composer.U(-270260445);
                     t.d_2.r(0, 7, null);
                     Object rememberedState = t.i_2.b(composer, -270258634, -3687241);
@@ -493,7 +493,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                 return k6.l_2.a;
             }
             case 4: {
-                Q7.h_2 it = (Q7.h_2) obj;
+                ui.compose.ResultState it = (ui.compose.ResultState) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x6.j.f(it, "it");
@@ -548,10 +548,10 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     E0_2.q(0, boxContent, new w0_2(composer), composer, 2058660585);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // one page per value of the page state
-                    t3.a_2.l(fillMaxSize, f7.d_2.d, ((Number) this.state.getValue()).intValue() == 0, composer, 54);
-                    t3.a_2.l(fillMaxSize, f7.f_2.d, ((Number) this.state.getValue()).intValue() == 1, composer, 54);
-                    t3.a_2.l(fillMaxSize, f7.g.d, ((Number) this.state.getValue()).intValue() == 2, composer, 54);
-                    t3.a_2.l(fillMaxSize, f7.e_2.d, ((Number) this.state.getValue()).intValue() == 3, composer, 54);
+                    t3.a_2.l(fillMaxSize, f7.TierStyleOne.styleOne, ((Number) this.state.getValue()).intValue() == 0, composer, 54);
+                    t3.a_2.l(fillMaxSize, f7.TierStyleThree.styleThree, ((Number) this.state.getValue()).intValue() == 1, composer, 54);
+                    t3.a_2.l(fillMaxSize, f7.TierStyleFour.styleFour, ((Number) this.state.getValue()).intValue() == 2, composer, 54);
+                    t3.a_2.l(fillMaxSize, f7.TierStyleTwo.styleTwo, ((Number) this.state.getValue()).intValue() == 3, composer, 54);
                     Y.m_2 topCenter = a.a_2.S(boxScope.a(modifier, Y.a_2.r));
                     float spacing = 20;
                     // The indicator receives the raw page number, so it also sees values outside 0
@@ -567,8 +567,8 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     // yet; otherwise the stored one is reused.
                     Object interactionSource = remembered == empty ? E0_2.m(composer) : remembered;
                     composer.t(false);
-                    X7.E_2 viewModel = (X7.E_2) this.first;
-                    Y.m_2 skipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(endPadded, (w.l_2) interactionSource, null, false, null, new X7.m_2(viewModel, 10), 28), smallSpacing, 12);
+                    app.login.flow.IntroViewModel viewModel = (app.login.flow.IntroViewModel) this.first;
+                    Y.m_2 skipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(endPadded, (w.l_2) interactionSource, null, false, null, new app.login.flow.LoginActionRunner(viewModel, 10), 28), smallSpacing, 12);
                     String skipText = m0.c_2.J(2131821294, composer);
                     B0.A_2 skipStyle = ((G2_2) composer.l(H2.b)).i;
                     G0.z_2 fontWeight = G0.z_2.y;
@@ -587,7 +587,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     V_2 uiState = (V_2) this.second;
                     // The bottom panel is drawn only when the ui state's a is non-null. Its
                     // content then splits on whether a is Boolean.TRUE.
-                    if (((X7.F_2) uiState.getValue()).a != null) {
+                    if (((app.login.flow.IntroViewState) uiState.getValue()).logInWithBiometric != null) {
                         Y.m_2 panel = a.a_2.K(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), panelColor, rectangle), spacing, 0.0f, 2));
                         composer.U(-483455358);
                         H panelPolicy = x.t_2.a(arrangement, alignment, composer);
@@ -607,11 +607,11 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                             E0_2.p(panelKey, composer, panelKey, setKey);
                         }
                         E0_2.q(0, panelContent, new w0_2(composer), composer, 2058660585);
-                        if (x6.j.a(((X7.F_2) uiState.getValue()).a, Boolean.TRUE)) {
+                        if (x6.j.a(((app.login.flow.IntroViewState) uiState.getValue()).logInWithBiometric, Boolean.TRUE)) {
                             composer.U(-1123922037);
                             Y.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                            String name = ((X7.F_2) uiState.getValue()).b;
-                            l6.x_2.j(fillWidth, m0.c_2.K(2131820739, new Object[]{name == null ? "" : name}, composer), 0L, 0L, null, false, new X7.m_2(viewModel, 11), composer, 6, 60);
+                            String name = ((app.login.flow.IntroViewState) uiState.getValue()).user;
+                            l6.x_2.j(fillWidth, m0.c_2.K(2131820739, new Object[]{name == null ? "" : name}, composer), 0L, 0L, null, false, new app.login.flow.LoginActionRunner(viewModel, 11), composer, 6, 60);
                             composer.t(false);
                         } else {
                             composer.U(-1123921480);
@@ -653,7 +653,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                             }
                             // The link below both button variants uses the navigator held in the
                             // fifth slot.
-                            d0.c_2.n(X1.a_2.h(modifier, spacing, composer, modifier, 1.0f), m0.c_2.J(2131820737, composer), 0L, false, new B8.b_2((U1.A_2) this.fifth, 24), composer, 6);
+                            d0.c_2.n(X1.a_2.h(modifier, spacing, composer, modifier, 1.0f), m0.c_2.J(2131820737, composer), 0L, false, new app.navigation.NavGraphLambda((U1.A_2) this.fifth, 24), composer, 6);
                             composer.t(false);
                         }
                         X1.a_2.t(modifier, spacing, composer, false, true);
@@ -677,7 +677,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     long sheetColor = e0.q_2.d;
                     float cornerRadius = 16;
                     C.g shape = C.h_2.b(12, cornerRadius, cornerRadius, 0.0f);
-                    U.a_2 sheetContent = U.f_2.b(composer, 426894274, new ScreenContentLambda((i8.l_2) this.fourth, this.state, (String) this.first, (String) this.second, 16));
+                    U.a_2 sheetContent = U.f_2.b(composer, 426894274, new ScreenContentLambda((pdfview.PdfViewRepository) this.fourth, this.state, (String) this.first, (String) this.second, 16));
                     U.a_2 content = U.f_2.b(composer, 1841648251, new S0.c_2((V_2) this.fifth, 3));
                     // The sheet state comes from the third slot, the sheet body from the fourth
                     // and state, and the main content from the fifth.
@@ -688,7 +688,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
             case 6:
                 return renderSheetBody(obj, obj2, obj3);
             default: {
-                Q7.h_2 it = (Q7.h_2) obj;
+                ui.compose.ResultState it = (ui.compose.ResultState) obj;
                 M.o_2 composer = (M.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 x6.j.f(it, "it");
@@ -721,12 +721,12 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     Y.m_2 weighted = T_2.a(T_2.a_4, modifier);
                     float spacing = 40;
                     N_2 padding = androidx.compose.foundation.layout.a_2.b(spacing);
-                    w8.z_2 viewModel = (w8.z_2) this.fifth;
-                    D.A_2 mainContent = new D.A_2((P2.a_2) this.third, this.state, (Context) this.fourth, viewModel, 7);
+                    app.contacts.ContactsViewModel viewModel = (app.contacts.ContactsViewModel) this.fifth;
+                    app.ui.ComposeLambda mainContent = new app.ui.ComposeLambda((P2.a_2) this.third, this.state, (Context) this.fourth, viewModel, 7);
                     i9.d_2.c(weighted, (y.v_2) this.first, padding, false, null, null, null, false, mainContent, composer, 384, 248);
                     composer.U(-1945279661);
                     // The side pane appears only when c is true and both j_2 and k are false.
-                    if (((app.contacts.A_2) this.state.getValue()).c && !((app.contacts.A_2) this.state.getValue()).j_2 && !((app.contacts.A_2) this.state.getValue()).k) {
+                    if (((app.contacts.SendMoneyContactsViewState) this.state.getValue()).showGroupedContacts && !((app.contacts.SendMoneyContactsViewState) this.state.getValue()).showPhoneNumberIsNotPAUserLayout && !((app.contacts.SendMoneyContactsViewState) this.state.getValue()).showPhoneNumberIsInternationalLayout) {
                         N_2 sidePadding = androidx.compose.foundation.layout.a_2.a(0.0f, spacing, 1);
                         Y0_2 sideContent = new Y0_2(this.state, 4, viewModel);
                         i9.d_2.c(null, (y.v_2) this.second, sidePadding, false, null, null, null, false, sideContent, composer, 384, 249);
@@ -734,8 +734,8 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     E0_2.t(composer, false, false, true, false);
                     composer.t(false);
                     // This dialog depends only on m_3, whether or not the side pane is shown.
-                    if (((app.contacts.A_2) this.state.getValue()).m_3) {
-                        MaterialIcons.j(2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772, 2131820771, new w8.j(viewModel, 4), new w8.j(viewModel, 5), composer, 27654, 0);
+                    if (((app.contacts.SendMoneyContactsViewState) this.state.getValue()).showSettingsDialog) {
+                        MaterialIcons.j(2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772, 2131820771, new app.contacts.ContactsViewModelAction(viewModel, 4), new app.contacts.ContactsViewModelAction(viewModel, 5), composer, 27654, 0);
                     }
                 }
                 return k6.l_2.a;
@@ -746,7 +746,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
     /**
      * Selects case 5. The two texts go to first and second, and the content state goes to fifth.
      */
-    public SheetContentLambda(l1_2 sheetState, i8.l_2 model, V_2 state, String firstText, String secondText, V_2 contentState) {
+    public SheetContentLambda(l1_2 sheetState, pdfview.PdfViewRepository model, V_2 state, String firstText, String secondText, V_2 contentState) {
         super(3);
         this.caseIndex = 5;
         this.third = sheetState;
@@ -761,7 +761,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
      * Selects case 4. The page state must hold a Number, and flagState must hold a non-null
      * Boolean.
      */
-    public SheetContentLambda(V_2 pageState, X7.E_2 viewModel, V_2 uiState, E8.h_2 action, V_2 flagState, U1.A_2 navigator) {
+    public SheetContentLambda(V_2 pageState, app.login.flow.IntroViewModel viewModel, V_2 uiState, E8.h_2 action, V_2 flagState, U1.A_2 navigator) {
         super(3);
         this.caseIndex = 4;
         this.state = pageState;
@@ -790,7 +790,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
     /**
      * Selects case 6, which g hands to renderSheetBody. The view model is kept in third.
      */
-    public SheetContentLambda(app.sendmoney.A_2 viewModel, String firstText, String secondText, V_2 state, l1_2 sheetState, M6.e_2 scope) {
+    public SheetContentLambda(app.sendmoney.TransferViewModel viewModel, String firstText, String secondText, V_2 state, l1_2 sheetState, M6.e_2 scope) {
         super(3);
         this.caseIndex = 6;
         this.third = viewModel;
@@ -806,7 +806,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
      * y.v_2 and cast the other slots to the types they need. Any other value sends these slots to
      * a branch that casts them differently, for example first to String in case 0.
      */
-    public SheetContentLambda(y.v_2 visibility, Q7.g viewModel, V_2 state, Object third, Object fourth, Object fifth, int caseIndex) {
+    public SheetContentLambda(y.v_2 visibility, ui.compose.BaseViewModel viewModel, V_2 state, Object third, Object fourth, Object fifth, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.first = visibility;
@@ -820,7 +820,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
     /**
      * Selects 7, which has no case of its own and runs the default branch.
      */
-    public SheetContentLambda(y.v_2 firstVisibility, y.v_2 secondVisibility, P2.a_2 model, V_2 state, Context context, w8.z_2 viewModel) {
+    public SheetContentLambda(y.v_2 firstVisibility, y.v_2 secondVisibility, P2.a_2 model, V_2 state, Context context, app.contacts.ContactsViewModel viewModel) {
         super(3);
         this.caseIndex = 7;
         this.first = firstVisibility;

@@ -2,19 +2,19 @@ package app.dispatch;
 
 /**
  * Argument-free home events. No equals is defined, so each constant differs from the others only
- * by reference and carries no data.
+ * by reference and carries no data. Named as BalancesEffectHandler (kind 1) routes them.
  */
 public final class HomeEventObject extends HomeEvent {
-    public static final HomeEventObject EVENT_A = new HomeEventObject();
-    public static final HomeEventObject EVENT_B = new HomeEventObject();
-    public static final HomeEventObject EVENT_C = new HomeEventObject();
-    public static final HomeEventObject EVENT_D = new HomeEventObject();
-    public static final HomeEventObject EVENT_E = new HomeEventObject();
-    public static final HomeEventObject EVENT_F = new HomeEventObject();
-    public static final HomeEventObject EVENT_G = new HomeEventObject();
-    public static final HomeEventObject EVENT_H = new HomeEventObject();
-    public static final HomeEventObject EVENT_I = new HomeEventObject();
-    public static final HomeEventObject EVENT_J = new HomeEventObject();
-    public static final HomeEventObject EVENT_K = new HomeEventObject();
-    public static final HomeEventObject EVENT_L = new HomeEventObject();
+    public static final HomeEventObject sendMoneyContacts = new HomeEventObject();
+    public static final HomeEventObject topUp = new HomeEventObject();
+    public static final HomeEventObject paymentServices = new HomeEventObject();
+    public static final HomeEventObject withdrawalAccounts = new HomeEventObject();
+    public static final HomeEventObject convert = new HomeEventObject();
+    public static final HomeEventObject firstAction = new HomeEventObject();
+    public static final HomeEventObject secondAction = new HomeEventObject();
+    public static final HomeEventObject thirdAction = new HomeEventObject();
+    public static final HomeEventObject fourthAction = new HomeEventObject();
+    public static final HomeEventObject fifthAction = new HomeEventObject();
+    public static final HomeEventObject kyc = new HomeEventObject();
+    public static final HomeEventObject addMoney = new HomeEventObject();
 }

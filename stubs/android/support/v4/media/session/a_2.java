@@ -108,4 +108,41 @@ public final class a_2 {
         Y.UiHost.text(composer, label, null);
         Y.UiHost.text(composer, value, null);
     }
+
+    // The terms-of-service screen's rows (issue 4: the app's own composables are missing): v = the
+    // pricing item, a toggle and its two links; r = a consent item, a toggle labelled by its title
+    // and, with a link text, a control for the link; n = the privacy and cookie links.
+    public static void v(Object modifier, boolean checked, Object onToggle, Object onFirstLink, Object onSecondLink,
+                         Object composer, int changed) {
+        Y.UiHost.button(composer, (checked ? "[x] " : "[ ] ") + "Pricing", onToggle);
+        Y.UiHost.button(composer, "Pricing", onFirstLink);
+        Y.UiHost.button(composer, "Fees", onSecondLink);
+    }
+
+    public static void r(Object modifier, int titleRes, Integer linkRes, boolean checked, Object onToggle, Object onLink,
+                         Object composer, int changed) {
+        String title = Y.UiHost.string(composer, titleRes);
+        Y.UiHost.button(composer, (checked ? "[x] " : "[ ] ") + (title == null ? "" : title), onToggle);
+        if (linkRes != null) {
+            String link = Y.UiHost.string(composer, linkRes);
+            Y.UiHost.button(composer, link == null ? "Open" : link, onLink);
+        }
+    }
+
+    public static void n(String privacyUrl, String cookieUrl, Object onUrl, Object composer, int changed) {
+        Y.UiHost.button(composer, "Privacy policy", (Runnable) () -> Y.UiHost.call(onUrl, privacyUrl));
+        Y.UiHost.button(composer, "Cookie policy", (Runnable) () -> Y.UiHost.call(onUrl, cookieUrl));
+    }
+
+    // e = the send money confirmation sheet (issue 4): the amount and currency, the two texts, the
+    // converted value, a close control and a send control.
+    public static void e(Object modifier, String amount, String currency, String firstText, String secondText,
+                         String convertedValue, Boolean useBOD, Object onClose, Object onSubmit, Object composer, int changed) {
+        Y.UiHost.text(composer, amount + " " + currency, null);
+        if (firstText != null) Y.UiHost.text(composer, firstText, null);
+        if (secondText != null) Y.UiHost.text(composer, secondText, null);
+        if (convertedValue != null) Y.UiHost.text(composer, convertedValue, null);
+        Y.UiHost.button(composer, "Close", onClose);
+        Y.UiHost.button(composer, "Send", onSubmit);
+    }
 }

@@ -29,4 +29,11 @@ public final class B1_2 {
         long selection = ((long) a.getSelectionStart() << 32) | (a.getSelectionEnd() & 0xffffffffL);
         return new H0.u_2(0, selection, a.getText().toString());
     }
+
+    /** ConstraintLayout's ConstraintSet(description), merged under this name: keeps the description (nothing is laid out). */
+    public B1_2(w6.c_2 description) {
+        this.a = null;
+        this.save = description;
+        this.restore = null;
+    }
 }

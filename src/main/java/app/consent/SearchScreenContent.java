@@ -1,0 +1,45 @@
+package app.consent;
+
+import M.V_2;
+
+import app.market3.MarketSearchViewModel;
+import app.market3.SearchEventHandler;
+
+/**
+ * The market search screen's header (kind 6, as app.balance.ScreenContentLambda case 2 builds it;
+ * the app's own lambda is missing from the tree), in plain form: a back control and the search
+ * field, whose text is the view model's query state; typing goes to SearchEventHandler (kind 0,
+ * which starts the search).
+ */
+public final class SearchScreenContent extends x6.k_2 implements w6.e_2 {
+    public final U1.A_2 navController;
+    public final MarketSearchViewModel viewModel;
+    public final V_2 state;
+    public final u0.B0_2 keyboardController;
+    public final G.l1_2 sheetState;
+    public final M6.e_2 scope;
+    public final int kind;
+
+    public SearchScreenContent(U1.A_2 navController, MarketSearchViewModel viewModel, V_2 state, u0.B0_2 keyboardController, G.l1_2 sheetState, M6.e_2 scope, int kind) {
+        super(2);
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.state = state;
+        this.keyboardController = keyboardController;
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        M.o_2 composer = (M.o_2) obj;
+        U1.A_2 navController = this.navController;
+        l6.x_2.j(null, "Back", 0L, 0L, null, true, (Runnable) navController::n, composer, 6, 28);
+        H0.u_2 query = (H0.u_2) this.viewModel.stateFlow.getValue();
+        a.a_2.i(null, null, query, null, 0, null, null, null, null, null, null, null, false, null, false, false, 0,
+                null, 0, false, false, false, false, null, null, new SearchEventHandler(this.viewModel, 0), null, null, null,
+                composer, 0, 0, 0, 0);
+        return k6.l_2.a;
+    }
+}
