@@ -295,7 +295,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             // This closes the per-item group before the card is emitted, so the
                             // card sits outside it.
                             composer.t(false);
-                            MerchantScreensKt.MerchantEntryCard(item, (o2.k_2) this.secondaryValue, onClick, composer, 72);
+                            MerchantScreensKt.MerchantEntryCard(item, (o2.k_2) this.secondaryValue, onClick::invoke, composer, 72);
                         }
                     }
                     return Unit.INSTANCE;
