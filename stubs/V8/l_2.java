@@ -7,6 +7,17 @@ package V8;
 import Y.UiHost;
 
 public abstract class l_2 {
+    // H = rememberSaveable: the value init gives, kept in the composer's slot (nothing is saved).
+    public static Object H(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        runtime.Composer c = (runtime.Composer) composer;
+        Object value = c.rememberedValue();
+        if (value == M.k_2.a) {
+            value = Y.UiHost.call(init);
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     protected l_2() {}
 
     public abstract boolean n(A2.g size);

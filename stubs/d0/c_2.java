@@ -5,6 +5,21 @@
 package d0;
 
 public final class c_2 {
+    // (merged name, issue 4) the app's plain rows and sheets: i = a row with a text running onClick,
+    // k = the selected option as a control handing it on, d = the stores to pick from.
+    public static void i(Object modifier, String text, Object onClick, Object composer, int changed) {
+        Y.UiHost.button(composer, text, onClick);
+    }
+
+    public static void k(Object modifier, Object option, Object onSelected, Object composer, int changed) {
+        Y.UiHost.button(composer, Y.ItemText.of(option), (Runnable) () -> Y.UiHost.call(onSelected, option));
+    }
+
+    public static void d(Object modifier, java.util.List stores, Object onHide, Object onSelect, Object composer,
+            int changed) {
+        Y.ItemText.picker(composer, null, stores, onHide, onSelect);
+    }
+
     private c_2() {}
 
     public static long l(float x, float y) {

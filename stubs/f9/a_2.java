@@ -7,6 +7,13 @@
 package f9;
 
 public final class a_2 {
+    // (merged name, issue 4) i = a label, its value and a control copying it.
+    public static void i(String label, String value, Object onCopy, Object composer, int changed) {
+        Y.UiHost.text(composer, label, null);
+        Y.UiHost.text(composer, value, null);
+        Y.UiHost.button(composer, "Copy " + label, onCopy);
+    }
+
     private a_2() {}
 
     public static Y.m_2 H(Object modifier, float elevation, Object shape, boolean clip) {

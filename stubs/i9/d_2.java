@@ -6,6 +6,12 @@ package i9;
 import Y.UiHost;
 
 public final class d_2 {
+    // (merged name, issue 4) a = the typed amount as a text.
+    public static void a(Object modifier, String text, int style, boolean error, Object suffix, Object composer,
+            int changed) {
+        Y.UiHost.text(composer, text, null);
+    }
+
     private d_2() {}
 
     /** LazyColumn(modifier, state, contentPadding, reverse, arrangement, alignment, fling, enabled, content). */

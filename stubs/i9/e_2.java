@@ -5,6 +5,13 @@
 package i9;
 
 public class e_2 {
+    // (merged name, issue 4) f = a label (string resource) and its value as two texts.
+    public static void f(Object modifier, int labelRes, String value, boolean first, boolean last, Object composer,
+            int changed) {
+        Y.UiHost.text(composer, Y.UiHost.string(composer, labelRes), null);
+        Y.UiHost.text(composer, value, null);
+    }
+
     public e_2() {}
 
     public static float E(float start, float stop, float fraction) {

@@ -4,6 +4,25 @@
 package k4;
 
 public final class b_2 {
+    // (merged name, issue 4) the app's plain picker sheet (b: the balances or accounts to pick from,
+    // each handed to onSelect), its error dialog (j: the alert's message and a control dismissing it)
+    // and its message bar (k: the message shown with a control hiding it).
+    public static void b(Object modifier, Object imageLoader, java.util.List items, Object onHide, Object onSelect,
+            Object composer, int changed) {
+        Y.ItemText.picker(composer, null, items, onHide, onSelect);
+    }
+
+    public static void j(errors.AlertError error, Object onDismiss, Object composer, int changed) {
+        Y.UiHost.text(composer, Y.UiHost.string(composer, error.messageResId), null);
+        Y.UiHost.button(composer, "OK", onDismiss);
+    }
+
+    public static void k(G.Q1_2 hostState, String message, Object onHide, Object composer, int changed) {
+        hostState.show(message);
+        Y.UiHost.text(composer, message, null);
+        Y.UiHost.button(composer, "Hide", onHide);
+    }
+
     private b_2() {
     }
 

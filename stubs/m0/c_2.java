@@ -6,6 +6,15 @@ package m0;
 import M.o_2;
 
 public final class c_2 {
+    // (merged name, issue 4) e = the app's exchange preview sheet: the amount and currency given, the
+    // amount and currency received, and a control confirming.
+    public static void e(Object modifier, String sourceAmount, String sourceName, String targetAmount, String targetName,
+            Object rate, Object onConfirm, Object composer, int changed) {
+        Y.UiHost.text(composer, sourceAmount + " " + sourceName, null);
+        Y.UiHost.text(composer, targetAmount + " " + targetName, null);
+        Y.UiHost.button(composer, "Confirm", onConfirm);
+    }
+
     private c_2() {
     }
 

@@ -6,6 +6,22 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 public final class a_2 {
+    // (merged name, issue 4) the app's plain sheets: a = the countries to pick from, e = the selected
+    // balance (its currency; with several balances a control opening the picker).
+    public static void a(Object modifier, Object imageLoader, java.util.List items, Object onHide, Object onSelect,
+            Object composer, int changed) {
+        Y.ItemText.picker(composer, null, items, onHide, onSelect);
+    }
+
+    public static void e(Object modifier, Object imageLoader, String iconUrl, String title, boolean hasSeveral,
+            Object onClick, Object composer, int changed) {
+        if (hasSeveral) {
+            Y.UiHost.button(composer, title, onClick);
+        } else {
+            Y.UiHost.text(composer, title, null);
+        }
+    }
+
     private a_2() {}
 
     /** IntSize(width, height), packed width high, height low. */

@@ -12,6 +12,29 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class f_2 {
+    // (merged name, issue 4) the app's wallet tab (c: the balances, five controls for its actions, each
+    // balance a control) and its keypad (h: a control a digit, handing it to onKey, and one deleting).
+    public static void c(Object navController, java.util.List balances, Object first, Object second, Object third,
+            Object fourth, Object fifth, Object onItemClick, Object onItemAction, Object modifier, Object composer,
+            int changed) {
+        String[] labels = {"Send money", "Top up", "Payments", "Withdraw", "Convert"};
+        Object[] actions = {first, second, third, fourth, fifth};
+        for (int i = 0; i < actions.length; i++) {
+            Y.UiHost.button(composer, labels[i], actions[i]);
+        }
+        for (Object balance : balances) {
+            Y.UiHost.button(composer, Y.ItemText.of(balance), (Runnable) () -> Y.UiHost.call(onItemClick, balance));
+        }
+        Y.UiHost.button(composer, "Add money", onItemAction);
+    }
+
+    public static void h(Object modifier, Object onKey, Object onDelete, Object composer, int changed) {
+        for (String digit : new String[] {"1", "2", "3", "4", "5", "6", "7", "8", "9", ".", "0"}) {
+            Y.UiHost.button(composer, digit, (Runnable) () -> Y.UiHost.call(onKey, digit));
+        }
+        Y.UiHost.button(composer, "Delete", onDelete);
+    }
+
     private f_2() {
     }
 

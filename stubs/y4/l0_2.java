@@ -2,6 +2,12 @@
 package y4;
 
 public final class l0_2 {
+    // (merged name, issue 4) c = the app's plain picker sheet with a title: the currencies to pick from.
+    public static void c(Object modifier, int titleRes, Object imageLoader, java.util.List options, Object onHide,
+            Object onSelect, Object composer, int changed) {
+        Y.ItemText.picker(composer, Y.UiHost.string(composer, titleRes), options, onHide, onSelect);
+    }
+
     private l0_2() {
     }
 

@@ -29,7 +29,7 @@ import ui.compose.BaseViewModel
 import ui.compose.ResultState
 
 class RatesViewModel @Inject constructor(
-    private val svgLoader: SvgLoader,
+    val svgLoader: SvgLoader,
     internal val dataSource: SortOptionsFetcher,
     internal val tradeRepository: MessagingConfig,
     private val balanceRepository: BalanceRepository,

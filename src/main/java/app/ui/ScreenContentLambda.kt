@@ -62,7 +62,7 @@ class ScreenContentLambda(
             val changed = composer.i(onClickRaw)
             var onClickValue = composer.K()
             if (changed || onClickValue === M.k_2.a) {
-                onClickValue = T7.r0_2(7, onClickRaw)
+                onClickValue = withdrawal.ui.CallbackRunner(7, onClickRaw)
                 composer.g0(onClickValue)
             }
             val onClick = onClickValue as () -> Unit
@@ -106,7 +106,7 @@ class ScreenContentLambda(
             val stores = ((first as M.V_2<*>).value as d8.q_2).d
             val coroutineScope = third as M6.e_2
             val sheetState = second as l1_2
-            val hideSheet = E8.h_2(sheetState, coroutineScope, 16)
+            val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 16)
             val viewModel = fourth as d8.p_2
             d0.c_2.d(
                 null,
@@ -138,15 +138,15 @@ class ScreenContentLambda(
             val searchState = first as M.V_2<*>
             // Any state other than StoresSearchViewState yields an empty list instead of a cast
             // failure, so the sheet shows no rows in other search states.
-            val stores = if ((searchState.value as MarketSearchViewState) is MarketSearchViewState.StoresSearchViewState) {
+            val stores = if ((searchState.value as MarketSearchViewState) is app.market3.StoresViewState) {
                 val state = searchState.value as MarketSearchViewState
-                (state as MarketSearchViewState.StoresSearchViewState).stores
+                (state as app.market3.StoresViewState).stores
             } else {
                 emptyList()
             }
             val coroutineScope = third as M6.e_2
             val sheetState = second as l1_2
-            val hideSheet = E8.h_2(sheetState, coroutineScope, 18)
+            val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 18)
             val viewModel = fourth as MarketSearchViewModel
             d0.c_2.d(
                 null,
@@ -170,7 +170,7 @@ class ScreenContentLambda(
         arg2: Any?,
         arg3: Any?,
     ): Any? {
-        arg1 as Q7.h_2
+        arg1 as ui.compose.ResultState
         val composer = arg2 as M.o_2
         val flags = (arg3 as Number).toInt()
         if ((flags and 0x51) == 16 && composer.C()) {
@@ -244,14 +244,14 @@ class ScreenContentLambda(
             composer.O()
         } else {
             val viewModel = first as LoginViewModel
-            val items = ((second as M.V_2<*>).value as LoginViewState).b
+            val items = ((second as M.V_2<*>).value as LoginViewState).countries
             val coroutineScope = fourth as M6.e_2
             val sheetState = third as l1_2
-            val hideSheet = E8.h_2(sheetState, coroutineScope, 20)
+            val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 20)
             val onItemSelected = C8.k_2(viewModel, sheetState, coroutineScope, 27)
             t3.a_2.a(
                 null,
-                viewModel.f,
+                viewModel.svgLoader,
                 items,
                 hideSheet,
                 onItemSelected,
@@ -269,14 +269,14 @@ class ScreenContentLambda(
         arg2: Any?,
         arg3: Any?,
     ): Any? {
-        arg1 as Q7.h_2
+        arg1 as ui.compose.ResultState
         val composer = arg2 as M.o_2
         val flags = (arg3 as Number).toInt()
         if ((flags and 0x51) == 16 && composer.C()) {
             composer.O()
         } else {
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
-            val itemContent = C8.k_2(second as M.V_2<*>, third as o8.j, fourth as u0.S_2, 28)
+            val itemContent = C8.k_2(second as M.V_2<*>, third as app.items.ItemsViewModel, fourth as u0.S_2, 28)
             i9.d_2.c(
                 fillMaxSize,
                 first as y.v_2,
@@ -416,13 +416,13 @@ class ScreenContentLambda(
                     composer.O()
                 } else {
                     // Hide and select capture the same sheetState and coroutineScope.
-                    val viewModel = first as E8.t_2
+                    val viewModel = first as app.withdrawal.account.WithdrawalAccountViewModel
                     val items = ((second as M.V_2<*>).value as E8.u_2).b
                     val coroutineScope = fourth as M6.e_2
                     val sheetState = third as l1_2
-                    val hideSheet = E8.h_2(sheetState, coroutineScope, 0)
+                    val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 0)
                     val onItemSelected = C8.k_2(sheetState, coroutineScope, viewModel, 4)
-                    k4.b_2.b(null, viewModel.f, items, hideSheet, onItemSelected, composer, 576)
+                    k4.b_2.b(null, viewModel.svgLoader, items, hideSheet, onItemSelected, composer, 576)
                 }
                 Unit
             }
@@ -436,14 +436,14 @@ class ScreenContentLambda(
                     val state = first as M.V_2<*>
                     // state.value is read and cast again for each field, and all four reads expect
                     // an F8.G_2.
-                    val primaryText = (state.value as F8.G_2).e
-                    val secondaryText = (state.value as F8.G_2).f
-                    val selectedItem = (state.value as F8.G_2).c
-                    val checked = (state.value as F8.G_2).a
+                    val primaryText = (state.value as app.payment.viewmodel.TopUpCardsViewState).topUpAmountPreview
+                    val secondaryText = (state.value as app.payment.viewmodel.TopUpCardsViewState).topUpCurrencyPreview
+                    val selectedItem = (state.value as app.payment.viewmodel.TopUpCardsViewState).selectedPaymentMethod
+                    val checked = (state.value as app.payment.viewmodel.TopUpCardsViewState).useBod
                     val coroutineScope = third as M6.e_2
                     val sheetState = second as l1_2
-                    val hideSheet = E8.h_2(sheetState, coroutineScope, 1)
-                    val viewModel = fourth as F8.F_2
+                    val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 1)
+                    val viewModel = fourth as app.payment.viewmodel.TopUpCardsViewModel
                     T7.H.a(null, primaryText, secondaryText, checked, selectedItem, hideSheet,
                         A.m_2(viewModel, sheetState, coroutineScope, 2), composer, 0)
                 }
@@ -571,7 +571,7 @@ class ScreenContentLambda(
             }
             4 -> {
                 // Body for caseIndex 4, a full-size list with rows from second, third and fourth.
-                arg1 as Q7.h_2
+                arg1 as ui.compose.ResultState
                 val composer = arg2 as M.o_2
                 val flags = (arg3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.C()) {
@@ -604,7 +604,7 @@ class ScreenContentLambda(
                     val checked = (state.value as J7.m_2).l
                     val coroutineScope = third as M6.e_2
                     val sheetState = second as l1_2
-                    val hideSheet = E8.h_2(sheetState, coroutineScope, 6)
+                    val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 6)
                     val viewModel = fourth as J7.l_2
                     T7.H.a(null, primaryText, secondaryText, checked, selectedItem, hideSheet,
                         A.m_2(viewModel, sheetState, coroutineScope, 4), composer, 0)
@@ -612,7 +612,7 @@ class ScreenContentLambda(
                 Unit
             }
             6 -> {
-                arg1 as Q7.h_2
+                arg1 as ui.compose.ResultState
                 val composer = arg2 as M.o_2
                 val flags = (arg3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.C()) {
@@ -648,42 +648,42 @@ class ScreenContentLambda(
                     val state = second as M.V_2<*>
                     // While h is true the column node is still emitted, but nothing is placed in
                     // it.
-                    if (!(state.value as K8.o_2).h) {
+                    if (!(state.value as app.withdrawal.WithdrawalAmountViewState).isLoading) {
                         V8.l_2.k(composer, x.u_2.b(modifier))
-                        val viewModel = first as K8.n_2
-                        i9.d_2.a(null, viewModel.j_2.value as String, 0, false, K8.f_2.r, composer, 24576)
+                        val viewModel = first as app.withdrawal.BalanceViewModel
+                        i9.d_2.a(null, viewModel.amountState.value as String, 0, false, K8.f_2.r, composer, 24576)
                         V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16f))
-                        val selected = (state.value as K8.o_2).b
+                        val selected = (state.value as app.withdrawal.WithdrawalAmountViewState).selectedBalance
                         // With no selection the title is "", and the subtitle below falls back to
                         // a string resource.
-                        val title = selected?.c() ?: ""
+                        val title = selected?.currencyIconUrl ?: ""
                         composer.U(-2146405428)
                         val subtitle: String
-                        if ((state.value as K8.o_2).b != null) {
-                            val current = (state.value as K8.o_2).b
-                            subtitle = current?.b() ?: ""
+                        if ((state.value as app.withdrawal.WithdrawalAmountViewState).selectedBalance != null) {
+                            val current = (state.value as app.withdrawal.WithdrawalAmountViewState).selectedBalance
+                            subtitle = current?.currency ?: ""
                         } else {
                             subtitle = m0.c_2.J(2131821181, composer)
                         }
                         composer.t(false)
                         // hasSeveral is true only for two or more entries. Zero or one gives
                         // false.
-                        val hasSeveral = (state.value as K8.o_2).a.size > 1
+                        val hasSeveral = (state.value as app.withdrawal.WithdrawalAmountViewState).balances.size > 1
                         val focusManager = third as c0.d_2
                         val keyboardController = fourth as u0.B0_2
                         val onSelectorClick = A.g(focusManager, 13, keyboardController)
-                        t3.a_2.e(null, viewModel.f, title, subtitle, hasSeveral, onSelectorClick, composer, 64)
+                        t3.a_2.e(null, viewModel.svgLoader, title, subtitle, hasSeveral, onSelectorClick, composer, 64)
                         val smallSpacing = 8f
                         V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
-                        val current = (state.value as K8.o_2).b
-                        val rawAmount = current?.a()
+                        val current = (state.value as app.withdrawal.WithdrawalAmountViewState).selectedBalance
+                        val rawAmount = current?.amount
                         // The amount is formatted only when present. Otherwise null goes into
                         // R2.k_2.k together with " " and the current b().
-                        val formattedAmount = if (rawAmount != null) d0.c_2.J(rawAmount) else null
-                        val currentAgain = (state.value as K8.o_2).b
+                        val formattedAmount = if (rawAmount != null) app.auth.AppHelpers.normalizePrice(rawAmount) else null
+                        val currentAgain = (state.value as app.withdrawal.WithdrawalAmountViewState).selectedBalance
                         val amountLabel = m0.c_2.K(
                             2131820749,
-                            arrayOf<Any?>(R2.k_2.k(formattedAmount, " ", currentAgain?.b())),
+                            arrayOf<Any?>(R2.k_2.k(formattedAmount, " ", currentAgain?.currency)),
                             composer,
                         )
                         val typography = H2.b
@@ -692,25 +692,25 @@ class ScreenContentLambda(
                         F2_2.b(amountLabel, null, D8.a_2.m, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, amountStyle, composer, 196992, 0, 65498)
                         composer.U(-2146404406)
-                        val note = (state.value as K8.o_2).f
+                        val note = (state.value as app.withdrawal.WithdrawalAmountViewState).minOrMaxAmountInputError
                         // The note row appears only for a non-null, non-empty note. The !! read
                         // below depends on this check.
                         if (note != null && note.length != 0) {
                             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, smallSpacing))
-                            val noteText = (state.value as K8.o_2).f!!
+                            val noteText = (state.value as app.withdrawal.WithdrawalAmountViewState).minOrMaxAmountInputError!!
                             val noteStyle = (composer.l(typography) as G2_2).m
                             F2_2.b(noteText, null, (composer.l(G.a0_2.a) as G.Y_2).b(), 0L, null, fontWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 196608, 0, 65498)
                         }
                         composer.t(false)
                         V8.l_2.k(composer, x.u_2.b(modifier))
-                        i9.e_2.f(null, 2131820815, (state.value as K8.o_2).d, false, true, composer, 27696)
-                        i9.e_2.f(null, 2131820603, (state.value as K8.o_2).e, true, false, composer, 27696)
+                        i9.e_2.f(null, 2131820815, (state.value as app.withdrawal.WithdrawalAmountViewState).feeAmountInfo, false, true, composer, 27696)
+                        i9.e_2.f(null, 2131820603, (state.value as app.withdrawal.WithdrawalAmountViewState).receiveAmountInfo, true, false, composer, 27696)
                         v3.f_2.h(X1.a_2.h(modifierCompanion, 28f, composer, modifierCompanion, 1.0f), K8.e_2(viewModel, 1),
-                            B.d_2(15, viewModel), composer, 6)
+                            app.withdrawal.WithdrawalViewModelAction(viewModel, 1), composer, 6)
                         l6.x_2.j(X1.a_2.h(modifierCompanion, horizontalPadding, composer, modifierCompanion, 1.0f),
                             m0.c_2.J(2131820579, composer), 0L, 0L, null,
-                            (state.value as K8.o_2).g, A.g(keyboardController, 14, viewModel), composer, 6, 28)
+                            (state.value as app.withdrawal.WithdrawalAmountViewState).isContinueButtonEnabled, A.g(keyboardController, 14, viewModel), composer, 6, 28)
                         V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding))
                     }
                     // This closes the column and its wrapper groups in one call. It must stay in
@@ -721,7 +721,7 @@ class ScreenContentLambda(
                 Unit
             }
             7 -> {
-                arg1 as Q7.h_2
+                arg1 as ui.compose.ResultState
                 val composer = arg2 as M.o_2
                 val flags = (arg3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.C()) {
@@ -829,21 +829,21 @@ class ScreenContentLambda(
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val changedArg: Int = 0
                     val content = first as U.a_2
-                    val screenState = second as Q7.h_2
+                    val screenState = second as ui.compose.ResultState
                     // The screen content is emitted first, and the alert, message and indicator
                     // follow it in the same node.
                     content.g(screenState, composer, changedArg)
                     composer.U(-1024097585)
                     // An alert is shown only when screenState.a() is an AlertError. Any other
                     // value or null shows nothing.
-                    if (screenState.a() is AlertError) {
-                        val alertError = screenState.a() as AlertError
+                    if (screenState.getAction() is AlertError) {
+                        val alertError = screenState.getAction() as AlertError
                         composer.U(282941519)
                         val onDismissRaw = third as () -> Unit
                         val changed = composer.i(onDismissRaw)
                         var onDismissValue = composer.K()
                         if (changed || onDismissValue === empty) {
-                            onDismissValue = I8.e_2(3, onDismissRaw)
+                            onDismissValue = withdrawal.ui.CallbackRunner(3, onDismissRaw)
                             composer.g0(onDismissValue)
                         }
                         val onDismiss = onDismissValue as () -> Unit
@@ -851,13 +851,13 @@ class ScreenContentLambda(
                         k4.b_2.j(alertError, onDismiss, composer, 0)
                     }
                     composer.t(false)
-                    val messageRes: Number? = screenState.b()
+                    val messageRes: Number? = screenState.getBadgeCount()
                     composer.U(-1024097335)
                     if (messageRes != null) {
                         val messageResId = messageRes.toInt()
                         // V8.l_2.H receives an empty key array, so no key change here resets
                         // messageVisible.
-                        val messageVisible = V8.l_2.H(arrayOf<Any>(), null, Q7.a_2.r, composer, 6) as M.V_2<*>
+                        val messageVisible = V8.l_2.H(arrayOf<Any>(), null, ui.compose.TrueProvider.INSTANCE, composer, 6) as M.V_2<*>
                         if (messageVisible.value as Boolean) {
                             val message = m0.c_2.J(messageResId, composer)
                             composer.U(282941925)
@@ -876,9 +876,9 @@ class ScreenContentLambda(
                     }
                     composer.t(false)
                     composer.U(-1248141636)
-                    // The indicator appears whenever screenState.c() is true, alongside any alert
+                    // The indicator appears whenever screenState.isEnabled() is true, alongside any alert
                     // or message.
-                    if (screenState.c()) {
+                    if (screenState.isEnabled()) {
                         K.h_2.a(boxScope.a(modifier, Y.a_2.u), (composer.l(G.a0_2.a) as G.Y_2).d(), 0.0f, 0L, 0,
                             composer, 0, 28)
                     }
@@ -897,9 +897,9 @@ class ScreenContentLambda(
                     val state = second as M.V_2<*>
                     // Ordinal 0 shows the item list, 1 the option list and 2 the amounts view. Any
                     // other ordinal emits an empty group.
-                    val step = (state.value as R7.v_2).b.ordinal
+                    val step = (state.value as app.exchange.ExchangeUiState).convertField.ordinal
                     val coroutineScope = fourth as M6.e_2
-                    val viewModel = first as R7.u_2
+                    val viewModel = first as app.exchange.RatesViewModel
                     val sheetState = third as l1_2
                     if (step != 0) {
                         if (step != 1) {
@@ -908,14 +908,14 @@ class ScreenContentLambda(
                                 composer.t(false)
                             } else {
                                 composer.U(-2080761020)
-                                val sourceAmount = d0.c_2.J(d0.c_2.I(viewModel.n.value as String))
+                                val sourceAmount = app.auth.AppHelpers.normalizePrice(app.auth.AppHelpers.formatDecimalString(viewModel.amountInput.value as String))
                                 // e must be a valid index into c, and f into d. Otherwise
                                 // IndexOutOfBoundsException is thrown during composition.
                                 val sourceName =
-                                    ((state.value as R7.v_2).c[(state.value as R7.v_2).e] as f7.a_2).b
-                                val targetAmount = d0.c_2.J(d0.c_2.I(viewModel.o.value as String))
+                                    ((state.value as app.exchange.ExchangeUiState).currencies[(state.value as app.exchange.ExchangeUiState).balanceIndex] as f7.BalanceCurrency).currencyCode
+                                val targetAmount = app.auth.AppHelpers.normalizePrice(app.auth.AppHelpers.formatDecimalString(viewModel.result.value as String))
                                 val targetName =
-                                    ((state.value as R7.v_2).d[(state.value as R7.v_2).f] as api.model.L_2).a()
+                                    ((state.value as app.exchange.ExchangeUiState).accounts[(state.value as app.exchange.ExchangeUiState).accountIndex] as api.model.Currency).code
                                 // A null target name is shown as "".
                                 m0.c_2.e(null, sourceAmount, sourceName, targetAmount, targetName ?: "", null,
                                     A.m_2(sheetState, coroutineScope, viewModel, 6), composer, 0)
@@ -923,18 +923,18 @@ class ScreenContentLambda(
                             }
                         } else {
                             composer.U(-2080761658)
-                            val options = (state.value as R7.v_2).d
-                            val hideSheet = E8.h_2(sheetState, coroutineScope, 13)
-                            val onOptionSelected = R7.e_2(sheetState, coroutineScope, viewModel, 1)
-                            y4.l0_2.c(null, 2131820748, viewModel.f, options, hideSheet, onOptionSelected, composer, 4656)
+                            val options = (state.value as app.exchange.ExchangeUiState).accounts
+                            val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 13)
+                            val onOptionSelected = app.exchange.SelectFieldHandler(sheetState, coroutineScope, viewModel, 1)
+                            y4.l0_2.c(null, 2131820748, viewModel.svgLoader, options, hideSheet, onOptionSelected, composer, 4656)
                             composer.t(false)
                         }
                     } else {
                         composer.U(-2080762193)
-                        val items = (state.value as R7.v_2).c
-                        val hideSheet = E8.h_2(sheetState, coroutineScope, 12)
-                        val onItemSelected = R7.e_2(sheetState, coroutineScope, viewModel, 0)
-                        k4.b_2.b(null, viewModel.f, items, hideSheet, onItemSelected, composer, 576)
+                        val items = (state.value as app.exchange.ExchangeUiState).currencies
+                        val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 12)
+                        val onItemSelected = app.exchange.SelectFieldHandler(sheetState, coroutineScope, viewModel, 0)
+                        k4.b_2.b(null, viewModel.svgLoader, items, hideSheet, onItemSelected, composer, 576)
                         composer.t(false)
                     }
                 }
@@ -994,19 +994,19 @@ class ScreenContentLambda(
                 arg1 as U1.k_2
                 val composer = arg2 as M.o_2
                 (arg3 as Number).toInt()
-                val presetList = app.home.H.a
+                val presetList = app.home.MainScreenKt.tabItems
                 val state = third as M.V_2<*>
-                val loadedItems = (state.value as b8.b0_2).c
+                val loadedItems = (state.value as app.home.MainViewState).balances
                 // A null list renders as empty.
                 val items = loadedItems ?: emptyList()
                 composer.U(947814685)
-                val controller = second as M7.r_2
+                val controller = second as app.kyc.StateUpdateHandler
                 // There are five click actions, each cached separately and rebuilt when controller
                 // changes. They differ only in the code 8 to 12 passed to app.home.A_2.
                 val changed1 = composer.i(controller)
                 var firstActionValue = composer.K()
                 if (changed1 || firstActionValue === empty) {
-                    firstActionValue = app.home.A_2(controller, 8)
+                    firstActionValue = app.home.DestinationClickLambda(controller, 8)
                     composer.g0(firstActionValue)
                 }
                 val firstAction = firstActionValue as () -> Unit
@@ -1015,7 +1015,7 @@ class ScreenContentLambda(
                 val changed2 = composer.i(controller)
                 var secondActionValue = composer.K()
                 if (changed2 || secondActionValue === empty) {
-                    secondActionValue = app.home.A_2(controller, 9)
+                    secondActionValue = app.home.DestinationClickLambda(controller, 9)
                     composer.g0(secondActionValue)
                 }
                 val secondAction = secondActionValue as () -> Unit
@@ -1024,7 +1024,7 @@ class ScreenContentLambda(
                 val changed3 = composer.i(controller)
                 var thirdActionValue = composer.K()
                 if (changed3 || thirdActionValue === empty) {
-                    thirdActionValue = app.home.A_2(controller, 10)
+                    thirdActionValue = app.home.DestinationClickLambda(controller, 10)
                     composer.g0(thirdActionValue)
                 }
                 val thirdAction = thirdActionValue as () -> Unit
@@ -1033,7 +1033,7 @@ class ScreenContentLambda(
                 val changed4 = composer.i(controller)
                 var fourthActionValue = composer.K()
                 if (changed4 || fourthActionValue === empty) {
-                    fourthActionValue = app.home.A_2(controller, 11)
+                    fourthActionValue = app.home.DestinationClickLambda(controller, 11)
                     composer.g0(fourthActionValue)
                 }
                 val fourthAction = fourthActionValue as () -> Unit
@@ -1042,16 +1042,16 @@ class ScreenContentLambda(
                 val changed5 = composer.i(controller)
                 var fifthActionValue = composer.K()
                 if (changed5 || fifthActionValue === empty) {
-                    fifthActionValue = app.home.A_2(controller, 12)
+                    fifthActionValue = app.home.DestinationClickLambda(controller, 12)
                     composer.g0(fifthActionValue)
                 }
                 val fifthAction = fifthActionValue as () -> Unit
                 composer.t(false)
-                val viewModel = fourth as b8.a0_2
+                val viewModel = fourth as app.home.HomeViewModel
                 // onItemClick captures only viewModel, while onItemAction also captures controller
                 // and state.
-                val onItemClick = b8.q_2(viewModel, 5)
-                val onItemAction = b8.z_2(viewModel, controller, state, 1)
+                val onItemClick = app.home.KycActionLambda(viewModel, 5)
+                val onItemAction = app.home.AddMoneyClickAction(viewModel, controller, state, 1)
                 v3.f_2.c(first as U1.A_2, items, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
                     onItemClick, onItemAction, null, composer, 72)
                 Unit
@@ -1065,7 +1065,7 @@ class ScreenContentLambda(
             18 -> renderFilledContentWithState(arg1, arg2, arg3)
             19 -> renderLazyLayout(arg1, arg2, arg3)
             else -> {
-                arg1 as Q7.h_2
+                arg1 as ui.compose.ResultState
                 val composer = arg2 as M.o_2
                 val flags = (arg3 as Number).toInt()
                 if ((flags and 0x51) == 16 && composer.C()) {

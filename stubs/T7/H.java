@@ -1,0 +1,19 @@
+// Stand-in for the app's top-up confirmation sheet under its shrunk name (issue 4; its own composable is
+// missing): a = the amount and currency, whether the bank covers the fee, the payment method, a control
+// confirming and one closing the sheet.
+package T7;
+
+public final class H {
+    private H() {
+    }
+
+    public static void a(Object modifier, String amount, String currency, Boolean useBod, Object method, Object onHide,
+            Object onConfirm, Object composer, int changed) {
+        Y.UiHost.text(composer, amount + " " + currency, null);
+        if (method != null) {
+            Y.UiHost.text(composer, Y.ItemText.of(method), null);
+        }
+        Y.UiHost.button(composer, "Confirm", onConfirm);
+        Y.UiHost.button(composer, "Close", onHide);
+    }
+}
