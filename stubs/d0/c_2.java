@@ -5,14 +5,24 @@
 package d0;
 
 public final class c_2 {
+    // h = AndroidX Navigation's NavBackStackEntry.LocalOwnersProvider: runs the entry's content (the
+    // owners are the host's on this host).
+    public static void h(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
+        Y.UiHost.call(content, composer, 6);
+    }
+
     // (merged name, issue 4) the app's plain rows and sheets: i = a row with a text running onClick,
-    // k = the selected option as a control handing it on, d = the stores to pick from.
+    // k = the options (one or a list), each a control handing it on, d = the stores to pick from.
     public static void i(Object modifier, String text, Object onClick, Object composer, int changed) {
         Y.UiHost.button(composer, text, onClick);
     }
 
     public static void k(Object modifier, Object option, Object onSelected, Object composer, int changed) {
-        Y.UiHost.button(composer, Y.ItemText.of(option), (Runnable) () -> Y.UiHost.call(onSelected, option));
+        java.util.List<?> options = option instanceof java.util.List ? (java.util.List<?>) option
+                : java.util.Collections.singletonList(option);
+        for (Object item : options) {
+            Y.UiHost.button(composer, Y.ItemText.of(item), (Runnable) () -> Y.UiHost.call(onSelected, item));
+        }
     }
 
     public static void d(Object modifier, java.util.List stores, Object onHide, Object onSelect, Object composer,

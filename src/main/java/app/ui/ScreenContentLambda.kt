@@ -75,9 +75,9 @@ class ScreenContentLambda(
                 0,
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(companion, 16f))
-            // third must hold a state whose value is a c8.v_2. Its c is read again on every pass.
-            val option = ((third as M.V_2<*>).value as c8.v_2).c
-            val optionOnSelected = c8.h_2(fourth as c8.u_2, 1)
+            // third must hold a state whose value is a WeatherUiState. Its promotions are read again on every pass.
+            val option = ((third as M.V_2<*>).value as app.ui5.WeatherUiState).promotions
+            val optionOnSelected = c8.h_2(fourth as app.ui5.WeatherViewModel, 1)
             d0.c_2.k(
                 androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2), option,
                 optionOnSelected,
@@ -103,11 +103,11 @@ class ScreenContentLambda(
         if ((flags and 0x51) == 16 && composer.C()) {
             composer.O()
         } else {
-            val stores = ((first as M.V_2<*>).value as d8.q_2).d
+            val stores = ((first as M.V_2<*>).value as app.market3.StoresViewState).stores
             val coroutineScope = third as M6.e_2
             val sheetState = second as l1_2
             val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 16)
-            val viewModel = fourth as d8.p_2
+            val viewModel = fourth as MarketSearchViewModel
             d0.c_2.d(
                 null,
                 stores,
@@ -142,7 +142,7 @@ class ScreenContentLambda(
                 val state = searchState.value as MarketSearchViewState
                 (state as app.market3.StoresViewState).stores
             } else {
-                emptyList()
+                emptyList<Any?>()
             }
             val coroutineScope = third as M6.e_2
             val sheetState = second as l1_2
@@ -313,7 +313,7 @@ class ScreenContentLambda(
         // This value is created only when the sentinel is read, with no change check. A different
         // fourth passed later is never captured again.
         if (factoryValue === empty) {
-            factoryValue = z.r_2(stateHolder, p_2(fourth as M.V_2<*>, 13))
+            factoryValue = z.r_2(stateHolder, StateSupplier(fourth as M.V_2<*>, 13))
             composer.g0(factoryValue)
         }
         composer.t(false)
@@ -380,14 +380,14 @@ class ScreenContentLambda(
                     composer.g0(cursorAlphaValue)
                 }
                 composer.t(false)
-                val cursorAlpha = cursorAlphaValue as t.c_2<*, *>
+                val cursorAlpha = cursorAlphaValue as t.c_2
                 val brush = first as e0.m_2
                 // A brush that is e0.M_2 with a equal to e0.q_2.h counts as unspecified. No cursor
                 // modifier is attached for it.
                 if (brush is e0.M_2 && brush.a == e0.q_2.h) {
                     brushSpecified = false
                 }
-                val textFieldState = second as T0_2
+                val textFieldState = second as LayoutState
                 // No cursor is attached unless textFieldState.b() is true, and the group is closed
                 // below in every path.
                 if (textFieldState.b()) {
@@ -504,7 +504,7 @@ class ScreenContentLambda(
                         composer.g0(opacityValue)
                     }
                     composer.t(false)
-                    val opacityAnimatable = opacityValue as t.c_2<*, *>
+                    val opacityAnimatable = opacityValue as t.c_2
                     M.p_2.f(composer, isVisible, M1_2(opacityAnimatable, isVisible, opacitySpec, onAnimationFinished, null))
                     val opacityState = opacityAnimatable.c
                     composer.t(false)
@@ -520,7 +520,7 @@ class ScreenContentLambda(
                         composer.g0(scaleValue)
                     }
                     composer.t(false)
-                    val scaleAnimatable = scaleValue as t.c_2<*, *>
+                    val scaleAnimatable = scaleValue as t.c_2
                     M.p_2.f(composer, isVisible, N1(scaleAnimatable, isVisible, scaleSpec, null))
                     val scaleState = scaleAnimatable.c
                     composer.t(false)
@@ -866,7 +866,7 @@ class ScreenContentLambda(
                             val changed = composer.g(messageVisible)
                             var onHideValue = composer.K()
                             if (changed || onHideValue === empty) {
-                                onHideValue = p_2(messageVisible, 5)
+                                onHideValue = StateSupplier(messageVisible, 5)
                                 composer.g0(onHideValue)
                             }
                             val onHide = onHideValue as () -> Unit
@@ -983,7 +983,7 @@ class ScreenContentLambda(
                     if (entry == null) {
                         return Unit
                     }
-                    val entryContent = U.f_2.b(composer, -631736544, b_2(11, entry))
+                    val entryContent = U.f_2.b(composer, -631736544, MultiLambda(11, entry))
                     d0.c_2.h(entry, fourth as V.h_2, entryContent, composer, 456)
                     return Unit
                 }
@@ -998,7 +998,7 @@ class ScreenContentLambda(
                 val state = third as M.V_2<*>
                 val loadedItems = (state.value as app.home.MainViewState).balances
                 // A null list renders as empty.
-                val items = loadedItems ?: emptyList()
+                val items = loadedItems ?: emptyList<Any?>()
                 composer.U(947814685)
                 val controller = second as app.kyc.StateUpdateHandler
                 // There are five click actions, each cached separately and rebuilt when controller

@@ -7,6 +7,11 @@ package android.support.v4.media.session;
 import Y.m_2;
 
 public final class a_2 {
+    // h = Compose foundation's LazyLayoutPrefetcher: nothing is composed ahead on this host.
+    public static void h(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer,
+            int changed) {
+    }
+
     private a_2() {}
 
     /** The main thread, looked up once by its callers (lifecycle's main-thread check). */

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's lazy layout measure policy wrapper (shrunk name): measures through
+// the layout's own measure policy (scope, constraints).
+package G;
+
+public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object itemContentFactory;
+    public final int kind;
+    public final Object measurePolicy;
+
+    public m_2(Object itemContentFactory, int kind, Object measurePolicy) {
+        this.itemContentFactory = itemContentFactory;
+        this.kind = kind;
+        this.measurePolicy = measurePolicy;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object constraints) {
+        return Y.UiHost.call(measurePolicy, scope, constraints);
+    }
+}
