@@ -445,7 +445,7 @@ class ScreenContentLambda(
                     val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 1)
                     val viewModel = fourth as app.payment.viewmodel.TopUpCardsViewModel
                     T7.H.a(null, primaryText, secondaryText, checked, selectedItem, hideSheet,
-                        A.m_2(viewModel, sheetState, coroutineScope, 2), composer, 0)
+                        app.core.ActionLambda(viewModel, sheetState, coroutineScope, 2), composer, 0)
                 }
                 Unit
             }
@@ -596,18 +596,18 @@ class ScreenContentLambda(
                     composer.O()
                 } else {
                     val state = first as M.V_2<*>
-                    // Same layout as caseIndex 2, reading J7.m_2 instead. All four reads expect
+                    // Same layout as caseIndex 2, reading AddCardViewState instead. All four reads expect
                     // that type.
-                    val primaryText = (state.value as J7.m_2).h
-                    val secondaryText = (state.value as J7.m_2).i
-                    val selectedItem = (state.value as J7.m_2).j_2
-                    val checked = (state.value as J7.m_2).l
+                    val primaryText = (state.value as addcard.AddCardViewState).topUpAmountPreview
+                    val secondaryText = (state.value as addcard.AddCardViewState).topUpCurrencyPreview
+                    val selectedItem = (state.value as addcard.AddCardViewState).paymentMethod
+                    val checked = (state.value as addcard.AddCardViewState).useBOD
                     val coroutineScope = third as M6.e_2
                     val sheetState = second as l1_2
                     val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 6)
-                    val viewModel = fourth as J7.l_2
+                    val viewModel = fourth as addcard.AddCardViewModel
                     T7.H.a(null, primaryText, secondaryText, checked, selectedItem, hideSheet,
-                        A.m_2(viewModel, sheetState, coroutineScope, 4), composer, 0)
+                        app.core.ActionLambda(viewModel, sheetState, coroutineScope, 4), composer, 0)
                 }
                 Unit
             }
@@ -918,7 +918,7 @@ class ScreenContentLambda(
                                     ((state.value as app.exchange.ExchangeUiState).accounts[(state.value as app.exchange.ExchangeUiState).accountIndex] as api.model.Currency).code
                                 // A null target name is shown as "".
                                 m0.c_2.e(null, sourceAmount, sourceName, targetAmount, targetName ?: "", null,
-                                    A.m_2(sheetState, coroutineScope, viewModel, 6), composer, 0)
+                                    app.core.ActionLambda(sheetState, coroutineScope, viewModel, 6), composer, 0)
                                 composer.t(false)
                             }
                         } else {
