@@ -417,7 +417,7 @@ class ScreenContentLambda(
                 } else {
                     // Hide and select capture the same sheetState and coroutineScope.
                     val viewModel = first as app.withdrawal.account.WithdrawalAccountViewModel
-                    val items = ((second as M.V_2<*>).value as E8.u_2).b
+                    val items = ((second as M.V_2<*>).value as E8.BalanceState).b
                     val coroutineScope = fourth as M6.e_2
                     val sheetState = third as l1_2
                     val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 0)
@@ -1076,7 +1076,7 @@ class ScreenContentLambda(
                     // The four values are passed as 12, 8, 12, 8.
                     val contentPadding = x.N_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding)
                     val state = second as M.V_2<*>
-                    val viewModel = third as z8.e_2
+                    val viewModel = third as app.market.sync.StoresViewModel
                     val text = fourth as String
                     val itemContent = app.image.A_2(state, viewModel, text, 10)
                     i9.d_2.c(null, first as y.v_2, contentPadding, false, null, null, null, false, itemContent,
