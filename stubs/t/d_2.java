@@ -1,5 +1,6 @@
-// Stand-in for Compose animation's tween(duration, delay, easing) under its shrunk name (`r`, with
-// the defaults mask): the spec is kept as data, as nothing animates here.
+// Stand-in for a shrunk class that merged Compose animation's tween(duration, delay, easing) (`r`,
+// with the defaults mask: the spec is kept as data, as nothing animates here) and the Animatable
+// factory (a = Animatable(initialValue) for a float).
 package t;
 
 public final class d_2 {
@@ -15,5 +16,9 @@ public final class d_2 {
 
     public static d_2 r(int durationMillis, int defaults, Object easing) {
         return new d_2((defaults & 1) != 0 ? 300 : durationMillis, 0, easing);
+    }
+
+    public static c_2 a(float initialValue) {
+        return new c_2(initialValue, null, null, 12);
     }
 }

@@ -6,6 +6,13 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 public final class a_2 {
+    // (merged name, issue 4) the app's plain sheets: a = the countries to pick from, e = the selected
+    // balance (its currency; with several balances a control opening the picker).
+    public static void a(Object modifier, Object imageLoader, java.util.List items, Object onHide, Object onSelect,
+            Object composer, int changed) {
+        Y.ItemText.picker(composer, null, items, onHide, onSelect);
+    }
+
     private a_2() {}
 
     /** IntSize(width, height), packed width high, height low. */
@@ -22,15 +29,21 @@ public final class a_2 {
     }
 
     /**
-     * The top-up amount field (issue 4: the app's composable is missing): the typed amount and the
-     * selected balance's currency; with several balances the currency is a control opening the sheet.
+     * The selected balance's field (issue 4: the app's composables are missing; the shrinker merged two
+     * under this name: the top-up amount field, given the amount's state, and the balance selector,
+     * given the image loader): the amount or the title, then the currency or subtitle, which with
+     * several balances is a control opening the sheet.
      */
-    public static void e(Object modifier, Object amount, String iconUrl, String currency, boolean selectable,
-                         Object onCurrencyClick, Object composer, int changed) {
-        Object value = ((M.V_2) amount).getValue();
-        Y.UiHost.text(composer, value == null ? "" : value.toString(), modifier);
-        if (selectable) Y.UiHost.button(composer, currency, onCurrencyClick);
-        else Y.UiHost.text(composer, currency, null);
+    public static void e(Object modifier, Object amountOrLoader, String first, String second, boolean selectable,
+                         Object onClick, Object composer, int changed) {
+        if (amountOrLoader instanceof M.V_2) {
+            Object value = ((M.V_2) amountOrLoader).getValue();
+            Y.UiHost.text(composer, value == null ? "" : value.toString(), modifier);
+        } else {
+            Y.UiHost.text(composer, first, modifier);
+        }
+        if (selectable) Y.UiHost.button(composer, second, onClick);
+        else Y.UiHost.text(composer, second, null);
     }
 
     /** An intro page (issue 4: the app's composable is missing): while shown, its name. */

@@ -12,6 +12,23 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class f_2 {
+    // (merged name, issue 4) the app's wallet tab (c: the balances, five controls for its actions, each
+    // balance a control) and its keypad (h: a control a digit, handing it to onKey, and one deleting).
+    public static void c(Object navController, java.util.List balances, Object first, Object second, Object third,
+            Object fourth, Object fifth, Object onItemClick, Object onItemAction, Object modifier, Object composer,
+            int changed) {
+        String[] labels = {"Send money", "Top up", "Payments", "Withdraw", "Convert"};
+        Object[] actions = {first, second, third, fourth, fifth};
+        for (int i = 0; i < actions.length; i++) {
+            Y.UiHost.button(composer, labels[i], actions[i]);
+        }
+        for (Object balance : balances) {
+            Y.UiHost.button(composer, Y.ItemText.of(balance), (Runnable) () -> Y.UiHost.call(onItemClick, balance));
+        }
+        Y.UiHost.button(composer, "Add money", onItemAction);
+    }
+
+
     private f_2() {
     }
 
@@ -40,10 +57,17 @@ public final class f_2 {
         return d0.c_2.f(sp);
     }
 
-    /** The app's number keypad (issue 4: its composable is missing): a control per digit, handing the digit to onDigit, and a backspace. */
-    public static void h(Object modifier, Object onBackspace, Object onDigit, Object composer, int changed) {
-        for (String digit : new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"}) {
-            Y.UiHost.button(composer, digit, (Runnable) () -> Y.UiHost.call(onDigit, digit));
+    /**
+     * The app's number keypads (issue 4: their composables are missing; the shrinker merged two under
+     * this name, one taking the key handler first and one the backspace first): a control per key,
+     * handing the key to the one-argument handler, and a backspace running the other.
+     */
+    public static void h(Object modifier, Object first, Object second, Object composer, int changed) {
+        boolean keyFirst = first instanceof kotlin.jvm.functions.Function1;
+        Object onKey = keyFirst ? first : second;
+        Object onBackspace = keyFirst ? second : first;
+        for (String key : new String[]{"1", "2", "3", "4", "5", "6", "7", "8", "9", ".", "0"}) {
+            Y.UiHost.button(composer, key, (Runnable) () -> Y.UiHost.call(onKey, key));
         }
         Y.UiHost.button(composer, "\u232B", onBackspace);
     }

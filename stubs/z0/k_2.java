@@ -6,7 +6,7 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static Y.m_2 a(Y.m_2 modifier, boolean mergeDescendants, Object properties) {
-        return modifier;
+    public static Y.m_2 a(Object modifier, boolean mergeDescendants, Object properties) {
+        return Y.m_2.of(modifier);
     }
 }
