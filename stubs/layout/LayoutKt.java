@@ -19,4 +19,14 @@ public final class LayoutKt {
     public static LayoutMeasure.Owner owner(LayoutMeasure node) {
         return node.owner;
     }
+
+    /** Layout(modifier, content, measurePolicy): nothing is measured; the content runs. */
+    public static void Layout(Object modifier, Object content, Object measurePolicy, Object composer, int changed) {
+        Y.UiHost.call(content, composer, 0);
+    }
+
+    /** A layout in a scope (Box/Row/Column-like): nothing is measured; the content runs. */
+    public static void ScopedLayout(Object scope, Object modifier, Object content, Object composer, int changed) {
+        Y.UiHost.call(content, composer, 0);
+    }
 }

@@ -122,4 +122,9 @@ public final class ComposeHelpers {
     public static StringBuilder appendAll(StringBuilder builder, Object a, Object b, Object c, Object d) {
         return builder.append(a).append(b).append(c).append(d);
     }
+
+    /** A notification topic's row (the app's composable is missing): a control named by the topic; a click runs onToggle. */
+    public static void NotificationTopicItem(Object modifier, api.model.NotificationTopic topic, Object onToggle, Object composer, int changed) {
+        Y.UiHost.button(composer, topic.getName(), onToggle);
+    }
 }

@@ -159,4 +159,15 @@ object AppHelpers {
         app.nav.destinations.RouteScreen.show(navController, "Withdrawal",
             app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal2.WithdrawalViewModel::class.java, composer),
             composer, recipientName, "$bigIntAmount $currency")
+
+    /**
+     * The Explore tab's market screen (its own composable is missing): the chosen city (or the
+     * given text when none is chosen), and a control that opens the market location choice.
+     */
+    @JvmStatic
+    fun MarketScreen(navController: U1.A_2, locationGranted: Boolean?, countryId: String?, cityText: String?, lat: String?,
+                     lng: String?, cityId: String?, onLocationClick: () -> Any?, modifier: Any?, composer: M.o_2, changed: Int) {
+        Y.UiHost.text(composer, "Explore", null)
+        Y.UiHost.button(composer, cityText.orEmpty(), onLocationClick)
+    }
 }

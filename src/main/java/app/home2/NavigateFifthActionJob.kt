@@ -10,3 +10,11 @@ internal suspend fun navigateFifthAction(viewModel: ProfileViewModel) {
             else ProfileNavEvent.profitZone
     viewModel.eventsFlow.emit(e)
 }
+
+/** The job ProfileLaunchAction launches on the view model's scope for its action code. */
+class NavigateFifthActionJob(
+    private val viewModel: ProfileViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: kotlinx.coroutines.CoroutineScope) = navigateFifthAction(viewModel)
+}

@@ -1,7 +1,5 @@
 package app.kyc;
 
-import D.A_2;
-
 import G.F2_2;
 import G.G2_2;
 import G.H2;
@@ -14,7 +12,7 @@ import M.V_2;
 import M.g0_2;
 import M.w0_2;
 
-import app.actions.ViewActions;
+import actions.ViewActions;
 import app.auth.AppHelpers;
 import withdrawal.ui.CallbackRunner;
 import app.components.MaterialIcons;
@@ -36,7 +34,8 @@ import app.tasks.TaskItem;
 import app.tasks.TaskState;
 import app.theme.AppColors;
 import app.ui2.ComposeUtils;
-import app.widgets.ContextChecks;
+import app.ui.ComposeLambda;
+import collections.ContextChecks;
 import app.withdrawal2.SecurityCommandLambda;
 import app.withdrawal2.SecurityDismissLambda;
 import app.withdrawal2.SecurityStateLambda;
@@ -115,8 +114,8 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                 if ((changed & 81) != 16 || !composer.C()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The content object captures third, second, fourth and fifth in that order
-                    // with variant 1. Changing the order here changes which casts A_2 receives.
-                    A_2 listContent = new A_2((V_2) third, (WeatherUiState) second, (ViewActions) fourth, (Balance) fifth, 1);
+                    // with variant 1. Changing the order here changes which casts ComposeLambda receives.
+                    ComposeLambda listContent = new ComposeLambda((V_2) third, (BalanceViewModel) second, (ViewActions) fourth, (Balance) fifth, 1);
                     i9.d_2.c(fillElement, (y.v_2) first, null, false, null, null, null, false, listContent, composer, 6, 252);
                     break;
                 } else {
@@ -166,7 +165,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     composer2.t(false);
                     // The dialog is drawn only while the message state's showDialog is true. Both
                     // of its actions go to the same WithdrawalViewModel, with variants 4 and 5.
-                    if (((WithdrawalMessageViewState) ((V_2) third).getValue()).showDialog) {
+                    if (((WithdrawalMessageViewState) ((V_2) third).getValue()).showSettingsDialog) {
                         MaterialIcons.ConfirmDialog(2131820729, m0.c_2.J(2131820731, composer2), m0.c_2.J(2131820730, composer2), 2131820772, 2131820771, new SecurityCommandLambda(withdrawalViewModel, 4), new SecurityCommandLambda(withdrawalViewModel, 5), composer2, 27654, 0);
                         break;
                     }
@@ -325,18 +324,18 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                 List tabItems = MainScreenKt.tabItems;
                 Boolean visible = (Boolean) ((V_2) third).getValue();
                 P0_2 mainState = (V_2) fifth;
-                String headerText = ((MainViewState) mainState.getValue()).headerText;
+                String headerText = ((MainViewState) mainState.getValue()).selectedCountryId;
                 composer6.U(959178217);
-                String accountId = ((MainViewState) mainState.getValue()).accountId;
+                String accountId = ((MainViewState) mainState.getValue()).selectedCityId;
                 // accountName is shown only when accountId is non-null and non-empty. Otherwise a
                 // string resource is shown, even if accountName is set.
-                String accountText = (accountId != null && accountId.length() != 0) ? ((MainViewState) mainState.getValue()).accountName : m0.c_2.J(2131821102, composer6);
+                String accountText = (accountId != null && accountId.length() != 0) ? ((MainViewState) mainState.getValue()).selectedCityName : m0.c_2.J(2131821102, composer6);
                 composer6.t(false);
-                String detailText = ((MainViewState) mainState.getValue()).detailText;
-                String extraText = ((MainViewState) mainState.getValue()).extraText;
-                String currentAccountId = ((MainViewState) mainState.getValue()).accountId;
+                String detailText = ((MainViewState) mainState.getValue()).marketLat;
+                String extraText = ((MainViewState) mainState.getValue()).marketLong;
+                String currentAccountId = ((MainViewState) mainState.getValue()).selectedCityId;
                 composer6.U(947814229);
-                Navigator navigator = (Navigator) second;
+                StateUpdateHandler navigator = (StateUpdateHandler) second;
                 boolean navigatorChanged = composer6.i(navigator);
                 Object rememberedDestinationClick = composer6.K();
                 // The DestinationClickLambda is rebuilt only when navigator changes or no value is
@@ -504,19 +503,19 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     String phoneText = (String) loginViewModel.phoneNumberText.getValue();
                     P0_2 loginState = (V_2) third;
                     // Each lookup below re-reads loginState.getValue(). The range check and the
-                    // get use the same read of selectedCountryIndex only within one expression.
+                    // get use the same read of selectedCountryPosition only within one expression.
                     int countryCount = ((LoginViewState) loginState.getValue()).countries.size();
-                    int selectedIndex = ((LoginViewState) loginState.getValue()).selectedCountryIndex;
+                    int selectedIndex = ((LoginViewState) loginState.getValue()).selectedCountryPosition;
                     B1_2 countryPair;
                     // Bounds check before get: an index of -1, or one equal to or past the list
                     // size, falls back to the device locale's country and an empty dial code. For
                     // example, a size of 3 with an index of 3 uses the fallback.
                     if (selectedIndex >= 0 && selectedIndex < countryCount) {
-                        String countryCode = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryIndex)).countryCode();
+                        String countryCode = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getAlpha2Code();
                         // A null country code is replaced by "", but the dial code is passed on as
                         // returned.
                         String countryCodeOrEmpty = countryCode == null ? "" : countryCode;
-                        String dialCode = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryIndex)).dialCode();
+                        String dialCode = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getDialCode();
                         countryPair = new B1_2(countryCodeOrEmpty, dialCode);
                     } else {
                         String country = Locale.getDefault().getCountry();
@@ -527,20 +526,20 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     SelectionBound start = SelectionBound.Start;
                     composer8.U(-210669904);
                     int countryCount2 = ((LoginViewState) loginState.getValue()).countries.size();
-                    int selectedIndex2 = ((LoginViewState) loginState.getValue()).selectedCountryIndex;
+                    int selectedIndex2 = ((LoginViewState) loginState.getValue()).selectedCountryPosition;
                     // Same range check as above, repeated against a fresh read of the state. An
                     // out-of-range index shows the string resource in place of a dial code.
                     String dialText = selectedIndex2 >= 0 && selectedIndex2 < countryCount2
-                            ? ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryIndex)).dialCode()
+                            ? ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getDialCode()
                             : m0.c_2.J(2131821181, composer8);
                     composer8.t(false);
                     int countryCount3 = ((LoginViewState) loginState.getValue()).countries.size();
-                    int selectedIndex3 = ((LoginViewState) loginState.getValue()).selectedCountryIndex;
+                    int selectedIndex3 = ((LoginViewState) loginState.getValue()).selectedCountryPosition;
                     String flagUrl;
                     // Short-circuit order matters: get is reached only after both bounds checks
                     // pass. A null flagUrl from a valid entry becomes "" as well.
                     if (selectedIndex3 < 0 || selectedIndex3 >= countryCount3 || (flagUrl = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries
-                            .get(((LoginViewState) loginState.getValue()).selectedCountryIndex)).flagUrl()) == null) {
+                            .get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getFlagUrl()) == null) {
                         flagUrl = "";
                     }
                     Integer labelRes = 2131821174;
@@ -549,9 +548,9 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     SecurityDismissLambda onDone = new SecurityDismissLambda((B0_2) second, (l1_2) fourth, (M6.e_2) fifth, 2);
                     U1.N_2 onPhoneChange = new U1.N_2(12, loginViewModel);
                     a.a_2.i(null, phoneText, null, labelRes, 2131821180, null, null, null, loginViewModel.svgLoader, start, flagUrl, dialText, false, onDone, true, false, 0, countryPair, 0, false, false, false, false, keyboardOptions, null, null, onPhoneChange, null, null, composer8, 939551744, 24576, 3072, 461213925);
-                    // The button's enabled flag comes directly from isButtonEnabled in the login
+                    // The button's enabled flag comes directly from isContinueButtonEnabled in the login
                     // state. Its click is ViewModelAction variant 1.
-                    ContextChecks.PrimaryButton(X1.a_2.h(companion, 6, composer8, companion, 1.0f), m0.c_2.J(2131820579, composer8), 0L, 0L, null, ((LoginViewState) loginState.getValue()).isButtonEnabled, new ViewModelAction(loginViewModel, 1), composer8, 6, 28);
+                    ContextChecks.PrimaryButton(X1.a_2.h(companion, 6, composer8, companion, 1.0f), m0.c_2.J(2131820579, composer8), 0L, 0L, null, ((LoginViewState) loginState.getValue()).isContinueButtonEnabled, new ViewModelAction(loginViewModel, 1), composer8, 6, 28);
                     X1.a_2.t(companion, largeGap2, composer8, false, true);
                     composer8.t(false);
                     composer8.t(false);
@@ -583,7 +582,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
      * Fixes kind to 5. The navigator goes in second and the view model in fourth, while third and
      * fifth hold the visibility and main view states.
      */
-    public ScreenContentLambda(U1.A_2 navController, Navigator navigator, HomeViewModel homeViewModel, V_2 visibleState, V_2 mainState) {
+    public ScreenContentLambda(U1.A_2 navController, StateUpdateHandler navigator, HomeViewModel homeViewModel, V_2 visibleState, V_2 mainState) {
         super(3);
         this.kind = 5;
         this.first = navController;

@@ -3,16 +3,13 @@ package app.language;
 import runtime.Composer;
 import runtime.ComposeRuntime;
 
-import app.callbacks.ScreenCallback;
 
 import navigation.NavController;
 
-import uicore.Modifier2;
-import uicore.MoneyValue;
 
 import api.model.Category;
 import api.model.NotificationTopic;
-import api.model.UserProfile;
+import api.model.MemberProfile;
 import api.model.Subcategory;
 import api.model.PlanType;
 
@@ -21,7 +18,6 @@ import app.market3.MerchantScreensKt;
 import app.payments.ComposeHelpers;
 import app.state.PlanScreenKt;
 import app.state.ViewModelLaunchLambda;
-import app.nav.destinations.ActivityCallbackLambda;
 import app.data.entity.RecentMarketSearch;
 import app.home.HomeViewModel;
 import app.home.MainScreenKt;
@@ -42,13 +38,9 @@ import pdfview.PdfViewRepository;
 import svg.SvgLoader;
 
 import layout.LayoutKt;
-import layout.LayoutScope;
 import layout.MeasurePolicy;
 
-import platform.LocalDensity;
-import platform.UriHandler;
 
-import node.LocalProvider;
 
 import composable.ComposableLambda;
 
@@ -56,8 +48,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.money.MoneyUtils;
 
-import content.ContentHolder;
-import content.ContentSlot;
 
 import java.util.List;
 
@@ -104,7 +94,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 // For example, $flags 4 becomes 5 before updateChangedFlags, while an odd $flags
                 // passes through the OR unchanged.
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                ActivityCallbackLambda activityCallbackLambda = (ActivityCallbackLambda) this.p1;
+                Object activityCallbackLambda = this.p1;
                 LanguagesViewModel languagesViewModel = (LanguagesViewModel) this.p2;
                 ImageResources.LanguagesScreen((NavController) this.$receiver, activityCallbackLambda, languagesViewModel, composer, changed);
                 return Unit.INSTANCE;
@@ -115,7 +105,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 HomeViewModel homeViewModel = (HomeViewModel) this.p1;
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.p2;
-                MainScreenKt.MainScreen((NavController) this.$receiver, homeViewModel, lifecycleOwner, composer2, changed);
+                MainScreenKt.MainScreen((U1.A_2) this.$receiver, homeViewModel, lifecycleOwner, (M.o_2) composer2, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -123,7 +113,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 CategorySelectionAction categorySelectionAction = (CategorySelectionAction) this.p2;
-                AppHelpers.CategoryItem((Modifier2) this.$receiver, (Category) this.p1, categorySelectionAction, composer3, changed);
+                AppHelpers.CategoryItem((Y.m_2) this.$receiver, (Category) this.p1, categorySelectionAction, composer3, changed);
                 return Unit.INSTANCE;
             }
             // Kinds 3 and 5 take the same argument types (Modifier2, String, ZeroArgFunction) but
@@ -133,7 +123,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 ZeroArgFunction zeroArgFunction2 = (ZeroArgFunction) this.p2;
-                AppHelpers.LocationRow((Modifier2) this.$receiver, (String) this.p1, zeroArgFunction2, composer4, changed);
+                AppHelpers.LocationRow((Y.m_2) this.$receiver, (String) this.p1, zeroArgFunction2, composer4, changed);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -141,7 +131,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 TwoArgFunction twoArgFunction = (TwoArgFunction) this.p2;
-                MerchantScreensKt.SubcategoryItem((Subcategory) this.$receiver, (SvgLoader) this.p1, twoArgFunction, composer5, changed);
+                MerchantScreensKt.MerchantEntryCard((Subcategory) this.$receiver, (o2.k_2) this.p1, (w6.e_2) twoArgFunction, (M.o_2) composer5, changed);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -149,7 +139,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 ZeroArgFunction zeroArgFunction3 = (ZeroArgFunction) this.p2;
-                MerchantScreensKt.TitleBar((Modifier2) this.$receiver, (String) this.p1, zeroArgFunction3, composer6, changed);
+                MerchantScreensKt.TitleBar((Y.m_2) this.$receiver, (String) this.p1, (w6.a_2) zeroArgFunction3, (M.o_2) composer6, changed);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -157,7 +147,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 OneArgFunction oneArgFunction = (OneArgFunction) this.p2;
-                MerchantScreensKt.RecentSearchItem((Modifier2) this.$receiver, (RecentMarketSearch) this.p1, oneArgFunction, composer7, changed);
+                MerchantScreensKt.OptionRow((Y.m_2) this.$receiver, (RecentMarketSearch) this.p1, (w6.c_2) oneArgFunction, (M.o_2) composer7, changed);
                 return Unit.INSTANCE;
             }
             // Kinds 7 and 11 both take a ScreenCallback as p2. The receiver type alone does not
@@ -166,8 +156,8 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 Composer composer8 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                ScreenCallback screenCallback = (ScreenCallback) this.p2;
-                ComposeHelpers.NotificationTopicItem((Modifier2) this.$receiver, (NotificationTopic) this.p1, screenCallback, composer8, changed);
+                Object screenCallback = this.p2;
+                ComposeHelpers.NotificationTopicItem((Y.m_2) this.$receiver, (NotificationTopic) this.p1, screenCallback, composer8, changed);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -182,8 +172,8 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 Composer composer10 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                UserProfile userProfile = (UserProfile) this.p2;
-                PlanScreenKt.PlanDetails((Modifier2) this.$receiver, (PlanType) this.p1, userProfile, composer10, changed);
+                MemberProfile userProfile = (MemberProfile) this.p2;
+                PlanScreenKt.PlanDetails((Y.m_2) this.$receiver, (PlanType) this.p1, userProfile, (M.o_2) composer10, changed);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -191,15 +181,15 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 ViewModelLaunchLambda viewModelLaunchLambda = (ViewModelLaunchLambda) this.p2;
-                PlanScreenKt.PlanSelector((PlanType) this.$receiver, (List) this.p1, viewModelLaunchLambda, composer11, changed);
+                PlanScreenKt.PlanSelector((PlanType) this.$receiver, (List) this.p1, viewModelLaunchLambda, (M.o_2) composer11, changed);
                 return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer12 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                ScreenCallback screenCallback2 = (ScreenCallback) this.p2;
-                MoneyUtils.MoneyRow((Modifier2) this.$receiver, (MoneyValue) this.p1, screenCallback2, composer12, changed);
+                Object screenCallback2 = this.p2;
+                MoneyUtils.MoneyRow((Y.m_2) this.$receiver, this.p1, screenCallback2, composer12, changed);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -209,7 +199,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 MeasurePolicy measurePolicy = (MeasurePolicy) this.p2;
                 // For Layout, p1 is the content lambda and p2 the measure policy, so construction
                 // must pass them in that order.
-                LayoutKt.Layout((Modifier2) this.$receiver, (ComposableLambda) this.p1, measurePolicy, composer13, changed);
+                LayoutKt.Layout((Y.m_2) this.$receiver, (ComposableLambda) this.p1, measurePolicy, composer13, changed);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -217,7 +207,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 TwoArgFunction twoArgFunction2 = (TwoArgFunction) this.p2;
-                LayoutKt.ScopedLayout((LayoutScope) this.$receiver, (Modifier2) this.p1, twoArgFunction2, composer14, changed);
+                LayoutKt.ScopedLayout(this.$receiver, (Y.m_2) this.p1, twoArgFunction2, composer14, changed);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -241,7 +231,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 ComposableLambda composableLambda = (ComposableLambda) this.p2;
-                LocalDensity.ProvideLocals((LocalProvider) this.$receiver, (UriHandler) this.p1, composableLambda, composer17, changed);
+                u0.b0_2.a((u0.s_2) this.$receiver, (u0.S_2) this.p1, composableLambda, (M.o_2) composer17, changed);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -256,19 +246,19 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
                 Composer composer19 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
-                ContentSlot contentSlot = (ContentSlot) this.p1;
-                LayoutScope layoutScope = (LayoutScope) this.p2;
+                Object contentSlot = this.p1;
+                Object layoutScope = this.p2;
                 android.support.v4.media.session.a_2.h((MultiWrapper) this.$receiver, contentSlot, layoutScope, composer19, changed);
                 return Unit.INSTANCE;
             }
-            // Kind 19 and any unlisted kind land here. $receiver must be a ContentHolder, which
-            // receives p1 uncast and p2 as a ComposableLambda.
+            // Kind 19 and any unlisted kind land here. $receiver must be a CompositionLocal, which
+            // is provided p1 uncast while p2, a ComposableLambda, runs (CompositionLocalProvider).
             default: {
                 Composer composer20 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changed = ComposeRuntime.updateChangedFlags(this.$flags | 1);
                 ComposableLambda composableLambda2 = (ComposableLambda) this.p2;
-                ((ContentHolder) this.$receiver).Provide(this.p1, composableLambda2, composer20, changed);
+                M.p_2.a(new M.j0_2((runtime.ComposeLocalKey) this.$receiver, this.p1), composableLambda2, composer20, changed);
                 return Unit.INSTANCE;
             }
         }
@@ -278,7 +268,7 @@ public final class ComposeLambdaWrapper extends Lambda implements TwoArgFunction
      * Shortcut for kind 5, the TitleBar call: modifier, text and onClick go into $receiver, p1 and
      * p2.
      */
-    public ComposeLambdaWrapper(Modifier2 modifier, String text, ZeroArgFunction onClick, int i) {
+    public ComposeLambdaWrapper(Y.m_2 modifier, String text, ZeroArgFunction onClick, int i) {
         super(2);
         this.$kind = 5;
         this.$receiver = modifier;

@@ -9,4 +9,9 @@ object MoneyUtils {
     @JvmStatic
     fun PhoneNumberScreen(navController: NavController, updatePhoneNumberAfterEmailLogin: Boolean, composer: Composer, changed: Int) =
         RouteScreen.show(navController, "Sign-in failed", null, composer)
+
+    /** The payment screen's selected-card row (its composable is missing): a control that runs onClick. */
+    @JvmStatic
+    fun MoneyRow(modifier: Any?, card: Any?, onClick: Any?, composer: Any?, changed: Int) =
+        Y.UiHost.button(composer, "Payment card", onClick)
 }

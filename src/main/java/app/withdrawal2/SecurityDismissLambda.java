@@ -7,8 +7,8 @@ import app.coroutines.SheetController;
 
 import kotlin.Unit;
 
-import u0.Dismissable;
-import u0.DismissableImpl;
+import u0.B0_2;
+import u0.c0_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SecurityDismissLambda extends Lambda implements Function0 {
     public final int id;
-    public final Dismissable dismissable;
+    public final B0_2 dismissable;
     public final SheetController navState;
     public final M6.e_2 navigator;
 
-    public SecurityDismissLambda(Dismissable dismissable, SheetController sheetController, M6.e_2 pageStateFlow, int i) {
+    public SecurityDismissLambda(B0_2 dismissable, SheetController sheetController, M6.e_2 pageStateFlow, int i) {
         super(0);
         this.id = i;
         this.dismissable = dismissable;
@@ -36,27 +36,27 @@ public final class SecurityDismissLambda extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                Dismissable dismissable = this.dismissable;
+                B0_2 dismissable = this.dismissable;
                 // A null dismissable is skipped and only the sheet is closed. A non-null one must
-                // be a DismissableImpl.
+                // be a c0_2.
                 if (dismissable != null) {
-                    ((DismissableImpl) dismissable).dismiss();
+                    ((c0_2) dismissable).a();
                 }
                 // Passes true here, whereas the close action in SecurityEffectHandler passes
                 // false.
                 SheetHelpers.closeSheet(this.navState, this.navigator, true);
                 return Unit.INSTANCE;
             case 1:
-                Dismissable dismissable2 = this.dismissable;
+                B0_2 dismissable2 = this.dismissable;
                 if (dismissable2 != null) {
-                    ((DismissableImpl) dismissable2).dismiss();
+                    ((c0_2) dismissable2).a();
                 }
                 SheetHelpers.closeSheet(this.navState, this.navigator, true);
                 return Unit.INSTANCE;
             default:
-                Dismissable dismissable3 = this.dismissable;
+                B0_2 dismissable3 = this.dismissable;
                 if (dismissable3 != null) {
-                    ((DismissableImpl) dismissable3).dismiss();
+                    ((c0_2) dismissable3).a();
                 }
                 SheetHelpers.closeSheet(this.navState, this.navigator, true);
                 return Unit.INSTANCE;

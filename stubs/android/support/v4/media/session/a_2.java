@@ -108,4 +108,9 @@ public final class a_2 {
         Y.UiHost.text(composer, label, null);
         Y.UiHost.text(composer, value, null);
     }
+
+    /** h: a merged slot wrapper: the slot content runs (the owner and scope are not laid out). */
+    public static void h(Object owner, Object content, Object scope, Object composer, int changed) {
+        Y.UiHost.call(content, composer, 0);
+    }
 }

@@ -18,6 +18,14 @@ public final class B1_2 {
         this.restore = null;
     }
 
+    /**
+     * The app's phone-number visual transformation (the region's code and its dial code), merged under
+     * this name: the host's text field shows the number as typed, so it only keeps the two codes.
+     */
+    public B1_2(String regionCode, String dialCode) {
+        this(regionCode, 0, dialCode);
+    }
+
     public B1_2(Object save, int kind, Object restore) {
         this.a = null;
         this.save = save;
