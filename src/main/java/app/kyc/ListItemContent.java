@@ -78,7 +78,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import node.UiNode;
 import painting.SolidColorPainter;
-import profile.ProfileScreen;
+import app.profile.ProfileScreen;
 import profile.ProfileState;
 import profile.ProfileViewModel;
 import app.dispatch.DispatchLambda;
@@ -492,19 +492,19 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         L_2.k(viewModel),
                         null,
                         0,
-                        new FetchPromotionsCoroutine(viewModel, null),
+                        (scope1, completion) -> new FetchPromotionsCoroutine(viewModel).run((kotlin.coroutines.Continuation) completion),
                         3
                     );
                 }
 
                 BaseModifier modifierBase = BaseModifier.INSTANCE;
                 // Full width with the 20-unit side inset used across these lists.
-                PromotionsScreenKt.PromotionComponent(
+                PromotionsScreenKt.PromotionCard(
                     androidx.compose.foundation.layout.a_2.j(
                         androidx.compose.foundation.layout.c_2.c(modifierBase, 1.0F), 20, 0.0F, 2),
                     (PromotionItem) items.get(i),
                     new ActionLambda(4, viewModel),
-                    composer0,
+                    (M.o_2) composer0,
                     6
                 );
 

@@ -21,17 +21,16 @@ import app.home.HomeInitCoroutine;
 import app.home.HomeViewModel;
 import app.home.MainScreenKt;
 import app.home.MainViewState;
-import app.input.MoneyUtils;
+import app.money.MoneyUtils;
 import app.login2.LoginViewModel;
 import app.login2.LoginViewState;
 import app.login2.ViewModelAction;
 import app.screen.PaymentMethodKt;
 import app.screen.ScreenActions;
 import app.screen.SelectionBound;
-import app.session.SessionStore;
 import ui.compose.ResultState;
-import app.tasks.TaskItem;
-import app.tasks.TaskState;
+import app.login.SignInFormState;
+import app.login2.OtpViewModel;
 import app.theme.AppColors;
 import app.ui2.ComposeUtils;
 import app.ui.ComposeLambda;
@@ -303,7 +302,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(20, 0.0f, 2);
                     // ScreenActions receives second, third, fourth and fifth. first is used only
                     // as the list state argument of i9.d_2.c.
-                    ScreenActions screenActions = new ScreenActions((SessionStore) second, (V_2) third, (l1_2) fourth, (M6.e_2) fifth);
+                    ScreenActions screenActions = new ScreenActions((ui.compose.BaseViewModel) second, (V_2) third, (l1_2) fourth, (M6.e_2) fifth);
                     i9.d_2.c(fillElement2, (y.v_2) first, contentPadding, false, null, null, null, false, screenActions, composer5, 390, 248);
                     break;
                 } else {
@@ -383,7 +382,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     P0_2 taskState = (V_2) third;
                     // The loading indicator and its gap are added only while isLoading is true.
                     // The surrounding U/t pair is emitted in both cases.
-                    if (((TaskState) taskState.getValue()).isLoading) {
+                    if (((SignInFormState) taskState.getValue()).isLoading) {
                         i9.e_2.n(0, composer7);
                         MaterialIcons.VerticalSpace(composer7, androidx.compose.foundation.layout.c_2.d(companion, gap));
                     }
@@ -408,24 +407,25 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     B0.A_2 textStyle = ((G2_2) composer7.l(typography3)).i;
                     F2_2.c(annotated, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer7, 384, 0, 131066);
                     Y.m_2 fieldModifier = X1.a_2.h(companion, 40, composer7, companion, 1.0f);
-                    TaskItem taskItem = (TaskItem) first;
+                    OtpViewModel taskItem = (OtpViewModel) first;
                     H0.u_2 fieldValue = (H0.u_2) taskItem.codeValue.getValue();
-                    boolean isError = ((TaskState) taskState.getValue()).isError;
+                    boolean isError = ((SignInFormState) taskState.getValue()).isError;
                     String callbackArg = (String) fifth;
-                    G.m_2 onValueChange = new G.m_2(taskItem, 12, callbackArg);
+                    // The typed code is kept; a whole code (six digits) is sent for the sign-in session callbackArg.
+                    w6.c_2 onValueChange = code -> { taskItem.codeChanged(callbackArg, (H0.u_2) code); return unit; };
                     MoneyUtils.CodeField(fieldModifier, fieldValue, 0, false, isError, (c0.j) second, onValueChange, composer7, 196614);
                     float smallGap3 = 8;
                     Y.m_2 errorModifier = X1.a_2.h(companion, smallGap3, composer7, companion, 1.0f);
                     composer7.U(562663407);
                     // When there is no error, an empty string is still passed to F2_2.b, so the
                     // text call is made on every pass with the same modifier and spacing.
-                    String errorText = ((TaskState) taskState.getValue()).isError ? m0.c_2.J(2131820785, composer7) : "";
+                    String errorText = ((SignInFormState) taskState.getValue()).isError ? m0.c_2.J(2131820785, composer7) : "";
                     composer7.t(false);
                     B0.A_2 caption = ((G2_2) composer7.l(typography3)).j_2;
                     Q0 colorSchemeKey = G.a0_2.a;
                     F2_2.b(errorText, errorModifier, ((Y_2) composer7.l(colorSchemeKey)).b(), 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, caption, composer7, 48, 0, 65016);
                     MaterialIcons.VerticalSpace(composer7, androidx.compose.foundation.layout.c_2.d(companion, smallGap3));
-                    String countdown = ((TaskState) taskState.getValue()).resendCountdown;
+                    String countdown = ((SignInFormState) taskState.getValue()).resendCountdown;
                     // A null or empty countdown means resending is allowed. The link then shows
                     // the plain resend text, uses the color scheme's d() color and is enabled. Any
                     // other value is formatted into the text and the link is disabled.
@@ -439,7 +439,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     } else {
                         composer7.U(562664114);
                         Object[] formatArgs = new Object[1];
-                        formatArgs[0] = ((TaskState) taskState.getValue()).resendCountdown;
+                        formatArgs[0] = ((SignInFormState) taskState.getValue()).resendCountdown;
                         // The countdown is passed through x6.j.c before formatting. This branch is
                         // reached only when it is non-null and non-empty.
                         x6.j.c(formatArgs[0]);
@@ -449,7 +449,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     composer7.U(562664355);
                     long linkColor = canResend ? ((Y_2) composer7.l(colorSchemeKey)).d() : AppColors.accent;
                     composer7.t(false);
-                    ComposeUtils.StyledText(linkModifier, linkText, linkColor, canResend, new A.m_2(taskItem, callbackArg, phone, 12), composer7, 6);
+                    ComposeUtils.StyledText(linkModifier, linkText, linkColor, canResend, (cyteto.functions.ZeroArgFunction) () -> { taskItem.resend(callbackArg, phone, false); return unit; }, composer7, 6);
                     X1.a_2.t(companion, 16, composer7, false, true);
                     composer7.t(false);
                     composer7.t(false);
@@ -546,7 +546,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     // Same SecurityDismissLambda as kind 1, but variant 2, built from the same
                     // three fields: second, fourth and fifth.
                     SecurityDismissLambda onDone = new SecurityDismissLambda((B0_2) second, (l1_2) fourth, (M6.e_2) fifth, 2);
-                    U1.N_2 onPhoneChange = new U1.N_2(12, loginViewModel);
+                    w6.c_2 onPhoneChange = text -> { loginViewModel.phoneNumberText.setValue(text); return unit; };
                     a.a_2.i(null, phoneText, null, labelRes, 2131821180, null, null, null, loginViewModel.svgLoader, start, flagUrl, dialText, false, onDone, true, false, 0, countryPair, 0, false, false, false, false, keyboardOptions, null, null, onPhoneChange, null, null, composer8, 939551744, 24576, 3072, 461213925);
                     // The button's enabled flag comes directly from isContinueButtonEnabled in the login
                     // state. Its click is ViewModelAction variant 1.

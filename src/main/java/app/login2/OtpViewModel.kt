@@ -30,6 +30,16 @@ class OtpViewModel(
     @Suppress("UNCHECKED_CAST")
     private val state get() = getStateValue() as MutableStateFlow<SignInFormState>
 
+    /** The code field's value (a TextFieldValue), as the OTP screen shows and edits it. */
+    @JvmField val codeValue = M.c0_2<Any?>(H0.u_2(0, 0L, ""))
+
+    /** The code field changed: the value is kept, and a whole code (six digits) is sent for the session. */
+    fun codeChanged(sessionState: String, value: H0.u_2) {
+        codeValue.value = value
+        val code = value.a_4.q
+        if (code.length == 6) verify(sessionState, code, false)
+    }
+
     fun verify(sessionState: String, code: String, updatePhoneNumberAfterEmailLogin: Boolean) {
         if (code.isBlank()) {
             state.update { it.copy(error = SearchErrors.inlineEmpty) }

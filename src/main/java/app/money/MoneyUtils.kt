@@ -14,4 +14,11 @@ object MoneyUtils {
     @JvmStatic
     fun MoneyRow(modifier: Any?, card: Any?, onClick: Any?, composer: Any?, changed: Int) =
         Y.UiHost.button(composer, "Payment card", onClick)
+
+    /** The one-time code's field: the code as typed; each change hands the new value to onValueChange. */
+    @JvmStatic
+    fun CodeField(modifier: Any?, value: H0.u_2, length: Int, enabled: Boolean, isError: Boolean, focusRequester: Any?,
+                  onValueChange: Any?, composer: M.o_2, changed: Int) =
+        a.a_2.i(modifier, null, value, null, 0, null, null, null, null, null, null, null, false, null, false, false, 0,
+            null, 0, isError, false, false, false, null, null, onValueChange, null, null, null, composer, 0, 0, 0, 0)
 }

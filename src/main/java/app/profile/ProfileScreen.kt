@@ -17,4 +17,10 @@ object ProfileScreen {
         if (state.isLoading) Y.UiHost.text(composer, "Loading", null)
         state.error?.let { Y.UiHost.text(composer, it.message ?: it.toString(), null) }
     }
+
+    /** A saved card's row in the bank cards list: the card as a control whose click hands the card to onClick. */
+    @JvmStatic
+    fun paymentMethodItem(modifier: Any?, paymentMethod: api.model.PaymentMethod2, onClick: Any?, composer: Composer, changed: Int) =
+        Y.UiHost.button(composer, listOfNotNull(paymentMethod.ccType?.name, paymentMethod.maskedPan,
+            paymentMethod.expirationDate).joinToString(" "), { Y.UiHost.call(onClick, paymentMethod) })
 }

@@ -34,28 +34,30 @@ import app.input.InputEvent;
 import app.input.InputFilter;
 import app.input.InputSession;
 import app.input.InputSessionHandle;
-import app.input.PhoneFieldState;
-import app.internal.BooleanRef;
-import app.internal.FloatRef;
+import input.PhoneFieldState;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.kyc.BalanceViewModel;
 import app.kyc.BalanceViewState;
 import app.kyc.ListItemContent;
 import app.lazylist.ListScope;
 import app.market.MarketLink;
-import app.navigation.NavBackStackEntry;
+import navigation.NavBackStackEntry;
 import app.navigation.NavController;
-import app.navigation.NavDestination;
-import app.permissions.ViewActions;
+import actions.ViewActions;
 import app.runtime.DisposableEffectScope;
 import app.runtime.MutableState;
 import app.runtime.MutableState2;
 import app.runtime.MutableState3;
 import app.scroll2.ScrollAnimator;
-import app.scroll2.ScrollState;
-import app.vector.MutableVector;
+import app.lazylist.ScrollState;
+import collection.MutableVector;
+import foundation.TextEditorState;
+import foundation.ValueCallback;
+import runtime.DisposableEffectResult;
 
 public final class ComposeLambda extends Lambda implements OneArgFunction {
 
@@ -82,11 +84,11 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
             DisposableEffectScope $this$DisposableEffect = (DisposableEffectScope) p1;
             InputSession session = (InputSession) state;
             if (session != null) {
-                EditorSession editor = (EditorSession) scope;
+                TextEditorState editor = (TextEditorState) scope;
                 if (editor.isActive()) {
                     ObjectRef handleRef = new ObjectRef();
                     B1_2 client = editor.imeClient;
-                    TextState editorState = editor.editorState;
+                    ValueCallback editorState = editor.editorState;
                     // The listener is given handleRef before any handle exists. handleRef is
                     // filled in only after the session has started.
                     MultiActionLambda listener = new MultiActionLambda(client, editorState, handleRef, 3);
@@ -101,7 +103,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                     // The same handle is stored in the session's connection reference, in
                     // handleRef and in the editor, so all three point to one connection.
                     session.connectionRef.set(handle);
-                    handleRef.value = handle;
+                    handleRef.element = handle;
                     editor.handle = handle;
                 }
             }
@@ -130,9 +132,9 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
         if (id == 2) {
             NavBackStackEntry entry = (NavBackStackEntry) p1;
             Intrinsics.checkNotNullParameter(entry, "it");
-            ((BooleanRef) state).value = true;
+            ((BooleanRef) state).element = true;
             EmptyList emptyList = EmptyList.INSTANCE;
-            NavDestination navDestination = (NavDestination) callback;
+            Object navDestination = callback;
             ((NavController) scope).navigate(navDestination, (Bundle) payload, entry, emptyList);
             return Unit.INSTANCE;
         }
@@ -143,9 +145,9 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
             HomeViewModel viewModel = (HomeViewModel) callback;
             LocationPermissionObserver observer = new LocationPermissionObserver(context, viewModel, locationPermissionGranted$delegate);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) state;
-            lifecycleOwner.i().a(observer);
+            lifecycleOwner.getLifecycle().addObserver(observer);
             // The result receives the same owner and observer that were just registered.
-            return new DisposableEffectResult(lifecycleOwner, 7, observer);
+            return (DisposableEffectResult) () -> lifecycleOwner.getLifecycle().removeObserver(observer);
         }
         if (id == 4) {
             ListItemState state = (ListItemState) p1;
@@ -163,7 +165,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                     function.invoke(ref);
                 }
                 state.dispose();
-                ((BooleanRef) payload).value = true;
+                ((BooleanRef) payload).element = true;
             } else {
                 OneArgFunction function = (OneArgFunction) callback;
                 if (function != null) {
@@ -187,7 +189,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
             FloatRef scale = (FloatRef) callback;
             // Long.MIN_VALUE means not started yet. A first frame or a changed scale resets the
             // base time to this frame and restarts every animation from its next frame.
-            if (startTime == Long.MIN_VALUE || scale.value != ListItemRenderer.toFrameTime(coroutineScope.now())) {
+            if (startTime == Long.MIN_VALUE || scale.element != ListItemRenderer.toFrameTime(coroutineScope.now())) {
                 animationState.lastTime = frameTimeNanos;
                 items = animationState.animations;
                 size = items.size;
@@ -198,14 +200,14 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                         index++;
                     } while (index < size);
                 }
-                scale.value = ListItemRenderer.toFrameTime(coroutineScope.now());
+                scale.element = ListItemRenderer.toFrameTime(coroutineScope.now());
             }
             // A scale of 0 would divide by zero. In that case the later loop snaps every item to
             // its initial value and restarts it instead.
-            if (scale.value != 0.0f) {
+            if (scale.element != 0.0f) {
                 // Elapsed time is divided by the scale. For example, 32,000,000 ns elapsed at
                 // scale 2.0 gives 16,000,000 ns of play time.
-                long playTimeNanos2 = (long) ((playTimeNanos - animationState.lastTime) / scale.value);
+                long playTimeNanos2 = (long) ((playTimeNanos - animationState.lastTime) / scale.element);
                 items = animationState.animations;
                 size = items.size;
                 boolean allDone = true;
@@ -256,10 +258,10 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
             ListItemState item = (ListItemState) p1;
             // Delta is measured from the last value recorded, not from the start. Both recorded
             // values are updated even when only part of the delta is consumed.
-            float delta = ((Number) item.valueState.getValue()).floatValue() - ((FloatRef) state).value;
+            float delta = ((Number) item.valueState.getValue()).floatValue() - ((FloatRef) state).element;
             float consumedDelta = ((ScrollAnimator) scope).consume(delta);
-            ((FloatRef) state).value = ((Number) item.valueState.getValue()).floatValue();
-            ((FloatRef) callback).value = ((Number) item.getTarget()).floatValue();
+            ((FloatRef) state).element = ((Number) item.valueState.getValue()).floatValue();
+            ((FloatRef) callback).element = ((Number) item.getTarget()).floatValue();
             // More than half a pixel left unconsumed ends the item. For example, a delta of 10
             // with 9 consumed leaves 1, so the item is disposed.
             if (Math.abs(delta - consumedDelta) > 0.5f) {
@@ -280,7 +282,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
         ViewActions viewActions = (ViewActions) this.state;
         // The market link appears only when permission is not denied and there is no phone-number
         // suggestion.
-        if (!AppHelpers.isDenied(viewActions.getPermissionState()) && (((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).inputPhoneNumberSuggestion == null || ((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).inputPhoneNumberSuggestion.length() == 0)) {
+        if (!AppHelpers.isDenied(viewActions.getStatus()) && (((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).inputPhoneNumberSuggestion == null || ((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).inputPhoneNumberSuggestion.length() == 0)) {
             MarketLink marketLink = new MarketLink((Context) callback, 1);
             ListScope.item($this$LazyColumn, new ComposableLambda(marketLink, true, 624791410));
         }
@@ -298,7 +300,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
         }
         // Grouped or searched contacts and the action item are added only when the permission
         // state counts as denied.
-        if (!AppHelpers.isDenied(viewActions.getPermissionState())) {
+        if (!AppHelpers.isDenied(viewActions.getStatus())) {
             return Unit.INSTANCE;
         }
         if (((SendMoneyContactsViewState) sendMoneyContactsViewState$delegate.getValue()).showGroupedContacts) {

@@ -1,0 +1,10 @@
+// Stands for Compose animation's Animatable (issue 4): the value state a running animation updates.
+package app.animation;
+
+public class ListItemCallbacks {
+    public final app.runtime.MutableState state;
+
+    public ListItemCallbacks(app.runtime.MutableState state) {
+        this.state = state;
+    }
+}
