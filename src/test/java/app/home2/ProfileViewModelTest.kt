@@ -9,6 +9,9 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -42,5 +45,20 @@ class ProfileViewModelTest {
         assertEquals("", state.userFullName)
         assertEquals(PaPackage.Standard, state.paPackage)
         assertFalse(state.isUserVerifiedCheckMarkVisible)
+    }
+
+    @Test
+    fun theMenuActionsSendTheirScreensEvents() {
+        backend.signIn()
+        val viewModel = ProfileViewModel(SortOptionsFetcher(backend.profiles, 1))
+        backend.until { (viewModel.getStateValue().value as ProfileViewState).version.isNotEmpty() }
+        val events = mutableListOf<Any?>()
+        val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.eventsFlow.collect { events.add(it) } }
+        ProfileLaunchAction(viewModel, 4).c()
+        // A Smart package opens the profit zone rather than the packages screen.
+        ProfileLaunchAction(viewModel, 1).c()
+        backend.until { events.size == 2 }
+        collector.cancel()
+        assertEquals(listOf(ProfileNavEvent.settings, ProfileNavEvent.profitZone), events)
     }
 }
