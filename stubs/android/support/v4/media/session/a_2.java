@@ -7,9 +7,13 @@ package android.support.v4.media.session;
 import Y.m_2;
 
 public final class a_2 {
-    // h = Compose foundation's LazyLayoutPrefetcher: nothing is composed ahead on this host.
-    public static void h(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer,
-            int changed) {
+    // h = two composables the shrinker merged: Compose foundation's LazyLayoutPrefetcher (given the
+    // lazy layout's item content factory: nothing is composed ahead on this host) and a slot wrapper
+    // (the slot content runs; the owner and scope are not laid out).
+    public static void h(Object first, Object content, Object scope, Object composer, int changed) {
+        if (!(content instanceof z.r_2)) {
+            Y.UiHost.call(content, composer, 0);
+        }
     }
 
     private a_2() {}
@@ -150,4 +154,5 @@ public final class a_2 {
         Y.UiHost.button(composer, "Close", onClose);
         Y.UiHost.button(composer, "Send", onSubmit);
     }
+
 }
