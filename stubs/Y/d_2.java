@@ -22,4 +22,11 @@ public final class d_2 implements b_2, c_2, ui.Alignment, ui.Alignments, ui.Vert
     public int a(int size, int space) {
         return Math.round((space - size) / 2f * (1 + b));
     }
+
+    /** align(size, space, direction) on packed IntSizes (width high, height low): the IntOffset, packed. */
+    public long a(long size, long space, O0.l_2 layoutDirection) {
+        int x = a((int) (size >> 32), (int) (space >> 32), layoutDirection);
+        int y = a((int) size, (int) space);
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose animation's Transition (shrunk name): c = its target state.
+// Stand-in for Compose animation's Transition (shrunk name): c = its target state, f = onDisposed
+// (nothing runs, as nothing animates).
 package t;
 
 public class a0_2 {
@@ -6,5 +7,8 @@ public class a0_2 {
 
     public a0_2(M.P0_2<Object> targetState) {
         this.c = targetState;
+    }
+
+    public void f() {
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's windowInsetsPadding (shrunk name): no insets here, the modifier is returned unchanged.
+// Stand-in for Compose foundation's windowInsetsPadding (shrunk name): no insets here, the modifier is returned unchanged;
+// E = Compose UI's materializeModifier (composed modifiers are made when created here, so it is returned as it is).
 package y4;
 
 public final class l0_2 {
@@ -7,5 +8,9 @@ public final class l0_2 {
 
     public static Y.m_2 u(Object modifier, x.I_2 insets) {
         return modifier instanceof Y.m_2 ? (Y.m_2) modifier : Y.j.q;
+    }
+
+    public static Y.m_2 E(Object composer, Y.m_2 modifier) {
+        return modifier;
     }
 }

@@ -1,5 +1,6 @@
 package app.login
 
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.login2.ActionEvent
 import app.session2.ContentFetcher
@@ -36,12 +37,31 @@ abstract class SignInFormViewModel : BaseViewModel() {
 
 /** e-mail sign-in (email_login_screen): stores the token and the profile, then the main screen. */
 class EmailLoginViewModel(private val signIn: ContentFetcher) : SignInFormViewModel() {
+    /** The screen's two fields (ContentLambda kind 9). */
+    val email = mutableStateOf("")
+    val password = mutableStateOf("")
+
     fun login(email: String, password: String) = submit(email, password) { signIn.fetchAndStore(email.trim(), password) }
+
+    fun login() = login(email.getValue(), password.getValue())
+
+    /** The forgotten-password link: the screen opens request_reset_password_screen. */
+    fun forgotPassword() {
+        viewModelScope.launch { eventsFlow.emit(ForgotPasswordRequested) }
+    }
 }
+
+/** Sent by the e-mail sign-in when its forgotten-password link is tapped. */
+object ForgotPasswordRequested
 
 /** Forgotten password (request_reset_password_screen): the server mails a reset link to the address. */
 class ForgotPasswordViewModel(private val passwordReset: ServiceCaller) : SignInFormViewModel() {
+    /** The screen's address field (ContentLambda kind 21). */
+    val email = mutableStateOf("")
+
     fun requestReset(email: String) = submit(email) { passwordReset.removeItem(email.trim()) }
+
+    fun requestReset() = requestReset(email.getValue())
 }
 
 /** A new password from the e-mail link (update_password_screen/{token}). */

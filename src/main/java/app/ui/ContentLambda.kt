@@ -28,6 +28,12 @@ import app.withdrawal3.SubmitWithdrawalAction
 import app.login.flow.IntroViewModel
 import app.login.flow.IntroViewState
 import app.login.flow.LoginActionRunner
+import app.login.flow.OpenUrl
+import app.login.EmailLoginViewModel
+import app.login.ForgotPasswordViewModel
+import app.login.SignInFormState
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import withdrawal.ui.ViewModelActionRunner
 import withdrawal.ui.ViewModelEventHandler
 import withdrawal.ui.WithdrawalAccountsViewState
@@ -857,13 +863,13 @@ class ContentLambda(
                 subtitleStyle, composer, 384, 0, 65530
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 32f))
-            val viewModel = caseId as U7.i_2
-            val loginValue = viewModel.i.getValue() as String
+            val viewModel = caseId as EmailLoginViewModel
+            val loginValue = viewModel.email.getValue() as String
             // Unlike renderNameFields, these callbacks are built fresh on every pass and are not
             // remembered.
             val loginOptions = KeyboardOptions(0, 6, 6, 19)
             val loginLabel: Int? = 2131820781
-            val onLoginChange = U7.f_2(viewModel, 0)
+            val onLoginChange = { text: String -> viewModel.email.setValue(text) }
             a.a_2.i(
                 null, loginValue, null, loginLabel, 2131820885, null, null, null, null, null, null, null, false, null,
                 false, false, 0, null, 0, false, false, false, false, loginOptions, null, null, onLoginChange, null,
@@ -871,14 +877,14 @@ class ContentLambda(
             )
             val fieldSpacing = 6f
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldSpacing))
-            val passwordValue = viewModel.j_2.getValue() as String
+            val passwordValue = viewModel.password.getValue() as String
             val passwordTransformation = H0.p_2()
             val passwordOptions = KeyboardOptions(0, 7, 0, 27)
-            val passwordActions = KeyboardActions(62, U7.f_2(viewModel, 1))
+            val passwordActions = KeyboardActions(62, w6.c_2 { viewModel.login() })
             a.a_2.i(
                 null, passwordValue, null, 2131821138, 2131820891, null, null, null, null, null, null, null, false,
                 null, false, false, 0, passwordTransformation, 0, false, false, false, false, passwordOptions,
-                passwordActions, null, U7.f_2(viewModel, 2), null, null, composer, 27648, 0, 3072, 444465125
+                passwordActions, null, { text: String -> viewModel.password.setValue(text) }, null, null, composer, 27648, 0, 3072, 444465125
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, fieldSpacing))
             composer.U(-492369756)
@@ -889,7 +895,7 @@ class ContentLambda(
             composer.t(false)
             val forgotModifier = androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.d(
-                    modifier, interactionSource as w.l_2, null, false, null, U7.e_2(viewModel, 1), 28
+                    modifier, interactionSource as w.l_2, null, false, null, { viewModel.forgotPassword() }, 28
                 ), 0.0f, 9f, 1
             )
             val forgotText = m0.c_2.J(2131820832, composer)
@@ -901,7 +907,7 @@ class ContentLambda(
             val buttonSpacing = 24f
             l6.x_2.j(
                 X1.a_2.h(modifier, buttonSpacing, composer, modifier, 1.0f), m0.c_2.J(2131820947, composer), 0L, 0L,
-                null, ((store as M.V_2<Any?>).getValue() as U7.j).a, U7.e_2(viewModel, 2), composer, 6, 28
+                null, !((store as M.V_2<Any?>).getValue() as SignInFormState).isLoading, { viewModel.login() }, composer, 6, 28
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonSpacing))
         }
@@ -983,7 +989,7 @@ class ContentLambda(
                 LoginActionRunner(viewModel, 5), LoginActionRunner(viewModel, 6), LoginActionRunner(viewModel, 7),
                 (state.getValue() as IntroViewState).isPricingItemAccepted, (state.getValue() as IntroViewState).isTOSItemAccepted,
                 (state.getValue() as IntroViewState).isPaywiserTOSItemAccepted, (state.getValue() as IntroViewState).isPaywiserTos, (state.getValue() as IntroViewState).privacyUrl,
-                (state.getValue() as IntroViewState).cookieUrl, U1.N_2(5, viewModel), (state.getValue() as IntroViewState).isContinueButtonEnabled,
+                (state.getValue() as IntroViewState).cookieUrl, { url: String -> viewModel.viewModelScope.launch { viewModel.eventsFlow.emit(OpenUrl(url)) } }, (state.getValue() as IntroViewState).isContinueButtonEnabled,
                 LoginActionRunner(viewModel, 8), (state.getValue() as IntroViewState).isLoading, composer, 0, 0
             )
         }
@@ -998,7 +1004,7 @@ class ContentLambda(
         } else {
             val listModifier = androidx.compose.foundation.layout.a_2.j(Y.j.q, 20f, 0.0f, 2)
             val state = caseId as M.V_2<Any?>
-            val viewModel = store as a8.j
+            val viewModel = store
             i9.d_2.c(
                 listModifier, null, null, false, null, null, null, false, T7.D_2(state, 12, viewModel), composer, 6,
                 254
@@ -1063,7 +1069,7 @@ class ContentLambda(
                 G.U_2.c(
                     rowScope, selected, DispatchLambda(item, 6, navController),
                     U.f_2.b(composer, 1683650252, IconContentLambda(0, item, store as M.V_2<Any?>, selected)), null, hasLabel,
-                    U.f_2.b(composer, 384189737, F6.o_2(item, selected, 2)), false, null, selectedColor,
+                    U.f_2.b(composer, 384189737, { c: Any?, _: Any? -> F2_2.b(m0.c_2.J(item.label, c as M.o_2), null, if (selected) selectedColor else unselectedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131066); Unit }), false, null, selectedColor,
                     unselectedColor, composer, (dirty and 0xe) or 0x180c00, 6
                 )
             }
@@ -1438,7 +1444,7 @@ class ContentLambda(
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 20f, 0.0f, 2
                     ),
                     (state.getValue() as PageState).items[(state.getValue() as PageState).currentPage] as PlanType,
-                    (state.getValue() as PageState).summary, ViewModelLaunchLambda(viewModel, 2), composer, 6
+                    (state.getValue() as PageState).summary?.isPremium, ViewModelLaunchLambda(viewModel, 2), composer, 6
                 )
                 composer.t(false)
             } else {
@@ -1614,24 +1620,24 @@ class ContentLambda(
                 composer, 384, 0, 65530
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 36f))
-            val viewModel = caseId as u8.f_2
-            val fieldValue = viewModel.h.getValue() as String
+            val viewModel = caseId as ForgotPasswordViewModel
+            val fieldValue = viewModel.email.getValue() as String
             val fieldOptions = KeyboardOptions(0, 6, 7, 19)
-            // The keyboard action uses u8.d_2(viewModel, 0) and value changes use
-            // u8.d_2(viewModel, 1). The two callbacks differ only by that index.
-            val fieldActions = KeyboardActions(62, u8.d_2(viewModel, 0))
+            // The keyboard action and the button both request the reset; typing stores the
+            // address in the view model.
+            val fieldActions = KeyboardActions(62, w6.c_2 { viewModel.requestReset() })
             val fieldLabel: Int? = 2131820781
-            val onValueChange = u8.d_2(viewModel, 1)
+            val onValueChange = { text: String -> viewModel.email.setValue(text) }
             a.a_2.i(
                 null, fieldValue, null, fieldLabel, 2131820885, null, null, null, null, null, null, null, false, null,
                 false, false, 0, null, 0, false, false, false, false, fieldOptions, fieldActions, null, onValueChange,
                 null, null, composer, 27648, 0, 3072, 444596197
             )
             // The 24f gap above the button comes from X1.a_2.h with padding. The enabled flag is
-            // read from store's u8.g value.
+            // read from store's sign-in form state (not while loading).
             l6.x_2.j(
                 X1.a_2.h(modifier, padding, composer, modifier, 1.0f), m0.c_2.J(2131820578, composer), 0L, 0L, null,
-                ((store as M.V_2<Any?>).getValue() as u8.g).a, u8.c_2(viewModel, 1), composer, 6, 28
+                !((store as M.V_2<Any?>).getValue() as SignInFormState).isLoading, { viewModel.requestReset() }, composer, 6, 28
             )
             composer.t(false)
             composer.t(true)

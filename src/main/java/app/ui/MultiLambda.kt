@@ -3,26 +3,27 @@ package app.ui
 import G.F2_2
 import G.O1_2
 import androidx.lifecycle.viewModelScope
-import app.buttons.ButtonComposables
+import ui.compose.ComposableSingletons
 import addcard.AddCardViewModel
-import addcard.ConfirmCardPayment
-import app.common.MultiAction
-import app.coordinates.CoordinatesHolder
-import app.ui5.CoordinatesPublishTask
+import addcard.confirmCardPayment
+import app.market3.MarketSearchViewModel
+import app.ui5.WeatherViewModel
+import app.ui5.coordinatesPublishTask
 import app.market.MarketViewModel
 import app.market.SendQueryJob
 import api.model.AutocompleteSuggestion
-import app.model.PaPackage
+import api.model.PlanType
+import app.state.PageState
+import kotlinx.coroutines.flow.MutableStateFlow
 import app.state.ItemProcessorJob
 import app.state.PagedListViewModel
 import app.compose2.AppPaymentStore
-import app.payments.Item
+import app.compose2.ContentParams
 import app.compose2.StateContent
 import app.payments.StoreScreen
-import app.screen.ScreenAction
-import app.screen.ScreenComposables
-import app.screen.ScreenController
-import app.theme.LabelColor
+import app.ui.ActionLambda as ScreenAction
+import app.ui.MediaController as ScreenController
+import app.theme.AppColors
 import kotlinx.coroutines.launch
 import kotlin.jvm.internal.Lambda
 
@@ -115,7 +116,7 @@ class MultiLambda(
                 val viewModel = captured as AddCardViewModel
                 // The work runs in viewModelScope, so it is cancelled when the view model is
                 // cleared.
-                viewModel.viewModelScope.launch(block = ConfirmCardPayment(viewModel, clientSecret, null))
+                viewModel.viewModelScope.launch { viewModel.confirmCardPayment(clientSecret) }
                 return Unit
             }
             6 -> {
@@ -198,7 +199,7 @@ class MultiLambda(
             9 -> {
                 val composer = p1 as M.o_2
                 if (((p2 as Number).toInt() and 11) != 2 || !composer.C()) {
-                    G.m0_2.k(captured as () -> Unit, null, ButtonComposables.icon, composer, 510)
+                    G.m0_2.k(captured as () -> Unit, null, ComposableSingletons.tertiaryLambda, composer, 510)
                 } else {
                     composer.O()
                 }
@@ -207,7 +208,7 @@ class MultiLambda(
             10 -> {
                 val composer = p1 as M.o_2
                 if (((p2 as Number).toInt() and 11) != 2 || !composer.C()) {
-                    F2_2.b(m0.c_2.J(2131820601, composer), null, LabelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captured as B0.A_2, composer, 384, 0, 65530)
+                    F2_2.b(m0.c_2.J(2131820601, composer), null, AppColors.labelText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captured as B0.A_2, composer, 384, 0, 65530)
                 } else {
                     composer.O()
                 }
@@ -250,7 +251,7 @@ class MultiLambda(
                     // again, so no set is lost.
                     if (pending.compareAndSet(old, changes)) {
                         if (W.w_2.a(observer)) {
-                            (observer.a as (Any?) -> Any?).invoke(MultiAction(23, observer))
+                            (observer.a as (Any?) -> Any?).invoke({ observer.c() })
                         }
                         return Unit
                     }
@@ -307,10 +308,10 @@ class MultiLambda(
                     // The S call for each item is paired with the t(false) at the end of the same
                     // iteration.
                     for (e in captured as ArrayList<*>) {
-                        val item = e as Item
+                        val item = e as ContentParams
                         composer.S(-327976443, item.key)
                         val itemContent = U.f_2.b(composer, -886878473, StateContent(item, 1))
-                        L1.G_2.d(item.label, item.value, itemContent, composer, 384, 0)
+                        L1.G_2.d(item.background, item.value, itemContent, composer, 384, 0)
                         composer.t(false)
                     }
                     m.E0_2.t(composer, false, false, true, false)
@@ -346,31 +347,31 @@ class MultiLambda(
             19 -> {
                 val composer = p1 as M.o_2
                 if (((p2 as Number).toInt() and 11) != 2 || !composer.C()) {
-                    G.m0_2.k(ScreenAction(captured as ScreenController, 6), null, ScreenComposables.actionIcon, composer, 510)
+                    G.m0_2.k(ScreenAction(captured as ScreenController, 6), null, ui.compose.ComposableSingletons.primaryLambda, composer, 510)
                 } else {
                     composer.O()
                 }
                 return Unit
             }
             20 -> {
-                val paPackage = p1 as PaPackage
+                val paPackage = p1 as PlanType
                 val index = (p2 as Number).toInt()
                 val viewModel = captured as PagedListViewModel
                 // Reselecting the current index does nothing and keeps the loaded items and paging
                 // cursor.
-                if (viewModel.uiState().value.selectedIndex != index) {
-                    viewModel.cursor = null
+                if ((viewModel.stateFlow().value as PageState).currentPage != index) {
+                    viewModel.pageResult = null
                     // Paging restarts from the beginning for the new selection.
-                    viewModel.offset = 0
-                    val state = viewModel.uiState()
+                    viewModel.currentPage = 0
+                    val state = viewModel.stateFlow() as MutableStateFlow<PageState>
                     // Retries until no other writer changed the state between read and
                     // compareAndSet. The new index and the empty list land in one update, so no
                     // state pairs the new index with the old items.
                     do {
                         val value = state.value
-                    } while (!state.compareAndSet(value, value.copy(selectedIndex = index, items = emptyList())))
+                    } while (!state.compareAndSet(value, value.copy(currentPage = index, users = emptyList())))
                     // Loading is launched only after the reset above.
-                    viewModel.viewModelScope.launch(block = ItemProcessorJob(viewModel, paPackage, null))
+                    viewModel.viewModelScope.launch(block = ItemProcessorJob(viewModel, paPackage))
                 }
                 return Unit
             }
@@ -398,8 +399,8 @@ class MultiLambda(
                 // Every kind not listed above, 24 and up or negative, lands here.
                 val anchorX = (p1 as Number).toDouble()
                 val anchorY = (p2 as Number).toDouble()
-                val viewModel = captured as CoordinatesHolder
-                viewModel.viewModelScope.launch(block = CoordinatesPublishTask(viewModel, anchorX, anchorY, null))
+                val viewModel = captured as WeatherViewModel
+                viewModel.viewModelScope.launch { coordinatesPublishTask(viewModel, anchorX, anchorY) }
                 return Unit
             }
         }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.Choreographer;
 import app.compose2.AppPaymentStore;
-import app.frame.AuthHeaderStrategy;
+import W2.f_2;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import kotlin.Unit;
@@ -66,7 +66,7 @@ public final class SimpleRunnable implements M.D_2 {
                 return;
             }
             case 5: {
-                AuthHeaderStrategy authHeaderStrategy = ((AppPaymentStore) this.target).sequencer;
+                f_2 authHeaderStrategy = ((AppPaymentStore) this.target).sequencer;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) authHeaderStrategy.callbacks;
                 Choreographer choreographer = (Choreographer) authHeaderStrategy.choreographer;
                 Intrinsics.checkNotNullExpressionValue(choreographer, "choreographer");

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuation (shrunk name H6.k_2, issue 4): j = resume
+// with a value.
+package H6;
+
+public interface k_2<T> {
+    void j(T value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for a kotlinx.coroutines Channel (shrunk name J6.b_2, issue 4): m = trySend.
+package J6;
+
+public interface b_2 {
+    Object m(Object element);
+}

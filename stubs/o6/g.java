@@ -1,0 +1,5 @@
+// Stand-in for kotlin.coroutines.CoroutineContext.Element (shrunk name o6.g, issue 4).
+package o6;
+
+public interface g extends kotlin.coroutines.CoroutineContext.Element {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose UI's AbstractComposeView (shrunk name u0.a_2, issue 4): a = Content (its
+// composable body).
+package u0;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public abstract class a_2 extends FrameLayout {
+    public a_2(Context context) {
+        super(context);
+    }
+
+    public abstract void a(int changed, M.o_2 composer);
+}

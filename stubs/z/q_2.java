@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's LazyLayoutPinnableItem (shrunk name z.q_2, issue 4): d = the
+// handle of its pin, cleared when it is released.
+package z;
+
+public final class q_2 {
+    public Object d;
+}
