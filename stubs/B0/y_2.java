@@ -1,7 +1,9 @@
-// Stand-in for Compose UI text's TextLayoutResult (issue 4): l = getOffsetForPosition. The stand-in has no
+// Stand-in for Compose UI text's TextLayoutResult (issue 4): l = getOffsetForPosition, c = getCursorRect. The stand-in has no
 // text layout engine, so nothing hands one out and onTextLayout callbacks never run.
 package B0;
 
 public interface y_2 {
     int l(long position);
+
+    d0.d_2 c(int offset);
 }

@@ -1,5 +1,9 @@
-// Stand-in for Compose UI's OffsetMapping (issue 11), handed to an input session that this host never starts.
+// Stand-in for Compose UI's OffsetMapping (issue 11), handed to an input session that this host never starts;
+// o = originalToTransformed (the host shows text as given: the identity).
 package H0;
 
 public final class o_2 {
+    public int o(int offset) {
+        return offset;
+    }
 }

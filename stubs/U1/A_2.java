@@ -36,4 +36,8 @@ public class A_2 extends NavController {
     public boolean n() {
         return popBackStack();
     }
+
+    /** addEntryToBackStack(destination, arguments, entry, restored): the stand-in's back stack keeps entries by route, and the entry is on it already. */
+    public void a(v_2 destination, android.os.Bundle arguments, k_2 entry, java.util.List<?> restored) {
+    }
 }

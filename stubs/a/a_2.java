@@ -2,7 +2,7 @@
 // Q = rememberScrollState, X/G = vertical/horizontal scroll, K/S/U = system-bar and IME paddings,
 // l = an alpha layer (no scrolling, insets or drawing: those modifiers are returned unchanged),
 // i = the app's text field (an editable field in the host: typing hands the new text to the app's
-// callback), r and s = coerceIn.
+// callback), r and s = coerceIn, o = coerceAtLeast, p = coerceAtMost.
 package a;
 
 import Y.m_2;
@@ -50,6 +50,14 @@ public final class a_2 {
 
     public static float r(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    public static float o(float value, float min) {
+        return Math.max(value, min);
+    }
+
+    public static float p(float value, float max) {
+        return Math.min(value, max);
     }
 
     public static int s(int value, int min, int max) {

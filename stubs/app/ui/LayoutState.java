@@ -1,9 +1,14 @@
 // Stand-in for Compose foundation's text field state (issue 11) as the focus collector reads it: whether its
-// text layout is ready.
+// text layout is ready, and that layout (getTextLayout; none here, as nothing lays text out).
 package app.ui;
 
 public final class LayoutState {
     public boolean ready;
+    public TextLayoutWrapper textLayout;
+
+    public TextLayoutWrapper getTextLayout() {
+        return textLayout;
+    }
 
     public boolean isReady() {
         return ready;

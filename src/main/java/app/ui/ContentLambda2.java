@@ -13,7 +13,7 @@ import app.compose2.ElementHandler;
 import app.listscreen.ListScreenModel;
 import app.listscreen.StateItem;
 import app.listscreen.StatePairItem;
-import app.market2.MarketActions;
+import app.market.category.MarketCategoryViewModel;
 import app.market2.MarketCategoryViewState;
 import app.storelist.StoreRowItem;
 import app.version.DataStoreFactory;
@@ -125,7 +125,7 @@ public final class ContentLambda2 extends Lambda implements Function1 {
                     if (!e0.F_2.r(paint.e(), 0)) {
                         paint.p(0);
                     }
-                    if (!Intrinsics.areEqual(null, null)) {
+                    if (!Intrinsics.areEqual((Object) null, null)) {
                         ((Paint) paint.r).setPathEffect(null);
                     }
                     if (!e0.F_2.p(nativePaint.isFilterBitmap() ? 1 : 0, 1)) {
@@ -259,7 +259,7 @@ public final class ContentLambda2 extends Lambda implements Function1 {
                 // The row count is the stores size at build time, and state is re-read on each
                 // access.
                 int storeCount = ((MarketCategoryViewState) viewState.getValue()).stores.size();
-                MarketActions marketActions = (MarketActions) this.$tooltipVisible$delegate;
+                MarketCategoryViewModel marketActions = (MarketCategoryViewModel) this.$tooltipVisible$delegate;
                 String title = (String) this.$tooltipText$delegate;
                 StoreRowItem storeRowItem = new StoreRowItem(marketActions, title, viewState, 1);
                 y.e_2.b($this$LazyColumn, storeCount, null, new U.a_2(storeRowItem, true, -148133721), 6);
