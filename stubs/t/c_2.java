@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's Animatable (shrunk name): c = its state (the current value; c.r
-// the same state).
+// the same state), d = that value.
 // The host animates nothing: a new target is set at once.
 package t;
 
@@ -17,5 +17,9 @@ public class c_2 {
         AnimationState(Object value) {
             super(value);
         }
+    }
+
+    public Object d() {
+        return c.getValue();
     }
 }

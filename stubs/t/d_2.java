@@ -1,6 +1,6 @@
-// Stand-in for a shrunk class that merged Compose animation's tween(duration, delay, easing) (`r`,
-// with the defaults mask: the spec is kept as data, as nothing animates here) and the Animatable
-// factory (a = Animatable(initialValue) for a float).
+// Stand-in for a shrunk class that merged Compose animation's spec builders: tween(duration, delay,
+// easing) (`r`, with the defaults mask: the spec is kept as data, as nothing animates here),
+// infiniteRepeatable (o) and the Animatable factory (a = Animatable(initialValue) for a float).
 package t;
 
 public final class d_2 {
@@ -20,5 +20,9 @@ public final class d_2 {
 
     public static c_2 a(float initialValue) {
         return new c_2(initialValue, null, null, 12);
+    }
+
+    public static E_2 o(Object animation) {
+        return new E_2(animation);
     }
 }
