@@ -1,6 +1,6 @@
 // Stand-in for Compose UI platform's CompositionLocals: e = LocalDensity, k = LocalLayoutDirection,
 // m = LocalSoftwareKeyboardController, o = LocalUriHandler, p = LocalViewConfiguration,
-// l = LocalFocusManager. Defaults: density 1, left to right, a keyboard with nothing to hide, a
+// l = LocalFocusManager (the host's, c0.d_2). Defaults: density 1, left to right, a keyboard with nothing to hide, a
 // uri handler that starts an ACTION_VIEW activity. a = ProvideCommonCompositionLocals.
 package u0;
 
@@ -20,7 +20,7 @@ public final class b0_2 {
         }
     });
     public static final M.Q0 p = new M.Q0((java.util.function.Supplier<F0_2>) () -> new F0_2() {});
-    public static final M.Q0 l = new M.Q0((java.util.function.Supplier<Object>) Object::new);
+    public static final M.Q0 l = M.Q0.host(c0.d_2.class);
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the uri handler is provided, then the content runs. */
     public static void a(s_2 owner, S_2 uriHandler, Object content, M.o_2 composer, int changed) {

@@ -3,7 +3,8 @@
 // ViewModelProvider with its default factory, the app's DI factory on its activities, gives the
 // model kept in the owner's store); s = border(width, color, shape) (nothing is drawn: the
 // modifier is returned); H = an int as a TextUnit in sp; V = kotlin's toList (a read-only copy);
-// B = Play services' Tasks.forResult.
+// B = Play services' Tasks.forResult; h = the app's numeric keypad (its own composable is not in
+// the tree: keys 1-9 and 0 each a control handing its digit to onDigit, and a delete key).
 package v3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -38,5 +39,13 @@ public final class f_2 {
 
     public static long H(int sp) {
         return d0.c_2.f(sp);
+    }
+
+    /** The numeric keypad: digit keys (app.ui3.UiHelpers.NumberKey) and a delete key running onDelete. */
+    public static void h(Object modifier, Object onDelete, Object onDigit, Object composer, int changed) {
+        for (String digit : new String[] {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"}) {
+            app.ui3.UiHelpers.NumberKey(new app.widgets.KeypadKey(digit), onDigit, composer, 0);
+        }
+        Y.UiHost.button(composer, "Delete", onDelete);
     }
 }

@@ -3,6 +3,15 @@
 package y;
 
 public final class v_2 extends app.lazylist.v_2 {
+    /** The list's scrollable state; its b = isScrollInProgress (nothing scrolls by gesture here). */
+    public final ScrollProgress i = new ScrollProgress();
+
+    public static final class ScrollProgress {
+        public boolean b() {
+            return false;
+        }
+    }
+
     public Object e(u.e0_2 priority, s_2 block, kotlin.coroutines.Continuation<?> continuation) {
         return block.run(continuation);
     }

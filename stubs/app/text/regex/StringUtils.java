@@ -31,4 +31,9 @@ public final class StringUtils {
     public static List<String> split(CharSequence text, char[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** takeLast(n): the last n characters of text. */
+    public static String takeLast(int n, String text) {
+        return StringsKt.takeLast(text, n);
+    }
 }

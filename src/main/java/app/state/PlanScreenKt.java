@@ -41,7 +41,7 @@ import app.language.ComposeLambdaWrapper;
 
 import e0.F_2;
 
-import handlers.FunctionRef;
+import withdrawal.ui.CallbackRunner;
 
 import app.ui3.s_2;
 
@@ -102,10 +102,10 @@ public abstract class PlanScreenKt {
             // The click wrapper is rebuilt only when onClick changed or nothing is stored yet, so
             // the clickable keeps a stable action otherwise.
             if (clickChanged || value == M.k_2.a) {
-                value = new FunctionRef(14, onClick);
+                value = new CallbackRunner(14, onClick);
                 composer.g0(value);
             }
-            w6.a_2 action = (w6.a_2) value;
+            kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) value;
             composer.t(false);
             Y.m_2 clickable = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, false, null, action, 28);
             composer.U(416727244);
@@ -423,10 +423,10 @@ public abstract class PlanScreenKt {
             // The button action is rebuilt only when onSelectPlan changed or nothing is stored
             // yet.
             if (button || value4 == M.k_2.a) {
-                value4 = new FunctionRef(15, onSelectPlan);
+                value4 = new CallbackRunner(15, onSelectPlan);
                 composer.g0(value4);
             }
-            w6.a_2 onClick = (w6.a_2) value4;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) value4;
             composer.t(false);
             x_2.j(modifier4, value3, 0L, 0L, iconResource, false, onClick, composer, 32774, 44);
             E0_2.t(composer, false, true, false, false);

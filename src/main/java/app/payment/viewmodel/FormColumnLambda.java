@@ -79,7 +79,7 @@ public final class FormColumnLambda extends x6.k_2 implements w6.e_2 {
             E0_2.q(0, configure, new w0_2(composer), composer, 2058660585);
             androidx.compose.foundation.layout.b_2 DashedDivider = androidx.compose.foundation.layout.b_2.a;
             // While loading, a progress indicator replaces the list.
-            if (((TopUpCardsUiState) this.colorState.getValue()).isLoading) {
+            if (((TopUpCardsViewState) this.colorState.getValue()).isLoading) {
                 // The two branches open groups with different keys (650642235 and 650642379). Each
                 // group is closed by its own composer.t(false).
                 composer.U(650642235);

@@ -120,17 +120,17 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                     Y.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(a, 1.0f);
                     Y.m_2 handleColorChange = androidx.compose.foundation.layout.a_2.j(fillWidth, 20, 0.0f, 2);
                     TopUpCardsViewModel topUpCardsViewModel = (TopUpCardsViewModel) this.owner;
-                    v3.f_2.h(handleColorChange, new TopUpCardsCallback(topUpCardsViewModel, 3), new B.d_2(8, topUpCardsViewModel), composer, 6);
+                    v3.f_2.h(handleColorChange, new ViewModelActionLambda(topUpCardsViewModel, 3), new app.actions.SwitchLambda(8, topUpCardsViewModel), composer, 6);
                     Y.m_2 paddedRow = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(a, 20, composer, a, 1.0f), 20, 0.0f, 2);
                     String label = m0.c_2.J(2131820579, composer);
-                    // isSubmitting goes into the same argument slot of l6.x_2.j that mode 1 fills
+                    // isContinueButtonEnabled goes into the same argument slot of l6.x_2.j that mode 1 fills
                     // with field c.
-                    boolean items = ((TopUpCardsUiState) this.state.getValue()).isSubmitting;
+                    boolean items = ((TopUpCardsViewState) this.state.getValue()).isContinueButtonEnabled;
                     M6.e_2 buttonColor = (M6.e_2) this.scope;
                     c0.d_2 bindViewModel = (c0.d_2) this.callback;
                     l1_2 updateFiatAmountState = (l1_2) this.source;
                     // The click action receives callback, source and scope, with tag 3.
-                    A.m_2 clickAction = new A.m_2(bindViewModel, updateFiatAmountState, buttonColor, 3);
+                    app.balance.DeferredActionRunner clickAction = new app.balance.DeferredActionRunner(bindViewModel, null, updateFiatAmountState, buttonColor, 0);
                     l6.x_2.j(paddedRow, label, 0L, 0L, null, items, clickAction, composer, 6, 28);
                     X1.a_2.t(a, 20, composer, false, true);
                     composer.t(false);
@@ -221,7 +221,7 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                     WithdrawalAddressViewModel receiverAddressField = (WithdrawalAddressViewModel) this.owner;
                     AddressSheetActions fieldAction = new AddressSheetActions(receiverAddressField, 0);
                     U1.A_2 paste = (U1.A_2) this.callback;
-                    U.a_2 b1 = U.f_2.b(composer, 1070751858, new C8.p_2(paste, 4));
+                    U.a_2 b1 = U.f_2.b(composer, 1070751858, new app.consent.ComposeContent(paste, 4));
                     M6.e_2 addRecipient = (M6.e_2) this.scope;
                     app.coroutines.SheetController updateSendFiatAmountState = (app.coroutines.SheetController) this.source;
                     k4.b_2.a(fill, receiverAddressUiState, fieldAction, false, b1, null, U.f_2.b(composer, 214175445, new AddressSheetContent((runtime.MutableState) this.state, receiverAddressField, updateSendFiatAmountState, addRecipient, 1)), composer, 1597510, 40);
@@ -233,16 +233,16 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                 if ((((Number) arg2).intValue() & 0xb) == 2 && composer.C()) {
                     composer.O();
                 } else {
-                    // The first id is used only when a equals true according to x6.j.a; any other
+                    // The first id is used only when useBOD equals true according to x6.j.a; any other
                     // value picks the second.
-                    int titleTextRes = x6.j.a(((app.contacts.A_2) this.state.getValue()).a, true) ? 2131821261 : 2131821259;
+                    int titleTextRes = x6.j.a(((app.contacts.SendMoneyContactsViewState) this.state.getValue()).useBOD, true) ? 2131821261 : 2131821259;
                     // In this mode owner must be a y.v_2, not a view model.
                     float elevation = V8.l_2.A((y.v_2) this.owner);
                     Integer text = Integer.valueOf(titleTextRes);
                     U1.A_2 aboutTabState = (U1.A_2) this.callback;
-                    f8.a_2 aboutTabAction = new f8.a_2(aboutTabState, 15);
+                    app.navigation.NavGraphLambda aboutTabAction = new app.navigation.NavGraphLambda(aboutTabState, 15);
                     P2.a_2 colorScheme = (P2.a_2) this.source;
-                    w8.z_2 aboutTabCallback = (w8.z_2) this.scope;
+                    app.contacts.ContactsViewModel aboutTabCallback = (app.contacts.ContactsViewModel) this.scope;
                     V8.d_2.f(null, text, null, elevation, 0, aboutTabAction, null, U.f_2.b(composer, -1461170620, new G.m_2(colorScheme, 17, aboutTabCallback)), composer, 12582912, 85);
                 }
                 return k6.l_2.a;

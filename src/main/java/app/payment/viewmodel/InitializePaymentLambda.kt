@@ -13,8 +13,12 @@ class InitializePaymentLambda(
     private val currencyCode: String,
     private val launcher: NavController,
     private val context: BiometricAuthenticator,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form PageScreen hands to its launched effect (a suspend lambda's continuation slot, unused). */
+    constructor(owner: TopUpCardsViewModel, amount: String, currencyCode: String, launcher: NavController, context: BiometricAuthenticator,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, amount, currencyCode, launcher, context)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Unit {
         run {
             owner.bigIntAmount = amount
             owner.currency = currencyCode

@@ -6,7 +6,7 @@ import app.ui.ScreenContentLambda;
 import app.coroutines.IconComposer;
 import app.coroutines.LocalContentColor;
 import app.coroutines.LocalTextStyles;
-import app.coroutines.SurfaceComposer;
+import G.k1_2;
 import app.coroutines.SheetController;
 import app.coroutines.Text;
 import app.coroutines.TextStyleTheme;
@@ -22,7 +22,7 @@ import app.runtime.ComposerScope;
 import app.runtime.EmptyComposerValue;
 import app.runtime.EmptySlotMarker;
 import app.runtime.MutableState2;
-import app.runtime.PageStateHolder;
+import M.w_2;
 import app.runtime.ScopeUpdateRecord;
 
 import scope.PageStateFlow;
@@ -38,76 +38,62 @@ import app.auth.AppHelpers;
 import app.ui.support.ComposeSupport;
 import app.ui3.ImageResources;
 import app.ui3.UiHelpers;
-import app.viewmodel.DelegatingViewModelFactory;
-import app.lazylist.ListScrollState;
-import app.lazylist.ScrollStateProvider;
+import app.lazylist.y_2;
 
 import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaFactory;
+import composable.ComposableLambdaFactory;
 
-import app.navigation.NavController;
+import U1.NavController;
 
-import app.unit.DensityInfo;
 
-import app.scope.CoroutineScopeHolder;
 
-import app.builder.BuilderHelper;
+import app.builders.BuilderHelper;
 
-import app.direction.LayoutDirection;
 
 import app.layout.LayoutKt;
 import app.layout.MeasurePolicy;
 
-import app.remember.StateHolderRemember;
 
 import app.node.ComposeNodeCompanion;
 import app.node.ComposeUiNodeKt;
 import app.node.ComposeUiSetter;
 import app.node.ComposeUiSetterFn;
 
-import app.platform.LocalConfiguration;
-import app.platform.LocalDensity;
 
-import app.rows.ButtonScope;
 import app.rows.Arrangement;
 import app.rows.BoxKt;
 import app.rows.RowAlignment;
 import app.rows.RowLayoutFactory;
-import app.rows.ScrollState;
-import app.rows.SpacerLayout;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.modifier.Alignment;
 import app.modifier.AlignmentHorizontal;
 import app.modifier.AlignmentVertical;
-import app.modifier.Modifier;
-import app.modifier.Modifier2;
+import ui.Modifier;
+import ui.Modifier2;
 
 import app.widgets.MaterialIcons;
 
-import app.textstyle.ClickHandlerFactory;
+import withdrawal.ui.CallbackRunner;
 import app.textstyle.TextStyle;
 
 import app.font.FontWeightHolder;
 
 import app.textalign.TextAlignHolder;
 
-import app.shape.PaddingFactory;
-import app.shape.PaddingValues;
+import shape.RoundedShapes;
 
-import app.brush.BrushHolder;
+import geometry.Shape;
 
-import app.color.ColorBrushProvider;
-import app.color.ColorPalette;
+import graphics.GraphicsShapes;
 
-import app.painter.PainterResource;
+import app.graphics.PainterResource;
 
 import cyteto.functions.ZeroArgFunction;
 
 import api.model.PaymentMethod2;
 
-import app.strings.StringUtils;
 
 /**
  * Composable screens for topping up with a saved card: the full page, a back row and a card
@@ -123,14 +109,14 @@ public abstract class PageScreen
     public static final void showPageScreen(final NavController navController, final ComponentActivity2 activity, final String routeArgument, final String routeExtra, final TopUpCardsViewModel topUpCardsViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         Intrinsics.checkNotNullParameter(activity, "activity");
-        ViewModelStoreOwner owner = StringUtils.currentOwner(composer, 263798338, -550968255, composer);
+        ViewModelStoreOwner owner = R2.k_2.g(composer, 263798338, -550968255, composer);
         // The view model cannot be obtained without an owner, so composing outside one fails here.
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        DelegatingViewModelFactory factory = ImageResources.createFactory(owner, composer);
+        d6.g factory = i9.s_2.u(owner, composer);
         composer.startReplaceableGroup(564614654);
-        ViewModel viewModelInstance = app.ui3.UiHelpers.obtainViewModel(TopUpCardsViewModel.class, owner, factory, composer);
+        ViewModel viewModelInstance = v3.f_2.X(TopUpCardsViewModel.class, owner, factory, composer);
         composer.end(false);
         composer.end(false);
         TopUpCardsViewModel vm = (TopUpCardsViewModel) viewModelInstance;
@@ -146,18 +132,18 @@ public abstract class PageScreen
         }
         composer.end(false);
         final BiometricAuthenticator authenticator = (BiometricAuthenticator) value;
-        Object stored = StateHolderRemember.rememberAfterGroups(composer, 773894976, -492369756);
+        Object stored = t.i_2.b(composer, 773894976, -492369756);
         // The scope holder follows the same rule: it is created once and reused for as long as the
         // slot is kept.
         Object stateHolder = stored == emptySlot ? BuilderHelper.rememberScopeHolder(ComposeRuntime.createScopeContext(composer), composer) : stored;
         composer.end(false);
-        PageStateFlow stateFlow = ((PageStateHolder) stateHolder).flow;
+        PageStateFlow stateFlow = ((w_2) stateHolder).q;
         composer.end(false);
-        SheetController sheetController = SurfaceComposer.rememberSheetController(true, composer, 6);
-        ListScrollState scrollState = ScrollStateProvider.rememberState(composer);
+        G.l1_2 sheetController = k1_2.rememberSheetState(true, composer, 6);
+        y.v_2 scrollState = y_2.a(composer);
         float cardWidth = 280;
         float edgePadding = 8;
-        Configuration configuration = (Configuration) composer.consume(LocalConfiguration.key);
+        Configuration configuration = (Configuration) composer.consume(u0.M_2.a);
         composer.startReplaceableGroup(-492369756);
         Object cachedOffset = composer.rememberedValue();
         if (cachedOffset == emptySlot) {
@@ -166,25 +152,25 @@ public abstract class PageScreen
             composer.updateRememberedValue(cachedOffset);
         }
         composer.end(false);
-        ScrollState lazyList = (ScrollState) cachedOffset;
-        ListScrollState listState = ScrollStateProvider.rememberState(composer);
+        x.M_2 lazyList = (x.M_2) cachedOffset;
+        y.v_2 listState = y_2.a(composer);
         // The offset is resolved for left-to-right layout, whatever the device's layout direction.
-        CoroutineScopeHolder adapterState = UiHelpers.rememberLazyListOffsetState(listState, null, androidx.compose.foundation.layout.a_2.d(lazyList, LayoutDirection.Ltr), composer, 2);
-        DensityInfo density = (DensityInfo) composer.consume(LocalDensity.key);
+        i6.b_2 adapterState = i6.b_2.remember(listState, null, androidx.compose.foundation.layout.a_2.d(lazyList, O0.l_2.Ltr), composer, 2);
+        c0.d_2 density = (c0.d_2) composer.consume(u0.b0_2.l);
         Boolean boxedTrue = true;
         // The key is a constant, so recomposition never restarts this setup effect.
         ComposeRuntime.launchedEffect(composer, boxedTrue, new InitializePaymentLambda(vm, routeArgument, routeExtra, navController, authenticator, null));
-        CoroutineScopeHolder scopeHolder = adapterState;
+        i6.b_2 scopeHolder = adapterState;
         // Keyed on the list position index, so the sync runs again each time that index changes.
-        ComposeRuntime.launchedEffect(composer, listState.position.getIndex(), new SyncSelectedPaymentMethod(listState, vm, scopeHolder, null));
-        long topAppBarColor = ColorPalette.surface;
+        ComposeRuntime.launchedEffect(composer, listState.a, new SyncSelectedPaymentMethod(listState, vm, scopeHolder, null));
+        long topAppBarColor = AppColors.surface;
         float scrollPadding = 16;
-        PaddingValues scaffoldPadding = PaddingFactory.ofCorners(12, scrollPadding, scrollPadding, 0.0F);
+        C.g scaffoldPadding = RoundedShapes.roundedCorners(12, scrollPadding, scrollPadding, 0.0F);
         long disabledText = AppColors.overlay;
-        ComposableLambda content = ComposableLambdaFactory.create(composer, -7957036, new ScreenContentLambda(state, sheetController, stateFlow, vm, 2));
+        Object content = ComposableLambdaFactory.create(composer, -7957036, new ScreenContentLambda(state, sheetController, stateFlow, vm, 2));
         PageContentBuilder pageContentBuilder = new PageContentBuilder(state, vm, scrollState, navController, adapterState, listState, lazyList, edgePadding, cardWidth, density, sheetController, stateFlow);
 
-        SurfaceComposer.sheetLayout(content, null, sheetController, false, scaffoldPadding, 0.0F, topAppBarColor, 0L, disabledText, ComposableLambdaFactory.create(composer, 2072304763, pageContentBuilder), composer, 907543046);
+        k1_2.SheetLayout(content, null, sheetController, false, scaffoldPadding, 0.0F, topAppBarColor, 0L, disabledText, ComposableLambdaFactory.create(composer, 2072304763, pageContentBuilder), composer, 907543046);
         ScopeUpdateRecord updateRecord = composer.endRestartGroup();
         // A null record means there is nothing to restart. Otherwise the page is recomposed with
         // the same arguments.
@@ -196,7 +182,7 @@ public abstract class PageScreen
     /**
      * Draws a tappable row with an arrow icon and a label that calls onBack when clicked.
      */
-    public static final void showBackButtonRow(final BackAction onBack, Composer composer, int i) {
+    public static final void showBackButtonRow(final kotlin.jvm.functions.Function0 onBack, Composer composer, int i) {
         final int i2;
         composer.startRestartGroup(-93174859);
         // The changed bit is 0x4 and the unchanged bit is 0x2, using the low three bits. With i =
@@ -214,7 +200,7 @@ public abstract class PageScreen
         // Recompose unless nothing changed and skipping is allowed.
         if ((dirty & 0xB) != 0x2 || !composer.getSkipping()) {
             Modifier modifier = Modifier.INSTANCE;
-            Modifier2 paddedModifier = android.support.v4.media.session.a_2.z(modifier, PaddingFactory.uniform(8));
+            Modifier2 paddedModifier = android.support.v4.media.session.a_2.z(modifier, RoundedShapes.roundedCorner(8));
             composer.startReplaceableGroup(2081372299);
             hasClick = composer.changedInstance(onBack);
             Object cached = composer.rememberedValue();
@@ -222,11 +208,11 @@ public abstract class PageScreen
             // Otherwise the cached one is reused, so its identity stays stable across
             // recompositions.
             if (hasClick || cached == EmptyComposerValue.Empty) {
-                final BackAction action = onBack;
-                cached = new ClickHandlerFactory(12, action);
+                final kotlin.jvm.functions.Function0 action = onBack;
+                cached = new CallbackRunner(12, action);
                 composer.updateRememberedValue(cached);
             }
-            ZeroArgFunction clickHandler = (ZeroArgFunction) cached;
+            kotlin.jvm.functions.Function0 clickHandler = (kotlin.jvm.functions.Function0) cached;
             composer.end(false);
             final Modifier2 contentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(paddedModifier, false, clickHandler, 7), 12, 4);
             final AlignmentHorizontal alignment = Alignment.rowCenter;
@@ -301,9 +287,9 @@ public abstract class PageScreen
         if ((i3 & 0x2DB) != 0x92 || !composer.getSkipping()) {
             Modifier modifier = Modifier.INSTANCE;
             Modifier2 dialogContent = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.c_2.d(modifier, 0xA8), width);
-            Modifier2 dialogHeader = android.support.v4.media.session.a_2.z(dialogContent, PaddingFactory.uniform(16));
+            Modifier2 dialogHeader = android.support.v4.media.session.a_2.z(dialogContent, RoundedShapes.roundedCorner(16));
             long disabled = AppColors.accent;
-            BrushHolder disabledButtonBrush = ColorBrushProvider.brush;
+            Shape disabledButtonBrush = GraphicsShapes.plain;
             final Modifier2 notch = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(dialogHeader, disabled, disabledButtonBrush), 20);
             composer.startReplaceableGroup(693286680);
             AlignmentHorizontal startAlignment = Alignment.rowTop;
@@ -329,7 +315,7 @@ public abstract class PageScreen
                 BuilderHelper.updateCompositeHash(hash, composer, hash, setCompositeHash);
             }
             BuilderHelper.invokeContent(0, composedContent, new ComposeContentSlot(composer), composer, 2058660585);
-            Modifier2 selectedCardLabel = ButtonScope.applyWeight(ButtonScope.weight, modifier);
+            Modifier2 selectedCardLabel = x.T_2.a(x.T_2.a_4, modifier);
             composer.startReplaceableGroup(-483455358);
             RowAlignment selectedCardRow = Arrangement.top;
             AlignmentVertical verticalAlignment = Alignment.columnStart;
@@ -360,12 +346,12 @@ public abstract class PageScreen
             }
             String dask = "**** ";
             // For example, a masked number ending in 4242 gives "**** 4242".
-            String maskedLabel = StringUtils.concat(dask, last4);
+            String maskedLabel = Intrinsics.stringPlus(dask, last4);
             Object enterTransitionHolder = composer.consume(LocalTextStyles.local);
             FontWeightHolder weightHolder2 = FontWeightHolder.primary;
-            long surfaceBg = ColorPalette.surface;
+            long surfaceBg = AppColors.surface;
             Text.draw(maskedLabel, null, surfaceBg, 0L, null, weightHolder2, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyleTheme) enterTransitionHolder).title, composer, 196992, 3120, 55258);
-            MaterialIcons.spacer(composer, SpacerLayout.flexible(modifier));
+            MaterialIcons.spacer(composer, x.T_2.a(x.T_2.a_4, modifier));
             Text.draw(ComposeSupport.stringResource(2131820799, composer), null, AppColors.secondaryText, 0L, null, FontWeightHolder.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer.consume(LocalTextStyles.local)).caption, composer, 196992, 0, 65498);
             MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 0x4));
             String expiry = paymentMethod2.getExpirationDate();
@@ -414,8 +400,8 @@ public abstract class PageScreen
                 MaterialIcons.image(ImageResources.painterResource(altIconResId, composer), focusFrame2, null, null, 0.0F, null, composer, 440, 120);
             }
             composer.end(false);
-            MaterialIcons.spacer(composer, SpacerLayout.flexible(modifier));
-            Modifier2 selIndAsset = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.a_2.z(androidx.compose.foundation.layout.c_2.k(modifier, 80), PaddingFactory.uniform(8)), surfaceBg, disabledButtonBrush), 4, 12);
+            MaterialIcons.spacer(composer, x.T_2.a(x.T_2.a_4, modifier));
+            Modifier2 selIndAsset = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.a_2.z(androidx.compose.foundation.layout.c_2.k(modifier, 80), RoundedShapes.roundedCorner(8)), surfaceBg, disabledButtonBrush), 4, 12);
             // Grouped because stringResource is only called when the label is empty.
             composer.startReplaceableGroup(1225200127);
             // Falls back to a default text when no label is given.
@@ -438,9 +424,9 @@ public abstract class PageScreen
         }
     }
 
-    /** The top-up cards screen (route top_up_cards); its own composable is missing: RouteScreen shows it. */
+    /** The top-up cards screen (route top_up_cards/{bigIntAmount}/{currency}): showPageScreen. */
     public static void topUpCardsScreen(navigation.NavController navController, app.ui2.ComponentActivity2 activity,
             String amount, String currency, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Top up", null, composer, amount + " " + currency);
+        showPageScreen((NavController) navController, activity, amount, currency, (TopUpCardsViewModel) viewModel, (Composer) composer, changed);
     }
 }

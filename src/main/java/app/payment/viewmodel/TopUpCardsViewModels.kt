@@ -13,14 +13,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 val TopUpCardsViewModel.typedStateFlow get() = getStateFlow() as MutableStateFlow<TopUpCardsViewState>
 
 /** The amount to top up, as the route gives it. */
-val TopUpCardsViewModel.bigIntAmount: String get() = topUpAmount
+var TopUpCardsViewModel.bigIntAmount: String
+    get() = topUpAmount
+    set(value) { topUpAmount = value }
 
 /** The currency to top up in, as the route gives it. */
-val TopUpCardsViewModel.currency: String get() = topUpCurrency
+var TopUpCardsViewModel.currency: String
+    get() = topUpCurrency
+    set(value) { topUpCurrency = value }
 
 /** The screen's one-off events. */
 @Suppress("UNCHECKED_CAST")
 val TopUpCardsViewModel.events get() = eventChannel as MutableSharedFlow<Any>
+
+/** The same one-off events, as the screen's setup collects them. */
+val TopUpCardsViewModel.navigationEvents get() = events as kotlinx.coroutines.flow.SharedFlow<Any>
 
 /** The view state's copy with named arguments, as the Kotlin callers write it. */
 fun TopUpCardsViewState.copy(

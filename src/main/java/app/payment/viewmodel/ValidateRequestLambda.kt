@@ -1,18 +1,23 @@
 package app.payment.viewmodel
 
+import api.model.ConfirmMonriPaymentResp
+import app.payments.toDomainException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class ValidateRequestLambda(
     private val owner: TopUpCardsViewModel,
     private val requestId: String,
-) {
-    suspend operator fun invoke(scope: CoroutineScope): Unit {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form CardsStatusLambda launches (a suspend lambda's continuation slot, unused). */
+    constructor(owner: TopUpCardsViewModel, requestId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(owner, requestId)
+
+    override suspend operator fun invoke(scope: CoroutineScope): Unit {
         run {
-            val stateFlow = owner.stateFlow
+            val stateFlow = owner.typedStateFlow
             stateFlow.update { it.copy(isLoading = true) }
 
-            val result = owner.cvvRule.check(requestId = requestId)
+            val result = owner.cvvRule.confirmOrder(orderId = requestId)
             // Only Approved counts as success; any other status or a failure takes the else
             // branch.
             if (result.getOrNull()?.paymentStatus == ConfirmMonriPaymentResp.PaymentStatus.Approved) {
@@ -24,7 +29,7 @@ class ValidateRequestLambda(
                 stateFlow.update {
                     it.copy(
                         error = result.exceptionOrNull()
-                            ?.let { throwable -> ComposeHelpers.toDomainException(throwable = throwable) },
+                            ?.let { throwable -> throwable.toDomainException() },
                         isLoading = false,
                     )
                 }
