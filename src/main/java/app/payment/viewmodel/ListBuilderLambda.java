@@ -39,7 +39,7 @@ public final class ListBuilderLambda extends x6.k_2 implements w6.c_2 {
         // colors, spacing, inset, extra.
         y.e_2.a(lazyColumn, new U.a_2(
                 new ToolbarContentLambda(ListBuilderLambda.this.owner, state, callback, ListBuilderLambda.this.colors, ListBuilderLambda.this.spacing, ListBuilderLambda.this.inset, extra), true, 262965244));
-        y.e_2.a(lazyColumn, TopUpCardsListItems.trailingItem);
+        y.e_2.a(lazyColumn, ComposableSingletons.itemLambda);
         return k6.l_2.a;
     }
 }

@@ -92,7 +92,7 @@ public final class ToolbarContentLambda extends x6.k_2 implements w6.f_2 {
                     float f1 = this.spacing;
                     float f2 = this.inset;
 
-                    M.p_2.a(s, U.f_2.b(composer, 22907708, new CardItemContentLambda(ownerValue, listState, callbackValue, colorState, f1, f2, viewModel)), composer, 56);
+                    M.p_2.a(s, U.f_2.b(composer, 22907708, new TopUpCardsContentLambda(ownerValue, listState, callbackValue, colorState, f1, f2, viewModel)), composer, 56);
                     V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(j, 20));
                 }
                 return k6.l_2.a;
