@@ -24,7 +24,7 @@ import r0.H;
 import r0.U_2;
 
 /**
- * Two-argument content function chosen by mode: 0 is the top-up form, 1 the J7 form, 2 invoice
+ * Two-argument content function chosen by mode: 0 is the top-up form, 1 the add-card form, 2 invoice
  * history, 3 the receiver address, and any other value the contacts title bar. Every field except
  * state is an Object that each branch casts, so the caller must supply the types its mode expects.
  */
@@ -66,9 +66,9 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
     }
 
     /**
-     * Always sets mode 1. owner must be a J7.l_2, and state must hold a J7.m_2.
+     * Always sets mode 1. owner must be an AddCardViewModel, and state must hold an AddCardViewState.
      */
-    public FormSectionLambda(J7.l_2 owner, V_2 state, l1_2 source, M6.e_2 scope, c0.d_2 callback) {
+    public FormSectionLambda(addcard.AddCardViewModel owner, V_2 state, l1_2 source, M6.e_2 scope, c0.d_2 callback) {
         super(2);
         this.mode = 1;
         this.owner = owner;
@@ -124,7 +124,7 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                     Y.m_2 paddedRow = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(a, 20, composer, a, 1.0f), 20, 0.0f, 2);
                     String label = m0.c_2.J(2131820579, composer);
                     // isContinueButtonEnabled goes into the same argument slot of l6.x_2.j that mode 1 fills
-                    // with field c.
+                    // with isSubmitButtonEnabled.
                     boolean items = ((TopUpCardsViewState) this.state.getValue()).isContinueButtonEnabled;
                     M6.e_2 buttonColor = (M6.e_2) this.scope;
                     c0.d_2 bindViewModel = (c0.d_2) this.callback;
@@ -169,20 +169,20 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                     E0_2.q(0, configureAnimation, new w0_2(composer), composer, 2058660585);
                     Y.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(a, 1.0f);
                     Y.m_2 handleColorChange = androidx.compose.foundation.layout.a_2.j(fillWidth, 20, 0.0f, 2);
-                    J7.l_2 formModel = (J7.l_2) this.owner;
-                    v3.f_2.h(handleColorChange, new J7.d_2(formModel, 1), new J7.e_2(formModel, 7), composer, 6);
+                    addcard.AddCardViewModel formModel = (addcard.AddCardViewModel) this.owner;
+                    v3.f_2.h(handleColorChange, new addcard.CardFormResetAction(formModel, 1), new addcard.CardFormInputAction(formModel, 7), composer, 6);
                     Y.m_2 paddedRow = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(a, 20, composer, a, 1.0f), 20, 0.0f, 2);
-                    // The label resource depends on field a of the current J7.m_2. Mode 0 always
+                    // The label resource depends on payWithAddedCardMode of the current AddCardViewState. Mode 0 always
                     // uses the first id.
-                    String label = m0.c_2.J(((J7.m_2) this.state.getValue()).a ? 2131820579 : 2131821236, composer);
+                    String label = m0.c_2.J(((addcard.AddCardViewState) this.state.getValue()).payWithAddedCardMode ? 2131820579 : 2131821236, composer);
                     P0_2 formState = this.state;
-                    boolean isLoading = ((J7.m_2) formState.getValue()).c;
+                    boolean isLoading = ((addcard.AddCardViewState) formState.getValue()).isSubmitButtonEnabled;
                     M6.e_2 buttonColor = (M6.e_2) this.scope;
                     c0.d_2 bindViewModel = (c0.d_2) this.callback;
                     l1_2 updateFiatAmountState = (l1_2) this.source;
                     // Unlike mode 0, the click action also receives formModel and the state holder
                     // itself, so it can read later values instead of this snapshot.
-                    C8.r_2 clickAction = new C8.r_2(formModel, updateFiatAmountState, buttonColor, bindViewModel, formState, 1);
+                    app.consent.ConsentSaveAction clickAction = new app.consent.ConsentSaveAction(formModel, updateFiatAmountState, buttonColor, bindViewModel, formState, 1);
                     l6.x_2.j(paddedRow, label, 0L, 0L, null, isLoading, clickAction, composer, 6, 28);
                     X1.a_2.t(a, 20, composer, false, true);
                     composer.t(false);
@@ -202,7 +202,7 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                     InvoiceHistoryViewModel invoiceHistoryViewModel = (InvoiceHistoryViewModel) this.owner;
                     InvoiceHistoryActionLambda historyAction = new InvoiceHistoryActionLambda(invoiceHistoryViewModel, 0);
                     U1.A_2 tab_1 = (U1.A_2) this.callback;
-                    U.a_2 tab_3 = U.f_2.b(composer, -1137229854, new C8.p_2(tab_1, 2));
+                    U.a_2 tab_3 = U.f_2.b(composer, -1137229854, new app.consent.ComposeContent(tab_1, 2));
                     M6.e_2 updateFees = (M6.e_2) this.scope;
                     l1_2 sendFiatPaymentFuture = (l1_2) this.source;
                     // Modes 2 and 3 pass the same flags, 1597510 and 40, to k4.b_2.a. Keep them in
