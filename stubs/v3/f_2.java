@@ -3,7 +3,8 @@
 // ViewModelProvider with its default factory, the app's DI factory on its activities, gives the
 // model kept in the owner's store); s = border(width, color, shape) (nothing is drawn: the
 // modifier is returned); H = an int as a TextUnit in sp; V = kotlin's toList (a read-only copy);
-// B = Play services' Tasks.forResult.
+// B = Play services' Tasks.forResult; h = the app's numeric keypad (its own composable is not in
+// the tree: keys 1-9 and 0 each a control handing its digit to onDigit, and a delete key).
 package v3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
