@@ -150,4 +150,10 @@ public final class p_2 {
     public static void c(j0_2[] values, Object content, runtime.Composer composer, int changed) {
         ((o_2) composer).provide(values, content, composer, 0);
     }
+
+    /** CompositionLocalProvider(context, content) with a whole CompositionLocalContext: the stand-in
+     *  keeps none of its locals, so the content runs with the current ones. */
+    public static void b(Object context, Object content, runtime.Composer composer, int changed) {
+        ((o_2) composer).provide(new j0_2[0], content, composer, 0);
+    }
 }

@@ -21,4 +21,8 @@ public final class z_2 {
         composer.t(false);
         composer.provide(new M.j0_2[]{new M.j0_2(a_4, scope)}, content, scope, composer, 0);
     }
+
+    /** The root's overlay that draws the running transitions (content): none is drawn here. */
+    public static void e(Object content, M.o_2 composer, int changed) {
+    }
 }

@@ -83,4 +83,13 @@ public class ContentScreens {
             int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Profile", app.nav.destinations.RouteScreen.viewModel(viewModel, app.home2.ProfileViewModel.class, composer), composer);
     }
+
+    /** The profile's header (its own composable is missing): the user's name and the given line,
+     *  the header a control running onClick. */
+    public static void ProfileSection(Object modifier, f7.User user, String text, Object onClick, Object composer, int changed) {
+        Y.UiHost.container(composer, new Y.Mod((Runnable) () -> Y.UiHost.call(onClick)), () -> {
+            if (user != null) Y.UiHost.text(composer, user.fullName, null);
+            if (text != null) Y.UiHost.text(composer, text, null);
+        });
+    }
 }

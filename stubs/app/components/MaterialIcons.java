@@ -3,7 +3,8 @@
 // app.widgets, widgets, icons, util, components ... MaterialIcons, which extend this one; V8.l_2 is
 // the same class under its shrunk name): Spacer (spacer, VerticalSpace, VerticalSpacer, k), Image
 // (Icon, image, renderIcon, g), the confirm/dismiss dialog (j, ConfirmDialog), and the top bar's
-// scroll fraction and a list's padding, both 0 as nothing scrolls or is laid out.
+// scroll fraction and a list's padding, both 0 as nothing scrolls or is laid out; Crossfade
+// (TitledContent) and LazyLayout (StateLayout).
 package app.components;
 
 import Y.UiHost;
@@ -82,5 +83,18 @@ public class MaterialIcons {
     public static void currencyScreen(navigation.NavController navController, app.ui2.ComponentActivity2 activity, String preferredCurrencyCode,
             app.exchange.RatesViewModel viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Convert", app.nav.destinations.RouteScreen.viewModel(viewModel, app.exchange.RatesViewModel.class, composer), composer);
+    }
+
+    /** Compose animation's Crossfade(targetState, modifier, animationSpec, content) merged here: the
+     *  content runs with the target state at once (nothing is animated). */
+    public static void TitledContent(Object targetState, Object modifier, Object animationSpec, Object content,
+            Object composer, int changed) {
+        M.Invoker.call(content, targetState, composer, 0);
+    }
+
+    /** Compose foundation's LazyLayout(itemProvider, modifier, prefetchState, measurePolicy) merged
+     *  here: the app's lists go through the lazy list stand-ins, so this lays out nothing. */
+    public static void StateLayout(Object itemProvider, Object modifier, Object prefetchState, Object measurePolicy,
+            Object composer, int changed) {
     }
 }

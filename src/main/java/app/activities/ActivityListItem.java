@@ -8,9 +8,9 @@ import api.model.ListEntry;
 import api.model.Store;
 
 import app.actions.SwitchLambda;
-import app.catalog.Category;
-import app.categories.CategoryListState;
-import app.categories.CategoryScreenModel;
+import f7.PdfLanguage;
+import app.pdf.PdfListState;
+import app.appearance.StyleViewModel;
 import app.market.category.MarketCategoryLoader;
 import app.market.category.MarketCategoryViewModel;
 import app.market2.MarketCategoryViewState;
@@ -18,8 +18,8 @@ import app.auth.AppHelpers;
 import app.entries.EntriesViewModel;
 import app.entries.EntryRows;
 import app.image.AsyncImages;
-import app.navigation.CategorySelectHandler;
-import app.screen.CategoryClickAction;
+import kotlin.jvm.functions.Function1;
+import app.screen.ItemClickAction;
 import app.market3.MarketSearchViewModel;
 import app.market3.SearchEventHandler;
 import app.market3.StoresViewState;
@@ -52,7 +52,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;
 
-import lambdas.ComposableLambda;
+import composable.ComposableLambda;
 
 import layouts.Arrangements;
 import layouts.Boxes;
@@ -108,7 +108,7 @@ public final class ActivityListItem extends Lambda implements Function4 {
 
 	/**
 	 * Selects the list: 0 activities, 1 market category stores, 2 market search stores, 3
-	 * categories, 4 entries, and any other value the plain store list.
+	 * the PDF viewer's languages, 4 entries, and any other value the plain store list.
 	 */
 	public final int variant;
 
@@ -289,11 +289,11 @@ public final class ActivityListItem extends Lambda implements Function4 {
 					composer.skipToGroupEnd();
 				} else {
 					ModifierCompanion modifier = ModifierCompanion.instance;
-					CategoryListState categoriesState;
+					PdfListState categoriesState;
 					// The whole full-width row, padding included, is the click target. The handler
 					// receives the categories state and this index.
 					Modifier clickable = androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-							false, new CategoryClickAction((CategorySelectHandler) this.extra, categoriesState = (CategoryListState) this.primary, index, 3), 7);
+							false, new ItemClickAction((Function1) this.extra, (categoriesState = (PdfListState) this.primary).getItems(), index, 3), 7);
 					float padding = 20;
 					Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(clickable, padding);
 					VerticalAlignment vertical = Alignments.rowVertical;
@@ -332,16 +332,16 @@ public final class ActivityListItem extends Lambda implements Function4 {
 					Modifier bordered = Borders.border(clipped, borderWidth, borderColor, shape);
 					// index must be below categories.size(). The lazy list has to be sized from
 					// this same list.
-					String iconUrl = ((Category) categoriesState.categories.get(index)).iconUrl;
+					String iconUrl = ((PdfLanguage) categoriesState.getItems().get(index)).iconUrl;
 					ScaleMode scaleMode = ScaleModes.standard;
-					CategoryScreenModel screenModel = (CategoryScreenModel) this.secondary;
+					StyleViewModel screenModel = (StyleViewModel) this.secondary;
 					ColorFill tint = new ColorFill(AppColors.iconTint);
-					AsyncImages.image(iconUrl, screenModel.imageLoader, bordered, tint, null, null, null, null, null, null, scaleMode, 0.0F, null, 0, composer, 33328, 48,
+					AsyncImages.image(iconUrl, screenModel.svgLoader, bordered, tint, null, null, null, null, null, null, scaleMode, 0.0F, null, 0, composer, 33328, 48,
 							30688);
 					float textSpace = 16;
 					Modifier textModifier = ModifierSteps.spacedInRow(modifier, textSpace, composer, rowScope, modifier);
-					List categories = categoriesState.categories;
-					String name = ((Category) categories.get(index)).name;
+					List categories = categoriesState.getItems();
+					String name = ((PdfLanguage) categories.get(index)).name;
 					TextStyle style = ((TextStyleTheme) composer.consume(LocalTextStyles.theme)).titleStyle;
 					TextWeight weight = TextWeight.label;
 					Text.text(name, textModifier, AppColors.primaryText, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer,

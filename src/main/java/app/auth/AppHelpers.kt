@@ -136,6 +136,14 @@ object AppHelpers {
         Y.UiHost.button(composer, category.name, { onSelect(category) })
     }
 
+    /** The market's store sort options (its own composable is missing): a control per option that hands it to onSelect. */
+    @JvmStatic
+    fun StoreSortList(modifier: Any?, options: List<*>, onDismiss: Any?, onSelect: Any?, composer: Any?, changed: Int) {
+        for (option in options) {
+            Y.UiHost.button(composer, (option as? api.model.StoreSortOption)?.apiValue ?: option.toString(), { Y.UiHost.call(onSelect, option) })
+        }
+    }
+
     /** A row naming a location (a city or a country) that is chosen by a click. */
     @JvmStatic
     fun LocationRow(modifier: Any?, text: String, onClick: () -> Unit, composer: Any?, changed: Int) {

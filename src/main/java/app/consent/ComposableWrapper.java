@@ -18,7 +18,7 @@ import money.MoneyUtils;
 
 import app.ui3.UiHelpers;
 
-import app.items.FeatureState;
+import app.items.ItemOwner;
 
 import app.home2.ProfileViewModel;
 
@@ -28,8 +28,6 @@ import app.legal.LegalViewModel;
 
 import f7.LimitedAccount;
 
-import app.money.MoneyState;
-
 import app.profile.ProfileScreen;
 
 import profile.ProfileState;
@@ -37,8 +35,6 @@ import profile.ProfileState;
 import app.profit.payment.SessionViewModel;
 
 import app.sessionui.SessionScreens;
-
-import app.settings.PaymentScreenState;
 
 import mainscreen.MainViewModel;
 
@@ -158,7 +154,7 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
             case 12:
                 M.o_2 composer13 = (M.o_2) value;
                 ((Number) changed).intValue();
-                ComposeHelpers.SettingsScreen((U1.A_2) this.receiver, (PaymentScreenState) this.content, composer13, M.p_2.U(this.changedBits | 1));
+                ComposeHelpers.PaymentScreen((U1.A_2) this.receiver, this.content, composer13, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
             case 13:
                 M.o_2 composer14 = (M.o_2) value;
@@ -242,7 +238,7 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
             case 26:
                 M.o_2 composer27 = (M.o_2) value;
                 ((Number) changed).intValue();
-                ComposeHelpers.FeatureScreen((U1.A_2) this.receiver, (FeatureState) this.content, composer27, M.p_2.U(this.changedBits | 1));
+                ComposeHelpers.PaymentMethodsScreen((U1.A_2) this.receiver, (ItemOwner) this.content, composer27, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
             case 27:
                 M.o_2 composer28 = (M.o_2) value;
@@ -254,12 +250,12 @@ public final class ComposableWrapper extends x6.k_2 implements w6.e_2 {
                 ((Number) changed).intValue();
                 app.ui2.ComposeUtils.ViewModelScreen((U1.A_2) this.receiver, (MainViewModel) this.content, composer29, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
-            // Any caseIndex above 28 or below 0 lands here and expects U1.A_2 and MoneyState
-            // arguments.
+            // Any caseIndex above 28 or below 0 lands here and expects a U1.A_2 (the settings screen's
+            // view model is passed on as it is).
             default:
                 M.o_2 composer30 = (M.o_2) value;
                 ((Number) changed).intValue();
-                MoneyUtils.MoneyScreen((U1.A_2) this.receiver, (MoneyState) this.content, composer30, M.p_2.U(this.changedBits | 1));
+                MoneyUtils.MoneyScreen((U1.A_2) this.receiver, this.content, composer30, M.p_2.U(this.changedBits | 1));
                 return k6.l_2.a;
         }
     }

@@ -14,6 +14,8 @@ import app.screens.ContentScreens;
 
 import app.theme.AppColors;
 
+import me.evradex.evradex.R;
+
 /**
  * Two-argument body whose behaviour is fixed by caseIndex at construction. Cases 0 to 12 have
  * their own branch, and any other index, negatives included, falls to the default branch.

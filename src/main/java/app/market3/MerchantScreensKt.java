@@ -2,9 +2,7 @@ package app.market3;
 
 import B0.A_2;
 
-import D.ScreenContentLambda;
-
-import F8.ScreenRefreshLambda;
+import app.ui.ScreenContentLambda;
 
 import G.F2_2;
 import G.G2_2;
@@ -23,10 +21,6 @@ import M.V_2;
 import M.g0_2;
 import M.k0_2;
 import M.w0_2;
-
-import T7.ScreenUpdateLambda;
-
-import U1.CallbackLambda;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -64,7 +58,7 @@ public abstract class MerchantScreensKt {
      * the subtitle.
      */
     public static final void PaymentItemRow(api.model.AutocompleteSuggestion suggestion, boolean showSubtitle,
-            CityQuery callback, M.o_2 composer, int changed) {
+            SearchEventHandler callback, M.o_2 composer, int changed) {
         composer.V(2002215114);
         int dirty;
         // A slot left at 0 by the caller is filled here: 4 when composer.g returns true, 2
@@ -94,7 +88,7 @@ public abstract class MerchantScreensKt {
             // back is the M.k_2.a marker. Otherwise the stored instance is reused, so the click
             // handler keeps its identity across passes.
             if (invalid || remembered == M.k_2.a) {
-                remembered = new W7.ItemClickLambda(callback, 10, suggestion);
+                remembered = new app.dispatch.DispatchLambda(callback, 10, suggestion);
                 composer.g0(remembered);
             }
             w6.a_2 onClick = (w6.a_2) remembered;
@@ -210,7 +204,10 @@ public abstract class MerchantScreensKt {
         if (scope != null) {
             // The restart lambda gets the original changed value, not dirty, so slots are
             // evaluated again on a re-run.
-            scope.d = new F.RestartLambda(suggestion, showSubtitle, callback, changed, 7);
+            scope.d = (w6.e_2) (restartComposer, restartFlags) -> {
+                PaymentItemRow(suggestion, showSubtitle, callback, (M.o_2) restartComposer, M.p_2.U(changed | 1));
+                return k6.l_2.a;
+            };
         }
     }
 
@@ -251,22 +248,25 @@ public abstract class MerchantScreensKt {
         // The key passed is the constant Boolean.TRUE, so it never differs between passes. Changes
         // to query, category, subcategory or searchType alone do not change this key.
         M.p_2.f(composer, Boolean.TRUE,
-                new LoadEffect(screenViewModel, query, category, subcategory, searchType, navController, null));
+                new SearchParamsUpdater(screenViewModel, query, category, subcategory, searchType, navController));
         long containerColor = e0.q_2.d;
         float cornerRadius = 16;
         C.g sheetShape = C.h_2.b(12, cornerRadius, cornerRadius, 0.0F);
         long sheetColor = D8.AppColors.sheetBackground;
         U.a_2 sheetContent = U.f_2.b(composer, -1338641020,
                 new ScreenContentLambda(uiState, sheetState, coroutineScope, screenViewModel, 14));
-        app.market2.SheetContentLambda screenContent;
-        screenContent = new app.market2.SheetContentLambda(uiState, screenViewModel, scrollState, navController,
-                keyboardController, sheetState, coroutineScope, searchType);
+        app.balance.ScreenContentLambda screenContent;
+        screenContent = new app.balance.ScreenContentLambda(scrollState, navController, screenViewModel, uiState,
+                keyboardController, sheetState, coroutineScope);
         k1_2.a(sheetContent, null, sheetState, false, sheetShape, 0.0F, containerColor, 0L, sheetColor,
                 U.f_2.b(composer, -523071317, screenContent), composer, 907543046);
         k0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new T7.ScreenRestartLambda(navController, query, category, subcategory, searchType,
-                    screenViewModel, changed, 3);
+            scope.d = (w6.e_2) (restartComposer, restartFlags) -> {
+                MerchantScreen(navController, query, category, subcategory, searchType, screenViewModel,
+                        (M.o_2) restartComposer, M.p_2.U(changed | 1));
+                return k6.l_2.a;
+            };
         }
     }
 
@@ -301,7 +301,7 @@ public abstract class MerchantScreensKt {
             boolean invalid = composer.i(onBackClick);
             Object remembered = composer.K();
             if (invalid || remembered == M.k_2.a) {
-                remembered = new C8.ClickLambda(12, onBackClick);
+                remembered = onBackClick;
                 composer.g0(remembered);
             }
             w6.a_2 onClick = (w6.a_2) remembered;
@@ -345,7 +345,7 @@ public abstract class MerchantScreensKt {
         }
         k0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new Z7.RowRestartLambda(modifier, title, onBackClick, changed);
+            scope.d = new app.language.ComposeLambdaWrapper(modifier, title, onBackClick, changed, 5);
         }
     }
 
@@ -376,7 +376,7 @@ public abstract class MerchantScreensKt {
             boolean invalid = composer.i(onClick) | composer.g(search);
             Object remembered = composer.K();
             if (invalid || remembered == M.k_2.a) {
-                remembered = new W7.ItemClickLambda(onClick, 12, search);
+                remembered = new app.dispatch.DispatchLambda(onClick, 12, search);
                 composer.g0(remembered);
             }
             w6.a_2 rowClick = (w6.a_2) remembered;
@@ -419,7 +419,7 @@ public abstract class MerchantScreensKt {
         if (scope != null) {
             // The restart lambda gets the original changed value together with whichever modifier
             // was chosen above.
-            scope.d = new Z7.RowRestartLambda(usedModifier, search, onClick, changed, 6);
+            scope.d = new app.language.ComposeLambdaWrapper(usedModifier, search, onClick, changed, 6);
         }
     }
 
@@ -427,7 +427,7 @@ public abstract class MerchantScreensKt {
      * Column of suggestion rows, in list order. An empty suggestions list yields an empty column.
      */
     public static final void PaymentItemList(Y.m_2 modifier, AutoSuggestViewState uiState, boolean showSubtitle,
-            CityQuery callback, M.o_2 composer, int changed) {
+            SearchEventHandler callback, M.o_2 composer, int changed) {
         composer.V(-1353833665);
         composer.U(-483455358);
         H columnPolicy = x.t_2.a(x.l_2.c, Y.a_2.A, composer);
@@ -463,7 +463,10 @@ public abstract class MerchantScreensKt {
         composer.t(false);
         k0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenUpdateLambda(modifier, uiState, showSubtitle, callback, changed, 2);
+            scope.d = (w6.e_2) (restartComposer, restartFlags) -> {
+                PaymentItemList(modifier, uiState, showSubtitle, callback, (M.o_2) restartComposer, M.p_2.U(changed | 1));
+                return k6.l_2.a;
+            };
         }
     }
 
@@ -471,8 +474,8 @@ public abstract class MerchantScreensKt {
      * Content below the search field: a header, a flow of entries built by FlowContentLambda, and,
      * only when the view model has recent searches, a titled list of them with an action link.
      */
-    public static final void MerchantDetails(RatesViewModel viewModel, o2.k_2 imageLoader, Coordinates coordinates,
-            D.ComposeContentLambda onExitPhraseClick, CityQuery onRecentClick, M.o_2 composer, int changed) {
+    public static final void MerchantDetails(DefaultViewState viewModel, o2.k_2 imageLoader, MarketSearchViewModel coordinates,
+            app.ui.MultiLambda onExitPhraseClick, SearchEventHandler onRecentClick, M.o_2 composer, int changed) {
         composer.V(265604888);
         composer.U(-483455358);
         Y.j companion = Y.j.q;
@@ -514,12 +517,12 @@ public abstract class MerchantScreensKt {
         // The same spacing of 8 is passed for both gaps of the flow, and again for the gaps in the
         // recent-search header and list.
         k4.b_2.f(flowModifier, null, null, spacing, null, spacing, null,
-                U.f_2.b(composer, 659654440, new E8.FlowContentLambda(viewModel, imageLoader, onExitPhraseClick, 9)),
+                U.f_2.b(composer, 659654440, new app.balance.ComposeContentLambda(viewModel, imageLoader, onExitPhraseClick, 9)),
                 composer, 12782598);
         V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
         composer.U(1331865025);
         List recentSearches;
-        List searches = recentSearches = viewModel.recentSearches;
+        List searches = recentSearches = viewModel.recentMarketSearches;
         // With no recent searches, the header row, the action link and the list are all left out;
         // only the 28 spacer above remains.
         if (!((Collection) recentSearches).isEmpty()) {
@@ -556,10 +559,10 @@ public abstract class MerchantScreensKt {
             // The action lambda depends only on coordinates, so it is rebuilt only when
             // coordinates reports a change or nothing is stored yet.
             if (invalid || remembered == emptyMarker) {
-                remembered = new c9.ActionLambda(4, coordinates);
+                remembered = new SearchStateReducer(coordinates, 4);
                 composer.g0(remembered);
             }
-            w6.a_2 onActionClick = (w6.a_2) remembered;
+            Object onActionClick = remembered;
             composer.t(false);
             Y.m_2 actionModifier = androidx.compose.foundation.a_2.e(companion, false, onActionClick, 7);
             String actionText = m0.c_2.J(2131820766, composer);
@@ -576,7 +579,7 @@ public abstract class MerchantScreensKt {
                 boolean callbackChanged = composer.i(onRecentClick);
                 Object rememberedClick = composer.K();
                 if (callbackChanged || rememberedClick == emptyMarker) {
-                    rememberedClick = new CallbackLambda(8, onRecentClick);
+                    rememberedClick = onRecentClick;
                     composer.g0(rememberedClick);
                 }
                 w6.c_2 onSearchClick = (w6.c_2) rememberedClick;
@@ -590,8 +593,11 @@ public abstract class MerchantScreensKt {
         composer.t(false);
         k0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new ScreenRefreshLambda(viewModel, imageLoader, coordinates, onExitPhraseClick, onRecentClick,
-                    changed, 7);
+            scope.d = (w6.e_2) (restartComposer, restartFlags) -> {
+                MerchantDetails(viewModel, imageLoader, coordinates, onExitPhraseClick, onRecentClick,
+                        (M.o_2) restartComposer, M.p_2.U(changed | 1));
+                return k6.l_2.a;
+            };
         }
     }
 
@@ -606,7 +612,7 @@ public abstract class MerchantScreensKt {
         float cornerRadius = 48;
         Y.m_2 cardModifier = androidx.compose.foundation.a_2.e(v3.f_2.s(
                 android.support.v4.media.session.a_2.z(companion, C.h_2.a(cornerRadius)), 1, D8.AppColors.border,
-                C.h_2.a(cornerRadius)), false, new W7.ItemClickLambda(onClick, 11, item), 7);
+                C.h_2.a(cornerRadius)), false, new app.dispatch.DispatchLambda(onClick, 11, item), 7);
         float spacing = 8;
         Y.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(cardModifier, 12, spacing);
         Y.c_2 centerVertically = Y.a_2.y;
@@ -647,7 +653,7 @@ public abstract class MerchantScreensKt {
         // X1.a_2.g returns the scope used for the restart lambda below.
         k0_2 scope = X1.a_2.g(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new Z7.RowRestartLambda(item, imageLoader, onClick, changed, 4);
+            scope.d = new app.language.ComposeLambdaWrapper(item, imageLoader, onClick, changed, 4);
         }
     }
 
@@ -700,7 +706,7 @@ public abstract class MerchantScreensKt {
         }
         k0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new F7.StatusRestartLambda(changed, 5);
+            scope.d = new app.nav.destinations.ScreenContentFunction(changed, 5);
         }
     }
 
@@ -709,7 +715,7 @@ public abstract class MerchantScreensKt {
      * own dirty check.
      */
     public static final void ContentSection(U1.A_2 rootNavController, H0.u_2 phoneNumber,
-            CityQuery onPhoneNumberChange, String phoneNumberError, M.o_2 composer, int changed) {
+            SearchEventHandler onPhoneNumberChange, String phoneNumberError, M.o_2 composer, int changed) {
         composer.V(1188457352);
         Y.j companion = Y.j.q;
         Y.m_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
@@ -737,14 +743,14 @@ public abstract class MerchantScreensKt {
         }
         E0_2.q(0, columnContent, new w0_2(composer), composer, 2058660585);
         Y.m_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-        U.a_2 leadingContent = U.f_2.b(composer, 814330044, new C8.NavigationIconLambda(rootNavController, 7));
+        U.a_2 leadingContent = U.f_2.b(composer, 814330044, new app.consent.ComposeContent(rootNavController, 7));
         composer.U(1110427326);
         boolean invalid = composer.i(onPhoneNumberChange);
         Object remembered = composer.K();
         // The value-change lambda is rebuilt only when onPhoneNumberChange reports a change or
         // nothing is stored yet.
         if (invalid || remembered == M.k_2.a) {
-            remembered = new CallbackLambda(9, onPhoneNumberChange);
+            remembered = onPhoneNumberChange;
             composer.g0(remembered);
         }
         w6.c_2 onValueChange = (w6.c_2) remembered;
@@ -764,7 +770,7 @@ public abstract class MerchantScreensKt {
         composer.t(false);
         k0_2 scope = composer.w();
         if (scope != null) {
-            scope.d = new B8.SectionRestartLambda(rootNavController, phoneNumber, onPhoneNumberChange,
+            scope.d = new app.navigation.ScreenContentLambda(rootNavController, phoneNumber, onPhoneNumberChange,
                     phoneNumberError, changed);
         }
     }

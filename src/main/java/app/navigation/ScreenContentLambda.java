@@ -12,7 +12,7 @@ import app.exchange.RatesViewModel;
 import api.model.Activity;
 import api.model.Address;
 import api.model.Balance;
-import api.model.UserProfile;
+import f7.User;
 
 import app.market3.MerchantScreensKt;
 import app.market3.SearchEventHandler;
@@ -151,7 +151,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 final int changedFlags = p_2.U(this.changed | 0x1);
                 // The Activity constructor stored fourth as k_2, and it is cast back to w6.c_2
                 // here.
-                x_2.a((Activity) this.first, (o2.k_2) this.second, (Locale) this.third, (w6.c_2) (k_2) this.fourth, composer, changedFlags);
+                common.ActivityRows.activityRow((Activity) this.first, (o2.k_2) this.second, (Locale) this.third, (w6.c_2) (k_2) this.fourth, composer, changedFlags);
                 return l_2.a;
             }
             case 5: {
@@ -182,7 +182,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 final o_2 composer = (o_2) arg;
                 ((Number) flags).intValue();
                 final int changedFlags = p_2.U(this.changed | 0x1);
-                MaterialIcons.TradeScreen((A_2) this.first, (v_2) this.third, (String) this.second, (RatesViewModel) this.fourth, composer, changedFlags);
+                MaterialIcons.currencyScreen((A_2) this.first, (app.ui2.ComponentActivity2) this.third, (String) this.second, (RatesViewModel) this.fourth, composer, changedFlags);
                 return l_2.a;
             }
             case 9: {
@@ -361,7 +361,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 final o_2 composer = (o_2) arg;
                 ((Number) flags).intValue();
                 final int changedFlags = p_2.U(this.changed | 0x1);
-                ContentScreens.ProfileSection((m_2) this.first, (UserProfile) this.third, (String) this.second, (ProfileLaunchAction) this.fourth, composer, changedFlags);
+                ContentScreens.ProfileSection((m_2) this.first, (User) this.third, (String) this.second, (ProfileLaunchAction) this.fourth, composer, changedFlags);
                 return l_2.a;
             }
             case 14: {
@@ -382,7 +382,7 @@ public final class ScreenContentLambda extends k_2 implements e_2 {
                 final o_2 composer = (o_2) arg;
                 ((Number) flags).intValue();
                 final int changedFlags = p_2.U(this.changed | 0x1);
-                CommonUtils.showContactsScreen((v_2) this.third, (A_2) this.first, (String) this.second, (ContactsViewModel) this.fourth, composer, changedFlags);
+                CommonUtils.currencyScreen((app.ui2.ComponentActivity2) this.third, (A_2) this.first, (String) this.second, (ContactsViewModel) this.fourth, composer, changedFlags);
                 return l_2.a;
             }
             case 17: {

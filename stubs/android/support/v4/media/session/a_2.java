@@ -108,4 +108,41 @@ public final class a_2 {
         Y.UiHost.text(composer, label, null);
         Y.UiHost.text(composer, value, null);
     }
+
+    /** An app composable merged here that takes a snapshot state list and a collection; its body
+     *  is not in the tree: it shows nothing. */
+    public static void i(W.r_2 list, java.util.Collection items, Object composer, int changed) {
+    }
+
+    /** The app's balance card (its own composable is missing): currency, amount and the given
+     *  line, the card a control running onClick. */
+    public static void b(Object imageLoader, Object balance, String text, Object onClick, Object composer, int changed) {
+        api.model.Balance shown = balance instanceof api.model.Balance ? (api.model.Balance) balance : null;
+        Y.UiHost.container(composer, new Y.Mod((Runnable) () -> Y.UiHost.call(onClick)), () -> {
+            if (shown != null) {
+                Y.UiHost.text(composer, shown.getCurrency(), null);
+                Y.UiHost.text(composer, shown.getAmount(), null);
+            }
+            if (text != null) Y.UiHost.text(composer, text, null);
+        });
+    }
+
+    /** The app's row of four account actions (its own composable is missing; labels guessed). */
+    public static void c(Object first, Object second, Object third, Object fourth, Object composer, int changed) {
+        Y.UiHost.button(composer, "Top up", first);
+        Y.UiHost.button(composer, "Send", second);
+        Y.UiHost.button(composer, "Withdraw", third);
+        Y.UiHost.button(composer, "Convert", fourth);
+    }
+
+    /** The app's search field (its own composable is missing): the leading content, then a text
+     *  field with the label of labelRes whose typed text goes to onValueChange as a field value
+     *  (hands on to the app's text field stand-in, a.a_2.i). */
+    public static void k(Object modifier, H0.u_2 value, int labelRes, Object leading, Object onValueChange,
+            Object trailing, Object composer, int changed, int defaults) {
+        if (leading != null) M.Invoker.call(leading, composer, 0);
+        a.a_2.i(modifier, null, value, labelRes, 0, null, null, null, null, null, null, null, false, null, false,
+                false, 0, null, 0, false, false, false, false, null, null, onValueChange, null, null, null,
+                (M.o_2) composer, 0, 0, 0, 0);
+    }
 }

@@ -1,0 +1,7 @@
+// Stand-in for a Compose runtime snapshot state list under its shrunk name (W is the snapshot
+// package; issue 4): a plain list
+// (no snapshot isolation).
+package W;
+
+public final class r_2 extends java.util.ArrayList<Object> {
+}
