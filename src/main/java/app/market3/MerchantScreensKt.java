@@ -248,7 +248,7 @@ public abstract class MerchantScreensKt {
         // The key passed is the constant Boolean.TRUE, so it never differs between passes. Changes
         // to query, category, subcategory or searchType alone do not change this key.
         M.p_2.f(composer, Boolean.TRUE,
-                new SearchParamsUpdater(screenViewModel, query, category, subcategory, searchType, navController));
+                new SearchParamsUpdater(screenViewModel, query, category, subcategory, searchType, (app.nav.NavController) navController));
         long containerColor = e0.q_2.d;
         float cornerRadius = 16;
         C.g sheetShape = C.h_2.b(12, cornerRadius, cornerRadius, 0.0F);
