@@ -1,6 +1,6 @@
 // Stand-in for Compose UI text input's KeyboardCapitalization (a value class around an int; issue 4):
 // v = equals, E = toString; also (merged name) the app's result-state scaffold as a, handed on to
-// refresh.RefreshLayouts.PullRefreshScreen.
+// refresh.RefreshLayouts.PullRefreshScreen; f = Accompanist's FlowRow (its content runs, nothing is laid out).
 package k4;
 
 public final class b_2 {
@@ -46,4 +46,11 @@ public final class b_2 {
                 composer, changed, defaults);
     }
 
+    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment,
+     *  crossAxisSpacing, lastLineMainAxisAlignment, content): runs the content. */
+    public static void f(Object modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
+            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineAlignment, Object content,
+            Object composer, int changed) {
+        M.Invoker.call(content, composer, 0);
+    }
 }
