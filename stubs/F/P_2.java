@@ -1,4 +1,6 @@
-// Stand-in for Compose foundation's text field selection manager (issue 11): i = the field's current value.
+// Stand-in for Compose foundation's text field selection manager (issue 11): i = the field's current value;
+// b = the offset mapping, d = the field state, o = the dragged handle, g = the drag position (none:
+// nothing is dragged on the host).
 package F;
 
 public final class P_2 {
@@ -6,5 +8,13 @@ public final class P_2 {
 
     public H0.u_2 i() {
         return value;
+    }
+
+    public H0.o_2 b = new H0.o_2();
+    public D.T0_2 d;
+    public final M.c0_2<D.Z_2> o = new M.c0_2<>(null);
+
+    public d0.b_2 g() {
+        return null;
     }
 }

@@ -8,6 +8,9 @@ public final class l1_2 extends app.coroutines.SheetController {
         super(skipHalfExpanded);
     }
 
+    /** density, set when the state is remembered (anchors are not measured on the host) */
+    public O0.b_2 c;
+
     /** isVisible */
     public boolean c() {
         return getCurrent() != app.coroutines.SheetValue.Hidden;

@@ -97,7 +97,9 @@ public class o_2 extends runtime.UiComposer {
     /** endRestartGroup: the scope takes a restart block, not needed when passes start at the root. */
     public k0_2 w() {
         endGroup();
-        return new k0_2();
+        k0_2 scope = new k0_2();
+        scope.composition = composition;
+        return scope;
     }
 
     /** startReusableNode */

@@ -12,10 +12,45 @@ public class A_2 extends NavController {
     /** currentBackStackEntryFlow */
     public final kotlinx.coroutines.flow.StateFlow<k_2> D = currentEntry;
 
+    /** activity: the context when it is one */
+    public final android.app.Activity b;
+    /** graph (flat: the start route is the first entry's) */
+    public x_2 c;
+    /** deepLinkHandled: no deep link opens the app here */
+    public boolean f;
+
     public A_2(android.content.Context context) {
         super(context);
         this.a = context;
         this.v = navigatorProvider;
+        this.b = context instanceof android.app.Activity ? (android.app.Activity) context : null;
+    }
+
+    /** destinationCountOnBackStack */
+    public int g() {
+        return backStack.size();
+    }
+
+    /** currentDestination */
+    public v_2 f() {
+        k_2 entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.r;
+    }
+
+    /** graph */
+    public x_2 h() {
+        if (c == null && !backStack.isEmpty()) {
+            c = new x_2(backStack.get(0).pattern);
+        }
+        return c;
+    }
+
+    /** findDestination(graph, id): the graph itself when the id is its own (destinations are found by route here). */
+    public static v_2 d(x_2 graph, int id) {
+        if (graph != null && graph.v == id) {
+            return graph;
+        }
+        return null;
     }
 
     /** updateOnBackPressedCallbackEnabled: back presses are not routed to the controller here. */

@@ -3,4 +3,8 @@
 package U1;
 
 public class O_2 extends navigation.Navigator {
+    /** state */
+    public State b() {
+        return state();
+    }
 }

@@ -19,6 +19,11 @@ public final class i_2 {
         this.kind = kind;
     }
 
+    /** Kind -1: the navigation library's NavDeepLinkRequest for an intent (first = the intent). */
+    public i_2(android.content.Intent intent) {
+        this(intent, null, null, -1);
+    }
+
     public void fail(int code, String message) {
         c_2.fail((RegistrationCallback) first, code, message);
     }

@@ -1,7 +1,8 @@
 // Stand-in for a class the shrinker merged from Compose helpers; here the packed-unit members its
 // callers use: l = Offset(x, y), f = an int as a TextUnit in sp; f0 = kotlin's lazy(initializer),
 // w = the collections' checkNonnegative(value, name); h0 = open a link in the app that shows it;
-// P = ViewCompat.getAutofillId (a = the view's AutofillId).
+// P = ViewCompat.getAutofillId (a = the view's AutofillId); Y and U = Accompanist Permissions'
+// PermissionStatus.isGranted and shouldShowRationale.
 package d0;
 
 public final class c_2 {
@@ -40,5 +41,13 @@ public final class c_2 {
         AutofillIdRef(Object autofillId) {
             this.a = autofillId;
         }
+    }
+
+    public static boolean Y(P2.e_2 status) {
+        return status instanceof P2.d_2;
+    }
+
+    public static boolean U(P2.e_2 status) {
+        return status instanceof P2.PermissionDenied && ((P2.PermissionDenied) status).shouldShowRationale;
     }
 }

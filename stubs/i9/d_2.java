@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged from Compose helpers: c = LazyColumn, d = LazyRow
 // (no layout: every item runs; the modifier still reaches the host), f = NavHost (hands on to the
-// navigation stand-in), h = two progress thresholds (start, end) packed in a long.
+// navigation stand-in), h = two progress thresholds (start, end) packed in a long; x = AndroidX
+// customview's pooling-container listener holder of a view (a = its listeners, kept as a view tag).
 package i9;
 
 import Y.UiHost;
@@ -41,5 +42,21 @@ public final class d_2 {
     /** Two fractions packed in one long, start in the high half (as Compose packs float pairs). */
     public static long h(float start, float end) {
         return ((long) Float.floatToRawIntBits(start) << 32) | (Float.floatToRawIntBits(end) & 0xFFFFFFFFL);
+    }
+
+    /** getPoolingContainerListenerHolder(view) */
+    public static ListenerHolder x(android.view.View view) {
+        Object tag = view.getTag(POOLING_CONTAINER_TAG);
+        if (!(tag instanceof ListenerHolder)) {
+            tag = new ListenerHolder();
+            view.setTag(POOLING_CONTAINER_TAG, tag);
+        }
+        return (ListenerHolder) tag;
+    }
+
+    private static final int POOLING_CONTAINER_TAG = 0x7f0f0001;
+
+    public static final class ListenerHolder {
+        public final java.util.ArrayList<k4.h_2> a = new java.util.ArrayList<>();
     }
 }

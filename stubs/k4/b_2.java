@@ -1,6 +1,7 @@
 // Stand-in for Compose UI text input's KeyboardCapitalization (a value class around an int; issue 4):
 // v = equals, E = toString; also (merged name) the app's result-state scaffold as a, handed on to
-// refresh.RefreshLayouts.PullRefreshScreen.
+// refresh.RefreshLayouts.PullRefreshScreen; s = OkHttp's CertificateChainCleaner.clean (N8.f_2 holds
+// none: nothing makes one, so s is never reached).
 package k4;
 
 public final class b_2 {
@@ -25,5 +26,9 @@ public final class b_2 {
             Object bottomBar, Object content, Object composer, int changed, int defaults) {
         refresh.RefreshLayouts.PullRefreshScreen(modifier, state, onAction, refreshing, topBar, bottomBar, content,
                 composer, changed, defaults);
+    }
+
+    public java.util.List s(String hostname, java.util.List chain) {
+        return chain;
     }
 }

@@ -33,14 +33,19 @@ public class NavController {
     /** The navigators given to rememberNavController; kept, not used. */
     public static class NavigatorProvider {
         public final List<Object> navigators = new ArrayList<>();
+        NavController owner;
 
         public void addNavigator(Object navigator) {
             navigators.add(navigator);
+            if (navigator instanceof Navigator) {
+                ((Navigator) navigator).state().controller = owner;
+            }
         }
     }
 
     public NavController(Context context) {
         this.context = context;
+        navigatorProvider.owner = this;
     }
 
     public U1.k_2 getCurrentBackStackEntry() {
@@ -123,6 +128,18 @@ public class NavController {
         if (backStack.isEmpty()) {
             navigate(route);
         }
+    }
+
+    /** Pops entry and the entries above it (a navigator's NavigatorState.pop). */
+    public void popEntry(BackStackEntry entry) {
+        int index = backStack.indexOf(entry);
+        if (index < 0) {
+            return;
+        }
+        while (backStack.size() > index) {
+            backStack.remove(backStack.size() - 1);
+        }
+        changed();
     }
 
     private void changed() {

@@ -20,9 +20,9 @@ import app.screen.ScreenActionCoroutine;
 import app.sendmoney.EmitOnStart;
 import app.sendmoney.TransferViewModel;
 import app.tasks.EntryUiState;
-import app.tasks.EntryViewModel;
+import app.tasks.TasksViewModel;
 import app.tasks.SaveEntryTask;
-import app.withdrawal.WithdrawalCoroutine;
+import app.withdrawal2.SubmitJob;
 import app.withdrawal2.WithdrawalViewModel;
 
 import G.l1_2;
@@ -142,7 +142,7 @@ public final class ActionLambda extends x6.k_2 implements w6.a_2 {
             case 5:
                 android.support.v4.media.session.a_2.M((l1_2) obj3, (M6.e_2) obj2, false);
                 WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) obj;
-                D_2.r(L_2.k(withdrawalViewModel), null, 0, new WithdrawalCoroutine(withdrawalViewModel, null), 3);
+                D_2.r(L_2.k(withdrawalViewModel), null, 0, new SubmitJob(withdrawalViewModel, null), 3);
                 return unit;
             case 6:
                 android.support.v4.media.session.a_2.M((l1_2) obj3, (M6.e_2) obj2, false);
@@ -186,10 +186,10 @@ public final class ActionLambda extends x6.k_2 implements w6.a_2 {
                 D_2.r((M6.e_2) obj3, null, 0, new HomeCoroutine((ActionLauncher) obj2, (StateUpdateHandler) obj, null), 3);
                 return unit;
             case 11:
-                ((D.b_2) obj3).k((String) obj2, (String) obj);
+                ((kotlin.jvm.functions.Function2) obj3).invoke((String) obj2, (String) obj);
                 return unit;
             case 12:
-                EntryViewModel entryViewModel = (EntryViewModel) obj3;
+                TasksViewModel entryViewModel = (TasksViewModel) obj3;
                 String str2 = (String) obj2;
                 String str3 = (String) obj;
                 K6.z_2 entryState = entryViewModel.getState();

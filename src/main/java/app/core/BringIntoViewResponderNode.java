@@ -40,7 +40,7 @@ public final class BringIntoViewResponderNode extends BaseComponent implements S
     }
 
     @Override
-    public final a.a_2 getSnapshotOwner() {
+    public final s0.i_2 getSnapshotOwner() {
         return this.stateHolder;
     }
 

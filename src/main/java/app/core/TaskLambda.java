@@ -7,7 +7,6 @@ import D.T0_2;
 import D.U0_2;
 import D.Z_2;
 
-import app.balance.BalanceScreenViewModel;
 import app.balance.EmitBalanceCoroutine;
 
 import F.P_2;
@@ -50,12 +49,10 @@ import app.dispatch.PromotionsViewModel;
 
 import app.home.KycActionLambda;
 import app.home.MainEventHandler;
-import app.home.SelectionHandler;
+import app.home.BalanceSelectionHandler;
 import app.withdrawal.SubmitBalanceCoroutine;
-import app.cache.pages.PageHandler;
 import app.data.entity.WithdrawalAccount;
 import withdrawal.ui.ViewModelEventHandler;
-import payments.PaymentMethodHandler;
 import f7.TopUpMethod;
 
 import api.model.Activity;
@@ -112,7 +109,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                 PromotionsViewModel viewModel = (PromotionsViewModel) receiver;
                 boolean ascending = viewModel.ascending;
                 viewModel.updateSortOption(viewModel.sortOption, ascending);
-                ((KycActionLambda) payload).c();
+                ((KycActionLambda) payload).invoke();
                 return unit;
             }
             case 28: {
@@ -147,11 +144,11 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                 return unit;
             }
             case 25: {
-                ((MainEventHandler) receiver).m((CountryDetails) payload);
+                ((MainEventHandler) receiver).invoke((CountryDetails) payload);
                 return unit;
             }
             case 24: {
-                ((SelectionHandler) receiver).m((City) payload);
+                ((BalanceSelectionHandler) receiver).invoke((City) payload);
                 return unit;
             }
             case 23: {
@@ -161,7 +158,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
             }
             case 22: {
                 MainEventHandler mainEventHandler = (MainEventHandler) receiver;
-                mainEventHandler.m((TopUpMethod) payload);
+                mainEventHandler.invoke((TopUpMethod) payload);
                 return unit;
             }
             case 21: {
@@ -169,7 +166,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                 return unit;
             }
             case 20: {
-                ((PaymentMethodHandler) receiver).m((PaymentMethod2) payload);
+                ((kotlin.jvm.functions.Function1) receiver).invoke((PaymentMethod2) payload);
                 return unit;
             }
             case 19: {
@@ -191,7 +188,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                 SearchViewModel viewModel = (SearchViewModel) receiver;
                 Balance balance = (Balance) payload;
                 x6.j.f(balance, "balance");
-                Number selectedId = viewModel.selectedId;
+                Number selectedId = viewModel.getSelectedId();
                 // Without a selected id nothing is submitted.
                 if (selectedId != null) {
                     long longValue = selectedId.longValue();
@@ -213,12 +210,12 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                     permissionBlocked = false;
                 }
                 BalanceViewModel balanceViewModel = (BalanceViewModel) receiver;
-                UserInfoResp.KycStatus status = balanceViewModel.kycStatus;
+                UserInfoResp.KycState status = balanceViewModel.kycStatus;
                 // Any status outside these five, including null, takes the permission path; the
                 // five re-check KYC status instead.
-                if (status != UserInfoResp.KycStatus.ANONYMOUS && status != UserInfoResp.KycStatus.CREATED
-                        && status != UserInfoResp.KycStatus.RETRY && status != UserInfoResp.KycStatus.SUBMITTED
-                        && status != UserInfoResp.KycStatus.DECLINED) {
+                if (status != UserInfoResp.KycState.ANONYMOUS && status != UserInfoResp.KycState.CREATED
+                        && status != UserInfoResp.KycState.RETRY && status != UserInfoResp.KycState.SUBMITTED
+                        && status != UserInfoResp.KycState.DECLINED) {
                     D_2.r(L_2.k(balanceViewModel), null, 0, new KycPermissionJob(balanceViewModel, permissionBlocked, null), 3);
                 } else {
                     D_2.r(L_2.k(balanceViewModel), null, 0, new KycStatusJob(balanceViewModel, null), 3);
@@ -226,7 +223,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                 return unit;
             }
             case 15: {
-                ((ActionLauncher) receiver).c();
+                ((ActionLauncher) receiver).invoke();
                 ((BalanceViewModel) payload).loadBalance();
                 return unit;
             }
@@ -251,12 +248,12 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                 return unit;
             }
             case 12: {
-                ((ViewModelEventHandler) receiver).m((WithdrawalAccount) payload);
+                ((ViewModelEventHandler) receiver).invoke((WithdrawalAccount) payload);
                 return unit;
             }
             // Same body as case 12.
             case 11: {
-                ((ViewModelEventHandler) receiver).m((WithdrawalAccount) payload);
+                ((ViewModelEventHandler) receiver).invoke((WithdrawalAccount) payload);
                 return unit;
             }
             case 10: {
@@ -264,7 +261,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                 return unit;
             }
             case 9: {
-                ((PageHandler) receiver).handle((String) payload);
+                ((kotlin.jvm.functions.Function1) receiver).invoke((String) payload);
                 return unit;
             }
             case 8: {
@@ -385,7 +382,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
                 if (controller != null) {
                     ((c0_2) controller).a();
                 }
-                BalanceScreenViewModel viewModel = (BalanceScreenViewModel) payload;
+                app.balance.BalanceViewModel viewModel = (app.balance.BalanceViewModel) payload;
                 D_2.r(L_2.k(viewModel), null, 0, new EmitBalanceCoroutine(viewModel, null), 3);
                 return unit;
             }
@@ -429,7 +426,7 @@ public final class TaskLambda extends x6.k_2 implements w6.a_2 {
         // is null.
         d0.d_2 rect = (d0.d_2) receiver;
         if (rect == null) {
-            p_2 session = ((ChildComponent) payload).getValidSession();
+            p_2 session = ((BaseComponent) payload).getValidSession();
             if (session != null) {
                 long sessionSize = t3.a_2.f0(session.B());
                 result = i9.e_2.k(d0.b_2.b, sessionSize);

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class PromotionsViewModel(
-    private val userDataSource: ApiCaller,
+    val userDataSource: ApiCaller,
     private val statusRepository: MessagingConfig,
     private val eventTracker: WrapperAdapter,
     private val cacheClearer: CacheClearer,
@@ -35,8 +35,8 @@ class PromotionsViewModel(
     private lateinit var lastPromotionsRespFetched: PromotionsResp
     private var userFirstName: String? = null
     private var userLastName: String? = null
-    private var ascending = false
-    private var sortOption = ""
+    @JvmField var ascending = false
+    @JvmField var sortOption = ""
     private var filterSelection: MarketLocation? = null
 
     init {

@@ -30,6 +30,8 @@ import java.util.Locale;
  */
 public final class BalanceViewModel extends BaseViewModel {
     public Account account;
+    /** The user's KYC state, read with the account (LoadBalanceJob); the send action goes by it. */
+    public api.model.UserInfoResp.KycState kycStatus;
     public final BalanceViewState uiState;
     public final SvgLoader svgImageLoader;
     public final Locale locale;

@@ -23,6 +23,7 @@ class LoadBalanceJob(
         val currency = shown.balance?.currency.orEmpty()
         val summary = viewModel.balanceRepository.getAccountSummary().getOrElse { return fail(state, it) }
         viewModel.account = summary.account
+        viewModel.kycStatus = viewModel.errorMessages.service.getUserProfile()?.kycState
         val balance = summary.balances?.firstOrNull { it.currency == currency } ?: shown.balance
         val activities = viewModel.activityRepository.queryWindow(summary.account.id!!, currency)
             .getOrElse { return fail(state, it) }

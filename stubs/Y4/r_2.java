@@ -1,0 +1,51 @@
+// Stand-in for a class the shrinker merged (shrunk name): the navigation library's NavDeepLinkBuilder
+// (r = its intent, s_3 = the graph, t = the destinations, R = fillInIntent, o = createTaskStackBuilder,
+// whose c starts the rebuilt task) and the shared-elements library's start element (q = its element
+// info, read by app.compose2.StartState).
+package Y4;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+public final class r_2 {
+    public Object q;
+    public Context context;
+    public Object r;
+    public Object s_3;
+    public Object t = new ArrayList<U1.t_2>();
+
+    public r_2(U1.A_2 navController) {
+        this.context = navController.a;
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        this.r = launch != null ? launch : new Intent();
+        ((Intent) r).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        this.s_3 = navController.h();
+    }
+
+    /** fillInIntent: the destinations' ids and arguments go into the intent. */
+    public void R() {
+        ArrayList<U1.t_2> destinations = (ArrayList<U1.t_2>) t;
+        int[] ids = new int[destinations.size()];
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        for (int i = 0; i < ids.length; i++) {
+            ids[i] = destinations.get(i).a;
+            arguments.add(destinations.get(i).b);
+        }
+        ((Intent) r).putExtra("android-support-nav:controller:deepLinkIds", ids);
+        ((Intent) r).putParcelableArrayListExtra("android-support-nav:controller:deepLinkArgs", arguments);
+    }
+
+    public Tasks o() {
+        return new Tasks();
+    }
+
+    /** The task stack the builder made: c = startActivities (here the one launch intent). */
+    public final class Tasks {
+        public void c() {
+            context.startActivity((Intent) r);
+        }
+    }
+}
