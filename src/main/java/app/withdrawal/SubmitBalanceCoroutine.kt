@@ -7,7 +7,9 @@ class SubmitBalanceCoroutine(
     private val viewModel: BalanceViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend operator fun invoke() {
         // Passed in the constructor's order: recipient, IBAN, address, bank address, amount, currency.
         // The amount is the raw text of amountState, and the currency is an empty string when no
         // balance is selected.
