@@ -1,8 +1,10 @@
-// Stand-in for a predicate lambda of Compose material's snackbar host (shrunk name), kind 1: an item
-// whose key is the given one (a snackbar no longer current leaves the items once it has faded out).
+// Stand-in for lambdas of Compose material's snackbar host that the shrinker merged (shrunk name):
+// kind 0 is the semantics block that marks an item a polite live region (this host keeps no
+// semantics); kind 1 is the predicate for an item whose key is the given one (a snackbar no longer
+// current leaves the items once it has faded out).
 package G;
 
-public final class K1_2 implements w6.c_2 {
+public final class K1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object key;
     public final int kind;
 
@@ -12,8 +14,11 @@ public final class K1_2 implements w6.c_2 {
     }
 
     @Override
-    public Object m(Object item) {
-        Object itemKey = item instanceof Item ? ((Item) item).key : item;
+    public Object invoke(Object argument) {
+        if (kind != 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Object itemKey = argument instanceof Item ? ((Item) argument).key : argument;
         return java.util.Objects.equals(itemKey, key);
     }
 

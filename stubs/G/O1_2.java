@@ -1,6 +1,10 @@
-// Stand-in for Compose material's SnackbarData (shrunk name): the message shown, its action label and
-// the duration; the snackbar host's items are keyed by it.
+// Stand-in for Compose material's SnackbarData (shrunk name): a = the message shown.
 package G;
 
-public interface O1_2 {
+public final class O1_2 {
+    public final String a;
+
+    public O1_2(String message) {
+        this.a = message;
+    }
 }
