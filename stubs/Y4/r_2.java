@@ -1,7 +1,8 @@
-// Stand-in for a class the shrinker merged (shrunk name): the navigation library's NavDeepLinkBuilder
-// (r = its intent, s_3 = the graph, t = the destinations, R = fillInIntent, o = createTaskStackBuilder,
-// whose c starts the rebuilt task) and the shared-elements library's start element (q = its element
-// info, read by app.compose2.StartState).
+// Stand-in for a class the shrinker merged (shrunk name): the shared-elements library's start element
+// (issue 4: the element's info q, its draw snapshot r, its layout content s_3 and its bounds in the
+// root t, set by the root state when an element starts) and the navigation library's
+// NavDeepLinkBuilder (r = its intent, s_3 = the graph, t = the destinations, R = fillInIntent, o =
+// createTaskStackBuilder, whose c starts the rebuilt task).
 package Y4;
 
 import android.content.Context;
@@ -12,10 +13,13 @@ import java.util.ArrayList;
 
 public final class r_2 {
     public Object q;
-    public Context context;
     public Object r;
     public Object s_3;
-    public Object t = new ArrayList<U1.t_2>();
+    public Object t;
+    public Context context;
+
+    public r_2() {
+    }
 
     public r_2(U1.A_2 navController) {
         this.context = navController.a;
@@ -23,6 +27,7 @@ public final class r_2 {
         this.r = launch != null ? launch : new Intent();
         ((Intent) r).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         this.s_3 = navController.h();
+        this.t = new ArrayList<U1.t_2>();
     }
 
     /** fillInIntent: the destinations' ids and arguments go into the intent. */

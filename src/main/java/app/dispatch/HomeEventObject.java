@@ -2,7 +2,7 @@ package app.dispatch;
 
 /**
  * Argument-free home events. No equals is defined, so each constant differs from the others only
- * by reference and carries no data.
+ * by reference and carries no data. Named as BalancesEffectHandler (kind 1) routes them.
  */
 public final class HomeEventObject extends HomeEvent {
     public static final HomeEventObject sendMoneyContacts = new HomeEventObject();
