@@ -1,7 +1,5 @@
 package app.kyc;
 
-import D.A_2;
-
 import G.F2_2;
 import G.G2_2;
 import G.H2;
@@ -14,7 +12,7 @@ import M.V_2;
 import M.g0_2;
 import M.w0_2;
 
-import app.actions.ViewActions;
+import actions.ViewActions;
 import app.auth.AppHelpers;
 import withdrawal.ui.CallbackRunner;
 import app.components.MaterialIcons;
@@ -23,20 +21,20 @@ import app.home.HomeInitCoroutine;
 import app.home.HomeViewModel;
 import app.home.MainScreenKt;
 import app.home.MainViewState;
-import app.input.MoneyUtils;
+import app.money.MoneyUtils;
 import app.login2.LoginViewModel;
 import app.login2.LoginViewState;
 import app.login2.ViewModelAction;
 import app.screen.PaymentMethodKt;
 import app.screen.ScreenActions;
 import app.screen.SelectionBound;
-import app.session.SessionStore;
 import ui.compose.ResultState;
-import app.tasks.TaskItem;
-import app.tasks.TaskState;
+import app.login.SignInFormState;
+import app.login2.OtpViewModel;
 import app.theme.AppColors;
 import app.ui2.ComposeUtils;
-import app.widgets.ContextChecks;
+import app.ui.ComposeLambda;
+import collections.ContextChecks;
 import app.withdrawal2.SecurityCommandLambda;
 import app.withdrawal2.SecurityDismissLambda;
 import app.withdrawal2.SecurityStateLambda;
@@ -115,8 +113,8 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                 if ((changed & 81) != 16 || !composer.C()) {
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     // The content object captures third, second, fourth and fifth in that order
-                    // with variant 1. Changing the order here changes which casts A_2 receives.
-                    A_2 listContent = new A_2((V_2) third, (WeatherUiState) second, (ViewActions) fourth, (Balance) fifth, 1);
+                    // with variant 1. Changing the order here changes which casts ComposeLambda receives.
+                    ComposeLambda listContent = new ComposeLambda((V_2) third, (BalanceViewModel) second, (ViewActions) fourth, (Balance) fifth, 1);
                     i9.d_2.c(fillElement, (y.v_2) first, null, false, null, null, null, false, listContent, composer, 6, 252);
                     break;
                 } else {
@@ -166,7 +164,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     composer2.t(false);
                     // The dialog is drawn only while the message state's showDialog is true. Both
                     // of its actions go to the same WithdrawalViewModel, with variants 4 and 5.
-                    if (((WithdrawalMessageViewState) ((V_2) third).getValue()).showDialog) {
+                    if (((WithdrawalMessageViewState) ((V_2) third).getValue()).showSettingsDialog) {
                         MaterialIcons.ConfirmDialog(2131820729, m0.c_2.J(2131820731, composer2), m0.c_2.J(2131820730, composer2), 2131820772, 2131820771, new SecurityCommandLambda(withdrawalViewModel, 4), new SecurityCommandLambda(withdrawalViewModel, 5), composer2, 27654, 0);
                         break;
                     }
@@ -304,7 +302,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     N_2 contentPadding = androidx.compose.foundation.layout.a_2.a(20, 0.0f, 2);
                     // ScreenActions receives second, third, fourth and fifth. first is used only
                     // as the list state argument of i9.d_2.c.
-                    ScreenActions screenActions = new ScreenActions((SessionStore) second, (V_2) third, (l1_2) fourth, (M6.e_2) fifth);
+                    ScreenActions screenActions = new ScreenActions((ui.compose.BaseViewModel) second, (V_2) third, (l1_2) fourth, (M6.e_2) fifth);
                     i9.d_2.c(fillElement2, (y.v_2) first, contentPadding, false, null, null, null, false, screenActions, composer5, 390, 248);
                     break;
                 } else {
@@ -325,18 +323,18 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                 List tabItems = MainScreenKt.tabItems;
                 Boolean visible = (Boolean) ((V_2) third).getValue();
                 P0_2 mainState = (V_2) fifth;
-                String headerText = ((MainViewState) mainState.getValue()).headerText;
+                String headerText = ((MainViewState) mainState.getValue()).selectedCountryId;
                 composer6.U(959178217);
-                String accountId = ((MainViewState) mainState.getValue()).accountId;
+                String accountId = ((MainViewState) mainState.getValue()).selectedCityId;
                 // accountName is shown only when accountId is non-null and non-empty. Otherwise a
                 // string resource is shown, even if accountName is set.
-                String accountText = (accountId != null && accountId.length() != 0) ? ((MainViewState) mainState.getValue()).accountName : m0.c_2.J(2131821102, composer6);
+                String accountText = (accountId != null && accountId.length() != 0) ? ((MainViewState) mainState.getValue()).selectedCityName : m0.c_2.J(2131821102, composer6);
                 composer6.t(false);
-                String detailText = ((MainViewState) mainState.getValue()).detailText;
-                String extraText = ((MainViewState) mainState.getValue()).extraText;
-                String currentAccountId = ((MainViewState) mainState.getValue()).accountId;
+                String detailText = ((MainViewState) mainState.getValue()).marketLat;
+                String extraText = ((MainViewState) mainState.getValue()).marketLong;
+                String currentAccountId = ((MainViewState) mainState.getValue()).selectedCityId;
                 composer6.U(947814229);
-                Navigator navigator = (Navigator) second;
+                StateUpdateHandler navigator = (StateUpdateHandler) second;
                 boolean navigatorChanged = composer6.i(navigator);
                 Object rememberedDestinationClick = composer6.K();
                 // The DestinationClickLambda is rebuilt only when navigator changes or no value is
@@ -384,7 +382,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     P0_2 taskState = (V_2) third;
                     // The loading indicator and its gap are added only while isLoading is true.
                     // The surrounding U/t pair is emitted in both cases.
-                    if (((TaskState) taskState.getValue()).isLoading) {
+                    if (((SignInFormState) taskState.getValue()).isLoading) {
                         i9.e_2.n(0, composer7);
                         MaterialIcons.VerticalSpace(composer7, androidx.compose.foundation.layout.c_2.d(companion, gap));
                     }
@@ -409,24 +407,25 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     B0.A_2 textStyle = ((G2_2) composer7.l(typography3)).i;
                     F2_2.c(annotated, null, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composer7, 384, 0, 131066);
                     Y.m_2 fieldModifier = X1.a_2.h(companion, 40, composer7, companion, 1.0f);
-                    TaskItem taskItem = (TaskItem) first;
+                    OtpViewModel taskItem = (OtpViewModel) first;
                     H0.u_2 fieldValue = (H0.u_2) taskItem.codeValue.getValue();
-                    boolean isError = ((TaskState) taskState.getValue()).isError;
+                    boolean isError = ((SignInFormState) taskState.getValue()).isError;
                     String callbackArg = (String) fifth;
-                    G.m_2 onValueChange = new G.m_2(taskItem, 12, callbackArg);
+                    // The typed code is kept; a whole code (six digits) is sent for the sign-in session callbackArg.
+                    w6.c_2 onValueChange = code -> { taskItem.codeChanged(callbackArg, (H0.u_2) code); return unit; };
                     MoneyUtils.CodeField(fieldModifier, fieldValue, 0, false, isError, (c0.j) second, onValueChange, composer7, 196614);
                     float smallGap3 = 8;
                     Y.m_2 errorModifier = X1.a_2.h(companion, smallGap3, composer7, companion, 1.0f);
                     composer7.U(562663407);
                     // When there is no error, an empty string is still passed to F2_2.b, so the
                     // text call is made on every pass with the same modifier and spacing.
-                    String errorText = ((TaskState) taskState.getValue()).isError ? m0.c_2.J(2131820785, composer7) : "";
+                    String errorText = ((SignInFormState) taskState.getValue()).isError ? m0.c_2.J(2131820785, composer7) : "";
                     composer7.t(false);
                     B0.A_2 caption = ((G2_2) composer7.l(typography3)).j_2;
                     Q0 colorSchemeKey = G.a0_2.a;
                     F2_2.b(errorText, errorModifier, ((Y_2) composer7.l(colorSchemeKey)).b(), 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, caption, composer7, 48, 0, 65016);
                     MaterialIcons.VerticalSpace(composer7, androidx.compose.foundation.layout.c_2.d(companion, smallGap3));
-                    String countdown = ((TaskState) taskState.getValue()).resendCountdown;
+                    String countdown = ((SignInFormState) taskState.getValue()).resendCountdown;
                     // A null or empty countdown means resending is allowed. The link then shows
                     // the plain resend text, uses the color scheme's d() color and is enabled. Any
                     // other value is formatted into the text and the link is disabled.
@@ -440,7 +439,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     } else {
                         composer7.U(562664114);
                         Object[] formatArgs = new Object[1];
-                        formatArgs[0] = ((TaskState) taskState.getValue()).resendCountdown;
+                        formatArgs[0] = ((SignInFormState) taskState.getValue()).resendCountdown;
                         // The countdown is passed through x6.j.c before formatting. This branch is
                         // reached only when it is non-null and non-empty.
                         x6.j.c(formatArgs[0]);
@@ -450,7 +449,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     composer7.U(562664355);
                     long linkColor = canResend ? ((Y_2) composer7.l(colorSchemeKey)).d() : AppColors.accent;
                     composer7.t(false);
-                    ComposeUtils.StyledText(linkModifier, linkText, linkColor, canResend, new A.m_2(taskItem, callbackArg, phone, 12), composer7, 6);
+                    ComposeUtils.StyledText(linkModifier, linkText, linkColor, canResend, (cyteto.functions.ZeroArgFunction) () -> { taskItem.resend(callbackArg, phone, false); return unit; }, composer7, 6);
                     X1.a_2.t(companion, 16, composer7, false, true);
                     composer7.t(false);
                     composer7.t(false);
@@ -504,19 +503,19 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     String phoneText = (String) loginViewModel.phoneNumberText.getValue();
                     P0_2 loginState = (V_2) third;
                     // Each lookup below re-reads loginState.getValue(). The range check and the
-                    // get use the same read of selectedCountryIndex only within one expression.
+                    // get use the same read of selectedCountryPosition only within one expression.
                     int countryCount = ((LoginViewState) loginState.getValue()).countries.size();
-                    int selectedIndex = ((LoginViewState) loginState.getValue()).selectedCountryIndex;
+                    int selectedIndex = ((LoginViewState) loginState.getValue()).selectedCountryPosition;
                     B1_2 countryPair;
                     // Bounds check before get: an index of -1, or one equal to or past the list
                     // size, falls back to the device locale's country and an empty dial code. For
                     // example, a size of 3 with an index of 3 uses the fallback.
                     if (selectedIndex >= 0 && selectedIndex < countryCount) {
-                        String countryCode = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryIndex)).countryCode();
+                        String countryCode = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getAlpha2Code();
                         // A null country code is replaced by "", but the dial code is passed on as
                         // returned.
                         String countryCodeOrEmpty = countryCode == null ? "" : countryCode;
-                        String dialCode = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryIndex)).dialCode();
+                        String dialCode = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getDialCode();
                         countryPair = new B1_2(countryCodeOrEmpty, dialCode);
                     } else {
                         String country = Locale.getDefault().getCountry();
@@ -527,31 +526,31 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     SelectionBound start = SelectionBound.Start;
                     composer8.U(-210669904);
                     int countryCount2 = ((LoginViewState) loginState.getValue()).countries.size();
-                    int selectedIndex2 = ((LoginViewState) loginState.getValue()).selectedCountryIndex;
+                    int selectedIndex2 = ((LoginViewState) loginState.getValue()).selectedCountryPosition;
                     // Same range check as above, repeated against a fresh read of the state. An
                     // out-of-range index shows the string resource in place of a dial code.
                     String dialText = selectedIndex2 >= 0 && selectedIndex2 < countryCount2
-                            ? ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryIndex)).dialCode()
+                            ? ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getDialCode()
                             : m0.c_2.J(2131821181, composer8);
                     composer8.t(false);
                     int countryCount3 = ((LoginViewState) loginState.getValue()).countries.size();
-                    int selectedIndex3 = ((LoginViewState) loginState.getValue()).selectedCountryIndex;
+                    int selectedIndex3 = ((LoginViewState) loginState.getValue()).selectedCountryPosition;
                     String flagUrl;
                     // Short-circuit order matters: get is reached only after both bounds checks
                     // pass. A null flagUrl from a valid entry becomes "" as well.
                     if (selectedIndex3 < 0 || selectedIndex3 >= countryCount3 || (flagUrl = ((CountryDetails) ((LoginViewState) loginState.getValue()).countries
-                            .get(((LoginViewState) loginState.getValue()).selectedCountryIndex)).flagUrl()) == null) {
+                            .get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getFlagUrl()) == null) {
                         flagUrl = "";
                     }
                     Integer labelRes = 2131821174;
                     // Same SecurityDismissLambda as kind 1, but variant 2, built from the same
                     // three fields: second, fourth and fifth.
                     SecurityDismissLambda onDone = new SecurityDismissLambda((B0_2) second, (l1_2) fourth, (M6.e_2) fifth, 2);
-                    U1.N_2 onPhoneChange = new U1.N_2(12, loginViewModel);
+                    w6.c_2 onPhoneChange = text -> { loginViewModel.phoneNumberText.setValue(text); return unit; };
                     a.a_2.i(null, phoneText, null, labelRes, 2131821180, null, null, null, loginViewModel.svgLoader, start, flagUrl, dialText, false, onDone, true, false, 0, countryPair, 0, false, false, false, false, keyboardOptions, null, null, onPhoneChange, null, null, composer8, 939551744, 24576, 3072, 461213925);
-                    // The button's enabled flag comes directly from isButtonEnabled in the login
+                    // The button's enabled flag comes directly from isContinueButtonEnabled in the login
                     // state. Its click is ViewModelAction variant 1.
-                    ContextChecks.PrimaryButton(X1.a_2.h(companion, 6, composer8, companion, 1.0f), m0.c_2.J(2131820579, composer8), 0L, 0L, null, ((LoginViewState) loginState.getValue()).isButtonEnabled, new ViewModelAction(loginViewModel, 1), composer8, 6, 28);
+                    ContextChecks.PrimaryButton(X1.a_2.h(companion, 6, composer8, companion, 1.0f), m0.c_2.J(2131820579, composer8), 0L, 0L, null, ((LoginViewState) loginState.getValue()).isContinueButtonEnabled, new ViewModelAction(loginViewModel, 1), composer8, 6, 28);
                     X1.a_2.t(companion, largeGap2, composer8, false, true);
                     composer8.t(false);
                     composer8.t(false);
@@ -583,7 +582,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
      * Fixes kind to 5. The navigator goes in second and the view model in fourth, while third and
      * fifth hold the visibility and main view states.
      */
-    public ScreenContentLambda(U1.A_2 navController, Navigator navigator, HomeViewModel homeViewModel, V_2 visibleState, V_2 mainState) {
+    public ScreenContentLambda(U1.A_2 navController, StateUpdateHandler navigator, HomeViewModel homeViewModel, V_2 visibleState, V_2 mainState) {
         super(3);
         this.kind = 5;
         this.first = navController;

@@ -150,4 +150,9 @@ public final class a_2 {
         Y.UiHost.button(composer, "Close", onClose);
         Y.UiHost.button(composer, "Send", onSubmit);
     }
+
+    /** h: a merged slot wrapper: the slot content runs (the owner and scope are not laid out). */
+    public static void h(Object owner, Object content, Object scope, Object composer, int changed) {
+        Y.UiHost.call(content, composer, 0);
+    }
 }
