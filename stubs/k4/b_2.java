@@ -1,7 +1,7 @@
 // Stand-in for Compose UI text input's KeyboardCapitalization (a value class around an int; issue 4):
 // v = equals, E = toString; also (merged name) the app's result-state scaffold as a, handed on to
-// refresh.RefreshLayouts.PullRefreshScreen; s = OkHttp's CertificateChainCleaner.clean (N8.f_2 holds
-// none: nothing makes one, so s is never reached).
+// refresh.RefreshLayouts.PullRefreshScreen; f = Accompanist's FlowRow (its content runs, nothing is laid out);
+// s = OkHttp's CertificateChainCleaner.clean (N8.f_2 holds none: nothing makes one, so s is never reached).
 package k4;
 
 public final class b_2 {
@@ -60,5 +60,13 @@ public final class b_2 {
             Y.UiHost.button(composer, balance.amountDisplayValue + " " + balance.currencyCode, (Runnable) () -> Y.UiHost.call(onSelect, index));
         }
         Y.UiHost.button(composer, "Close", onClose);
+    }
+
+    /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment,
+     *  crossAxisSpacing, lastLineMainAxisAlignment, content): runs the content. */
+    public static void f(Object modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,
+            Object crossAxisAlignment, float crossAxisSpacing, Object lastLineAlignment, Object content,
+            Object composer, int changed) {
+        M.Invoker.call(content, composer, 0);
     }
 }
