@@ -51,17 +51,6 @@ public final class b_2 {
         return chain;
     }
 
-    /** The sender balance sheet (issue 4: the app's composable is missing): a control per balance handing its index on, and close. */
-    public static void b(Object modifier, Object imageLoader, java.util.List balances, Object onClose, Object onSelect,
-                         Object composer, int changed) {
-        for (int i = 0; i < balances.size(); i++) {
-            f7.BalanceCurrency balance = (f7.BalanceCurrency) balances.get(i);
-            int index = i;
-            Y.UiHost.button(composer, balance.amountDisplayValue + " " + balance.currencyCode, (Runnable) () -> Y.UiHost.call(onSelect, index));
-        }
-        Y.UiHost.button(composer, "Close", onClose);
-    }
-
     /** FlowRow(modifier, mainAxisSize, mainAxisAlignment, mainAxisSpacing, crossAxisAlignment,
      *  crossAxisSpacing, lastLineMainAxisAlignment, content): runs the content. */
     public static void f(Object modifier, Object mainAxisSize, Object mainAxisAlignment, float mainAxisSpacing,

@@ -43,18 +43,6 @@ public final class a_2 {
         return new U1.v_2(graph.startRoute, graph);
     }
 
-    /**
-     * The top-up amount field (issue 4: the app's composable is missing): the typed amount and the
-     * selected balance's currency; with several balances the currency is a control opening the sheet.
-     */
-    public static void e(Object modifier, Object amount, String iconUrl, String currency, boolean selectable,
-                         Object onCurrencyClick, Object composer, int changed) {
-        Object value = ((M.V_2) amount).getValue();
-        Y.UiHost.text(composer, value == null ? "" : value.toString(), modifier);
-        if (selectable) Y.UiHost.button(composer, currency, onCurrencyClick);
-        else Y.UiHost.text(composer, currency, null);
-    }
-
     /** An intro page (issue 4: the app's composable is missing): while shown, its name. */
     public static void l(Object modifier, f7.TierStyle page, boolean visible, Object composer, int changed) {
         if (visible) Y.UiHost.text(composer, Y.UiHost.string(composer, page.nameResId), modifier);

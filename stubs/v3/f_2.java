@@ -64,11 +64,4 @@ public final class f_2 {
         return d0.c_2.f(sp);
     }
 
-    /** The numeric keypad: digit keys (app.ui3.UiHelpers.NumberKey) and a delete key running onDelete. */
-    public static void h(Object modifier, Object onDelete, Object onDigit, Object composer, int changed) {
-        for (String digit : new String[] {"1", "2", "3", "4", "5", "6", "7", "8", "9", "0"}) {
-            app.ui3.UiHelpers.NumberKey(new app.widgets.KeypadKey(digit), onDigit, composer, 0);
-        }
-        Y.UiHost.button(composer, "Delete", onDelete);
-    }
 }

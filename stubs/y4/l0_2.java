@@ -15,15 +15,4 @@ public final class l0_2 {
         return modifier instanceof Y.m_2 ? (Y.m_2) modifier : Y.j.q;
     }
 
-    /** The recipient currency sheet (issue 4: the app's composable is missing): its title, a control per currency handing its index on, and close. */
-    public static void c(Object modifier, int titleRes, Object imageLoader, java.util.List currencies, Object onClose,
-                         Object onSelect, Object composer, int changed) {
-        Y.UiHost.text(composer, Y.UiHost.string(composer, titleRes), modifier);
-        for (int i = 0; i < currencies.size(); i++) {
-            api.model.Currency currency = (api.model.Currency) currencies.get(i);
-            int index = i;
-            Y.UiHost.button(composer, currency.getCode() + " " + currency.getName(), (Runnable) () -> Y.UiHost.call(onSelect, index));
-        }
-        Y.UiHost.button(composer, "Close", onClose);
-    }
 }

@@ -7,9 +7,13 @@ package android.support.v4.media.session;
 import Y.m_2;
 
 public final class a_2 {
-    // h = Compose foundation's LazyLayoutPrefetcher: nothing is composed ahead on this host.
+    // h (merged): Compose foundation's LazyLayoutPrefetcher (nothing is composed ahead on this host), and
+    // a slot wrapper whose content, a composable function given second, runs (owner and scope are not laid out).
     public static void h(Object prefetchState, Object itemContentFactory, Object subcomposeLayoutState, Object composer,
             int changed) {
+        if (itemContentFactory instanceof kotlin.Function) {
+            Y.UiHost.call(itemContentFactory, composer, 0);
+        }
     }
 
     private a_2() {}
@@ -149,11 +153,6 @@ public final class a_2 {
         if (convertedValue != null) Y.UiHost.text(composer, convertedValue, null);
         Y.UiHost.button(composer, "Close", onClose);
         Y.UiHost.button(composer, "Send", onSubmit);
-    }
-
-    /** h: a merged slot wrapper: the slot content runs (the owner and scope are not laid out). */
-    public static void h(Object owner, Object content, Object scope, Object composer, int changed) {
-        Y.UiHost.call(content, composer, 0);
     }
 
     /** An app composable merged here that takes a snapshot state list and a collection; its body
