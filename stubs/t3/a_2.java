@@ -1,5 +1,6 @@
 // Stand-in for the image loader's bitmap helpers (shrunk name): O = allocation size in bytes,
-// W = whether a config is a hardware one.
+// W = whether a config is a hardware one; (merged) f0 = Compose's IntSize.toSize, M = the navigation
+// library's NavGraph.findStartDestination.
 package t3;
 
 import android.graphics.Bitmap;
@@ -44,6 +45,11 @@ public final class a_2 {
         }
         if (selectable) Y.UiHost.button(composer, second, onClick);
         else Y.UiHost.text(composer, second, null);
+    }
+
+    /** NavGraph.findStartDestination: the flat graph's start route. */
+    public static U1.v_2 M(U1.x_2 graph) {
+        return new U1.v_2(graph.startRoute, graph);
     }
 
     /** An intro page (issue 4: the app's composable is missing): while shown, its name. */

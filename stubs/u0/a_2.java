@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's AbstractComposeView (shrunk name u0.a_2, issue 4): a = Content (its
-// composable body).
+// Stand-in for Compose UI's AbstractComposeView (shrunk name u0.a_2, issue 4): the view a composition
+// is shown in; a = Content (its composable body, which a view that shows one overrides).
 package u0;
 
 import android.content.Context;
@@ -10,5 +10,6 @@ public abstract class a_2 extends FrameLayout {
         super(context);
     }
 
-    public abstract void a(int changed, M.o_2 composer);
+    public void a(int changed, M.o_2 composer) {
+    }
 }
