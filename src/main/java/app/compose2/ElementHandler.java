@@ -31,7 +31,7 @@ public final class ElementHandler {
             if (transition == null) {
                 this.cancelAction = null;
             }
-            this.owner.m(transition);
+            this.owner.invoke(transition);
         }
     }
 }

@@ -1,9 +1,6 @@
 package app.compose2
 
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.layout.LayoutCoordinates
-import androidx.compose.ui.unit.toSize
+import r0.p_2 as LayoutCoordinates
 import app.ui.SimpleRunnable
 import kotlin.jvm.internal.Lambda
 
@@ -18,11 +15,11 @@ class LayoutCallbacks(
             val layoutCoords = p1 as LayoutCoordinates
             state.layoutCoords = layoutCoords
 
-            // Starting at Offset.Zero means transform holds only the size, not a position in any
-            // parent.
-            state.transform = Rect(
-                Offset.Zero,
-                layoutCoords.size.toSize()
+            // Starting at the origin means transform holds only the size (packed width and
+            // height), not a position in any parent.
+            state.transform = d0.d_2(
+                0f, 0f,
+                (layoutCoords.B() shr 32).toInt().toFloat(), layoutCoords.B().toInt().toFloat()
             )
             Unit
         }
@@ -33,10 +30,10 @@ class LayoutCallbacks(
             val element = p1 as ElementHandler?
             state.pendingState?.b()
 
-            val owner = state.sequencer as Scope
+            val owner = state.flag
             // Active while a target is given or any handler still holds an element.
             owner.state.value = element != null ||
-                state.handlers.value.values.any { it.getCurrentElement() != null }
+                (state.handlers.value as Map<*, *>).values.any { (it as ElementHandler).getCurrentElement() != null }
             Unit
         }
     }

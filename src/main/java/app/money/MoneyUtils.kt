@@ -21,4 +21,10 @@ object MoneyUtils {
                   onValueChange: Any?, composer: M.o_2, changed: Int) =
         a.a_2.i(modifier, null, value, null, 0, null, null, null, null, null, null, null, false, null, false, false, 0,
             null, 0, isError, false, false, false, null, null, onValueChange, null, null, null, composer, 0, 0, 0, 0)
+
+    /** A section composable whose body the tree lacks (only its restart block, DelegatingComposable case 3, names it): its content runs. */
+    @JvmStatic
+    fun MoneySection(modifier: Any?, index: Int, content: Any?, composer: Any?, changed: Int) {
+        Y.UiHost.call(content, composer, 0)
+    }
 }

@@ -68,4 +68,13 @@ public final class CommonUtils {
             app.contacts.ContactsViewModel viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Contacts", app.nav.destinations.RouteScreen.viewModel(viewModel, app.contacts.ContactsViewModel.class, composer), composer);
     }
+
+    /**
+     * The countries list composable, whose body the tree lacks (only its restart block, ListSection's
+     * other kind, names it): a control per country handing it to onSelect, and close.
+     */
+    public static void showCountryList(Object modifier, Object svgLoader, java.util.List countries, Object onHide,
+                                       Object onSelect, Object composer, int changed) {
+        Y.ItemText.picker(composer, null, countries, onHide, onSelect);
+    }
 }

@@ -5,6 +5,6 @@ internal suspend fun coordinatesPublishTask(
     latitude: Double,
     longitude: Double,
 ) {
-    // Both coordinates go out together as one Coordinates event.
-    viewModel.events.emit(Coordinates(latitude, longitude))
+    // Both coordinates go out together as one DoublePair event.
+    viewModel.events.emit(DoublePair(latitude, longitude))
 }
