@@ -32,6 +32,12 @@ public final class d_2 {
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
+    /** (merged name, issue 4) the app's amount text: the amount typed so far; its trailing slot is empty here. */
+    public static void a(Object modifier, String amount, int maxLines, boolean large, Object transform,
+                         Object composer, int changed) {
+        UiHost.text(composer, amount, modifier);
+    }
+
     /** NavHost(navController, startDestination, modifier, route, builder): the navigation stand-in's. */
     public static void f(Object navController, String startDestination, Object modifier, Object route,
                          Object builder, M.o_2 composer, int changed, int defaults) {

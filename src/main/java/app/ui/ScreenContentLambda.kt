@@ -417,7 +417,7 @@ class ScreenContentLambda(
                 } else {
                     // Hide and select capture the same sheetState and coroutineScope.
                     val viewModel = first as app.withdrawal.account.WithdrawalAccountViewModel
-                    val items = ((second as M.V_2<*>).value as E8.BalanceState).b
+                    val items = ((second as M.V_2<*>).value as app.withdrawal.WithdrawalAmountViewState).balances
                     val coroutineScope = fourth as M6.e_2
                     val sheetState = third as l1_2
                     val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 0)
@@ -581,7 +581,7 @@ class ScreenContentLambda(
                     val contentPadding = androidx.compose.foundation.layout.a_2.a(0.0f, 8f, 1)
                     val text = fourth as String
                     val state = second as M.V_2<*>
-                    val viewModel = third as H7.h_2
+                    val viewModel = third as app.activities.ActivitiesViewModel
                     val itemContent = C8.k_2(state, viewModel, text, 7)
                     i9.d_2.c(fillMaxSize, first as y.v_2, contentPadding, false, null, null, null, false, itemContent,
                         composer, 390, 248)
@@ -774,25 +774,27 @@ class ScreenContentLambda(
                     val context = first as Context
                     val label = context.getString(2131821146)
                     val state = second as M.V_2<*>
-                    val firstValue = (state.value as P7.d_2).g
+                    val details = (state.value as app.requests.RequestUseCase.State).details
+                    val firstValue = details?.referenceCode
                     val text = third as String
                     val clipboardManager = fourth as u0.Y_2
-                    // Seven rows, each pairing a label resource with one field of P7.d_2 and the
+                    // Seven rows, each pairing a label resource with one field of the transfer details and the
                     // index 0 to 6 passed to P7.a_2. Keep label, field and index together when
                     // reordering.
                     f9.a_2.i(label, firstValue, P7.a_2(context, text, clipboardManager, 0), composer, 0)
                     val label1 = context.getString(2131820867)
-                    f9.a_2.i(label1, (state.value as P7.d_2).e, P7.a_2(context, text, clipboardManager, 1), composer, 0)
+                    f9.a_2.i(label1, details?.iban, P7.a_2(context, text, clipboardManager, 1), composer, 0)
                     val label2 = context.getString(2131820634)
-                    f9.a_2.i(label2, (state.value as P7.d_2).b, P7.a_2(context, text, clipboardManager, 2), composer, 0)
+                    f9.a_2.i(label2, details?.bankCode, P7.a_2(context, text, clipboardManager, 2), composer, 0)
                     val label3 = context.getString(2131820624)
-                    f9.a_2.i(label3, (state.value as P7.d_2).a, P7.a_2(context, text, clipboardManager, 3), composer, 0)
+                    f9.a_2.i(label3, details?.bankAddress, P7.a_2(context, text, clipboardManager, 3), composer, 0)
                     val label4 = context.getString(2131821217)
-                    f9.a_2.i(label4, (state.value as P7.d_2).f, P7.a_2(context, text, clipboardManager, 4), composer, 0)
+                    // The transfer details carry six fields; this row's value is none of them, so it shows empty.
+                    f9.a_2.i(label4, null, P7.a_2(context, text, clipboardManager, 4), composer, 0)
                     val label5 = context.getString(2131820632)
-                    f9.a_2.i(label5, (state.value as P7.d_2).d, P7.a_2(context, text, clipboardManager, 5), composer, 0)
+                    f9.a_2.i(label5, details?.beneficiaryAddress, P7.a_2(context, text, clipboardManager, 5), composer, 0)
                     val label6 = context.getString(2131820633)
-                    f9.a_2.i(label6, (state.value as P7.d_2).c, P7.a_2(context, text, clipboardManager, 6), composer, 0)
+                    f9.a_2.i(label6, details?.beneficiaryName, P7.a_2(context, text, clipboardManager, 6), composer, 0)
                     m.E0_2.t(composer, false, true, false, false)
                 }
                 Unit

@@ -1,0 +1,20 @@
+// Stand-in for a lambda class the shrinker merged under this name (issue 4): the bank-transfer
+// details' copy controls, kinds 0-6 (one a row); each puts the text it was given on the clipboard.
+package P7
+
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+
+class a_2(
+    @JvmField val context: Context,
+    @JvmField val text: String,
+    @JvmField val clipboardManager: u0.Y_2,
+    @JvmField val kind: Int,
+) : kotlin.jvm.internal.Lambda<Any?>(0), () -> Any? {
+    override fun invoke(): Any? {
+        val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        clipboard.setPrimaryClip(ClipData.newPlainText(text, text))
+        return Unit
+    }
+}
