@@ -66,11 +66,6 @@ public final class d_2 {
         public final java.util.ArrayList<k4.h_2> a = new java.util.ArrayList<>();
     }
 
-    /** The amount as a text (issue 4: the app's animated amount; the transform is not run, nothing animates). */
-    public static void a(Object modifier, String text, int maxLines, boolean softWrap, Object transform, Object composer,
-                         int changed) {
-        Y.UiHost.text(composer, text, modifier);
-    }
 
     /** ConstraintLayout's measure policy (rememberConstraintLayoutMeasurePolicy): nothing is laid out, so a box's. */
     public static r0.H A(Object remeasureState, Object constraintSet, Object measurer, Object composer) {
