@@ -144,6 +144,21 @@ object AppHelpers {
         }
     }
 
+    /**
+     * A market section (its own composable is missing): the title, a control that opens the whole
+     * section (onSeeAll gets the title and the section's fetch URL) and a control per store that
+     * hands it to onStoreClick. isLocationEmpty is kept as the section's own parameter.
+     */
+    @JvmStatic
+    fun StoreList(title: String, fetchUrl: String, stores: List<*>, isLocationEmpty: Boolean, onSeeAll: Any?, onStoreClick: Any?,
+                  composer: Any?, changed: Int) {
+        Y.UiHost.text(composer, title, null)
+        Y.UiHost.button(composer, "See all", { Y.UiHost.call(onSeeAll, title, fetchUrl) })
+        for (store in stores) {
+            Y.UiHost.button(composer, (store as? api.model.Store)?.name ?: "", { Y.UiHost.call(onStoreClick, store) })
+        }
+    }
+
     /** A row naming a location (a city or a country) that is chosen by a click. */
     @JvmStatic
     fun LocationRow(modifier: Any?, text: String, onClick: () -> Unit, composer: Any?, changed: Int) {

@@ -30,7 +30,6 @@ import app.market3.MerchantScreensKt;
 import app.navigation.NavGraphLambda;
 import app.payment.viewmodel.CardsStatusLambda;
 import app.payment.viewmodel.TopUpCardsViewModel;
-import app.screens.ScreenViewModel;
 import app.theme.AppColors;
 import app.ui.MultiLambda;
 
@@ -197,7 +196,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         A_2 navController = (A_2) receiver;
                         NavGraphLambda backAction = new NavGraphLambda(navController, 8);
                         V_2 state = (V_2) this.primaryValue;
-                        ScreenViewModel viewModel = (ScreenViewModel) this.secondaryValue;
+                        ui.compose.BaseViewModel viewModel = (ui.compose.BaseViewModel) this.secondaryValue;
                         // This case passes both a fixed title resource and a trailing slot built
                         // from the state and the view model.
                         ContentScreens.TopBarScreen(null, titleRes, null, 0.0F, 0, backAction, U.f_2.b(composer, -2085083505, new G.m_2(state, 7, viewModel)), null,

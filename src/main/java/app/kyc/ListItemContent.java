@@ -492,7 +492,7 @@ public final class ListItemContent extends Lambda implements FourArgFunction {
                         L_2.k(viewModel),
                         null,
                         0,
-                        (scope1, completion) -> new FetchPromotionsCoroutine(viewModel).run((kotlin.coroutines.Continuation) completion),
+                        new FetchPromotionsCoroutine(viewModel, null),
                         3
                     );
                 }

@@ -9,9 +9,9 @@ import android.webkit.WebView;
 import app.cache.sync.ScreenContent;
 import app.compose2.AppPaymentStore;
 import app.compose2.ComposableSingletons;
-import app.compose2.ElementHandler;
-import app.listscreen.ListScreenModel;
-import app.listscreen.StateItem;
+import app.compose2.ElementInfo;
+import activity.ui.DetailsContentLambda;
+import activity.ui.TransactionRowsBuilder;
 import app.listscreen.StatePairItem;
 import app.market.category.MarketCategoryViewModel;
 import app.market2.MarketCategoryViewState;
@@ -43,7 +43,7 @@ public final class ContentLambda2 extends Lambda implements Function1 {
     /**
      * This constructor always produces kind 5 and fixes the meaning of each field for that case.
      */
-    public ContentLambda2(AppPaymentStore paymentStore, ElementHandler elementHandler, DataStoreFactory dataStoreFactory, Function2 content, Function1 callback) {
+    public ContentLambda2(AppPaymentStore paymentStore, ElementInfo elementHandler, a5.c_2 dataStoreFactory, Function2 content, Function1 callback) {
         super(1);
         this.kind = 5;
         // loads the composable singletons holder class
@@ -138,11 +138,11 @@ public final class ContentLambda2 extends Lambda implements Function1 {
             case 1: {
                 y.e_2 $this$LazyColumn = (y.e_2) obj;
                 Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
-                ListScreenModel model = (ListScreenModel) this.$payButton;
+                TransactionRowsBuilder model = (TransactionRowsBuilder) this.$payButton;
                 M.V_2 firstState = (M.V_2) this.$selectedPv;
                 // Items are added in a fixed order, and that order is the order of the list. Each
                 // item has its own integer key.
-                ColumnItemContent headerContent = new ColumnItemContent(model, 3, firstState);
+                ContentLambda headerContent = new ContentLambda(model, 3, firstState);
                 y.e_2.a($this$LazyColumn, new U.a_2(headerContent, true, -1284537370));
                 M.V_2 secondState = (M.V_2) this.$tooltipState;
                 StatePairItem secondItem = new StatePairItem(firstState, secondState, 0);
@@ -150,12 +150,12 @@ public final class ContentLambda2 extends Lambda implements Function1 {
                 M.V_2 thirdState = (M.V_2) this.$tooltipVisible$delegate;
                 StatePairItem thirdItem = new StatePairItem(firstState, thirdState, 1);
                 y.e_2.a($this$LazyColumn, new U.a_2(thirdItem, true, 1780848558));
-                StateItem fourthItem = new StateItem(firstState, 0);
+                DetailsContentLambda fourthItem = new DetailsContentLambda(firstState, 0);
                 y.e_2.a($this$LazyColumn, new U.a_2(fourthItem, true, -1741076787));
-                StateItem fifthItem = new StateItem(firstState, 1);
+                DetailsContentLambda fifthItem = new DetailsContentLambda(firstState, 1);
                 y.e_2.a($this$LazyColumn, new U.a_2(fifthItem, true, -968034836));
                 Context context = (Context) this.$tooltipText$delegate;
-                ColumnItemContent contextItem = new ColumnItemContent(firstState, 4, context);
+                ContentLambda contextItem = new ContentLambda(firstState, 4, context);
                 y.e_2.a($this$LazyColumn, new U.a_2(contextItem, true, -194992885));
                 return unit;
             }
@@ -217,10 +217,10 @@ public final class ContentLambda2 extends Lambda implements Function1 {
             case 5: {
                 r0.p_2 it2 = (r0.p_2) obj;
                 Intrinsics.checkNotNullParameter(it2, "coordinates");
-                DataStoreFactory dataStoreFactory = (DataStoreFactory) this.$tooltipState;
+                a5.c_2 dataStoreFactory = (a5.c_2) this.$tooltipState;
                 Function2 content = (Function2) this.$tooltipVisible$delegate;
                 AppPaymentStore paymentStore = (AppPaymentStore) this.$payButton;
-                ElementHandler elementHandler = (ElementHandler) this.$selectedPv;
+                ElementInfo elementHandler = (ElementInfo) this.$selectedPv;
                 // loads the composable singletons holder class
                 U.a_2 singleton = ComposableSingletons.lambda;
                 paymentStore.handleStartElement(elementHandler, dataStoreFactory, content, it2, (Function1) this.$tooltipText$delegate);

@@ -11,13 +11,16 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The balance screen's list items (app.ui.ComposeLambda id 1 builds them; their composables are
  * missing, so they show in plain form): kind 3 is the header, the currency of the balance in the
- * screen's state (nothing while it loads), kind 4 the balance's amount and currency.
+ * screen's state (nothing while it loads), kind 4 the balance's amount and currency; kind 9 is the
+ * market category's sort row (app.ui.ContentLambda2's store list): the selected sort option and a
+ * control that opens the sort sheet.
  */
 public final class ScreenContent extends Lambda implements Function3 {
-    public final runtime.MutableState state;
+    public final M.P0_2 state;
     public final BalanceViewModel viewModel;
     public final Object extra;
     public final int kind;
+    public final M6.e_2 scope;
 
     public ScreenContent(runtime.MutableState state, BalanceViewModel viewModel, Object extra, int kind) {
         super(3);
@@ -25,10 +28,29 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.viewModel = viewModel;
         this.extra = extra;
         this.kind = kind;
+        this.scope = null;
+    }
+
+    public ScreenContent(M.P0_2 state, G.l1_2 sheetState, M6.e_2 scope, int kind) {
+        super(3);
+        this.state = state;
+        this.viewModel = null;
+        this.extra = sheetState;
+        this.kind = kind;
+        this.scope = scope;
     }
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 9) {
+            app.market2.MarketCategoryViewState viewState = (app.market2.MarketCategoryViewState) state.getValue();
+            api.model.StoreSortOption option = (api.model.StoreSortOption) viewState.storeSortOptions.get(viewState.selectedSortOptionPosition);
+            Y.UiHost.button(composer, m0.c_2.J(option.titleResId, (runtime.Composer) composer), (kotlin.jvm.functions.Function0) () -> {
+                ((G.l1_2) extra).set(true);
+                return kotlin.Unit.INSTANCE;
+            });
+            return kotlin.Unit.INSTANCE;
+        }
         Balance balance = kind == 4 ? (Balance) extra : ((BalanceViewState) state.getValue()).balance;
         if (balance != null) {
             Y.UiHost.text(composer, kind == 4 ? balance.getAmount() + " " + balance.getCurrency() : balance.getCurrency(), null);
