@@ -1,6 +1,7 @@
 package app.balance
 
 import androidx.compose.runtime.mutableStateOf
+import app.remote.SortOptionsFetcher
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -10,7 +11,13 @@ import ui.compose.BaseViewModel
  * The top-up amount screen's view model (route top_up_amount): the amount is typed on a keypad in
  * hundredths ("1250" is 12.50). It holds the members its callers use so far.
  */
-class BalanceViewModel : BaseViewModel() {
+class BalanceViewModel(
+    /** The biometric setting's store (isEnabled), read by the screen's first check (DelayedStatusCoroutine). */
+    val biometricUseCase: SortOptionsFetcher,
+) : BaseViewModel() {
+    /** Set once the first biometric check ran; later checks dismiss instead of prompting. */
+    var initialCheckDone = false
+
     /** The typed digits, in hundredths. */
     @JvmField val amountInput = mutableStateOf("")
 

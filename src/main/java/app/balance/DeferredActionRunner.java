@@ -64,7 +64,7 @@ public final class DeferredActionRunner extends Lambda implements Function0 {
                     Toast.makeText((Context) this.firstArg, (String) this.secondArg, 0).show();
                     String balance;
                     // Copy the formatted balance, or an empty text when it is missing.
-                    B0.g text = new B0.g(6, (balance = ((BalancesViewState) ((V_2) this.fourthArg).getValue()).formattedMainBalance) == null ? "" : balance, null);
+                    B0.g text = new B0.g(6, (balance = ((BalancesViewState) ((V_2) this.fourthArg).getValue()).iban) == null ? "" : balance, null);
                     ((u0.h_2) (Y_2) this.thirdArg).a(text);
                     return Unit.INSTANCE;
                 }

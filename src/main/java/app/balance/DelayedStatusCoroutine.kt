@@ -14,11 +14,11 @@ internal class DelayedStatusCoroutine(
         // The first run prompts for biometrics if they are disabled and marks the check done.
         // Later runs emit DISMISS instead.
         if (!viewModel.initialCheckDone) {
-            if (!viewModel.biometricUseCase.repository.isBiometricEnabled()) {
+            if (!viewModel.biometricUseCase.isEnabled()) {
                 viewModel.eventFlow.emit(SimpleSettingsEvent.ACTIVATE_BIOMETRIC)
             }
             viewModel.initialCheckDone = true
-        } else if (!viewModel.biometricUseCase.repository.isBiometricEnabled()) {
+        } else if (!viewModel.biometricUseCase.isEnabled()) {
             viewModel.eventFlow.emit(SimpleSettingsEvent.DISMISS)
         }
     }

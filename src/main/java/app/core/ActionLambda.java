@@ -19,8 +19,8 @@ import pdfview.SheetLoadCoroutine;
 import app.screen.ScreenActionCoroutine;
 import app.sendmoney.EmitOnStart;
 import app.sendmoney.TransferViewModel;
-import app.tasks.EntryUiState;
-import app.tasks.TasksViewModel;
+import app.login.SignInFormState;
+import app.login2.OtpViewModel;
 import app.tasks.SaveEntryTask;
 import app.withdrawal2.SubmitJob;
 import app.withdrawal2.WithdrawalViewModel;
@@ -189,7 +189,7 @@ public final class ActionLambda extends x6.k_2 implements w6.a_2 {
                 ((kotlin.jvm.functions.Function2) obj3).invoke((String) obj2, (String) obj);
                 return unit;
             case 12:
-                TasksViewModel entryViewModel = (TasksViewModel) obj3;
+                OtpViewModel entryViewModel = (OtpViewModel) obj3;
                 String str2 = (String) obj2;
                 String str3 = (String) obj;
                 K6.z_2 entryState = entryViewModel.getState();
@@ -197,7 +197,7 @@ public final class ActionLambda extends x6.k_2 implements w6.a_2 {
                 Object value2;
                 do {
                     entryFlow = (P_2) entryState;
-                } while (!entryFlow.h(value2 = entryFlow.getValue(), EntryUiState.copy((EntryUiState) value2, false, false, null, true, null, 39)));
+                } while (!entryFlow.h(value2 = entryFlow.getValue(), SignInFormState.copy((SignInFormState) value2, false, false, null, true, null, 39)));
                 D_2.r(L_2.k(entryViewModel), null, 0, new SaveEntryTask(entryViewModel, str2, str3, null), 3);
                 return unit;
             case 13:

@@ -8,14 +8,26 @@ data class SignInFormState(
     @JvmField val isLoading: Boolean = false,
     val error: SearchError? = null,
     val snackbarMessageResId: Int? = null,
+    /** The time left before a code may be sent again (app.tasks' countdown); null or empty allows resending. */
+    @JvmField val resendCountdown: String? = null,
+    /** A resend is under way (set on the resend click, cleared by saveEntryTask). */
+    val saving: Boolean = false,
 ) : ResultState() {
     /** Whether the last code or request was refused (the OTP screen's error line). */
     @JvmField val isError: Boolean = error != null
 
-    /** The time left before a code may be sent again; no countdown runs, so resending is always allowed. */
-    @JvmField val resendCountdown: String? = null
-
     override fun getAction() = error
     override fun getBadgeCount() = snackbarMessageResId
     override fun isEnabled() = isLoading
+
+    companion object {
+        /** The copy ActionLambda's resend click makes by position (kept flags, countdown, saving, error); a set mask bit keeps that field. */
+        @JvmStatic
+        fun copy(state: SignInFormState, isLoading: Boolean, isError: Boolean, countdown: String?, saving: Boolean, error: SearchError?, mask: Int) = state.copy(
+            isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+            resendCountdown = if (mask and 4 != 0) state.resendCountdown else countdown,
+            saving = if (mask and 8 != 0) state.saving else saving,
+            error = if (mask and 16 != 0) state.error else error,
+        )
+    }
 }

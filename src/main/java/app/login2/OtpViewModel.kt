@@ -21,14 +21,23 @@ import app.payments.toDomainException
  */
 class OtpViewModel(
     private val signIn: RegistrationHandler,
-    private val codeRequest: TokenRegistrar,
-    private val phoneCode: RemoteClient,
+    val codeRequest: TokenRegistrar,
+    val phoneCode: RemoteClient,
     private val phoneVerification: ServiceCaller,
 ) : BaseViewModel() {
     override fun createResult(): ResultState = SignInFormState()
 
     @Suppress("UNCHECKED_CAST")
     private val state get() = getStateValue() as MutableStateFlow<SignInFormState>
+
+    /** The state as app.tasks' resend and countdown update it. */
+    val stateFlow get() = state
+
+    /** The update-number mode (after an e-mail sign-in): the resend goes by phoneCode, else by codeRequest. */
+    var isForced = false
+
+    /** The resend countdown's seconds left; null when a code may be sent again. */
+    fun updateCounter(counter: Int?) = state.update { it.copy(resendCountdown = counter?.toString()) }
 
     /** The code field's value (a TextFieldValue), as the OTP screen shows and edits it. */
     @JvmField val codeValue = M.c0_2<Any?>(H0.u_2(0, 0L, ""))

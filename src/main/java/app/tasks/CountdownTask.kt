@@ -1,5 +1,6 @@
 package app.tasks
 
+import app.login2.OtpViewModel as TasksViewModel
 import kotlinx.coroutines.delay
 
 suspend fun countdownTask(owner: TasksViewModel) {

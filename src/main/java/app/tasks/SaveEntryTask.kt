@@ -2,6 +2,7 @@ package app.tasks
 
 import androidx.lifecycle.viewModelScope
 import app.payments.toDomainException
+import app.login2.OtpViewModel as TasksViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -18,7 +19,7 @@ class SaveEntryTask(
 }
 
 suspend fun saveEntryTask(owner: TasksViewModel, id: String, name: String) {
-    val result = if (owner.isForced) owner.forcedSaver.save(id) else owner.entrySaver.save(id, name)
+    val result = if (owner.isForced) owner.phoneCode.sendText(id) else owner.codeRequest.request(id, name)
     // Saving is cleared before the result is checked, on success and failure alike.
     owner.stateFlow.update { it.copy(saving = false) }
     if (result.isSuccess) {
