@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's lazy layout measure policy wrapper (shrunk name): measures through
-// the layout's own measure policy (scope, constraints).
+// the layout's own measure policy (scope, constraints). Kind 17 is an app lambda merged under the same
+// name: the contacts title bar's action (permission state, contacts view model), a control that asks
+// for the contacts permission.
 package G;
 
 public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -15,6 +17,10 @@ public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object scope, Object constraints) {
+        if (kind == 17) {
+            Y.UiHost.button(scope, "Contacts", itemContentFactory);
+            return kotlin.Unit.INSTANCE;
+        }
         return Y.UiHost.call(measurePolicy, scope, constraints);
     }
 }

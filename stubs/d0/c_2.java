@@ -2,7 +2,7 @@
 // callers use: l = Offset(x, y), f = an int as a TextUnit in sp; f0 = kotlin's lazy(initializer),
 // w = the collections' checkNonnegative(value, name); h0 = open a link in the app that shows it;
 // P = ViewCompat.getAutofillId (a = the view's AutofillId); Y and U = Accompanist Permissions'
-// PermissionStatus.isGranted and shouldShowRationale.
+// PermissionStatus.isGranted and shouldShowRationale; A = a name's initial.
 package d0;
 
 public final class c_2 {
@@ -32,6 +32,11 @@ public final class c_2 {
     }
 
     private c_2() {}
+
+    /** The name's first letter, upper-cased: the initial a member's badge shows. */
+    public static String A(String name) {
+        return name.substring(0, name.offsetByCodePoints(0, 1)).toUpperCase(java.util.Locale.ROOT);
+    }
 
     public static long l(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);

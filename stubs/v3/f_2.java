@@ -4,7 +4,8 @@
 // model kept in the owner's store); s = border(width, color, shape) (nothing is drawn: the
 // modifier is returned); H = an int as a TextUnit in sp; V = kotlin's toList (a read-only copy);
 // B = Play services' Tasks.forResult; h = the app's numeric keypad (its own composable is not in
-// the tree: keys 1-9 and 0 each a control handing its digit to onDigit, and a delete key).
+// the tree: keys 1-9 and 0 each a control handing its digit to onDigit, and a delete key); e =
+// foundation's BoxWithConstraints (the content runs in place; no layout, so its max width is 0).
 package v3;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -31,6 +32,12 @@ public final class f_2 {
 
 
     private f_2() {
+    }
+
+    public static void e(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Object composer, int changed) {
+        x.s_2 scope = () -> 0f;
+        Y.UiHost.call(content, scope, composer, changed);
     }
 
     public static java.util.List V(java.util.List<Object> items) {

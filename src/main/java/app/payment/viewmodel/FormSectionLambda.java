@@ -13,10 +13,10 @@ import app.withdrawal.address.AddressSheetActions;
 import app.withdrawal.address.AddressSheetContent;
 import app.withdrawal.address.WithdrawalAccountAddressState;
 import app.withdrawal.address.WithdrawalAddressViewModel;
-import invoicehistory.InvoiceHistoryActionLambda;
-import invoicehistory.InvoiceHistoryContentLambda;
-import invoicehistory.InvoiceHistoryState;
-import invoicehistory.InvoiceHistoryViewModel;
+import app.ui.withdrawal.BankAddressEffect;
+import app.ui.withdrawal.BankAddressSheetContent;
+import app.ui.withdrawal.WithdrawalBankAddressState;
+import app.ui.withdrawal.WithdrawalBankAddressViewModel;
 
 import m.E0_2;
 
@@ -24,8 +24,8 @@ import r0.H;
 import r0.U_2;
 
 /**
- * Two-argument content function chosen by mode: 0 is the top-up form, 1 the add-card form, 2 invoice
- * history, 3 the receiver address, and any other value the contacts title bar. Every field except
+ * Two-argument content function chosen by mode: 0 is the top-up form, 1 the add-card form, 2 the bank
+ * address form, 3 the receiver address, and any other value the contacts title bar. Every field except
  * state is an Object that each branch casts, so the caller must supply the types its mode expects.
  */
 public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
@@ -196,18 +196,18 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                     composer.O();
                 } else {
                     // The value is read once for this pass. The state holder itself also goes to
-                    // InvoiceHistoryContentLambda, which can read it again later.
-                    InvoiceHistoryState uiState = (InvoiceHistoryState) this.state.getValue();
+                    // BankAddressSheetContent, which can read it again later.
+                    WithdrawalBankAddressState uiState = (WithdrawalBankAddressState) this.state.getValue();
                     FillElement c = androidx.compose.foundation.layout.c_2.c;
-                    InvoiceHistoryViewModel invoiceHistoryViewModel = (InvoiceHistoryViewModel) this.owner;
-                    InvoiceHistoryActionLambda historyAction = new InvoiceHistoryActionLambda(invoiceHistoryViewModel, 0);
+                    WithdrawalBankAddressViewModel bankAddressViewModel = (WithdrawalBankAddressViewModel) this.owner;
+                    BankAddressEffect historyAction = new BankAddressEffect(bankAddressViewModel, 0);
                     U1.A_2 tab_1 = (U1.A_2) this.callback;
                     U.a_2 tab_3 = U.f_2.b(composer, -1137229854, new app.consent.ComposeContent(tab_1, 2));
                     M6.e_2 updateFees = (M6.e_2) this.scope;
                     l1_2 sendFiatPaymentFuture = (l1_2) this.source;
                     // Modes 2 and 3 pass the same flags, 1597510 and 40, to k4.b_2.a. Keep them in
                     // step if the argument list changes.
-                    k4.b_2.a(c, uiState, historyAction, false, tab_3, null, U.f_2.b(composer, -495657057, new InvoiceHistoryContentLambda(this.state, invoiceHistoryViewModel, sendFiatPaymentFuture, updateFees, 1)), composer, 1597510, 40);
+                    k4.b_2.a(c, uiState, historyAction, false, tab_3, null, U.f_2.b(composer, -495657057, new BankAddressSheetContent(this.state, bankAddressViewModel, sendFiatPaymentFuture, updateFees, 1)), composer, 1597510, 40);
                 }
                 return k6.l_2.a;
             }
