@@ -66,7 +66,7 @@ public final class DelegatingComposable extends x6.k_2 implements w6.e_2 {
 
             case 2: {
                 int iU = M.p_2.U(changedFlags | 1);
-                D.b_2 block = (D.b_2) this.content;
+                app.ui.MultiLambda block = (app.ui.MultiLambda) this.content;
                 PlanScreenKt.PlanList((List) this.target, intArg, block, composer, iU);
                 return k6.l_2.a;
             }

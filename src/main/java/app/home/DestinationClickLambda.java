@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that passes one of the main destinations, chosen by kind, to the handler.
  */
-public final class DestinationClickLambda extends Lambda implements Function0 {
+public final class DestinationClickLambda extends Lambda implements w6.a_2 {
     /**
      * Chooses the destination in invoke. Only 0 through 6 are used on the home screen; 7 is the
      * only kind reaching MarketLocationOptions.

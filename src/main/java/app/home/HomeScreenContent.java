@@ -78,7 +78,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             onBalancesObj = new DestinationClickLambda(this.navigator, 0);
             composerInstance.g0(onBalancesObj);
         }
-        Function0 onBalances = (Function0) onBalancesObj;
+        w6.a_2 onBalances = (w6.a_2) onBalancesObj;
         composerInstance.t(false);
         composerInstance.U(947811683);
         boolean changed1 = composerInstance.i(this.navigator);
@@ -87,7 +87,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             onPromotionsSortObj = new DestinationClickLambda(this.navigator, 1);
             composerInstance.g0(onPromotionsSortObj);
         }
-        Function0 onPromotionsSort = (Function0) onPromotionsSortObj;
+        w6.a_2 onPromotionsSort = (w6.a_2) onPromotionsSortObj;
         composerInstance.t(false);
         composerInstance.U(947812199);
         boolean changed2 = composerInstance.i(this.navigator);
@@ -96,7 +96,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             onKycRequiredObj = new DestinationClickLambda(this.navigator, 2);
             composerInstance.g0(onKycRequiredObj);
         }
-        Function0 onKycRequired = (Function0) onKycRequiredObj;
+        w6.a_2 onKycRequired = (w6.a_2) onKycRequiredObj;
         composerInstance.t(false);
         composerInstance.U(947812309);
         boolean changed3 = composerInstance.i(this.navigator);
@@ -105,7 +105,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             onKycCreatedObj = new DestinationClickLambda(this.navigator, 3);
             composerInstance.g0(onKycCreatedObj);
         }
-        Function0 onKycCreated = (Function0) onKycCreatedObj;
+        w6.a_2 onKycCreated = (w6.a_2) onKycCreatedObj;
         composerInstance.t(false);
         composerInstance.U(947812420);
         boolean changed4 = composerInstance.i(this.navigator);
@@ -114,7 +114,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             onKycSubmittedObj = new DestinationClickLambda(this.navigator, 4);
             composerInstance.g0(onKycSubmittedObj);
         }
-        Function0 onKycSubmitted = (Function0) onKycSubmittedObj;
+        w6.a_2 onKycSubmitted = (w6.a_2) onKycSubmittedObj;
         composerInstance.t(false);
         composerInstance.U(947812529);
         boolean changed5 = composerInstance.i(this.navigator);
@@ -123,7 +123,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             onKycRetryObj = new DestinationClickLambda(this.navigator, 5);
             composerInstance.g0(onKycRetryObj);
         }
-        Function0 onKycRetry = (Function0) onKycRetryObj;
+        w6.a_2 onKycRetry = (w6.a_2) onKycRetryObj;
         composerInstance.t(false);
         composerInstance.U(947812637);
         boolean changed6 = composerInstance.i(this.navigator);
@@ -132,7 +132,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             onKycDeclinedObj = new DestinationClickLambda(this.navigator, 6);
             composerInstance.g0(onKycDeclinedObj);
         }
-        Function0 onKycDeclined = (Function0) onKycDeclinedObj;
+        w6.a_2 onKycDeclined = (w6.a_2) onKycDeclinedObj;
         composerInstance.t(false);
         // Arguments are positional. The cached callbacks must stay in this order after
         // marketEnabled, and the two trailing numbers are passed through as they stand.

@@ -290,7 +290,7 @@ public abstract class MainScreenKt {
         composer.t(false);
         PaymentNotificationReceiver paymentNotificationReceiver = (PaymentNotificationReceiver) objK2;
         M.p_2.e(k6.l_2.a, new RegisterPaymentReceiver(context, paymentNotificationReceiver, 0), composer);
-        MainScreenContent mainScreenContent = new MainScreenContent(sessionViewModel2, componentActivity2, navController, e_2Var, fT, f, spacing, mutableState2X, homeViewModel3, s_2Var2);
+        MainScreenContent mainScreenContent = new MainScreenContent(sessionViewModel2, componentActivity2, navController, e_2Var, fT, f, spacing, (runtime.MutableState) mutableState2X, homeViewModel3, s_2Var2);
         U.a_2 composableLambdaB = U.f_2.b(composer, -942523477, mainScreenContent);
         Z5.z_2.c(composableLambdaB, composer, 6);
         k0_2 scopeUpdateRecordW = composer.w();

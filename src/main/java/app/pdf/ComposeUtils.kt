@@ -602,6 +602,19 @@ abstract class ComposeUtils {
             }
         }
 
+        /** A screen whose body the tree lacks (only its restart block, app.navigation.ScreenContentLambda case 2, names it): its text. */
+        @JvmStatic
+        fun ActivityCallbackScreen(
+            state: L1.v_2?,
+            navController: U1.A_2,
+            text: String?,
+            callback: app.nav.destinations.ActivityCallbackLambda?,
+            composer: M.o_2,
+            changed: Int,
+        ) {
+            Y.UiHost.text(composer, text ?: "", null)
+        }
+
         @JvmStatic
         fun renderSectionTitle(
             s: String?,
