@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click callback that passes one of the main destinations, chosen by kind, to the handler.
  */
-public final class DestinationClickLambda extends Lambda implements w6.a_2 {
+public final class DestinationClickLambda extends x6.k_2 implements w6.a_2 {
     /**
      * Chooses the destination in invoke. Only 0 through 6 are used on the home screen; 7 is the
      * only kind reaching MarketLocationOptions.
@@ -71,5 +71,11 @@ public final class DestinationClickLambda extends Lambda implements w6.a_2 {
                 this.navigator.navigate(MainDestination.KycDeclined);
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The shrunk name of invoke that PromotionsScreen's w6.a_2 callers use. */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 }
