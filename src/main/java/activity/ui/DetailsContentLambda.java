@@ -11,7 +11,7 @@ import G0.z_2;
 import M.Q0;
 import M.V_2;
 
-import app.compose.ComposeUtils;
+import app.pdf.ComposeUtils;
 
 import app.icons.MaterialIcons;
 
@@ -19,7 +19,6 @@ import app.session.SessionAction;
 import app.session.SessionSheetContent;
 import app.session.SessionUiState;
 
-import app.testusers.TestUserListKt;
 
 import app.theme.AppColors;
 
@@ -29,7 +28,7 @@ import app.ui4.PromotionUiState;
 
 import app.ui5.WeatherUiState;
 
-import app.util.HashUtils;
+import steps.ModifierSteps;
 
 import e0.F_2;
 
@@ -174,7 +173,7 @@ public final class DetailsContentLambda extends x6.k_2 implements w6.f_2 {
                 // Same test as the other cases written inverted: the list is drawn unless bit 4
                 // alone is set and composer.C() is true.
                 if ((iIntValue & 81) != 16 || !composer3.C()) {
-                    TestUserListKt.TestUserList(null, ((SessionUiState) this.state.getValue()).testUsers, new SessionAction(1, 2), composer3, 64);
+                    app.ui2.ComposeUtils.TestUserList(null, ((SessionUiState) this.state.getValue()).testUsers, new SessionAction(1, 2), composer3, 64);
                 } else {
                     composer3.O();
                 }
@@ -208,14 +207,14 @@ public final class DetailsContentLambda extends x6.k_2 implements w6.f_2 {
                 if ((iIntValue3 & 81) == 16 && composer5.C()) {
                     composer5.O();
                 } else {
-                    StoreDetails store = ((WeatherUiState) this.state.getValue()).store;
+                    StoreDetails store = ((WeatherUiState) this.state.getValue()).details;
                     // Opened before the null check and closed after it, so the pair stays balanced
                     // when store is null.
                     composer5.U(1185747612);
                     Y.j modifier5 = Y.j.q;
                     // With no store, only the trailing 28 spacer is drawn.
                     if (store != null) {
-                        Y.m_2 titleBase = HashUtils.spacedFullWidth(modifier5, 28, composer5, modifier5, 1.0f);
+                        Y.m_2 titleBase = ModifierSteps.spacedFullWidth(modifier5, 28, composer5, modifier5, 1.0f);
                         float horizontalPadding5 = 20;
                         Y.m_2 modifierJ = androidx.compose.foundation.layout.a_2.j(titleBase, horizontalPadding5, 0.0f, 2);
                         String strJ = m0.c_2.J(2131820573, composer5);
@@ -224,7 +223,7 @@ public final class DetailsContentLambda extends x6.k_2 implements w6.f_2 {
                         z_2 fontWeight = z_2.z;
                         long textColor = AppColors.primaryText;
                         F2_2.b(strJ, modifierJ, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer5, 197040, 0, 65496);
-                        Y.m_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(HashUtils.spacedFullWidth(modifier5, 12, composer5, modifier5, 1.0f), horizontalPadding5, 0.0f, 2);
+                        Y.m_2 modifierJ2 = androidx.compose.foundation.layout.a_2.j(ModifierSteps.spacedFullWidth(modifier5, 12, composer5, modifier5, 1.0f), horizontalPadding5, 0.0f, 2);
                         String description = store.getDescription();
                         // A null description still draws the text line with an empty string, under
                         // the same title.
