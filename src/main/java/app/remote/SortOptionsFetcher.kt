@@ -41,11 +41,7 @@ class SortOptionsFetcher(
                 val sortStr =
                     if (me != null && me.isPremium) "premium_cashback,desc" else "standard_cashback,desc"
 
-                listOf(
-                    StoreSortOption(R.string.sort_nearest, "distance"),
-                    StoreSortOption(R.string.sort_cashback, sortStr),
-                    StoreSortOption(R.string.sort_popularity, "popularity_score,desc")
-                )
+                sortOptions(sortStr)
             }
         }
     }
@@ -94,4 +90,13 @@ class SortOptionsFetcher(
         return true
     }
 
+    companion object {
+        /** The promotions' sort options, cashback sorted by the given field (the user's tier's). */
+        @JvmStatic
+        fun sortOptions(cashbackSort: String) = listOf(
+            StoreSortOption(R.string.sort_nearest, "distance"),
+            StoreSortOption(R.string.sort_cashback, cashbackSort),
+            StoreSortOption(R.string.sort_popularity, "popularity_score,desc")
+        )
+    }
 }
