@@ -97,7 +97,7 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         t0.j.n.getClass();
                         n_2 nodeFactory = t0.i_2.b;
                         U.a_2 skippableContent = U_2.k(fillModifier);
-                        // Keep the steps from here to startContent in this order: the node is
+                        // Keep the steps from here to materializeContent in this order: the node is
                         // created or reused, then the measure policy and locals are applied, then
                         // the key hash. Children run only after that.
                         $composer.X();
@@ -114,22 +114,22 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         if ($composer.O || !Intrinsics.areEqual($composer.K(), compositeKeyHash)) {
                             BuilderHelper.updateKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                         }
-                        BuilderHelper.startContent(0, skippableContent, new w0_2($composer), $composer, 2058660585);
+                        BuilderHelper.materializeContent(0, skippableContent, new w0_2($composer), $composer, 2058660585);
                         // This local shadows the field of the same name and refers to the same
                         // object.
                         P0_2 state = this.state;
                         List countries = ((WithdrawalBankAddressState) state.getValue()).bankCountryList;
                         String searchInput = ((WithdrawalBankAddressState) state.getValue()).bankCountrySearch;
                         WithdrawalBankAddressViewModel viewModel = this.viewModel;
-                        // Handler kind 0 is the picker's selection callback. Kinds 1 to 4 feed the
+                        // Setter kind 0 filters the picker by the typed search. Kinds 1 to 4 feed the
                         // name, street, city and postal code fields below, so keep these numbers
-                        // in step with BankAddressInputHandler.
-                        BankAddressInputHandler onCountrySelected = new BankAddressInputHandler(viewModel, 0);
+                        // in step with RecipientFieldSetter.
+                        RecipientFieldSetter onSearchChanged = new RecipientFieldSetter(viewModel, 0);
                         M6.e_2 callback = this.callback;
                         l1_2 navigator = this.navigator;
-                        UiHelpers.CountryPicker(null, countries, searchInput, onCountrySelected, new SheetStateLambda(navigator, callback, 9), new MultiActionLambda(viewModel, navigator, callback, 9), $composer, 64);
-                        // Ends what startContent began and must stay after CountryPicker.
-                        BuilderHelper.endGroups($composer, false, true, false, false);
+                        UiHelpers.CountryPicker(null, countries, searchInput, onSearchChanged, new SheetStateLambda(navigator, callback, 9), new MultiActionLambda(viewModel, navigator, callback, 9), $composer, 64);
+                        // Ends what materializeContent began and must stay after CountryPicker.
+                        BuilderHelper.endLayout($composer, false, true, false, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -171,7 +171,7 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         if ($composer2.O || !Intrinsics.areEqual($composer2.K(), compositeKeyHash)) {
                             BuilderHelper.updateKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setCompositeKeyHash);
                         }
-                        BuilderHelper.startContent(0, skippableContent, new w0_2($composer2), $composer2, 2058660585);
+                        BuilderHelper.materializeContent(0, skippableContent, new w0_2($composer2), $composer2, 2058660585);
                         // On-screen order is name, hint, street, city, postal code, country, then
                         // Continue. Spacers are 6 high, except 10 after the hint and 28 before the
                         // button.
@@ -182,9 +182,9 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         WithdrawalBankAddressViewModel viewModel = this.viewModel;
                         ListUtils.TextInputField(nameFieldModifier, bankName, null, nameLabel, 2131820882, null, null, null, null, null, null, null, false,
                                 null, false, false, 0, null, 0, false, false, false, false, null, null, null,
-                                new BankAddressInputHandler(viewModel, 1), null, null, $composer2, 27654, 0, 0, 469762020);
+                                new RecipientFieldSetter(viewModel, 1), null, null, $composer2, 27654, 0, 0, 469762020);
                         float gap = 6;
-                        m_2 hintModifier = androidx.compose.foundation.layout.a_2.j(HashUtils.spacerThenFillWidth(modifier, gap, $composer2, modifier, 1.0F), spacing, 0.0F, 2);
+                        m_2 hintModifier = androidx.compose.foundation.layout.a_2.j(HashUtils.spacedModifier(modifier, gap, $composer2, modifier, 1.0F), spacing, 0.0F, 2);
                         String hintText = m0.c_2.J(2131820624, $composer2);
                         A_2 hintStyle = ((G2_2) $composer2.l(H2.b)).e;
                         z_2 fontWeight = z_2.z;
@@ -193,17 +193,17 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                         ListUtils.TextInputField(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankStreet, null,
                                 2131821290, 2131820894, null, null, null, null, null, null, null, false, null, false,
-                                false, 0, null, 0, false, false, false, false, null, null, null, new BankAddressInputHandler(viewModel, 2), null,
+                                false, 0, null, 0, false, false, false, false, null, null, null, new RecipientFieldSetter(viewModel, 2), null,
                                 null, $composer2, 27654, 0, 0, 469762020);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         ListUtils.TextInputField(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankCity, null,
                                 2131820699, 2131820884, null, null, null, null, null, null, null, false, null, false,
-                                false, 0, null, 0, false, false, false, false, null, null, null, new BankAddressInputHandler(viewModel, 3), null,
+                                false, 0, null, 0, false, false, false, false, null, null, null, new RecipientFieldSetter(viewModel, 3), null,
                                 null, $composer2, 27654, 0, 0, 469762020);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         ListUtils.TextInputField(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankPostalCode, null,
                                 2131821186, 2131820893, null, null, null, null, null, null, null, false, null, false,
-                                false, 0, null, 0, false, false, false, false, null, null, null, new BankAddressInputHandler(viewModel, 4), null,
+                                false, 0, null, 0, false, false, false, false, null, null, null, new RecipientFieldSetter(viewModel, 4), null,
                                 null, $composer2, 27654, 0, 0, 469762020);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         m_2 countryFieldModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2);
@@ -223,7 +223,7 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         x_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                                 spacing, 0.0F, 2), m0.c_2.J(2131820579, $composer2), 0L, 0L, null, ((WithdrawalBankAddressState) state.getValue()).isContinueButtonEnabled, new BankAddressEffect(viewModel, 1),
                                 $composer2, 6, 28);
-                        HashUtils.spacerThenEnd(modifier, spacing, $composer2, false, true);
+                        HashUtils.endWithSpacer(modifier, spacing, $composer2, false, true);
                         $composer2.t(false);
                         $composer2.t(false);
                     }
