@@ -7,8 +7,14 @@ import android.content.res.Configuration
 
 import androidx.multidex.MultiDex
 
+import app.di2.ApplicationComponent
+
 import com.github.pwittchen.reactivenetwork.library.rx2.ReactiveNetwork
 import com.jakewharton.rxrelay2.BehaviorRelay
+
+import components.ComponentProvider
+
+import H3.z1_2
 
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -27,9 +33,14 @@ import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 
-class ProfitApp : Application() {
+class ProfitApp : Application(), ComponentProvider {
 
     lateinit var preferences: Prefs
+
+    /** The program's application component (app.di2), built on first use, one per Application. */
+    private val applicationComponent by lazy { ApplicationComponent(z1_2(this)) }
+
+    override fun generatedComponent(): Any = applicationComponent
 
     val authService: AuthService by inject()
 
