@@ -54,7 +54,7 @@ public final class Accounts {
         final String biometricSecret;
         User referrer;
         final Set<Long> topics = new LinkedHashSet<>();
-        final Set<String> devices = new LinkedHashSet<>();
+        public final Set<String> devices = new LinkedHashSet<>();
         /** Balances per currency code; the first one is the primary balance. */
         public final Map<String, BigDecimal> balances = new LinkedHashMap<>();
 
