@@ -180,7 +180,7 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         String bankName = ((WithdrawalBankAddressState) state.getValue()).bankName;
                         Integer nameLabel = 2131820626;
                         WithdrawalBankAddressViewModel viewModel = this.viewModel;
-                        ListUtils.TextInputField(nameFieldModifier, bankName, null, nameLabel, 2131820882, null, null, null, null, null, null, null, false,
+                        a.a_2.i(nameFieldModifier, bankName, null, nameLabel, 2131820882, null, null, null, null, null, null, null, false,
                                 null, false, false, 0, null, 0, false, false, false, false, null, null, null,
                                 new RecipientFieldSetter(viewModel, 1), null, null, $composer2, 27654, 0, 0, 469762020);
                         float gap = 6;
@@ -191,17 +191,17 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         F2_2.b(hintText, hintModifier, AppColors.textSecondary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer2,
                                 197040, 0, 65496);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
-                        ListUtils.TextInputField(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankStreet, null,
+                        a.a_2.i(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankStreet, null,
                                 2131821290, 2131820894, null, null, null, null, null, null, null, false, null, false,
                                 false, 0, null, 0, false, false, false, false, null, null, null, new RecipientFieldSetter(viewModel, 2), null,
                                 null, $composer2, 27654, 0, 0, 469762020);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                        ListUtils.TextInputField(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankCity, null,
+                        a.a_2.i(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankCity, null,
                                 2131820699, 2131820884, null, null, null, null, null, null, null, false, null, false,
                                 false, 0, null, 0, false, false, false, false, null, null, null, new RecipientFieldSetter(viewModel, 3), null,
                                 null, $composer2, 27654, 0, 0, 469762020);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
-                        ListUtils.TextInputField(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankPostalCode, null,
+                        a.a_2.i(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankPostalCode, null,
                                 2131821186, 2131820893, null, null, null, null, null, null, null, false, null, false,
                                 false, 0, null, 0, false, false, false, false, null, null, null, new RecipientFieldSetter(viewModel, 4), null,
                                 null, $composer2, 27654, 0, 0, 469762020);
@@ -214,7 +214,7 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         IgnoreStringAction ignoreInput = IgnoreStringAction.INSTANCE;
                         M6.e_2 callback = this.callback;
                         l1_2 navigator = this.navigator;
-                        ListUtils.TextInputField(countryFieldModifier, bankCountry, null, countryLabel, 2131820698, null, null, null, null, null, null, null, false,
+                        a.a_2.i(countryFieldModifier, bankCountry, null, countryLabel, 2131820698, null, null, null, null, null, null, null, false,
                                 null, false, false, 0, null, 0, false, false, false, false, null, null, null, ignoreInput, null,
                                 new SheetStateLambda(navigator, callback, 10), $composer2, 27654, 0, 1572870, 200277988);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 28));
