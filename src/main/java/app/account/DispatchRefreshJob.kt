@@ -2,6 +2,8 @@ package app.account
 
 import app.home.KycActionLambda
 import app.home.AddMoneyClickAction
+import U1.A_2 as NavController
+import w6.a_2 as ZeroArgFunction
 
 /**
  * All screen callbacks and navigation go into one BalancesEffectHandler, so each event is handled
@@ -23,14 +25,14 @@ object DispatchRefreshJob {
         // Events are handled one at a time, in the order they are emitted.
         viewModel.events.collect(
             BalancesEffectHandler(
-                navigateTo = navigateTo,
-                scope = scope,
-                onLoginFlowDone = onLoginFlowDone,
-                notifyRefreshLoadingChanged = notifyRefreshLoadingChanged,
-                onCircleError = onCircleError,
-                notifyBalanceCreated = notifyBalanceCreated,
-                onDismiss = onDismiss,
-                onUpdateBalanceState = onUpdateBalanceState,
+                navigateTo,
+                scope,
+                onLoginFlowDone,
+                notifyRefreshLoadingChanged,
+                onCircleError,
+                notifyBalanceCreated,
+                onDismiss,
+                onUpdateBalanceState,
             )
         )
     }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 internal class DelayedEmitter(
     private val viewModel: RatesViewModel,
-    private val action: CityQuery,
+    private val action: ResetAmountHandler,
 ) {
     suspend fun emitTo(collector: FlowCollector<Any?>) {
         // The action is emitted once, only after the delay.

@@ -29,6 +29,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // The sign bit marks a resumption. L$1 and L$2 keep a String and a List across the
         // suspension.
-        return RatesViewModel.fetchQuote(this.this$0, null, null, this);
+        return this.this$0.fetchQuote(null, this);
     }
 }

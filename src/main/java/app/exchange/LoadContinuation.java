@@ -23,6 +23,6 @@ public final class LoadContinuation extends ContinuationImpl {
         // Setting the sign bit tells loadBalances that it is resuming with this frame rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadBalances(this.this$0, null, this);
+        return this.this$0.loadBalances$evradex(null, null, this);
     }
 }

@@ -27,6 +27,6 @@ public final class RefreshContinuation extends ContinuationImpl {
         // The sign bit marks a resumption. L$1 keeps a List for loadAccounts across the
         // suspension.
         this.label |= Integer.MIN_VALUE;
-        return RatesViewModel.loadAccounts(this.this$0, null, this);
+        return this.this$0.loadAccounts$evradex(null, this);
     }
 }

@@ -10,7 +10,7 @@ internal class StartCoroutine(
     private val scope: CoroutineScope,
 ) {
     public fun start() {
-        val delayed = DelayedEmitter(viewModel, CityQuery(viewModel, 1))
+        val delayed = DelayedEmitter(viewModel, ResetAmountHandler(viewModel, 1))
         // The job is kept in balanceJob; each emitted value must be a () -> Unit or the cast
         // throws.
         viewModel.balanceJob = flow { delayed.emitTo(this) }
