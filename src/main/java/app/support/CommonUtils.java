@@ -57,10 +57,30 @@ public final class CommonUtils {
         app.nav.destinations.RouteScreen.show(navController, "Report a problem", null, composer);
     }
 
-    /** The intro screen (route intro_screen); its own composable is missing. */
+    /** The intro screen's controls: each LoginActionRunner kind that a tap starts, with its label. */
+    private static final int[] INTRO_ACTIONS = {1, 2, 3, 4, 5, 6, 7, 8, 10, 11};
+    private static final String[] INTRO_LABELS = {"Terms of use", "Pricing", "Glossary", "Payment partner terms",
+            "Accept the pricing", "Accept the terms of use", "Accept the payment partner terms", "Continue", "Browse as a guest",
+            "Log in with biometrics"};
+
+    /**
+     * The intro screen (route intro_screen); its own composable is missing: its start
+     * (StartupInitializer, which collects the view model's events into navigation) runs once, and
+     * each of its actions is a control.
+     */
     public static void contentScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController, app.login.flow.IntroViewModel viewModel,
             runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Welcome", app.nav.destinations.RouteScreen.viewModel(viewModel, app.login.flow.IntroViewModel.class, composer), composer);
+        app.login.flow.IntroViewModel intro = app.nav.destinations.RouteScreen.viewModel(viewModel, app.login.flow.IntroViewModel.class, composer);
+        app.nav.destinations.RouteScreen.show(navController, "Welcome", intro, composer);
+        u0.S_2 uriHandler = (u0.S_2) ((M.o_2) composer).l(u0.b0_2.o);
+        M.p_2.f(composer, intro, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> new app.login.flow.StartupInitializer(activity, null, scope, intro, new M.c0_2<>(false), new M.c0_2<>(0),
+                        (U1.A_2) navController, uriHandler::a, new app.biometric.BiometricAuthenticator(activity), activity,
+                        new M.c0_2<>((app.login.flow.IntroViewState) intro.getStateValue().getValue())).invoke(scope, continuation));
+        for (int i = 0; i < INTRO_ACTIONS.length; i++) {
+            app.login.flow.LoginActionRunner onClick = new app.login.flow.LoginActionRunner(intro, INTRO_ACTIONS[i]);
+            app.nav.destinations.RouteScreen.action(INTRO_LABELS[i], () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer);
+        }
     }
 
     /** The send-money contacts screen (route send_money_contacts); its own composable is missing. */

@@ -37,6 +37,11 @@ object RouteScreen {
         }
     }
 
+    /** A control with its label that runs onClick. */
+    @JvmStatic
+    fun action(label: String, onClick: () -> Unit, composer: Composer) =
+        text(label, androidx.compose.foundation.a_2.e(Y.j.q, true, onClick, 0), composer)
+
     private fun text(text: String, modifier: Any?, composer: Composer) {
         G.F2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }

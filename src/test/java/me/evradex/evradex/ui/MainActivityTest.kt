@@ -1,6 +1,9 @@
 package me.evradex.evradex.ui
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import app.di2.ApplicationComponent
 import app.di2.ViewModelMapFactory
 import app.splash.SplashViewModel
@@ -15,9 +18,24 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The program's start: ProfitApp's component injects MainActivity, whose splash picks the first screen. */
+/** The program's start: ProfitApp's component injects MainActivity, whose splash picks the first screen; the intro's start runs with it. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    private fun texts(view: View): List<TextView> = when (view) {
+        is TextView -> listOf(view)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun until(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
+        assertTrue(condition())
+    }
+
     @Test
     fun startsThroughTheApplicationComponentAndLeavesTheSplashForTheIntro() {
         BackendServer.start()
@@ -29,11 +47,13 @@ class MainActivityTest {
         assertSame(app.generatedComponent() as ApplicationComponent, activityComponent.component)
 
         val splash = activity.viewModel
-        val deadline = System.currentTimeMillis() + 10_000
-        while (splash.splashState.value.loading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        until { !splash.splashState.value.loading }
         assertEquals(SplashViewModel.INTRO_ROUTE, splash.splashState.value.startDestination)
+
+        // The intro's Continue, with no messaging app on the device, goes on to the phone sign-in.
+        val screen = { texts(activity.window.decorView).map { it.text.toString() } }
+        until { "Continue" in screen() }
+        texts(activity.window.decorView).first { it.text == "Continue" }.performClick()
+        until { "Phone number" in screen() }
     }
 }
