@@ -12,6 +12,8 @@ data class SignInFormState(
     @JvmField val resendCountdown: String? = null,
     /** A resend is under way (set on the resend click, cleared by saveEntryTask). */
     val saving: Boolean = false,
+    /** The code was refused by the server (app.tasks' code checks); the field shows it inline. */
+    val isInlineServerError: Boolean = false,
 ) : ResultState() {
     /** Whether the last code or request was refused (the OTP screen's error line). */
     @JvmField val isError: Boolean = error != null

@@ -20,10 +20,10 @@ import app.payments.toDomainException
  * sign-in it confirms the account's new number instead (ActionEvent.Back).
  */
 class OtpViewModel(
-    private val signIn: RegistrationHandler,
+    val signIn: RegistrationHandler,
     val codeRequest: TokenRegistrar,
     val phoneCode: RemoteClient,
-    private val phoneVerification: ServiceCaller,
+    val phoneVerification: ServiceCaller,
 ) : BaseViewModel() {
     override fun createResult(): ResultState = SignInFormState()
 

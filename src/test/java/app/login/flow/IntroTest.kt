@@ -1,6 +1,14 @@
 package app.login.flow
 
 import api.model.Marketplace
+import androidx.compose.ui.platform.UriHandler
+import app.biometric.BiometricAuthenticator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import app.biometric.IoDispatcher
 import app.login2.SignInRig
 import app.remote.ApiCaller
@@ -91,5 +99,27 @@ class IntroTest {
         assertTrue(state.isContinueButtonEnabled)
         tap(6) // the terms unticked again
         assertFalse(state.isContinueButtonEnabled)
+    }
+
+    @Test
+    fun withNoMessagingAppInstalledDismissingTheIntroGoesToThePhoneSignIn() {
+        open(returningUser = false)
+        val navController = U1.A_2(RuntimeEnvironment.getApplication()).apply {
+            graph["phone_number_login_screen?updatePhoneNumberAfterEmailLogin={updatePhoneNumberAfterEmailLogin}"] = null
+        }
+        val activity = Robolectric.buildActivity(L1.v_2::class.java).get()
+        val screen = CoroutineScope(Dispatchers.Main)
+        // The intro screen's start (StartupInitializer), collecting the actions through LoginActionHandler.
+        screen.launch {
+            StartupInitializer(
+                activity, null, screen, vm, M.c0_2(true), M.c0_2(0), navController, UriHandler { },
+                BiometricAuthenticator(object : app.ui2.ComponentActivity2() {}), activity, M.c0_2(state),
+            )(this)
+        }
+        rig.await { vm.eventsFlow.subscriptionCount.value == 2 } // the screen collects its actions (besides the rig)
+        tap(8) // continue with a messaging app
+        rig.await { navController.getCurrentBackStackEntry() != null }
+        assertEquals("false", navController.getCurrentBackStackEntry()!!.arguments.getString("updatePhoneNumberAfterEmailLogin"))
+        screen.cancel()
     }
 }
