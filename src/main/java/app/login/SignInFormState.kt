@@ -10,7 +10,7 @@ data class SignInFormState(
     val snackbarMessageResId: Int? = null,
     /** The time left before a code may be sent again (app.tasks' countdown); null or empty allows resending. */
     @JvmField val resendCountdown: String? = null,
-    /** A resend is under way (set on the resend click, cleared by saveEntryTask). */
+    /** A resend or a code check is under way (set on the click, cleared by app.tasks' saveEntryTask, fetchItemTask, removeEntryTask). */
     val saving: Boolean = false,
     /** The code was refused by the server (app.tasks' code checks); the field shows it inline. */
     val isInlineServerError: Boolean = false,

@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 import ui.compose.BaseViewModel
 import ui.compose.ResultState
 import app.payments.toDomainException
+import app.tasks.fetchItemTask
+import app.tasks.removeEntryTask
 
 /**
  * The OTP screen (otp_screen): the code sent by SMS for the sign-in session `state` signs in (a
@@ -54,12 +56,11 @@ class OtpViewModel(
             state.update { it.copy(error = SearchErrors.inlineEmpty) }
             return
         }
-        state.update { it.copy(isLoading = true, error = null) }
+        state.update { it.copy(saving = true, error = null) }
+        // app.tasks' code checks, as the code field starts them (ContentLambda kind 12): they clear saving, keep the error and tell the screen.
         viewModelScope.launch {
-            val result = if (updatePhoneNumberAfterEmailLogin) phoneVerification.callService(code, sessionState)
-            else signIn.sendRequest(code, sessionState)
-            state.update { it.copy(isLoading = false, error = result.exceptionOrNull()?.toDomainException()) }
-            if (result.isSuccess) eventsFlow.emit(if (updatePhoneNumberAfterEmailLogin) ActionEvent.Back else ActionEvent.Continue)
+            if (updatePhoneNumberAfterEmailLogin) removeEntryTask(this@OtpViewModel, code, sessionState)
+            else fetchItemTask(this@OtpViewModel, code, sessionState)
         }
     }
 

@@ -39,7 +39,7 @@ class OtpTest {
     @After
     fun stop() = rig.stop()
 
-    private fun finish() = rig.await { !state.isLoading }
+    private fun finish() = rig.await { !state.saving }
 
     @Test
     fun theSmsCodeRegistersANewNumberAndSignsIn() {
