@@ -3,9 +3,9 @@ package app.activities;
 import android.content.Context;
 import android.widget.TextView;
 
-import api.model.ActivityRecord;
+import api.model.Activity;
 
-import fonts.FontResources;
+import androidx.core.content.res.ResourcesCompat;
 
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ActivityTypeLabelFactory extends Lambda implements Function1 {
 
-	public final ActivityRecord activity;
+	public final Activity activity;
 
-	public ActivityTypeLabelFactory(ActivityRecord activity) {
+	public ActivityTypeLabelFactory(Activity activity) {
 		super(1);
 		this.activity = activity;
 	}
@@ -34,11 +34,11 @@ public final class ActivityTypeLabelFactory extends Lambda implements Function1 
 		textView.setLineSpacing(6.0f, 1.0f);
 		// color resource ids: cashback entries get their own color
 		int defaultColorRes = 2131099778;
-		int colorRes = this.activity.getLabel() == ActivityRecord.ActivityLabel.Cashback ? 2131099870 : defaultColorRes;
+		int colorRes = this.activity.getLabel() == Activity.ActivityLabel.Cashback ? 2131099870 : defaultColorRes;
 		// getColor with a theme argument needs API 23 or later.
 		textView.setTextColor(context.getResources().getColor(colorRes, null));
 		// font resource id
-		textView.setTypeface(FontResources.getFont(context, 2131296263));
+		textView.setTypeface(ResourcesCompat.getFont(context, 2131296263));
 		return textView;
 	}
 }

@@ -1,6 +1,6 @@
 package app.activities
 
-import U1.NavController
+import app.nav.NavController
 
 /**
  * Loading starts before collect, which suspends this coroutine for as long as the channel keeps
@@ -8,5 +8,5 @@ import U1.NavController
  */
 suspend fun ActivitiesViewModel.launchScreen(sessionId: String, callback: NavController) {
     loadActivities(sessionId)
-    sessionChannel.collect { mvListener(callback, it) }
+    eventsFlow.collect(NavigationEventHandler(callback, 0))
 }

@@ -1,6 +1,7 @@
 package app.balance
 
 import androidx.compose.runtime.mutableStateOf
+import api.model.Balance
 import app.remote.SortOptionsFetcher
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,6 +15,10 @@ import ui.compose.BaseViewModel
 class BalanceViewModel(
     /** The biometric setting's store (isEnabled), read by the screen's first check (DelayedStatusCoroutine). */
     val biometricUseCase: SortOptionsFetcher,
+    /** The user's balances (the account summary), which the screen's loads read (LoadCardsCoroutine). */
+    val balanceRepository: BalanceRepository,
+    /** The saved cards: the first one's number is shown under the amount (UpdateCardStateCoroutine). */
+    val cardRepository: app.repository.Repository,
 ) : BaseViewModel() {
     /** Set once the first biometric check ran; later checks dismiss instead of prompting. */
     var initialCheckDone = false
@@ -27,6 +32,10 @@ class BalanceViewModel(
     private val initialState = BalanceScreenState("0.00", false, null)
 
     override fun createResult() = initialState
+
+    /** The balances of the last load, in the server's order, and the list the balance sheet was last fetched with. */
+    var accounts: List<Balance> = emptyList()
+    var balanceList: List<Balance> = emptyList()
 
     @Suppress("UNCHECKED_CAST")
     private val state get() = getStateFlow() as MutableStateFlow<BalanceScreenState>
@@ -45,4 +54,9 @@ class BalanceViewModel(
     fun getUiStateFlow() = getStateFlow()
 
     val eventFlow get() = eventsFlow
+
+    /** The same events under the name the screen's start (LoadBalancesCoroutine) collects. */
+    val events get() = eventsFlow
+
+    fun selectedFlow(): MutableStateFlow<BalanceScreenState> = state
 }

@@ -1,17 +1,17 @@
 package app.balance
 
 import androidx.lifecycle.viewModelScope
-import app.common.AuthenticateUserIfNeeded
-import app.events.RatesUiEvents
-import app.navigation.SupportFragmentNavigator
+import app.biometric.BiometricAuthenticator
+import app.ui2.ComponentActivity2
+import navigation.NavController
 import kotlinx.coroutines.launch
 
 internal class LoadBalancesCoroutine(
     private val viewModel: BalanceViewModel,
     private val currentCurrency: String?,
-    private val authenticateUserIfNeeded: AuthenticateUserIfNeeded,
-    private val navigator: SupportFragmentNavigator,
-    private val paymentFlowEvent: RatesUiEvents
+    private val authenticateUserIfNeeded: BiometricAuthenticator,
+    private val navigator: NavController,
+    private val paymentFlowEvent: ComponentActivity2
 ) {
     suspend fun run() {
         // These loads are separate jobs in viewModelScope, so they run concurrently and run does
@@ -24,14 +24,14 @@ internal class LoadBalancesCoroutine(
         }
 
         // This must come before collect, which never returns.
-        authenticateUserIfNeeded(
-            ViewModelActionLambda(viewModel, 0),
-            ViewModelActionLambda(viewModel, 1)
+        authenticateUserIfNeeded.authenticateIfSecure(
+            { ViewModelActionLambda(viewModel, 0).invoke() },
+            { ViewModelActionLambda(viewModel, 1).invoke() }
         )
 
         // Collecting the shared event flow never completes.
         val flow = viewModel.events
-        val collector = CityQuery(navigator, paymentFlowEvent, 0)
+        val collector = SettingsEventHandler(navigator, paymentFlowEvent, 0)
         flow.collect(collector)
     }
 }

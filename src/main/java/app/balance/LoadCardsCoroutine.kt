@@ -2,30 +2,29 @@ package app.balance
 
 import app.auth.AppHelpers
 import f7.BalanceCurrency
-import app.payments.ComposeHelpers
-import app.sort.KindComparator
+import app.payments.toDomainException
 
 internal class LoadCardsCoroutine(
 	private val viewModel: BalanceViewModel,
 	private val currentCurrency: String?
 ) {
 	suspend fun run() {
-		val result = viewModel.balanceUseCase.getBalance()
+		val result = viewModel.balanceRepository.getAccountSummary()
 
-		// On failure only the failure field changes, and the previous balances and selection stay.
+		// On failure only the error field changes, and the previous balances and selection stay.
 		if (result.isFailure) {
 			val flow = viewModel.selectedFlow()
-			var update: RatesViewModel
+			var update: BalanceScreenState
 			do {
-				val current = flow.value as RatesViewModel
+				val current = flow.value
 				val cause = result.exceptionOrNull()
-				// A failed result with no cause sets failure to null.
-				update = current.copy(failure = if (cause != null) ComposeHelpers.toDomainException(cause) else null)
+				// A failed result with no cause sets error to null.
+				update = current.copy(error = cause?.toDomainException())
 			} while (!flow.compareAndSet(current, update))
 			return
 		}
 
-		val balances = result.getOrThrow().balances() ?: emptyList()
+		val balances = result.getOrThrow().getBalances() ?: emptyList()
 		// accounts is set before the empty check, so an empty result still replaces it before the
 		// throw.
 		viewModel.accounts = balances
@@ -44,23 +43,23 @@ internal class LoadCardsCoroutine(
 		}
 
 		val flow = viewModel.selectedFlow()
-		var update: RatesViewModel
+		var update: BalanceScreenState
 		do {
-			val current = flow.value as RatesViewModel
+			val current = flow.value
 			// selected indexes the unsorted list, while the shown balances are sorted by
-			// KindComparator(2), so their order may differ.
+			// currency (as the withdrawal amount screen shows them), so their order may differ.
 			update = current.copy(
-				balances = balances.sortedWith(KindComparator(2)).map { account ->
+				balances = balances.sortedBy { it.getCurrency() }.map { account ->
 					BalanceCurrency(
-						amountDisplayValue = AppHelpers.normalizePrice(account.getAmount().orEmpty()),
-						currencyCode = account.getCurrency().orEmpty(),
-						currencyFlagUrl = account.getCurrencyIconUrl().orEmpty(),
-						currencyName = null
+						/* amountDisplayValue = */ AppHelpers.normalizePrice(account.getAmount().orEmpty()),
+						/* currencyCode = */ account.getCurrency().orEmpty(),
+						/* currencyFlagUrl = */ account.getCurrencyIconUrl().orEmpty(),
+						/* currencyName = */ null
 					)
 				},
 				selected = balances[selectedIndex],
 				multiple = balances.size > 1,
-				failure = null
+				error = null
 			)
 		} while (!flow.compareAndSet(current, update))
 	}

@@ -7,7 +7,7 @@ internal class UpdateCardStateCoroutine(private val viewModel: BalanceViewModel)
 		// Retries until the state update is applied atomically.
 		do {
 			// The card number is read again on every retry, and a null card clears currentCard.
-			val current = flow.value as RatesViewModel
-		} while (!flow.compareAndSet(current, current.copy(currentCard = viewModel.currentCardUseCase.repository.getCurrentCard()?.getCardNumber())))
+			val current = flow.value
+		} while (!flow.compareAndSet(current, current.copy(currentCard = viewModel.cardRepository.loadCards().getOrNull()?.firstOrNull()?.getMaskedPan())))
 	}
 }

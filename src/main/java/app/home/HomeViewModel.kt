@@ -77,6 +77,7 @@ class HomeViewModel(
         viewModelScope.launch { observeSelectedUser() }
         viewModelScope.launch { fetchListResult() }
         viewModelScope.launch { applyModeChange() }
+        viewModelScope.launch { collectItemList() }
     }
 
     /**

@@ -18,6 +18,6 @@ public final class MainViewModelContinuation extends q6.c_2 {
         // Saves the resumed value and sets the sign bit of label before re-entering loadAndCache
         // with this continuation.
         this.label |= -2147483648;
-        return HomeViewModel.loadAndCache(this.owner, null, this);
+        return this.owner.loadAndCache(this.keyString, this);
     }
 }

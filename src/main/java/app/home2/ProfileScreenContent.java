@@ -1,9 +1,7 @@
 package app.home2;
 
-import screens.ContentScreens;
-
 /**
- * Re-invokes ContentScreens.ProfileScreenContent with the arguments captured on the first call, so
+ * Re-invokes the profile's menu row (V8.d_2.h) with the arguments captured on the first call, so
  * a rerun draws the same content.
  */
 public final class ProfileScreenContent extends x6.k_2 implements w6.e_2 {
@@ -32,7 +30,7 @@ public final class ProfileScreenContent extends x6.k_2 implements w6.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of the captured change flags is forced on before they go through M.p_2.U.
         int changed = M.p_2.U(this.$$changed | 1);
-        ContentScreens.ProfileScreenContent(this.$modifier, this.$type, this.$value, this.$state, this.$onClick, composer, changed, this.$$default);
+        V8.d_2.h(this.$modifier, this.$type, this.$value, this.$state, this.$onClick, composer, changed, this.$$default);
         return k6.l_2.a;
     }
 }

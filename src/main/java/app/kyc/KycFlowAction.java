@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-arity callback on a BalanceViewModel. Indexes 0 and 1 reload the balance. Index 2 stores a
- * copy of BalanceState with null as the third argument, and every other index, including negative
+ * copy of BalanceViewState with null as the third argument, and every other index, including negative
  * ones, passes SearchErrors.alertMaintenance there instead.
  */
 public final class KycFlowAction extends Lambda implements Function0 {
@@ -41,7 +41,7 @@ public final class KycFlowAction extends Lambda implements Function0 {
                 // retry until the state is swapped without a concurrent change
                 do {
                     flow = (K6.P_2) block;
-                } while (!flow.h(value = flow.getValue(), BalanceState.copy((BalanceState) value, null, null, null, 23)));
+                } while (!flow.h(value = flow.getValue(), BalanceViewState.copy((BalanceViewState) value, null, null, null, 23)));
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;
             case 3:
@@ -52,7 +52,7 @@ public final class KycFlowAction extends Lambda implements Function0 {
                 // state. Hoisting getValue out of the loop would base retries on a stale value.
                 do {
                     flow2 = (K6.P_2) block2;
-                } while (!flow2.h(value2 = flow2.getValue(), BalanceState.copy((BalanceState) value2, null, null, SearchErrors.alertMaintenance, 23)));
+                } while (!flow2.h(value2 = flow2.getValue(), BalanceViewState.copy((BalanceViewState) value2, null, null, SearchErrors.alertMaintenance, 23)));
                 Unit unit4 = Unit.INSTANCE;
                 return unit4;
             case 4:
@@ -61,7 +61,7 @@ public final class KycFlowAction extends Lambda implements Function0 {
                 Object value3;
                 do {
                     flow3 = (K6.P_2) block3;
-                } while (!flow3.h(value3 = flow3.getValue(), BalanceState.copy((BalanceState) value3, null, null, SearchErrors.alertMaintenance, 23)));
+                } while (!flow3.h(value3 = flow3.getValue(), BalanceViewState.copy((BalanceViewState) value3, null, null, SearchErrors.alertMaintenance, 23)));
                 Unit unit5 = Unit.INSTANCE;
                 return unit5;
             default:
@@ -70,7 +70,7 @@ public final class KycFlowAction extends Lambda implements Function0 {
                 Object value4;
                 do {
                     flow4 = (K6.P_2) block4;
-                } while (!flow4.h(value4 = flow4.getValue(), BalanceState.copy((BalanceState) value4, null, null, SearchErrors.alertMaintenance, 23)));
+                } while (!flow4.h(value4 = flow4.getValue(), BalanceViewState.copy((BalanceViewState) value4, null, null, SearchErrors.alertMaintenance, 23)));
                 Unit unit6 = Unit.INSTANCE;
                 return unit6;
         }

@@ -2,8 +2,7 @@ package app.kyc;
 
 import api.model.UserInfoResp;
 import app.core.TaskLambda;
-import app.screen.KycStepScreen;
-import checks.ContextChecks;
+import app.screen.KycStatusSheet;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -59,7 +58,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                     composer.g0(remembered);
                 }
                 composer.t(false);
-                ContextChecks.RequiredSheet(null, (Function0) remembered, new TaskLambda(this.actions, 15, flowModel), composer, 0);
+                l6.x_2.d(null, (Function0) remembered, new TaskLambda(this.actions, 15, flowModel), composer, 0);
                 composer.t(false);
             } else if (kycState == KycState.KycCreated) {
                 composer.U(1013498244);
@@ -73,7 +72,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                 composer.t(false);
                 // The KycFlowAction is not remembered, so a new one is built on every pass through
                 // this branch.
-                KycStepScreen.Content(null, UserInfoResp.KycState.CREATED, (Function0) remembered2, new KycFlowAction(this.flowModel, 0), composer, 48);
+                KycStatusSheet.render(null, UserInfoResp.KycState.CREATED, (Function0) remembered2, new KycFlowAction(this.flowModel, 0), composer, 48);
                 composer.t(false);
             } else if (kycState == KycState.KycSubmitted) {
                 composer.U(1013498599);
@@ -95,7 +94,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                 composer.t(false);
                 // Both callbacks here are separate KycDismissAction instances, and both only
                 // dismiss.
-                KycStepScreen.Content(null, UserInfoResp.KycState.SUBMITTED, (Function0) remembered3, (Function0) remembered4, composer, 48);
+                KycStatusSheet.render(null, UserInfoResp.KycState.SUBMITTED, (Function0) remembered3, (Function0) remembered4, composer, 48);
                 composer.t(false);
             } else if (kycState == KycState.KycRetry) {
                 composer.U(1013498936);
@@ -107,7 +106,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                     composer.g0(remembered5);
                 }
                 composer.t(false);
-                KycStepScreen.Content(null, UserInfoResp.KycState.RETRY, (Function0) remembered5, new KycFlowAction(this.flowModel, 1), composer, 48);
+                KycStatusSheet.render(null, UserInfoResp.KycState.RETRY, (Function0) remembered5, new KycFlowAction(this.flowModel, 1), composer, 48);
                 composer.t(false);
             } else if (kycState == KycState.KycDeclined) {
                 composer.U(1013499288);
@@ -120,7 +119,7 @@ public final class KycSheetContent extends Lambda implements Function3 {
                 }
                 composer.t(false);
                 // Declined offers a link through linkOpener instead of a balance action.
-                KycStepScreen.Content(null, UserInfoResp.KycState.DECLINED, (Function0) remembered6, new OpenLinkAction(this.linkOpener, 0), composer, 48);
+                KycStatusSheet.render(null, UserInfoResp.KycState.DECLINED, (Function0) remembered6, new OpenLinkAction(this.linkOpener, 0), composer, 48);
                 composer.t(false);
             } else {
                 // Any other value, including null, reaches this branch. dp = 1 is passed twice to

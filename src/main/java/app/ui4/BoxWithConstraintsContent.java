@@ -10,7 +10,7 @@ import e0.q_2;
 
 import kotlin.Unit;
 
-import app.image.r_2;
+import p2.r_2;
 
 import r0.K_2;
 
@@ -53,7 +53,7 @@ public final class BoxWithConstraintsContent extends Lambda implements Function3
             R6.g toolbarState = this.toolbarState;
             Y.m_2 imageWithProgress = a.a_2.l(imageModifier, toolbarState.a.i());
             Promotion promotion = ((PromotionUiState) state.getValue()).promotion;
-            String imageUrl = promotion != null ? promotion.getImageUrl() : null;
+            String imageUrl = promotion != null ? promotion.getCoverUrl() : null;
             K_2 contentScale = r0.i_2.a;
             r_2.d(imageUrl, imageWithProgress, new h0.b_2(AppColors.imagePlaceholder), null, null, null, null, null, null, contentScale, 0.0f, null, 0, composer, 4144);
             // Divides by the same 1.5 passed to the image modifier above; an a() of 300 gives an

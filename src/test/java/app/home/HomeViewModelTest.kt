@@ -86,4 +86,14 @@ class HomeViewModelTest {
         MainEventHandler(viewModel, 1).invoke(TopUpMethod(0, 0, TopUpMethodType.PAYWISER_BANK_TRANSFER))
         app.await { MainNavItem.scanItem in events }
     }
+
+    /** Add money (AddMoneyClickAction) opens its sheet only once the server's top-up methods are loaded. */
+    @Test
+    fun theTopUpMethodsTheServerOffersAreLoadedForTheAddMoneySheet() {
+        val viewModel = homeViewModel()
+        val state = { viewModel.viewState.value }
+        app.await { state().topUpMethodsList.isNotEmpty() }
+        assertEquals(listOf(TopUpMethodType.DEBIT_CARD, TopUpMethodType.PAYWISER_BANK_TRANSFER),
+            state().topUpMethodsList.map { (it as TopUpMethod).type })
+    }
 }
