@@ -4,7 +4,9 @@
 // labelled by its title whose click runs the row's action (the icon is not drawn); j = the
 // profile's package card (package and rank as a control running the click); k = the profile's
 // divider (nothing drawn); v = a store's distance in metres as the search rows show it ("350 m",
-// from 1000 on "1.2 km").
+// from 1000 on "1.2 km"); M and b = the collapsing-toolbar library's rememberCollapsingToolbarScaffoldState
+// (a new state each pass, as nothing scrolls on the host) and CollapsingToolbarScaffold (runs the
+// toolbar content, then the body).
 package V8;
 
 import Y.UiHost;
@@ -35,5 +37,15 @@ public final class d_2 {
     public static String v(Integer meters) {
         int m = meters;
         return m < 1000 ? m + " m" : String.format(java.util.Locale.US, "%.1f km", m / 1000.0);
+    }
+
+    public static R6.g M(Object composer) {
+        return new R6.g();
+    }
+
+    public static void b(R6.g state, boolean enabled, Object modifier, Object toolbar, Object body, Object composer,
+                         int changed) {
+        UiHost.call(toolbar, new R6.h_2() {}, composer, 0);
+        UiHost.call(body, null, composer, 0);
     }
 }

@@ -13,7 +13,8 @@ import kotlin.jvm.internal.Lambda;
  * missing, so they show in plain form): kind 3 is the header, the currency of the balance in the
  * screen's state (nothing while it loads), kind 4 the balance's amount and currency; kind 9 is the
  * market category's sort row (app.ui.ContentLambda2's store list): the selected sort option and a
- * control that opens the sort sheet.
+ * control that opens the sort sheet; kind 14 is the promotion screen's body
+ * (app.ui4.CollapsingToolbarContent): its list (PromotionLazyListContent).
  */
 public final class ScreenContent extends Lambda implements Function3 {
     public final M.P0_2 state;
@@ -40,8 +41,21 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.scope = scope;
     }
 
+    public ScreenContent(app.lazylist.v_2 scroll, M.V_2 state, app.ui4.PromotionViewModel viewModel, int kind) {
+        super(3);
+        this.state = null;
+        this.viewModel = null;
+        this.extra = new app.ui4.PromotionLazyListContent(state, viewModel);
+        this.kind = kind;
+        this.scope = null;
+    }
+
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 14) {
+            i9.d_2.c(null, null, null, false, null, null, null, true, extra, composer, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 9) {
             app.market2.MarketCategoryViewState viewState = (app.market2.MarketCategoryViewState) state.getValue();
             api.model.StoreSortOption option = (api.model.StoreSortOption) viewState.storeSortOptions.get(viewState.selectedSortOptionPosition);
