@@ -16,4 +16,9 @@ public class t_2 {
     public void scrollToPage(int page) {
         currentPage.setValue(page);
     }
+
+    /** scrollToPage(page, pageOffsetFraction): the offset is not drawn here. */
+    public void scrollToPage(int page, float pageOffsetFraction) {
+        scrollToPage(page);
+    }
 }

@@ -25,4 +25,8 @@ public final class d_2 {
     public static E_2 o(Object animation) {
         return new E_2(animation);
     }
+
+    /** doAnimationFrameWithScale(scope, frameTimeNanos, durationScale, animation, state, block): no animation runs here. */
+    public static void m(j scope, long frameTimeNanos, float durationScale, h_2 animation, l_2 state, Object block) {
+    }
 }

@@ -3,6 +3,8 @@ package addcard
 import com.monri.android.model.Card
 import kotlinx.coroutines.flow.update
 import api.model.ConfirmMonriPaymentResp.PaymentStatus
+import app.payments.toDomainException
+import util.formatDecimalString
 
 internal suspend fun AddCardViewModel.payWithCard(
     amount: String,
@@ -13,13 +15,13 @@ internal suspend fun AddCardViewModel.payWithCard(
     val monriPaymentMethod = tokenizer.tokenize(
         amount = amount.formatDecimalString(),
         currency = currency,
-        storePaymentMethod = saveCardEnabled.value,
+        storePaymentMethod = saveCardEnabled.value as Boolean,
         selectPaymentMethod = false
     ).getOrNull()
 
     val credentials = monriPaymentMethod?.clientSecret ?: ""
 
-    val txn = resourceProvider.processPayment(credentials, card, saveCardEnabled.value)
+    val txn = resourceProvider.processPayment(credentials, card, saveCardEnabled.value as Boolean)
 
     val txnResponse = txn.getOrNull()
     val paymentStatus = txnResponse?.status
@@ -38,7 +40,7 @@ internal suspend fun AddCardViewModel.payWithCard(
             // changes no state.
             _state.update { state -> state.copy(threeDsUrl = null) }
 
-            action.emit(SubscriptionIds.PAYMENT_COMPLETED)
+            action.emit(CardOptions.secondary)
         }
     } else {
         val error = txn.exceptionOrNull()

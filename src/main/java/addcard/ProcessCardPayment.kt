@@ -3,9 +3,13 @@ package addcard
 import com.monri.android.model.Card
 import kotlinx.coroutines.flow.update
 import api.model.ConfirmMonriPaymentResp.PaymentStatus
+import app.payments.toDomainException
+import api.model.PaymentMethodSession
 
 internal suspend fun AddCardViewModel.processCardPayment(card: Card){
-    val txn = dispatcher.loadData()
+    // loadData hands back the session or a failure, as a Result's boxed value.
+    @Suppress("UNCHECKED_CAST")
+    val txn = kotlin.i_2.box(dispatcher.loadData()) as Result<PaymentMethodSession>
     val tokenizeRes = txn.getOrNull()
     val credentials = tokenizeRes?.clientSecret.orEmpty()
 
@@ -26,8 +30,8 @@ internal suspend fun AddCardViewModel.processCardPayment(card: Card){
         } else if (paymentStatus == PaymentStatus.Approved) { // Payment successful without additional auth
             _state.update { state -> state.copy(threeDsUrl = null, isLoading = false) }
 
-            // Emits CARD_ADDED, not PAYMENT_COMPLETED, because this flow only adds a card.
-            action.emit(SubscriptionIds.CARD_ADDED)
+            // Emits the card-added event (primary), not the payment one (secondary): this flow only adds a card.
+            action.emit(CardOptions.primary)
         }
     } else {
         val error = txn2.exceptionOrNull()

@@ -15,6 +15,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -67,6 +68,30 @@ class AddCardViewModelTest {
         // error shows, and the screen stays (no event).
         assertNull(state.value.error)
         assertNull(state.value.threeDsUrl)
+        assertTrue(events.isEmpty())
+    }
+
+    @Test
+    fun payingWithANewCardNeedsAnAmountThenTheGatewayDeclines() {
+        @Suppress("UNCHECKED_CAST")
+        val state = viewModel.getStateValue() as StateFlow<AddCardViewState>
+        viewModel.payWithAddedCardMode = true
+        type(0, "4111111111111111")
+        type(2, "1230")
+        type(4, "123")
+        assertTrue(state.value.isSubmitButtonEnabled)
+        // Pay mode without the route's amount and currency is a programming error.
+        assertThrows(IllegalStateException::class.java) { viewModel.submit() }
+
+        viewModel.bigIntAmount = "50.00"
+        viewModel.currency = "EUR"
+        val events = app.events(viewModel)
+        viewModel.submit()
+        assertTrue(state.value.isLoading)
+        app.await { !state.value.isLoading }
+        // A top-up session opened and the card sent: the gateway's decline shows no error and
+        // completes no payment.
+        assertNull(state.value.error)
         assertTrue(events.isEmpty())
     }
 }

@@ -21,7 +21,7 @@ import app.dispatch.DispatchLambda;
 
 import builders.BuilderHelper;
 
-import buttons.ContextChecks;
+import collections.ContextChecks;
 
 import e0.F_2;
 
@@ -127,9 +127,9 @@ public final class InviteUserItemContent extends k_2 implements w6.f_2 {
             p_2.S(composer, localMap, t0.i_2.e);
             t0.h_2 compoundKeySetter = t0.i_2.i;
             if (composer.O || !x6.j.a(composer.K(), Integer.valueOf(compoundKeyHash))) {
-                BuilderHelper.p(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
+                m.E0_2.p(compoundKeyHash, composer, compoundKeyHash, compoundKeySetter);
             }
-            BuilderHelper.q(0, materializer, new w0_2(composer), composer, 2058660585);
+            m.E0_2.q(0, materializer, new w0_2(composer), composer, 2058660585);
             String str = ((InviteUserViewState) this.viewState.getValue()).referralLink;
             // A missing link renders as empty text.
             if (str == null) {
@@ -141,9 +141,9 @@ public final class InviteUserItemContent extends k_2 implements w6.f_2 {
             V_2 state = this.viewState;
             // The click handler is built from the clipboard and the view-state holder itself.
             L0_2.a(i9.s_2.H(2131230896, composer), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(android.support.v4.media.session.a_2.z(modifier, C.h_2.a(12)), 48), AppColors.j, F_2.a), false, new DispatchLambda(clipboardManager, 1, state), 7), 12), AppColors.r, composer, 3128, 0);
-            BuilderHelper.t(composer, false, true, false, false);
+            m.E0_2.t(composer, false, true, false, false);
             // Kind 1 makes the button launch SendTitleJob. Kind 0 would clear the error instead.
-            ContextChecks.j(HashUtils.h(modifier, 28, composer, modifier, 1.0f), m0.c_2.J(2131821276, composer), 0L, 0L, null, false, new InviteUserLoadingTask(this.viewModel, 1), composer, 6, 60);
+            ContextChecks.j(X1.a_2.h(modifier, 28, composer, modifier, 1.0f), m0.c_2.J(2131821276, composer), 0L, 0L, null, false, new InviteUserLoadingTask(this.viewModel, 1), composer, 6, 60);
         }
         return l_2.a;
     }

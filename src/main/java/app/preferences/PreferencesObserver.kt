@@ -1,5 +1,6 @@
 package app.preferences
 
+import app.handlers.PreferencesStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 

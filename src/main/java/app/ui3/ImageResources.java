@@ -65,7 +65,12 @@ public final class ImageResources {
      */
     public static void LanguagesScreen(navigation.NavController navController, Object onLanguageChanged,
             app.language.LanguagesViewModel viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Languages", app.nav.destinations.RouteScreen.viewModel(viewModel, app.language.LanguagesViewModel.class, composer), composer);
+        app.language.LanguagesViewModel languages = app.nav.destinations.RouteScreen.viewModel(viewModel, app.language.LanguagesViewModel.class, composer);
+        app.nav.destinations.RouteScreen.show(navController, "Languages", languages, composer);
+        // While shown, a picked language's event runs the host's callback (the activity is recreated).
+        if (onLanguageChanged instanceof app.nav.destinations.ActivityCallbackLambda) {
+            M.p_2.f(composer, languages, new app.language.EmitEventJob(languages, (app.nav.destinations.ActivityCallbackLambda) onLanguageChanged));
+        }
     }
 
     /** A legal document's row (legal screen): a control named by the document; a click runs onClick. */

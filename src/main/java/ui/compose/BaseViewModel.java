@@ -47,4 +47,9 @@ public abstract class BaseViewModel extends ViewModel {
     public final SuspendFlowBlock getStateFlow() {
         return getStateValue();
     }
+
+    /** The one-off events, as the screens' collecting jobs name them. */
+    public final EventChannel getEffects() {
+        return eventsFlow;
+    }
 }

@@ -1,5 +1,7 @@
 package app.invite
 
+import android.app.Activity
+import android.content.Intent
 import app.TestBackend
 import app.profit.ProfitApiHolder
 import app.remote.PageFetcher
@@ -9,8 +11,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.launch
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class InviteUserViewModelTest {
@@ -43,5 +50,25 @@ class InviteUserViewModelTest {
         assertNull(state.referralLink)
         InviteUserLoadingTask(viewModel, 0).c()
         assertNull((viewModel.getStateValue().value as InviteUserViewState).action)
+    }
+
+    @OptIn(kotlinx.coroutines.DelicateCoroutinesApi::class)
+    @Test
+    fun shareHandsTheReferralLinkToTheShareSheet() {
+        backend.signIn()
+        val viewModel = viewModel()
+        val link = viewModel.loaded().referralLink!!
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // As the invite screen runs them: its event job, then the Share control.
+        val job = GlobalScope.launch(Dispatchers.Unconfined) { StartSyncJob(viewModel, activity).invoke(this) }
+        InviteUserLoadingTask(viewModel, 1).c()
+        backend.until { shadowOf(activity).peekNextStartedActivity() != null }
+        job.cancel()
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, started!!.action)
+        @Suppress("DEPRECATION")
+        val share = started.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(link, share.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

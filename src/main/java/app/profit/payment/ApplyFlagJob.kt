@@ -1,6 +1,6 @@
 package app.profit.payment
 
-import app.tracker.Tracker
+import O2.t_2 as Tracker
 import kotlinx.coroutines.CoroutineScope
 
 class ApplyFlagJob(

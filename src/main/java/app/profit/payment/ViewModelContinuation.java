@@ -19,6 +19,6 @@ public final class ViewModelContinuation extends q6.c_2 {
         // Setting the sign bit of label lets loadState tell a resumption of this continuation
         // apart from a fresh call.
         label |= Integer.MIN_VALUE;
-        return SessionViewModel.loadState(owner, this);
+        return owner.loadState(this);
     }
 }

@@ -79,8 +79,13 @@ public final class a_2 {
         app.nav.destinations.RouteScreen.show(navController, "Profit zone", app.nav.destinations.RouteScreen.viewModel((q8.y) viewModel, q8.y.class, composer), composer);
     }
 
+    // g = the invite screen (N49): its state, a Share control (InviteUserLoadingTask kind 1 emits the link) and,
+    // while shown, StartSyncJob handing the screen's events to the system's share sheet.
     public static void g(navigation.NavController navController, app.invite.InviteUserViewModel viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Invite", app.nav.destinations.RouteScreen.viewModel(viewModel, app.invite.InviteUserViewModel.class, composer), composer);
+        app.invite.InviteUserViewModel invite = app.nav.destinations.RouteScreen.viewModel(viewModel, app.invite.InviteUserViewModel.class, composer);
+        app.nav.destinations.RouteScreen.show(navController, "Invite", invite, composer);
+        Y.UiHost.button(composer, "Share", new app.invite.InviteUserLoadingTask(invite, 1));
+        M.p_2.f(composer, invite, new app.invite.StartSyncJob(invite, Y.UiHost.context()));
     }
 
     public static void d(navigation.NavController navController, long accountId, api.model.Balance balance, app.kyc.BalanceViewModel viewModel,

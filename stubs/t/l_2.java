@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimationState (shrunk name), as a frame step of an animation names it; nothing
+// animates on this host, so it holds nothing.
+package t;
+
+public class l_2 {
+}
