@@ -9,4 +9,12 @@ public final class SizeUtils {
     public static float heightOf(long size) {
         return Float.intBitsToFloat((int) size);
     }
+
+    public static float width(long size) {
+        return widthOf(size);
+    }
+
+    public static float height(long size) {
+        return heightOf(size);
+    }
 }

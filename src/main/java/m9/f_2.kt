@@ -12,6 +12,7 @@ import app.profit.ProfileRepository
  */
 class f_2(val userDao: OfferSyncer, val kind: Int, val preferenceStore: ProfileRepository) {
 
+    @JvmName("fetchPage")
     suspend fun fetchPage(pageIndex: Int): Result<StoresResp> = try {
         val country = preferenceStore.getUserProfile()?.countryIso
         Result.success(userDao.profitAppApi.getRecommendedMarket(country, 20, pageIndex))

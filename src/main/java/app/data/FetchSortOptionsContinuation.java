@@ -20,6 +20,6 @@ public final class FetchSortOptionsContinuation extends ContinuationImpl {
         // Setting label's sign bit marks a resume for the owner's fetch call.
         this.label |= Integer.MIN_VALUE;
         // The owner's return value goes back unwrapped, suspended marker included.
-        return this.owner.fetch(this);
+        return this.owner.loadSortOptions(this);
     }
 }

@@ -14,6 +14,7 @@ import f7.MarketSection
 class RecordResolver(private val api: OfferSyncer) {
 
     /** One page of stores for a given domain. */
+    @JvmName("lookupRecord")
     suspend fun lookupRecord(domain: String, page: Int) = try {
         // Page size is fixed at 20; page is passed through unchanged.
         Result.success(api.profitAppApi.fetchPageByUrl(domain, 20, page))
@@ -39,6 +40,7 @@ class RecordResolver(private val api: OfferSyncer) {
      * Overview with the first stores of every section, loaded in parallel.
      * A section whose store request fails with an HTTP error gets no stores.
      */
+    @JvmName("resolveHandle")
     suspend fun resolveHandle(
         hash: String, date: String, ua: String
     ): Result<MarketOverview> = coroutineScope {

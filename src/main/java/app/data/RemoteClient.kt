@@ -10,6 +10,7 @@ import app.profit.OfferSyncer
 class RemoteClient(private val api: OfferSyncer) {
 
     /** Raw page — caller maps result. */
+    @JvmName("fetchPage")
     suspend fun fetchPage(
         q: String, loc: String, locale: String, offset: Int,
         sort: String, deal: String, cat: String
@@ -24,6 +25,7 @@ class RemoteClient(private val api: OfferSyncer) {
     }
 
     /** Raw record page — caller maps result. */
+    @JvmName("listRecords")
     suspend fun listRecords(
         keyword: String, lang: String, region: String,
         sort: String, deal: String, offset: Int, filter: String
@@ -38,6 +40,7 @@ class RemoteClient(private val api: OfferSyncer) {
     }
 
     /** Raw record — caller maps result. */
+    @JvmName("findByKey")
     suspend fun findByKey(url: String) = try {
         Result.success(api.profitAppApi.getMerchantStore(url))
     } catch (e: Exception) {
@@ -45,6 +48,7 @@ class RemoteClient(private val api: OfferSyncer) {
     }
 
     /** Autocomplete suggestions, empty when the response has none. */
+    @JvmName("fetchAllPages")
     suspend fun fetchAllPages(
         q: String, loc: String, locale: String, url: String
     ) = try {

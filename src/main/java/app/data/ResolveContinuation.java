@@ -21,7 +21,7 @@ public final class ResolveContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting label's sign bit marks a resume, so the owner call reuses this continuation.
         this.label |= Integer.MIN_VALUE;
-        Object outcome = this.owner.resolve(null, null, null, this);
+        Object outcome = this.owner.resolveHandle(null, null, null, this);
         // Suspension passes through unchanged; every other outcome is wrapped in a Result.
         return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.i_2.box(outcome);
     }

@@ -66,11 +66,11 @@ public final class MarketLocationSaveContinuation extends SuspendLambda implemen
     else {
       // Fields are written first, so the view model already holds the new location when the state
       // changes and the fetch starts.
-      marketViewModel0.marketName = countryId;
+      marketViewModel0.setMarketName(countryId);
       marketViewModel0.marketLocationLat = marketLat;
       marketViewModel0.marketLocationLong = marketLong;
       String locationId = this.marketLocationId;
-      marketViewModel0.marketLocationName = locationId;
+      marketViewModel0.setMarketLocationName(locationId);
       MutableStateFlow stateFlow0 = marketViewModel0.getState();
       MutableStateFlow stateFlowImpl0;
       Object value;

@@ -32,14 +32,14 @@ public final class ClickAction extends Lambda implements Function0 {
         // Kind 3 and any unknown kind open the primary link, the same as kind 0.
         switch (kind) {
             case 0:
-                String primaryLink = item.getPrimaryLink();
+                String primaryLink = item.getWebsiteUrl();
                 if (primaryLink == null) {
                     primaryLink = "";
                 }
                 viewModel.openLink(primaryLink);
                 break;
             case 1:
-                String contactValue = item.getContactValue();
+                String contactValue = item.getPhone();
                 if (contactValue == null) {
                     contactValue = "";
                 }
@@ -48,14 +48,14 @@ public final class ClickAction extends Lambda implements Function0 {
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new QueryPublishTask(viewModel, contactValue, null), 3);
                 break;
             case 2:
-                String secondaryLink = item.getSecondaryLink();
+                String secondaryLink = item.getInstagramUrl();
                 if (secondaryLink == null) {
                     secondaryLink = "";
                 }
                 viewModel.openLink(secondaryLink);
                 break;
             default:
-                String primaryLink2 = item.getPrimaryLink();
+                String primaryLink2 = item.getWebsiteUrl();
                 if (primaryLink2 == null) {
                     primaryLink2 = "";
                 }

@@ -1,6 +1,13 @@
 package app.ui5
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+
+/** Started when the promotion row reaches its last card (ItemContent): loads the next page. */
+class ForecastUpdateTask(private val viewModel: WeatherViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = forecastUpdateTask(viewModel)
+}
 
 internal suspend fun forecastUpdateTask(viewModel: WeatherViewModel) {
     // Stops when no page has loaded or the last load failed, since both leave promotions null.

@@ -95,7 +95,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             Spacers.Spacer(composer, SizeKt.d(base, 2));
             Modifier subtitleModifier = PaddingKt.j(base, 20, 0.0f, 2);
             StoreDetails storeDetails2 = ((WeatherUiState) state.getValue()).details;
-            String text2 = storeDetails2 != null ? storeDetails2.getSubtitle() : null;
+            String text2 = storeDetails2 != null ? storeDetails2.joinSubcategories() : null;
             if (text2 == null) {
                 text2 = "";
             }

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import lists.ListChecks;
+import util.ListUtils;
 
 import api.model.PromotionItem;
 
@@ -58,12 +58,12 @@ public final class ItemContent extends Lambda implements Function4 {
         } else {
             State state = this.uiState;
             // Starts the view model task once this index is reached.
-            if (ListChecks.isLastIndex(index, ((WeatherUiState) state.getValue()).promotions)) {
+            if (ListUtils.isLastIndex(index, ((WeatherUiState) state.getValue()).promotions)) {
                 WeatherViewModel model = viewModel;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(model), null, 0, new ForecastUpdateTask(model, null), 3);
             }
             // The index must be inside promotions, or get throws.
-            PromotionsScreenKt.PromotionCard(SizeKt.k(EmptyModifier.INSTANCE, this.spacing), (PromotionItem) ((WeatherUiState) state.getValue()).promotions.get(index), new IndexedLambda(index, 6, viewModel, state), composer, 0);
+            PromotionsScreenKt.PromotionCard(SizeKt.k(EmptyModifier.INSTANCE, this.spacing), (PromotionItem) ((WeatherUiState) state.getValue()).promotions.get(index), new IndexedLambda(index, 6, viewModel, state), (M.o_2) composer, 0);
             Spacers.Spacer(composer, SizeKt.k(EmptyModifier.INSTANCE, 10));
         }
         return Unit.INSTANCE;

@@ -109,7 +109,7 @@ public final class SectionContent extends Lambda implements Function3 {
                         BuilderHelper.invokeMaterializer(0, content, new ComposeContentSlot(composer), composer, 2058660585);
                         Modifier iconModifier = PaddingKt.j(base, 8, 0.0f, 2);
                         String label = ComposeSupport.stringResource(2131821368, composer);
-                        String primaryLink = storeDetails.getPrimaryLink();
+                        String primaryLink = storeDetails.getWebsiteUrl();
                         // An icon is enabled only for a non-null, non-empty value. ClickAction
                         // still maps null to an empty string if it is called anyway.
                         boolean enabled = !(primaryLink == null || primaryLink.length() == 0);
@@ -117,17 +117,17 @@ public final class SectionContent extends Lambda implements Function3 {
                         UiHelpers.LabeledIcon(iconModifier, 2131230893, label, enabled, new ClickAction(model, storeDetails, 0), composer, 54);
                         Modifier iconModifier2 = PaddingKt.j(base, 8, 0.0f, 2);
                         String label2 = ComposeSupport.stringResource(2131820663, composer);
-                        String contactValue = storeDetails.getContactValue();
+                        String contactValue = storeDetails.getPhone();
                         UiHelpers.LabeledIcon(iconModifier2, 2131230892, label2, !(contactValue == null || contactValue.length() == 0), new ClickAction(model, storeDetails, 1), composer, 54);
                         Modifier iconModifier3 = PaddingKt.j(base, 8, 0.0f, 2);
                         String label3 = ComposeSupport.stringResource(2131820896, composer);
-                        String secondaryLink = storeDetails.getSecondaryLink();
+                        String secondaryLink = storeDetails.getInstagramUrl();
                         UiHelpers.LabeledIcon(iconModifier3, 2131230920, label3, !(secondaryLink == null || secondaryLink.length() == 0), new ClickAction(model, storeDetails, 2), composer, 54);
                         // The fourth icon checks and opens the primary link again, matching
                         // ClickAction kind 3 and the default.
                         Modifier iconModifier4 = PaddingKt.j(base, 8, 0.0f, 2);
                         String label4 = ComposeSupport.stringResource(2131820810, composer);
-                        String primaryLink2 = storeDetails.getPrimaryLink();
+                        String primaryLink2 = storeDetails.getWebsiteUrl();
                         UiHelpers.LabeledIcon(iconModifier4, 2131230910, label4, !(primaryLink2 == null || primaryLink2.length() == 0), new ClickAction(model, storeDetails, 3), composer, 54);
                         // Closes the groups and the node opened for the row above. It must stay
                         // paired with them.
@@ -154,7 +154,7 @@ public final class SectionContent extends Lambda implements Function3 {
                         Spacers.Spacer(composer2, SizeKt.d(base2, 12));
                         // Details are read from state again here instead of reusing storeDetails2.
                         StoreDetails storeDetails4 = ((WeatherUiState) this.uiState.getValue()).details;
-                        Collection entries = (Collection) (storeDetails4 != null ? storeDetails4.getDetailEntries() : null);
+                        Collection entries = (Collection) (storeDetails4 != null ? storeDetails4.getGroupedBusinessHours() : null);
                         if (entries == null || entries.isEmpty()) {
                             storeDetails3 = null;
                         }

@@ -5,7 +5,9 @@ import api.model.StoreDetails
 import app.data.RecordResolver
 import app.profit.ProfileRepository
 import errors.SearchError
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import ui.compose.BaseViewModel
 import ui.compose.ResultState
 
@@ -18,6 +20,7 @@ data class WeatherUiState(
     @JvmField val badgeText: String?,
     @JvmField val promotions: List<Any?>,
     @JvmField val addressState: String?,
+    @JvmField val sectionExpanded: Boolean = false,
     val loading: Boolean,
     val error: SearchError?,
 ) : ResultState() {
@@ -26,6 +29,23 @@ data class WeatherUiState(
     override fun getBadgeCount(): Int? = null
 
     override fun isEnabled() = loading
+
+    companion object {
+        /** copy as the screen's Java lambdas call it: a set bit of mask keeps that field's value. */
+        @JvmStatic
+        fun copy(
+            state: WeatherUiState, details: StoreDetails?, badgeText: String?, promotions: List<Any?>?,
+            addressState: String?, sectionExpanded: Boolean, loading: Boolean, error: SearchError?, mask: Int,
+        ) = WeatherUiState(
+            if (mask and 1 != 0) state.details else details,
+            if (mask and 2 != 0) state.badgeText else badgeText,
+            if (mask and 4 != 0) state.promotions else promotions!!,
+            if (mask and 8 != 0) state.addressState else addressState,
+            if (mask and 16 != 0) state.sectionExpanded else sectionExpanded,
+            if (mask and 32 != 0) state.loading else loading,
+            if (mask and 64 != 0) state.error else error,
+        )
+    }
 }
 
 /**
@@ -49,5 +69,11 @@ class WeatherViewModel(
     @Suppress("UNCHECKED_CAST")
     fun flow() = getStateValue() as MutableStateFlow<WeatherUiState>
 
-    override fun createResult(): ResultState = WeatherUiState(null, null, emptyList(), null, false, null)
+    override fun createResult(): ResultState =
+        WeatherUiState(null, null, emptyList(), null, loading = false, error = null)
+
+    /** Opens a store link (the store screen's website and map actions). */
+    fun openLink(url: String) {
+        viewModelScope.launch { cityQueryPublishTask(this@WeatherViewModel, url) }
+    }
 }

@@ -4,8 +4,13 @@ import androidx.lifecycle.viewModelScope
 import androidx.room.Room
 import app.TestBackend
 import app.data.RecordResolver
+import app.home2.ProfileEventHandler
+import callbacks.IndexedLambda
 import app.profit.OfferSyncer
 import errors.SearchErrors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import me.evradex.evradex.data.local.ProfitAppDatabase
 import org.junit.After
@@ -13,8 +18,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherViewModelTest {
@@ -54,5 +61,28 @@ class WeatherViewModelTest {
         val state = load("999999")
         assertNull(state.details)
         assertEquals(SearchErrors.alertDefault, state.error)
+    }
+
+    /** The store's call action (ClickAction kind 1) and a promotion card's click (IndexedLambda), through the screen's event handler. */
+    @Test
+    fun callingTheStoreDialsItsPhoneAndAPickedPromotionOpensItsRoute() {
+        val store = load("1001").details!!
+        val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
+        val nav = app.nav.NavController(activity).apply {
+            listOf("store", "promotion/{promotionId}").forEach { graph[it] = it }
+            navigate("store")
+        }
+        val scope = CoroutineScope(Dispatchers.Unconfined)
+        scope.launch { viewModel.eventFlow.collect(ProfileEventHandler(u0.S_2 { }, activity, nav)) }
+
+        ClickAction(viewModel, store, 1).invoke()
+        backend.until { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("tel:+38733000111", shadowOf(activity).nextStartedActivity.data.toString())
+
+        val promotion = backend.call { market.load("501", 0) }.getOrThrow().promotionItems.first() as api.model.PromotionItem
+        IndexedLambda(0, 6, viewModel, null).m(promotion)
+        backend.until { nav.getCurrentBackStackEntry()!!.route != "store" }
+        assertEquals("promotion/${promotion.id}", nav.getCurrentBackStackEntry()!!.route)
+        scope.cancel()
     }
 }

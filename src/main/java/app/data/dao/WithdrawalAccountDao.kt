@@ -23,11 +23,7 @@ class WithdrawalAccountDao(database: ProfitAppDatabase_Impl) {
     }
 
     suspend fun deleteById(id: Long) {
-        CoroutinesRoom.execute(database, true, null, Callable {
-            val statement = __preparedStmtOfDeleteItemById.acquire()
-            statement.bindLong(1, id)
-            try { statement.executeUpdateDelete() } finally { __preparedStmtOfDeleteItemById.release(statement) }
-        })
+        CoroutinesRoom.execute(database, true, null, DeleteOrLogCallable(0, id, this))
     }
 
     suspend fun getAll(userId: String): List<WithdrawalAccount> {
