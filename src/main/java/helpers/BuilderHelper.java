@@ -40,4 +40,16 @@ public final class BuilderHelper {
     public static void endGroups(M.o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         m.E0_2.t(composer, first, second, third, fourth);
     }
+
+    public static void updateCompositeKeyHash(int keyHash, Object composer, int value, Object setter) {
+        compose.ComposeHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void invokeMaterializer(int changed, Object materialized, Object updater, Object composer, int groupKey) {
+        compose.ComposeHelpers.materialize(changed, materialized, updater, composer, groupKey);
+    }
+
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        compose.ComposeHelpers.endGroups(composer, first, second, third, fourth);
+    }
 }

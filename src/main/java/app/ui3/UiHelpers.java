@@ -142,6 +142,25 @@ public final class UiHelpers {
         });
     }
 
+    /**
+     * A store's business hours: today's hours and, when expanded, each run of days with its hours;
+     * clicking runs onToggle (the screen flips expanded).
+     */
+    public static void ExpandableSection(Object modifier, api.model.StoreDetails details, boolean expanded, Object onToggle,
+                                         Object composer, int changed) {
+        UiHost.container(composer, new Y.Mod(onToggle), () -> {
+            UiHost.text(composer, details.getTodayBusinessHours(), null);
+            if (expanded) {
+                android.content.Context context = UiHost.context();
+                for (api.model.BusinessHoursGroup group : details.getGroupedBusinessHours()) {
+                    String days = context.getString(group.startDayResId)
+                            + (group.endDayResId == null ? "" : " - " + context.getString(group.endDayResId));
+                    UiHost.text(composer, days + " " + group.businessHours, null);
+                }
+            }
+        });
+    }
+
     /** The unit type of a size in sp. */
     private static final long SP = 0x100000000L;
 

@@ -8,7 +8,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.MultiLambda;
 
 import components.Labels;
-import components.LazyLists;
 
 import font.FontWeightHolder;
 
@@ -21,12 +20,12 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import layout.PaddingValues;
+import x.PaddingValues;
 
 import app.coroutines.ColorScheme;
-import material.ColorSchemes;
+import app.coroutines.LocalContentColor;
 import app.coroutines.LocalTextStyles;
-import material.TextKt;
+import material.Texts;
 import app.coroutines.TextStyleTheme;
 
 import api.model.Address;
@@ -79,7 +78,7 @@ public final class HeaderItem extends Lambda implements Function3 {
             // shows.
             composer.startReplaceableGroup(1185740940);
             if (str != null) {
-                Labels.CashbackPercentLabel(PaddingKt.i(BackgroundKt.b(android.support.v4.media.session.a_2.z(PaddingKt.j(base, 20, 0.0f, 2), Shapes.rounded(48)), ((ColorScheme) composer.consume(ColorSchemes.local)).accentColor(), RectangleShapes.rectangle), 8, 4), str, null, composer, 384);
+                Labels.CashbackPercentLabel(PaddingKt.i(BackgroundKt.b(android.support.v4.media.session.a_2.z(PaddingKt.j(base, 20, 0.0f, 2), Shapes.rounded(48)), ((ColorScheme) composer.consume(LocalContentColor.local)).accentColor(), RectangleShapes.rectangle), 8, 4), str, null, composer, 384);
             }
             composer.end(false);
             Spacers.Spacer(composer, SizeKt.d(base, 12));
@@ -91,7 +90,7 @@ public final class HeaderItem extends Lambda implements Function3 {
                 text = "";
             }
             ComposeLocalKey composeLocalKey = LocalTextStyles.local;
-            TextKt.Text(text, nameModifier, AppColors.primaryText, 0L, null, FontWeightHolder.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer.consume(composeLocalKey)).largeTitle, composer, 197040, 0, 65496);
+            Texts.Text(text, nameModifier, AppColors.primaryText, 0L, null, FontWeightHolder.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer.consume(composeLocalKey)).largeTitle, composer, 197040, 0, 65496);
             Spacers.Spacer(composer, SizeKt.d(base, 2));
             Modifier subtitleModifier = PaddingKt.j(base, 20, 0.0f, 2);
             StoreDetails storeDetails2 = ((WeatherUiState) state.getValue()).details;
@@ -99,14 +98,14 @@ public final class HeaderItem extends Lambda implements Function3 {
             if (text2 == null) {
                 text2 = "";
             }
-            TextKt.Text(text2, subtitleModifier, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer.consume(composeLocalKey)).smallTitle, composer, 432, 0, 65528);
+            Texts.Text(text2, subtitleModifier, AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer.consume(composeLocalKey)).smallTitle, composer, 432, 0, 65528);
             // The group keeps slot positions stable as the promotions row appears or disappears.
             composer.startReplaceableGroup(1185742258);
             if (!((WeatherUiState) state.getValue()).promotions.isEmpty()) {
                 Spacers.Spacer(composer, SizeKt.d(base, 20));
                 PaddingValues contentPadding = PaddingKt.a(20, 0.0f, 2);
                 // Kind 0 of ListContent makes this row list the promotions.
-                LazyLists.LazyRow(null, null, contentPadding, false, null, null, null, false, new ListContent(state, viewModel, this.spacing, 0), composer, 384, 251);
+                i9.d_2.d(null, null, contentPadding, false, null, null, null, false, new ListContent(state, viewModel, this.spacing, 0), composer, 384, 251);
             }
             composer.end(false);
             Spacers.Spacer(composer, SizeKt.d(base, 28));

@@ -21,10 +21,10 @@ import lambdas.ComposableLambdaImpl;
 
 import layout.Arrangement;
 import layout.HorizontalArrangement;
-import layout.RowKt;
+import layouts.RowPolicies;
 
 import app.coroutines.LocalTextStyles;
-import material.TextKt;
+import material.Texts;
 import app.coroutines.TextStyleTheme;
 
 import measure.LayoutKt;
@@ -89,7 +89,7 @@ public final class SectionContent extends Lambda implements Function3 {
                         HorizontalArrangement arrangement = Arrangement.rowArrangement;
                         // Inlined row layout: creates or reuses the node, then applies policy, locals and key hash.
                         composer.startReplaceableGroup(693286680);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer);
+                        MeasurePolicy measurePolicy = RowPolicies.rowMeasurePolicy(arrangement, Alignments.rowAlignment, composer);
                         composer.startReplaceableGroup(-1323940314);
                         int compositeKeyHash = composer.compositeKeyHash;
                         ComposerScope scope = composer.getCompositionLocalMap();
@@ -150,7 +150,7 @@ public final class SectionContent extends Lambda implements Function3 {
                         // This becomes null when details have no entries. The title still shows,
                         // but the section does not.
                         StoreDetails storeDetails3 = storeDetails2;
-                        TextKt.Text(ComposeSupport.stringResource(2131820770, composer2), PaddingKt.j(SizeKt.c(base2, 1.0f), 20, 0.0f, 2), AppColors.primaryText, 0L, null, FontWeightHolder.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer2.consume(LocalTextStyles.local)).mediumTitle, composer2, 197040, 0, 65496);
+                        Texts.Text(ComposeSupport.stringResource(2131820770, composer2), PaddingKt.j(SizeKt.c(base2, 1.0f), 20, 0.0f, 2), AppColors.primaryText, 0L, null, FontWeightHolder.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer2.consume(LocalTextStyles.local)).mediumTitle, composer2, 197040, 0, 65496);
                         Spacers.Spacer(composer2, SizeKt.d(base2, 12));
                         // Details are read from state again here instead of reusing storeDetails2.
                         StoreDetails storeDetails4 = ((WeatherUiState) this.uiState.getValue()).details;
