@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import model.Region;
+import api.model.Marketplace;
 
 // Case indices for switches over Region.
 public abstract class RegionSwitchMapAlt {
@@ -8,12 +8,12 @@ public abstract class RegionSwitchMapAlt {
 
     static {
         // Values 1 and 2 are case labels, not ordinals; unlisted constants read 0.
-        int[] ordinals = new int[Region.values().length];
+        int[] ordinals = new int[Marketplace.values().length];
         try {
-            ordinals[Region.EU.ordinal()] = 1;
+            ordinals[Marketplace.EU.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Region.WB.ordinal()] = 2;
+            ordinals[Marketplace.WB.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$Region = ordinals;
     }

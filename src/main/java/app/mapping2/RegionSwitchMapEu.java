@@ -1,16 +1,16 @@
 package app.mapping2;
 
-import model.Region;
+import api.model.Marketplace;
 
 // Case indices for switches over Region.
 public abstract class RegionSwitchMapEu {
     public static final int[] $SwitchMap$model$Region;
 
     static {
-        int[] ordinals = new int[Region.values().length];
+        int[] ordinals = new int[Marketplace.values().length];
         try {
             // If EU is missing from Region at runtime, its slot stays 0.
-            ordinals[Region.EU.ordinal()] = 1;
+            ordinals[Marketplace.EU.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$Region = ordinals;
     }

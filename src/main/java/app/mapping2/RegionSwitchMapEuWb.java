@@ -1,6 +1,6 @@
 package app.mapping2;
 
-import model.Region;
+import api.model.Marketplace;
 
 // Case indices for switches over Region.
 public abstract class RegionSwitchMapEuWb {
@@ -8,12 +8,12 @@ public abstract class RegionSwitchMapEuWb {
 
     static {
         // Indexed by Region ordinal; a 0 entry means no matching case, so the default branch runs.
-        int[] ordinals = new int[Region.values().length];
+        int[] ordinals = new int[Marketplace.values().length];
         try {
-            ordinals[Region.EU.ordinal()] = 1;
+            ordinals[Marketplace.EU.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[Region.WB.ordinal()] = 2;
+            ordinals[Marketplace.WB.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$model$Region = ordinals;
     }

@@ -1,12 +1,17 @@
 package app.coroutine.context
 
 import java.io.Serializable
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext as Context2
+import kotlin.coroutines.CoroutineContext.Element as ContextElement
+import kotlin.coroutines.CoroutineContext.Key as ContextKey
+import kotlin.coroutines.EmptyCoroutineContext as EmptyContext
 
 internal class CombinedContext(
     @JvmField val element: ContextElement,
     @JvmField val left: Context2
 ) : Context2, Serializable {
-    override fun get(key: ContextKey): ContextElement? {
+    override fun <E : ContextElement> get(key: ContextKey<E>): E? {
         var cur: CombinedContext = this
         while (true) {
             // Walks the chain in a loop instead of recursing, checking the outermost element
@@ -22,7 +27,7 @@ internal class CombinedContext(
     override fun <R> fold(initial: R, operation: (R, ContextElement) -> R): R =
         operation(left.fold(initial, operation), element)
 
-    override fun minusKey(key: ContextKey): Context2 {
+    override fun minusKey(key: ContextKey<*>): Context2 {
         element[key]?.let { return left }
         val newLeft = left.minusKey(key)
         return when {
