@@ -2,29 +2,29 @@ package app.imageload;
 
 import java.io.IOException;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.coroutines2.SuspendedCall;
 
 import cyteto.functions.OneArgFunction;
 
-import app.http.HttpCallback;
-import app.http.HttpResponse;
-import app.http.engine.HttpCall;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
-import app.scope.ApplicationScope;
+import app.payments.ComposeHelpers;
 
-public final class CallCallback implements HttpCallback, OneArgFunction {
-  public final HttpCall call;
+public final class CallCallback implements Callback, OneArgFunction {
+  public final Call call;
   public final SuspendedCall continuation;
 
-  public CallCallback(HttpCall request, SuspendedCall continuation) {
+  public CallCallback(Call request, SuspendedCall continuation) {
     this.call = request;
     this.continuation = continuation;
   }
 
   @Override
-  public final void onResponse(HttpCall request, HttpResponse response) {
+  public final void onResponse(Call request, Response response) {
     this.continuation.resume(response);
   }
 
@@ -38,16 +38,16 @@ public final class CallCallback implements HttpCallback, OneArgFunction {
       this.call.cancel();
     } catch (Throwable unused) {
     }
-    return VoidResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   @Override
-  public final void onFailure(HttpCall request, IOException iOException) {
+  public final void onFailure(Call request, IOException iOException) {
     // A failure on a canceled call is dropped, so cancellation never resumes the continuation with
     // the error.
-    if (request.canceled) {
+    if (request.isCanceled()) {
       return;
     }
-    this.continuation.resume(ApplicationScope.wrapFailure(iOException));
+    this.continuation.resume(ComposeHelpers.wrapFailure(iOException));
   }
 }

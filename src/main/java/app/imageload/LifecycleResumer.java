@@ -2,7 +2,7 @@ package app.imageload;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.core.VoidResult;
+import kotlin.Unit;
 
 import app.coroutines2.SuspendedCall;
 
@@ -18,7 +18,7 @@ public final class LifecycleResumer implements androidx.lifecycle.DefaultLifecyc
    */
   @Override
   public final void onStart(LifecycleOwner owner) {
-    VoidResult unit = VoidResult.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     this.continuation.resume(unit);
   }
 }
