@@ -1,12 +1,13 @@
 package app.flow;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlow;
 
 /**
- * Decides from a FlowBuffer whether it applies and which completions to return.
+ * Decides from a shared flow whether it applies and which completions to return.
  */
 public abstract class Strategy {
-	public abstract boolean isApplicable(FlowBuffer buffer);
+	public abstract boolean isApplicable(AbstractSharedFlow buffer);
 
-	public abstract Continuation[] getEmitters(FlowBuffer buffer);
+	public abstract Continuation[] getEmitters(AbstractSharedFlow buffer);
 }

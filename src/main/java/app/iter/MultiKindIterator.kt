@@ -26,7 +26,7 @@ internal class MultiKindIterator : Iterator<Any?> {
 
     
     // Skips the first count elements of the sequence before iterating.
-    constructor(c: DropSequence<Any?>) {
+    constructor(c: DropSequence) {
         this.kind = 0
         this.source = c.drop.iterator()
         // For kind 0, index holds how many elements are still to skip, not a position.
