@@ -26,7 +26,7 @@ public final class WindowInsetsHelper {
         Intrinsics.checkNotNullParameter(view, "view");
         this.window = window;
         if (window != null) {
-            multiWrapper = new MultiWrapper();
+            multiWrapper = new MultiWrapper(null);
             if (Build.VERSION.SDK_INT >= 30) {
                 new ViewHandle(view).view = view;
             }
