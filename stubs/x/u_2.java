@@ -2,7 +2,7 @@
 // runs in; b = weight(modifier), which needs no layout here.
 package x;
 
-public final class u_2 implements column.ColumnScope {
+public final class u_2 implements column.ColumnScope, SpacerLayout {
     public static final u_2 a_4 = new u_2();
 
     public static Y.m_2 b(Object modifier) {

@@ -114,6 +114,25 @@ public final class ComposeHelpers {
         app.nav.destinations.RouteScreen.show(navController, "Add card", app.nav.destinations.RouteScreen.viewModel(viewModel, addcard.AddCardViewModel.class, composer), composer, bigIntAmount, currency);
     }
 
+    /** A row naming an action (the string resource iconId, else text), a control while enabled that runs onClick (issue 12). */
+    public static void ActionItem(Object modifier, Integer iconId, String text, boolean enabled, Object onClick,
+            Object composer, int changed, int defaults) {
+        if (enabled) {
+            Y.UiHost.button(composer, text, onClick);
+        } else {
+            Y.UiHost.text(composer, text, modifier);
+        }
+    }
+
+    /** The app's Continue control (its composable is missing): a control running onClick while enabled (issue 12). */
+    public static void ActionContent(boolean enabled, Object onClick, Object composer, int changed, int changed1) {
+        if (enabled) {
+            Y.UiHost.button(composer, "Continue", onClick);
+        } else {
+            Y.UiHost.text(composer, "Continue", null);
+        }
+    }
+
     public static void CardsScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Bank transfer", null, composer);
     }

@@ -184,6 +184,25 @@ object AppHelpers {
             composer, recipientName, "$bigIntAmount $currency")
 
     /**
+     * The withdrawal review (the withdrawal screen's sheet): a list of the details header (Back runs
+     * onDismiss) and the details item (recipient, addresses, account, the save-account tick unless
+     * hideConsent, the note, the name and Confirm, which runs onConfirm).
+     */
+    @JvmStatic
+    fun InfoCard(recipientName: String, street: String, city: String, state: String, postalCode: String, country: String,
+                 accountNumber: String, bankStreet: String, bankCity: String, bankState: String, bankPostalCode: String,
+                 firstName: String, lastName: String, note: String, consentChecked: Boolean, hideConsent: Boolean,
+                 onConsentChanged: (Any?) -> Any?, onDismiss: () -> Any?, onConfirm: () -> Any?,
+                 composer: runtime.Composer, changed: Int, changed1: Int) {
+        val dismiss = onDismiss as? cyteto.functions.ZeroArgFunction ?: withdrawal.ui.CallbackRunner(0, onDismiss)
+        val confirm = onConfirm as? cyteto.functions.ZeroArgFunction ?: withdrawal.ui.CallbackRunner(0, onConfirm)
+        val consent = onConsentChanged as? cyteto.functions.OneArgFunction ?: app.coroutines.OneArgLambda(0, onConsentChanged)
+        y.e_2.run(app.withdrawal2.WithdrawalDetailsContent(dismiss, recipientName, street, city, state, postalCode, country,
+            accountNumber, bankStreet, bankCity, bankState, bankPostalCode, hideConsent, consentChecked, consent, note,
+            firstName, lastName, confirm), composer)
+    }
+
+    /**
      * The Explore tab's market screen (its own composable is missing): the chosen city (or the
      * given text when none is chosen), and a control that opens the market location choice.
      */

@@ -91,7 +91,7 @@ public final class OrderScreenContent extends Lambda implements Function2 {
             case 3: {
                 final M.o_2 composer4 = (M.o_2) o;
                 ((Number) o2).intValue();
-                ComposeHelpers.ConsentScreen((U1.A_2) this.second, this.flag, (String) this.first, (String) this.third, (AddCardViewModel) this.fourth, composer4, M.p_2.U(this.changedBits | 0x1));
+                ComposeHelpers.AddCardScreen((U1.A_2) this.second, this.flag, (String) this.first, (String) this.third, (AddCardViewModel) this.fourth, composer4, M.p_2.U(this.changedBits | 0x1));
                 return Unit.INSTANCE;
             }
 

@@ -27,4 +27,9 @@ object MoneyUtils {
     fun MoneySection(modifier: Any?, index: Int, content: Any?, composer: Any?, changed: Int) {
         Y.UiHost.call(content, composer, 0)
     }
+
+    /** One character box of the one-time code (its composable is missing): the character at index, shown as typed. */
+    @JvmStatic
+    fun CharacterBox(index: Int, code: String, focused: Boolean, composer: Any?, changed: Int) =
+        Y.UiHost.text(composer, code.getOrNull(index)?.toString() ?: "", null)
 }

@@ -131,8 +131,8 @@ public final class ImageResources {
     public static void WithdrawalAmountScreen(navigation.NavController navController, String recipientName, String iban, String streetAddress,
             String city, String postalCode, String country, String bankName, String bankStreetAddress, String bankCity,
             String bankPostalCode, String bankCountry, boolean withdrawalAccountSaved,
-            withdrawal.ui.WithdrawalAmountViewModel viewModel, runtime.Composer composer, int changed, int changed1) {
-        app.nav.destinations.RouteScreen.show(navController, "Withdrawal amount", app.nav.destinations.RouteScreen.viewModel(viewModel, withdrawal.ui.WithdrawalAmountViewModel.class, composer), composer,
+            app.withdrawal.BalanceViewModel viewModel, runtime.Composer composer, int changed, int changed1) {
+        app.nav.destinations.RouteScreen.show(navController, "Withdrawal amount", app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal.BalanceViewModel.class, composer), composer,
                 recipientName, iban, bankName);
     }
 

@@ -51,7 +51,7 @@ public final class WithdrawalScreenComposable extends x6.k_2 implements w6.e_2 {
         // The low bit is set on the stored changed flags before both flag sets go through M.p_2.U.
         int updateChangedFlags = M.p_2.U(this.$changedFlags | 1);
         int updateChangedFlags2 = M.p_2.U(this.$defaultFlags);
-        ImageResources.withdrawalScreen(this.$navigator, this.$recipientName, this.$iban, this.$street, this.$city, this.$postalCode, this.$country, this.bankName, this.bankStreet, this.bankPostalCode, this.bankCity, this.bankCountry, this.$accountSaved, this.$viewModel, composer, updateChangedFlags, updateChangedFlags2);
+        ImageResources.WithdrawalAmountScreen(this.$navigator, this.$recipientName, this.$iban, this.$street, this.$city, this.$postalCode, this.$country, this.bankName, this.bankStreet, this.bankPostalCode, this.bankCity, this.bankCountry, this.$accountSaved, this.$viewModel, composer, updateChangedFlags, updateChangedFlags2);
         return k6.l_2.a;
     }
 }

@@ -72,7 +72,7 @@ public final class SecurityScreenContent extends Lambda implements Function2 {
         // becomes 7. Only the first flag word gets that bit.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.$changed | 1);
         int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.$changed1);
-        AppHelpers.ContentScreen(this.$navController, this.$activity, this.$retryText, this.$title, this.$subtitle, this.$primaryText, this.$secondaryText, this.$cancelText, this.$confirmText, this.$footerText, this.$helpText, this.$infoText, this.$warningText, this.$linkText, this.$dismissText, this.$isEnabled, this.$viewModel, composer, updateChangedFlags, updateChangedFlags2);
+        AppHelpers.withdrawalMessageScreen(this.$navController, this.$activity, this.$retryText, this.$title, this.$subtitle, this.$primaryText, this.$secondaryText, this.$cancelText, this.$confirmText, this.$footerText, this.$helpText, this.$infoText, this.$warningText, this.$linkText, this.$dismissText, this.$isEnabled, this.$viewModel, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import runtime.EmptyComposerValue;
 import runtime.EmptySlotMarker;
 
 import app.coroutines.OneArgLambda;
+import resources.StringResources;
 import app.coroutines.Surface;
 import app.coroutines.Text;
 

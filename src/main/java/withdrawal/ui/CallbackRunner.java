@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument lambda that runs callback once per invoke and returns Unit.
  */
-public final class CallbackRunner extends Lambda implements Function0 {
+public final class CallbackRunner extends Lambda implements Function0, cyteto.functions.ZeroArgFunction {
     public final int kind;
     public final Function0 callback;
 

@@ -86,7 +86,7 @@ public final class BankAddressComposable extends Lambda implements Function2 {
                     // the second argument is read but not used.
                     int $changed$iv = p_2.U(this.changedFlags | 1);
                     WithdrawalBankAddressViewModel viewModel = (WithdrawalBankAddressViewModel) this.extraState;
-                    x_2.k((A_2) this.target, this.title, (String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, (String) this.callbackOrModifier, this.flag, viewModel, $composer, $changed$iv);
+                    app.withdrawal.ContextChecks.WithdrawalBankAddressScreen((A_2) this.target, this.title, (String) this.firstValue, (String) this.secondValue, (String) this.thirdValue, (String) this.fourthValue, (String) this.callbackOrModifier, this.flag, viewModel, $composer, $changed$iv);
                     return Unit.INSTANCE;
                 }
             default:

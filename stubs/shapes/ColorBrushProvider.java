@@ -1,0 +1,9 @@
+// Stand-in for Compose UI graphics' RectangleShape under the readable name
+// shapes.ColorBrushProvider.defaultShape (issue 11).
+package shapes;
+
+public final class ColorBrushProvider {
+    private ColorBrushProvider() {}
+
+    public static final graphics.BrushHolder defaultShape = new graphics.BrushHolder();
+}

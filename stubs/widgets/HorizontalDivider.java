@@ -1,0 +1,10 @@
+// Stand-in for Compose material3's HorizontalDivider (a Box drawn in its background) under the
+// readable name widgets.HorizontalDivider (issue 11): nothing is drawn, so it shows nothing.
+package widgets;
+
+public final class HorizontalDivider {
+    private HorizontalDivider() {}
+
+    public static void render(Object modifier, Object composer, int changed) {
+    }
+}
