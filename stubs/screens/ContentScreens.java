@@ -71,6 +71,19 @@ public class ContentScreens {
         app.nav.destinations.RouteScreen.show(navController, "Promotion", app.nav.destinations.RouteScreen.viewModel(viewModel, app.ui4.PromotionViewModel.class, composer), composer);
     }
 
+    /**
+     * A screen scaffold over a view model's result state (issue 11; its own composable is missing):
+     * the top content, the state's error (its message) when there is one, then the content.
+     */
+    public static void ContentScreen(ui.compose.ResultState state, boolean loading, Object modifier, Object topContent,
+            Object content, runtime.Composer composer, int changed) {
+        Y.UiHost.call(topContent, composer, 0);
+        if (state != null && state.getAction() != null) {
+            Y.UiHost.text(composer, String.valueOf(state.getAction()), modifier);
+        }
+        Y.UiHost.call(content, composer, 0);
+    }
+
     public static void ContentScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Payment services", null, composer);
     }

@@ -133,6 +133,28 @@ public final class ComposeHelpers {
         }
     }
 
+    /**
+     * A step of a flow (issue 12; its composable is missing): the step's text (a string resource,
+     * when given), Back running onBack, and Continue running onNext while enabled.
+     */
+    public static void StepScreen(Object modifier, Integer textId, boolean enabled, Object onBack, Object onNext,
+            Object composer, int changed) {
+        if (textId != null) Y.UiHost.text(composer, Y.UiHost.string(composer, textId), modifier);
+        Y.UiHost.button(composer, "Back", onBack);
+        ActionContent(enabled, onNext, composer, changed, 0);
+    }
+
+    /**
+     * A screen of three actions (issue 12; its composable is missing): Back, a secondary action and
+     * Continue (a control while enabled).
+     */
+    public static void ActionScreen(Object modifier, boolean enabled, Object onBack, Object onSecondary, Object onContinue,
+            Object composer, int changed) {
+        Y.UiHost.button(composer, "Back", onBack);
+        Y.UiHost.button(composer, "More", onSecondary);
+        ActionContent(enabled, onContinue, composer, changed, 0);
+    }
+
     public static void CardsScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Bank transfer", null, composer);
     }

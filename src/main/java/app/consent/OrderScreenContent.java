@@ -11,7 +11,7 @@ import m.E0_2;
 import r0.H;
 import r0.U_2;
 import x.S_2;
-import actions.IndexedCallback;
+import withdrawal.ui.CallbackRunner;
 import addcard.AddCardViewModel;
 import app.data.entity.WithdrawalAccount;
 import app.navigation.NavGraphLambda;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.ScreenContentState;
+import ui.compose.ResultState;
 import screens.ContentScreens;
 import theme.AppColors;
 import withdrawal.ui.ViewModelEventHandler;
@@ -98,13 +98,13 @@ public final class OrderScreenContent extends Lambda implements Function2 {
             case 4: {
                 final M.o_2 composer = (M.o_2) o;
                 ((Number) o2).intValue();
-                // These fields are filled by the constructor that takes a ScreenContentState,
+                // These fields are filled by the constructor that takes a ResultState,
                 // which fixes stateIndex at 4.
                 final U.a_2 topContent = (U.a_2) third;
                 final U.a_2 bottomContent = (U.a_2) fourth;
                 final boolean b = flag;
                 final Y.m_2 modifier = (Y.m_2) second;
-                ContentScreens.ContentScreen((ScreenContentState) this.first, b, modifier, topContent, bottomContent, composer, this.changedBits | 0x1);
+                ContentScreens.ContentScreen((ResultState) this.first, b, modifier, topContent, bottomContent, composer, this.changedBits | 0x1);
                 return Unit.INSTANCE;
             }
 
@@ -190,7 +190,7 @@ public final class OrderScreenContent extends Lambda implements Function2 {
                     final boolean changed = composer5.i(navGraph);
                     Object remembered = composer5.K();
                     if (changed || remembered == M.k_2.a) {
-                        remembered = new IndexedCallback(9, navGraph);
+                        remembered = new CallbackRunner(9, navGraph);
                         composer5.g0(remembered);
                     }
                     final Function0 onClick = (Function0) remembered;
@@ -313,9 +313,9 @@ public final class OrderScreenContent extends Lambda implements Function2 {
 
     /**
      * Fixes stateIndex at 4 for ContentScreen. Despite its name, navController holds a
-     * ScreenContentState, which is stored in first.
+     * ResultState, which is stored in first.
      */
-    public OrderScreenContent(final ScreenContentState navController, final boolean b, final Y.m_2 modifier, final U.a_2 topContent, final U.a_2 bottomContent, final int changedBits) {
+    public OrderScreenContent(final ResultState navController, final boolean b, final Y.m_2 modifier, final U.a_2 topContent, final U.a_2 bottomContent, final int changedBits) {
         super(2);
         this.stateIndex = 4;
         this.first = navController;

@@ -121,6 +121,17 @@ public final class a_2 {
     // The terms-of-service screen's rows (issue 4: the app's own composables are missing): v = the
     // pricing item, a toggle and its two links; r = a consent item, a toggle labelled by its title
     // and, with a link text, a control for the link; n = the privacy and cookie links.
+    /**
+     * A saved withdrawal account's row (issue 11; the app's composable, body missing): a control
+     * named by the account's name and IBAN (marked while selected) handing the account to onSelect,
+     * and Delete handing it to onDelete.
+     */
+    public static void p(Object modifier, app.data.entity.WithdrawalAccount account, boolean selected, Object onSelect,
+            Object onDelete, Object composer, int changed) {
+        Y.UiHost.button(composer, (selected ? "* " : "") + account.name + " " + account.iban, (Runnable) () -> Y.UiHost.call(onSelect, account));
+        Y.UiHost.button(composer, "Delete", (Runnable) () -> Y.UiHost.call(onDelete, account));
+    }
+
     public static void v(Object modifier, boolean checked, Object onToggle, Object onFirstLink, Object onSecondLink,
                          Object composer, int changed) {
         Y.UiHost.button(composer, (checked ? "[x] " : "[ ] ") + "Pricing", onToggle);
