@@ -1,11 +1,12 @@
 // Stand-in for Compose UI text input's TextFieldValue as the phone and code fields' callers name it:
-// the text (an AnnotatedString, read as textValue or annotated) and the selection (a packed TextRange).
+// the text (an AnnotatedString, read as textValue, annotated or fieldValue) and the selection (a packed TextRange).
 package input
 
 import text.AnnotatedString
 
 class PhoneFieldState(@JvmField val textValue: AnnotatedString, @JvmField val selection: Long) {
     @JvmField val annotated = textValue
+    @JvmField val fieldValue = textValue
 
     constructor(text: String = "", selection: Long = 0L) : this(AnnotatedString(text), selection)
 

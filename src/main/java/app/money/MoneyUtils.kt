@@ -32,4 +32,14 @@ object MoneyUtils {
     @JvmStatic
     fun CharacterBox(index: Int, code: String, focused: Boolean, composer: Any?, changed: Int) =
         Y.UiHost.text(composer, code.getOrNull(index)?.toString() ?: "", null)
+
+    /**
+     * The one-time code's boxes (its composable is missing): one CharacterBox per place of the code,
+     * each showing what is typed there. Typing goes through CodeField.
+     */
+    @JvmStatic
+    fun CodeInput(modifier: Any?, state: input.PhoneFieldState, length: Int, enabled: Boolean, isError: Boolean,
+                  focusRequester: Any?, onValueChange: Any?, composer: Any?, changed: Int) {
+        for (index in 0 until length) CharacterBox(index, state.textValue.text, enabled, composer, 0)
+    }
 }

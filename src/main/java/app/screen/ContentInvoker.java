@@ -6,7 +6,7 @@ import app.money.MoneyUtils;
 import app.pager.PagerState;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
-import app.state.PhoneFieldState;
+import input.PhoneFieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;

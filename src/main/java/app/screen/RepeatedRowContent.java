@@ -19,7 +19,7 @@ import app.runtime.ComposeContentSlot;
 import app.runtime.ComposeRuntime;
 import app.runtime.Composer;
 import app.runtime.ComposerScope;
-import app.state.PhoneFieldState;
+import input.PhoneFieldState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

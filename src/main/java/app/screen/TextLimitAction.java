@@ -1,8 +1,8 @@
 package app.screen;
 
 import app.coroutines.ContentLambda;
-import app.state.PhoneFieldState;
-import app.text.TextFieldValue;
+import input.PhoneFieldState;
+import text.AnnotatedString;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
@@ -21,7 +21,7 @@ public final class TextLimitAction extends Lambda implements Function1 {
             case 0:
                 PhoneFieldState fieldState = (PhoneFieldState) arg;
                 Intrinsics.checkNotNullParameter(fieldState, "it");
-                TextFieldValue textFieldValueU = fieldState.fieldValue;
+                AnnotatedString textFieldValueU = fieldState.fieldValue;
                 // Text longer than the limit is ignored. With a limit of 6, length 5 reports
                 // false, 6 reports true and 7 makes no call.
                 if (textFieldValueU.text.length() <= this.$requiredSize) {
