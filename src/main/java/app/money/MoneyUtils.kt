@@ -27,4 +27,19 @@ object MoneyUtils {
     fun MoneySection(modifier: Any?, index: Int, content: Any?, composer: Any?, changed: Int) {
         Y.UiHost.call(content, composer, 0)
     }
+
+    /** One character box of the one-time code (its composable is missing): the character at index, shown as typed. */
+    @JvmStatic
+    fun CharacterBox(index: Int, code: String, focused: Boolean, composer: Any?, changed: Int) =
+        Y.UiHost.text(composer, code.getOrNull(index)?.toString() ?: "", null)
+
+    /**
+     * The one-time code's boxes (its composable is missing): one CharacterBox per place of the code,
+     * each showing what is typed there. Typing goes through CodeField.
+     */
+    @JvmStatic
+    fun CodeInput(modifier: Any?, state: input.PhoneFieldState, length: Int, enabled: Boolean, isError: Boolean,
+                  focusRequester: Any?, onValueChange: Any?, composer: Any?, changed: Int) {
+        for (index in 0 until length) CharacterBox(index, state.textValue.text, enabled, composer, 0)
+    }
 }
