@@ -1,0 +1,7 @@
+// Stands for Compose foundation's ScrollScope (issue 3): invokeDelta = scrollBy, the part of a
+// delta that the scrollable takes.
+package app.scroll2;
+
+public interface ScrollDeltaConsumer {
+    float invokeDelta(float delta);
+}
