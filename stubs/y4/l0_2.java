@@ -9,6 +9,11 @@ public final class l0_2 {
         Y.ItemText.picker(composer, Y.UiHost.string(composer, titleRes), options, onHide, onSelect);
     }
 
+    // (merged name, issue 3) h = Compose UI unit's Velocity(x, y): the two floats packed, x high, y low.
+    public static long h(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     private l0_2() {
     }
 

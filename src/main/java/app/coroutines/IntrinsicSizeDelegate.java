@@ -2,8 +2,8 @@ package app.coroutines;
 
 import layout.IntrinsicSize;
 import layout.IntrinsicSizeType;
-import metrics.Density;
-import metrics.LayoutDirection;
+import unit.Density;
+import unit.LayoutDirection;
 import runtime.ComposeRuntime;
 import runtime.EmptySlotMarker;
 import runtime.SnapshotMutableState;

@@ -1,0 +1,6 @@
+// Stands for the WindowInsets value that app.coroutines.IntrinsicSizeDelegate starts from (issue 3);
+// it is read back as an IntrinsicSize (WindowInsets), which it is.
+package layout;
+
+public interface IntrinsicSizeType extends IntrinsicSize {
+}
