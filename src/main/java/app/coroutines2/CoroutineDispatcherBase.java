@@ -33,7 +33,7 @@ public abstract class CoroutineDispatcherBase extends AbstractCoroutineContextEl
             DispatcherKey typedKey = (DispatcherKey) key;
             // A dispatcher key matches when it is this element's own key or names that key as its
             // base key. Its factory then converts this element and may yield null.
-            if (this.key == typedKey || typedKey.baseKey == this.key)
+            if (this.getKey() == typedKey || typedKey.baseKey == this.getKey())
             {
                 return (CoroutineContext.Element) ((OneArgFunction) typedKey.elementFactory).invoke(this);
             }
@@ -52,7 +52,7 @@ public abstract class CoroutineDispatcherBase extends AbstractCoroutineContextEl
             DispatcherKey typedKey = (DispatcherKey) key;
             // Removal gives the empty context only when the key matches and the factory yields an
             // element. In every other case this context is returned unchanged.
-            return ( (this.key == typedKey || typedKey.baseKey == this.key)
+            return ( (this.getKey() == typedKey || typedKey.baseKey == this.getKey())
                             && ((CoroutineContext.Element) ((OneArgFunction) typedKey.elementFactory).invoke(this)) != null )
                    ? EmptyCoroutineContext.INSTANCE
                    : this;

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.throwOnFailure
 
 /* Suspend lambda that runs `app.scroll2.S_2.f` on [source] with a `app.scroll2.G_2` block whose four callbacks report to [store]. */
-class CombinedCollector(
+internal class CombinedCollector(
     @JvmField val source: o0.D_2,
     @JvmField val store: D.u0_2,
     p2: Continuation<Any?>?,

@@ -3,7 +3,11 @@ package app.ui;
 /**
  * Playback control surface; seek and position setters both take long millisecond values.
  */
-public interface MediaController {
+public interface MediaController extends D.u0_2 {
+    // The text drag observer's onDrag (D.u0_2.h) is setPosition.
+    @Override
+    default void h(long offset) { setPosition(offset); }
+
     void pause();
 
     void release();

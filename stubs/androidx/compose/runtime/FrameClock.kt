@@ -1,0 +1,5 @@
+// Stands for the Compose runtime's withFrameNanos (issue 3): no frames are drawn on this host, so
+// the next frame is now; onFrame gets the current time in nanoseconds.
+package androidx.compose.runtime
+
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = onFrame(System.nanoTime())
