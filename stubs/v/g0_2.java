@@ -1,0 +1,7 @@
+// Stands for Compose foundation's Orientation (shrunk name v.g0_2, issue 3).
+package v;
+
+public enum g0_2 {
+    Vertical,
+    Horizontal
+}
