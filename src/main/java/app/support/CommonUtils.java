@@ -78,8 +78,7 @@ public final class CommonUtils {
                         (U1.A_2) navController, uriHandler::a, new app.biometric.BiometricAuthenticator(activity), activity,
                         new M.c0_2<>((app.login.flow.IntroViewState) intro.getStateValue().getValue())).invoke(scope, continuation));
         for (int i = 0; i < INTRO_ACTIONS.length; i++) {
-            app.login.flow.LoginActionRunner onClick = new app.login.flow.LoginActionRunner(intro, INTRO_ACTIONS[i]);
-            app.nav.destinations.RouteScreen.action(INTRO_LABELS[i], () -> { onClick.invoke(); return kotlin.Unit.INSTANCE; }, composer);
+            app.nav.destinations.RouteScreen.action(INTRO_LABELS[i], new app.login.flow.LoginActionRunner(intro, INTRO_ACTIONS[i]), composer);
         }
     }
 

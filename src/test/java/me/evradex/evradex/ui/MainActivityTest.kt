@@ -1,10 +1,10 @@
 package me.evradex.evradex.ui
 
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.di2.ApplicationComponent
+import app.runMainLooperUntil
 import app.di2.ViewModelMapFactory
 import app.splash.SplashViewModel
 import backend.BackendServer
@@ -16,7 +16,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** The program's start: ProfitApp's component injects MainActivity, whose splash picks the first screen; the intro's start runs with it. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,15 +24,6 @@ class MainActivityTest {
         is TextView -> listOf(view)
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun until(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        assertTrue(condition())
     }
 
     @Test
@@ -47,13 +37,13 @@ class MainActivityTest {
         assertSame(app.generatedComponent() as ApplicationComponent, activityComponent.component)
 
         val splash = activity.viewModel
-        until { !splash.splashState.value.loading }
+        runMainLooperUntil { !splash.splashState.value.loading }
         assertEquals(SplashViewModel.INTRO_ROUTE, splash.splashState.value.startDestination)
 
         // The intro's Continue, with no messaging app on the device, goes on to the phone sign-in.
         val screen = { texts(activity.window.decorView).map { it.text.toString() } }
-        until { "Continue" in screen() }
+        runMainLooperUntil { "Continue" in screen() }
         texts(activity.window.decorView).first { it.text == "Continue" }.performClick()
-        until { "Phone number" in screen() }
+        runMainLooperUntil { "Phone number" in screen() }
     }
 }
