@@ -50,6 +50,7 @@ public final class Composition {
         this.context = context;
         this.view = view;
         this.content = content;
+        view.composition = this;
         hostExtras.put(c0.d_2.class, new c0.d_2(view));
     }
 

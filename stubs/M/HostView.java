@@ -27,6 +27,8 @@ import java.util.function.Consumer;
 
 public class HostView extends LinearLayout {
     private final ArrayDeque<Button> clickables = new ArrayDeque<>();
+    /** The composition this view hosts: the view keeps it alive (its states hold it only weakly). */
+    Composition composition;
 
     public HostView(Context context) {
         super(context);
