@@ -1,7 +1,6 @@
 // Stand-in for a class the shrinker merged from Compose foundation/material helpers: k = Spacer,
 // f = Image(painter, modifier ...), g = Image(bitmap, description), j = a confirm/dismiss dialog,
 // E and A = list-scroll elevation checks. No drawing: an image's description labels the control it sits in.
-// Also the image loader's HardwareBitmapService (merged under this name): n = allowHardware(size).
 package V8;
 
 import Y.UiHost;
@@ -19,8 +18,6 @@ public abstract class l_2 {
     }
 
     protected l_2() {}
-
-    public abstract boolean n(A2.g size);
 
     /** Spacer(modifier). */
     public static void k(Object composer, Object modifier) {

@@ -1,7 +1,15 @@
 // Stand-in for the merged Compose helpers under the readable name app.shared.MaterialIcons (issue 4): the
-// same class as app.components.MaterialIcons, whose members it inherits.
+// same class as app.components.MaterialIcons, whose members it inherits. Also the image loader's
+// HardwareBitmapService merged under this name (issue 18): isAllowed = allowHardwareMainThread(size),
+// isAvailable = allowHardwareWorkerThread(); app.imageload.ConstantCachePolicy and DiskCountPolicy are its kinds.
 package app.shared;
 
-public final class MaterialIcons extends app.components.MaterialIcons {
-    private MaterialIcons() {}
+import app.imageload.size.ImageSize;
+
+public abstract class MaterialIcons extends app.components.MaterialIcons {
+    protected MaterialIcons() {}
+
+    public abstract boolean isAllowed(ImageSize size);
+
+    public abstract boolean isAvailable();
 }

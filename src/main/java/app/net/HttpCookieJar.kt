@@ -54,15 +54,15 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
     constructor(imageLoader: o2.k_2, systemCallbacks: C2.l_2) {
         cookies = systemCallbacks
         val sdk = Build.VERSION.SDK_INT
-        // API 26 and 27 use C2.j(). API 28 and later use C2.i_2(true) unless C2.a_2.a is set.
+        // API 26 and 27 use DiskCountPolicy(). API 28 and later use ConstantCachePolicy(true) unless C2.a_2.a is set.
         owner = if (sdk >= 26 && !C2.a_2.a) {
             if (sdk != 26 && sdk != 27) {
-                C2.i_2(true)
+                app.imageload.ConstantCachePolicy(true)
             } else {
-                C2.j()
+                app.imageload.DiskCountPolicy()
             }
         } else {
-            C2.i_2(false)
+            app.imageload.ConstantCachePolicy(false)
         }
     }
 
@@ -326,7 +326,7 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
     }
 
     fun q(request: z2.h_2, size: A2.g, scale: Int): z2.l_2 {
-        val config = if ((!t3.a_2.W(request.d) || request.j_2) && (owner as V8.l_2).n(size)) {
+        val config = if ((!t3.a_2.W(request.d) || request.j_2) && (owner as app.shared.MaterialIcons).isAllowed(size)) {
             request.d
         } else {
             Bitmap.Config.ARGB_8888
