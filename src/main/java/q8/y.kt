@@ -37,6 +37,11 @@ class y(
 
     override fun createResult(): ResultState = State()
 
+    /** A tap on the users or the invite-info entry, for shareStarter to route. */
+    fun open(event: FlowStateEvent) {
+        viewModelScope.launch { navigationEvents.emit(event) }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private val state get() = getStateValue() as MutableStateFlow<State>
 

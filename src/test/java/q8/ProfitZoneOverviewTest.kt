@@ -1,5 +1,9 @@
 package q8
 
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.Button
+import android.support.v4.media.session.a_2
 import app.TestBackend
 import app.profit.ProfitApiHolder
 import app.remote.SortOptionsFetcher
@@ -9,7 +13,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
+import M.Composition
+import M.HostView
+import navigation.NavigationController
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job N47: the profit zone overview counts the users the signed-in user invited, per tier. */
@@ -21,9 +29,11 @@ class ProfitZoneOverviewTest {
     fun stop() = backend.stop()
 
     // As ServiceProvider (case 28) builds it.
+    private fun viewModel() = y(SortOptionsFetcher(backend.profiles, 0),
+        LocalizedRepository(ProfitApiHolder(backend.api, 3), 25, backend.profiles), SortOptionsFetcher(backend.profiles, 0))
+
     private fun loaded(): y.State {
-        val viewModel = y(SortOptionsFetcher(backend.profiles, 0),
-            LocalizedRepository(ProfitApiHolder(backend.api, 3), 25, backend.profiles), SortOptionsFetcher(backend.profiles, 0))
+        val viewModel = viewModel()
         backend.until { !(viewModel.getStateValue().value as y.State).isLoading }
         return viewModel.getStateValue().value as y.State
     }
@@ -42,5 +52,20 @@ class ProfitZoneOverviewTest {
         val state = loaded()
         assertNotNull(state.error)
         assertNull(state.data)
+    }
+
+    @Test
+    fun theInvitedUsersEntryOpensTheirList() {
+        backend.signIn()
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navController = NavigationController(activity)
+        navController.graph["profit_zone"] = null
+        navController.graph["profit_zone_users"] = null
+        navController.start("profit_zone")
+        val zone = viewModel()
+        Composition.setContent(activity) { composer: Any?, _: Any? -> a_2.j(navController, zone, composer as runtime.Composer, 0) }
+        val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as HostView
+        (0 until host.childCount).map { host.getChildAt(it) }.filterIsInstance<Button>().single { it.text == "Invited users" }.performClick()
+        backend.until { navController.currentBackStackEntry?.route == "profit_zone_users" }
     }
 }

@@ -75,8 +75,15 @@ public final class a_2 {
         app.nav.destinations.RouteScreen.show(navController, "Terms of service", app.nav.destinations.RouteScreen.viewModel(viewModel, app.consent.TermsOfServiceViewModel.class, composer), composer);
     }
 
+    // j = the profit zone overview: its two entries send the screen's FlowStateEvents, which
+    // shareStarter, run while the screen shows, routes (users, invite info).
     public static void j(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Profit zone", app.nav.destinations.RouteScreen.viewModel((q8.y) viewModel, q8.y.class, composer), composer);
+        q8.y zone = app.nav.destinations.RouteScreen.viewModel((q8.y) viewModel, q8.y.class, composer);
+        app.nav.destinations.RouteScreen.show(navController, "Profit zone", zone, composer);
+        Y.UiHost.button(composer, "Invited users", (Runnable) () -> zone.open(app.flow.state.FlowStateEvents.PROFIT_ZONE_USERS));
+        Y.UiHost.button(composer, "How inviting works", (Runnable) () -> zone.open(app.flow.state.FlowStateEvents.INVITE_USE_INFO));
+        M.p_2.f(composer, zone, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> app.flow.state.ShareStarterKt.shareStarter(zone, (app.nav.NavController) navController, continuation));
     }
 
     // g = the invite screen (N49): its state, a Share control (InviteUserLoadingTask kind 1 emits the link) and,
