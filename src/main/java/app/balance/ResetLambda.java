@@ -1,7 +1,6 @@
 package app.balance;
 
-import callbacks.ResetCallback;
-import callbacks.ResetCallbackImpl;
+import app.profit.payment.SessionViewModel;
 
 import navigation.NavController;
 
@@ -13,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
  * Resets the optional callback, then leaves the current screen. Both kinds do the same thing.
  */
 public final class ResetLambda extends Lambda implements Function0 {
-    public final ResetCallback callback;
+    public final SessionViewModel callback;
 
     public final int kind;
     public final NavController navigator;
 
-    public ResetLambda(ResetCallback callback, NavController navigator, int kind) {
+    public ResetLambda(SessionViewModel callback, NavController navigator, int kind) {
         super(0);
         this.kind = kind;
         this.callback = callback;
@@ -29,17 +28,17 @@ public final class ResetLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 Unit unit = Unit.INSTANCE;
-                ResetCallback callback = this.callback;
+                SessionViewModel callback = this.callback;
                 // A null callback skips only the reset. The back navigation still happens. Any
-                // implementation other than ResetCallbackImpl throws ClassCastException.
-                if(callback != null) ((ResetCallbackImpl) callback).reset();
+                // implementation other than SessionViewModel throws ClassCastException.
+                if(callback != null) ((SessionViewModel) callback).reset();
                 // popBackStack runs after the reset has completed.
                 navigator.popBackStack();
                 return unit;
             default:
                 Unit unit2 = Unit.INSTANCE;
-                ResetCallback callback2 = this.callback;
-                if(callback2 != null) ((ResetCallbackImpl) callback2).reset();
+                SessionViewModel callback2 = this.callback;
+                if(callback2 != null) ((SessionViewModel) callback2).reset();
                 navigator.popBackStack();
                 return unit2;
         }
