@@ -6,6 +6,11 @@ public final class A_2 extends TextStyle {
     public final long b;
     public final Object c;
 
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, textAlign, lineHeight) with the rest defaulted (mask). */
+    public A_2(long color, long fontSize, Object fontWeight, Object fontFamily, int textAlign, long lineHeight, int mask) {
+        this(color, fontSize, fontWeight);
+    }
+
     public A_2(long color, long fontSize, Object fontWeight) {
         this.a = color;
         this.b = fontSize;

@@ -5,5 +5,10 @@ package actions;
 public interface ViewActions {
     P2.e_2 getStatus();
 
+    /** The current status (getStatus). */
+    default P2.e_2 current() {
+        return getStatus();
+    }
+
     kotlin.Unit invoke();
 }

@@ -5,6 +5,8 @@ package color;
 
 public final class ColorPalette extends graphics.ColorPalette {
     public static final int STABLE = 0;
+    /** The screen's background colour: the theme's plain surface. */
+    public static final long BACKGROUND = app.theme.AppColors.surface;
 
     public ColorPalette(long value) {
         super(value);

@@ -5,6 +5,7 @@ package layout;
 public final class Arrangements {
     public static final x.ArrangementValue rowArrangement = layout.Arrangement.rowArrangement;
     public static final x.ArrangementValue columnArrangement = layout.Arrangement.top;
+    public static final x.ArrangementValue HORIZONTAL_DEFAULT = rowArrangement;
 
     private Arrangements() {}
 }

@@ -7,4 +7,5 @@ public final class AndroidLocals {
 
     public static final M.Q0 LOCAL_CONTEXT = u0.M_2.b;
     public static final M.Q0 localContext = LOCAL_CONTEXT;
+    public static final M.Q0 CONTEXT = LOCAL_CONTEXT;
 }

@@ -2,6 +2,6 @@
 // style (B0.A_2) is one.
 package text;
 
-public class TextStyle implements app.text.TextStyle, app.textstyle.TextStyle, richtext.TextStyle,
+public class TextStyle implements app.text.TextStyle, app.textlayout.TextStyle, app.textstyle.TextStyle, richtext.TextStyle,
         style.TextStyle {
 }

@@ -14,6 +14,12 @@ public final class ComposeHelpers {
     }
 
     /** kotlin.Result's failure as the boxed value a continuation resumes with (ResultKt.createFailure). */
+    /** Compose UI text's TextDelegate layout of text in the constraints: no text layout engine, so it takes no room. */
+    public static app.textlayout.TextLayoutResult createAnnotatedText(String text, Object style, long constraints, Object density,
+            Object layoutDirection, java.util.List placeholders, int maxLines, int mask) {
+        return new app.textlayout.TextLayoutResult(new paragraph.ParagraphLayout(text, style, placeholders, placeholders, null, density));
+    }
+
     public static Object wrapFailure(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
     }

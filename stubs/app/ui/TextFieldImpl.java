@@ -32,6 +32,18 @@ public final class TextFieldImpl {
                 changed, changed1, 0, defaults);
     }
 
+    /** BasicTextField(String) as the auto-sized amount field calls it (TextField): the same as textField. */
+    public static void TextField(String text, kotlin.jvm.functions.Function1 onValueChange, Object modifier, boolean readOnly,
+            boolean enabled, Object style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout,
+            Object interactionSource, Object cursorBrush, Object decorationBox, Object composer, int changed,
+            int changed1, int defaults) {
+        a.a_2.i(modifier, text, null, null, 0, null, null, null, null, null, null, null, readOnly, null,
+                enabled, singleLine, maxLines, visualTransformation, minLines, false, false, false, false,
+                keyboardOptions, keyboardActions, null, readOnly ? null : onValueChange, null, null, (M.o_2) composer,
+                changed, changed1, 0, defaults);
+    }
+
     public static void textFieldState(H0.u_2 value, w6.c_2 onValueChange, Y.m_2 modifier, boolean readOnly,
             boolean enabled, B0.A_2 style, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions,
             boolean singleLine, int maxLines, int minLines, H0.D_2 visualTransformation, w6.c_2 onTextLayout,

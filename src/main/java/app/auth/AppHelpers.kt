@@ -212,4 +212,21 @@ object AppHelpers {
         Y.UiHost.text(composer, "Explore", null)
         Y.UiHost.button(composer, cityText.orEmpty(), onLocationClick)
     }
+    /** Compose UI's Modifier.alpha, as the popup's content calls it: the alpha modifier stand-in (a.a_2.l). */
+    @JvmStatic
+    fun alpha(modifier: Any?, alpha: Float): Y.m_2 = a.a_2.l(modifier, alpha)
+
+    /** A window-inset padding modifier, as the top bar's box calls it: no insets here, so the modifier unchanged. */
+    @JvmStatic
+    fun decorate(modifier: Any?): Y.m_2 = modifier as Y.m_2
+
+    /** Compose runtime's rememberSaveableStateHolder: one holder remembered in the composition. */
+    @JvmStatic
+    fun rememberStateHolder(composer: runtime.Composer): saveable.StateHolder {
+        val held = composer.rememberedValue()
+        if (held is saveable.StateHolder) return held
+        val made = object : saveable.StateHolder {}
+        composer.updateRememberedValue(made)
+        return made
+    }
 }

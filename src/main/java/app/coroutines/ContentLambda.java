@@ -5,7 +5,6 @@ import android.content.Context;
 import java.util.List;
 
 import actions.ViewActions;
-import app.items.NavActionLambda;
 import app.scroll2.ScrollDecay;
 import blocks.SemanticsBlocks;
 import kotlin.collections.EmptyList;
@@ -71,10 +70,10 @@ import painter.PainterState;
 import paragraph.ParagraphLayout;
 import app.tasks.FetchItemTask;
 import app.tasks.RemoveEntryTask;
-import pin.TaskUiState;
-import pin.TaskViewModel;
+import app.login.SignInFormState;
+import app.login2.OtpViewModel;
 import platform.AndroidLocals;
-import platform.ClickCallback;
+import app.profit.payment.SessionViewModel;
 import platform.CompositionLocals;
 import platform.EffectLambda;
 import pointer.PointerChange;
@@ -85,7 +84,6 @@ import popup.PopupLayout;
 import popup.PopupMeasurePolicy;
 import app.balance.ResetLambda;
 import richtext.TextStyle;
-import richtext.TextValue;
 import runtime.ComposeContentSlot;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -102,7 +100,7 @@ import app.ui.KeyboardOptions;
 import text.ModifierLambda;
 import theme.ThemeColors;
 import theme.ThemeFonts;
-import transform.TextTransformer;
+import app.handlers.MultiHandler;
 import typeface.FontResolvers;
 import ui.Alignment;
 import ui.Modifier;
@@ -278,7 +276,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavGraphLambda navGraphLambda = new NavGraphLambda((NavController) r, 6);
+                    NavGraphLambda navGraphLambda = new NavGraphLambda((U1.A_2) r, 6);
                     String q_of_string_stream = (String) tmp;
 
                     ContentScreens.show(null, null, q_of_string_stream,
@@ -311,7 +309,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                 if ((((Number) p2).intValue() & 11) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ResetLambda p2cp = new ResetLambda((ClickCallback) tmp,
+                    ResetLambda p2cp = new ResetLambda((SessionViewModel) tmp,
                             (NavController) r, 1);
 
                     ContentScreens.show(null,
@@ -379,8 +377,8 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                 // own group.
                 composerp.startReplaceableGroup(2076392769);
 
-                String str_ret = new TextTransformer(27).apply(
-                        new TextValue(6, (String) tmp, null)).styledText.text;
+                String str_ret = new MultiHandler(27).i(
+                        new B0.g(6, (String) tmp, null)).a.q;
                 // The LongRef's current value is passed as the second TextStyle argument each time
                 // this runs.
                 long id = ((LongRef) r).element;
@@ -390,7 +388,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                 long size = TextUnits.sp(76);
                 long color = ThemeColors.TEXT;
 
-                TextStyle style = new TextStyle(color, id,
+                TextStyle style = new B0.A_2(color, id,
                         weight, fontFamily,
                         3, size, 16613336);
 
@@ -431,12 +429,12 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                 // Throws with the parameter name if the field state is null. The cast above lets
                 // null through, so this is the first check.
                 Intrinsics.checkNotNullParameter(otpTextValue, "otpTextValue");
-                TaskViewModel setPinViewModel = (TaskViewModel) tmp;
+                OtpViewModel setPinViewModel = (OtpViewModel) tmp;
                 String task_id = ((String) r);
 
                 // The new field value is stored before the UI state is updated.
-                setPinViewModel.state.setValue(otpTextValue);
-                SuspendFlowBlock stateFlow = setPinViewModel.getStateFlow();
+                setPinViewModel.codeValue.setValue(new H0.u_2(0, otpTextValue.selection, otpTextValue.textValue.text));
+                MutableStateFlow stateFlow = setPinViewModel.getStateFlow();
 
                 Object value = null;
                 MutableStateFlow flow = null;
@@ -449,7 +447,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                     value = flow.getValue();
 
                 } while (!flow.compareAndSet(value,
-                        TaskUiState.copy((TaskUiState) value, false,
+                        SignInFormState.copy((SignInFormState) value, false,
                                 false, null, false,
                                 null, 61)));
 
@@ -457,8 +455,8 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                 // the field and the flags above.
                 if (isCodeComplete) {
 
-                    boolean confirmPin = setPinViewModel.confirmMode;
-                    TextValue text = otpTextValue.value;
+                    boolean confirmPin = !setPinViewModel.isForced();
+                    text.AnnotatedString text = otpTextValue.textValue;
 
                     // confirmMode picks the task: FetchItemTask when confirming, RemoveEntryTask
                     // otherwise. Both paths first set the same flags with the same compare-and-set
@@ -468,14 +466,14 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                         // The text is captured into a local before launching, so the task gets
                         // this value even if the field changes later.
                         String str = text.text;
-                        SuspendFlowBlock stateFlow3 = setPinViewModel.getStateFlow();
+                        MutableStateFlow stateFlow3 = setPinViewModel.getStateFlow();
 
                         do {
 
                             flow = (MutableStateFlow) stateFlow3;
                             value = flow.getValue();
 
-                        } while (!flow.compareAndSet(value, TaskUiState.copy((TaskUiState) value, false,
+                        } while (!flow.compareAndSet(value, SignInFormState.copy((SignInFormState) value, false,
                                 false, null, true,
                                 null, 39)));
 
@@ -489,7 +487,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                     else {
 
                         String str = text.text;
-                        SuspendFlowBlock stateFlow4 = setPinViewModel.getStateFlow();
+                        MutableStateFlow stateFlow4 = setPinViewModel.getStateFlow();
 
                         do {
 
@@ -497,7 +495,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                             value = flow.getValue();
 
                         } while (!flow.compareAndSet(value,
-                                TaskUiState.copy((TaskUiState) value, false,
+                                SignInFormState.copy((SignInFormState) value, false,
                                 false, null, true,
                                 null, 39)));
 
@@ -571,7 +569,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                     // only.
                     Modifier padded = androidx.compose.foundation.layout.a_2.l(((ItemScope) tmp).modify(l_modifier),
                             8, 0.0f, 0.0f, 0.0f, 14);
-                    ActionIcon.show(new NavActionLambda((NavController) r, 10),
+                    ActionIcon.show(new NavGraphLambda((U1.A_2) r, 10),
                             padded,
                             false,
                             null,
@@ -630,7 +628,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                     int id_app = GeometryChecks.test(actions.current()) ? 2131820888 : 2131820892;
 
                     ContactsViewModel contacts = (ContactsViewModel) r;
-                    PhoneFieldState state_of_contact = (PhoneFieldState) contacts.phoneState.getValue();
+                    PhoneFieldState state_of_contact = (PhoneFieldState) contacts.uiState.getValue();
 
                     KeyboardOptions keys = new KeyboardOptions(0, !GeometryChecks.test(actions.current())
                             ? 4 : one,

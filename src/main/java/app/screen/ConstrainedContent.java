@@ -8,8 +8,8 @@ import app.coroutines.ContentLambda;
 import app.density.LocalDensity;
 import app.fonts.FontWeightHolder;
 import app.handlers.MultiHandler;
-import app.lambda.ComposableLambda;
-import app.lambda.ComposableLambdaFactory;
+import app.compose.lambda.ComposableLambda;
+import composable.ComposableLambdaFactory;
 import app.layout.ConstraintsScope;
 import app.runtime.Composer;
 import app.runtime.EmptyComposerValue;
@@ -19,7 +19,7 @@ import app.text.TextStyle;
 import app.theme.AppColors;
 import app.theme.AppFonts;
 import app.ui.KeyboardOptions;
-import app.ui.TextFieldComponent;
+import app.ui.TextFieldImpl;
 import app.units.Density;
 import app.units.TextUnit;
 import kotlin.Unit;
@@ -75,7 +75,7 @@ public final class ConstrainedContent extends Lambda implements Function3 {
             }
             composer.endGroup(false);
             // The final style uses the shrunk size.
-            TextStyle textStyle = new TextStyle(AppColors.primaryText, longRef.element, FontWeightHolder.defaultWeight, AppFonts.fontFamily, 3, UiHelpers.intToTextUnit(76), 16613336);
+            TextStyle textStyle = new B0.A_2(AppColors.primaryText, longRef.element, FontWeightHolder.defaultWeight, AppFonts.fontFamily, 3, UiHelpers.intToTextUnit(76), 16613336);
             Modifier2 modifierC = androidx.compose.foundation.layout.c_2.c(Modifier.INSTANCE, 1.0f);
             boolean z = this.flag;
             composer.startReplaceableGroup(-537153610);
@@ -92,7 +92,7 @@ public final class ConstrainedContent extends Lambda implements Function3 {
             Function1 oneArgFunction = (Function1) objK;
             composer.endGroup(false);
             ComposableLambda compose_lambda = ComposableLambdaFactory.composableLambda(composer, -1407692877, new ScreenContent(this.title, this.style, textStyle, 6));
-            TextFieldComponent.TextField(this.title, oneArgFunction, modifierC, false, z, textStyle, new KeyboardOptions(0, 8, this.device, 19), null, true, 0, 0, new MultiHandler(27), null, null, null, compose_lambda, composer, 100663680, 196608, 30344);
+            TextFieldImpl.TextField(this.title, oneArgFunction, modifierC, false, z, textStyle, new KeyboardOptions(0, 8, this.device, 19), null, true, 0, 0, new MultiHandler(27), null, null, null, compose_lambda, composer, 100663680, 196608, 30344);
         }
         return Unit.INSTANCE;
     }

@@ -14,6 +14,11 @@ public final class ImageResources {
         return new datastore.DataStoreDelegate(name);
     }
 
+    /** Compose UI unit's Constraints(minWidth, minHeight) with unbounded maximums (mask), packed as O0.a_2 reads them. */
+    public static long create(int minWidth, int minHeight, int mask) {
+        return ((long) Integer.MAX_VALUE << 32) | Integer.MAX_VALUE;
+    }
+
     public static h0.c_2 painterResource(int id, Object composer) {
         return s_2.H(id, composer);
     }

@@ -14,7 +14,8 @@ import kotlin.jvm.internal.Lambda;
  * screen's state (nothing while it loads), kind 4 the balance's amount and currency; kind 9 is the
  * market category's sort row (app.ui.ContentLambda2's store list): the selected sort option and a
  * control that opens the sort sheet; kind 14 is the promotion screen's body
- * (app.ui4.CollapsingToolbarContent): its list (PromotionLazyListContent).
+ * (app.ui4.CollapsingToolbarContent): its list (PromotionLazyListContent); kind 6 is the auto-sized
+ * amount field's decoration box (app.screen.ConstrainedContent): the inner text field it is given.
  */
 public final class ScreenContent extends Lambda implements Function3 {
     public final M.P0_2 state;
@@ -41,6 +42,15 @@ public final class ScreenContent extends Lambda implements Function3 {
         this.scope = scope;
     }
 
+    public ScreenContent(String text, app.style.Theme style, Object textStyle, int kind) {
+        super(3);
+        this.state = null;
+        this.viewModel = null;
+        this.extra = text;
+        this.kind = kind;
+        this.scope = null;
+    }
+
     public ScreenContent(app.lazylist.v_2 scroll, M.V_2 state, app.ui4.PromotionViewModel viewModel, int kind) {
         super(3);
         this.state = null;
@@ -52,6 +62,10 @@ public final class ScreenContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object itemScope, Object composer, Object changed) {
+        if (kind == 6) {
+            Y.UiHost.call(itemScope, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 14) {
             i9.d_2.c(null, null, null, false, null, null, null, true, extra, composer, 0, 0);
             return kotlin.Unit.INSTANCE;

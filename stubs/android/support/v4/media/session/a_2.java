@@ -200,6 +200,13 @@ public final class a_2 {
     /** The app's search field (its own composable is missing): the leading content, then a text
      *  field with the label of labelRes whose typed text goes to onValueChange as a field value
      *  (hands on to the app's text field stand-in, a.a_2.i). */
+    /** The same field for a value under its readable name (input.PhoneFieldState). */
+    public static void k(Object modifier, input.PhoneFieldState value, int labelRes, Object leading, Object onValueChange,
+            Object trailing, Object composer, int changed, int defaults) {
+        k(modifier, new H0.u_2(0, value.selection, value.textValue.text), labelRes, leading, onValueChange, trailing, composer,
+                changed, defaults);
+    }
+
     public static void k(Object modifier, H0.u_2 value, int labelRes, Object leading, Object onValueChange,
             Object trailing, Object composer, int changed, int defaults) {
         if (leading != null) M.Invoker.call(leading, composer, 0);

@@ -1,0 +1,11 @@
+// Stands for Compose material's slider draggable-state holder (issue 4), as app.coroutines.ContentLambda
+// kind 0 (the slider's value-change callback) reads it: its slider state.
+package app.coroutines;
+
+public final class SliderHolder {
+    public final SliderState state;
+
+    public SliderHolder(SliderState state) {
+        this.state = state;
+    }
+}

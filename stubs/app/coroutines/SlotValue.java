@@ -1,0 +1,5 @@
+// Stands for the value a Compose slot holder hands its content (issue 4); its callers read no member.
+package app.coroutines;
+
+public interface SlotValue {
+}

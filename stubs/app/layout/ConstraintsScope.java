@@ -1,0 +1,7 @@
+// Stands for Compose foundation layout's BoxWithConstraintsScope under the readable name
+// app.layout.ConstraintsScope (issue 4): the largest width allowed, in dp (layout.ConstraintsScope is one).
+package app.layout;
+
+public interface ConstraintsScope {
+    float getMaxWidth();
+}

@@ -1,0 +1,6 @@
+// Stands for Compose UI unit's LayoutDirection under the readable name app.layout.LayoutDirection
+// (issue 4): every O0.LayoutDirection is one.
+package app.layout;
+
+public interface LayoutDirection {
+}

@@ -1,0 +1,7 @@
+// Stands for Compose UI text's paragraph intrinsics under the readable name app.text.TextLayoutResult
+// (issue 4): the text's width (paragraph.ParagraphLayout is one).
+package app.text;
+
+public interface TextLayoutResult {
+    float getWidth();
+}

@@ -1,0 +1,8 @@
+// Stands for Compose UI graphics' RectangleShape under the readable name color.ColorBrushProvider (issue 4).
+package color;
+
+public final class ColorBrushProvider {
+    private ColorBrushProvider() {}
+
+    public static final Object RECTANGLE = shapes.ColorBrushProvider.defaultShape;
+}

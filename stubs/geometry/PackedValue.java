@@ -1,0 +1,10 @@
+// Stands for a Compose geometry value boxed (issue 4): an Offset's packed long.
+package geometry;
+
+public final class PackedValue {
+    public final long packed;
+
+    public PackedValue(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for Compose material's ButtonDefaults shape (issue 4): the button's rounded shape (C.g).
+package layout;
+
+public final class LayoutDefaults {
+    private LayoutDefaults() {}
+
+    public static final shapes.ShapeSpec SHAPE = new C.g(4f, 4f, 4f, 4f);
+}

@@ -1,0 +1,11 @@
+// Stands for Compose foundation's lazy saveable state holder (issue 4): the wrapped holder, set when
+// the lazy layout composes.
+package lazylayout;
+
+public final class StateHolderHost {
+    public final runtime.MutableState holder;
+
+    public StateHolderHost(runtime.MutableState holder) {
+        this.holder = holder;
+    }
+}

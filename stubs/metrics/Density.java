@@ -1,0 +1,6 @@
+// Stands for Compose UI unit's Density under the readable name metrics.Density (issue 4): every
+// O0.b_2 is one.
+package metrics;
+
+public interface Density {
+}

@@ -1,0 +1,16 @@
+// Stands for Compose UI's PointerInputChange (issue 4): its position (a packed Offset) and whether it
+// was consumed.
+package pointer;
+
+public final class PointerChange {
+    public final long position;
+    public boolean consumed;
+
+    public PointerChange(long position) {
+        this.position = position;
+    }
+
+    public void consume() {
+        consumed = true;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands for Compose UI graphics' Shape under the readable name shapes.ShapeSpec (issue 4): the
+// rounded-corner shape (C.g) is one.
+package shapes;
+
+public interface ShapeSpec {
+}

@@ -1,0 +1,8 @@
+// Stands for the app theme's text colour (issue 4): the palette's primary text (theme.AppColors).
+package theme;
+
+public final class ThemeColors {
+    private ThemeColors() {}
+
+    public static final long TEXT = AppColors.primaryText;
+}

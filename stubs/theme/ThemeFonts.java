@@ -1,0 +1,8 @@
+// Stands for the app theme's font family (issue 4), whose font the first commit lacks: the platform default.
+package theme;
+
+public final class ThemeFonts {
+    private ThemeFonts() {}
+
+    public static final font.FontFamily PRIMARY = font.FontFamily.DEFAULT;
+}

@@ -1,0 +1,10 @@
+// Stands for Compose UI's createFontFamilyResolver(context) (issue 4).
+package typeface;
+
+public final class FontResolvers {
+    private FontResolvers() {}
+
+    public static font.FontResolver fromContext(android.content.Context context) {
+        return new font.FontResolver(context);
+    }
+}
