@@ -29,8 +29,7 @@ public final class ResetLambda extends Lambda implements Function0 {
             case 0:
                 Unit unit = Unit.INSTANCE;
                 SessionViewModel callback = this.callback;
-                // A null callback skips only the reset. The back navigation still happens. Any
-                // implementation other than SessionViewModel throws ClassCastException.
+                // A null callback skips only the reset. The back navigation still happens.
                 if(callback != null) ((SessionViewModel) callback).reset();
                 // popBackStack runs after the reset has completed.
                 navigator.popBackStack();

@@ -200,10 +200,12 @@ public final class a_2 {
     /** The app's search field (its own composable is missing): the leading content, then a text
      *  field with the label of labelRes whose typed text goes to onValueChange as a field value
      *  (hands on to the app's text field stand-in, a.a_2.i). */
-    /** The same field for a value under its readable name (input.PhoneFieldState). */
+    /** The same field for a value under its readable name (input.PhoneFieldState): onValueChange gets one too. */
     public static void k(Object modifier, input.PhoneFieldState value, int labelRes, Object leading, Object onValueChange,
             Object trailing, Object composer, int changed, int defaults) {
-        k(modifier, new H0.u_2(0, value.selection, value.textValue.text), labelRes, leading, onValueChange, trailing, composer,
+        kotlin.jvm.functions.Function1<Object, Object> onChange = typed -> Y.UiHost.call(onValueChange,
+                new input.PhoneFieldState(((H0.u_2) typed).a_4.q, ((H0.u_2) typed).b));
+        k(modifier, new H0.u_2(0, value.selection, value.textValue.text), labelRes, leading, onChange, trailing, composer,
                 changed, defaults);
     }
 
