@@ -45,7 +45,8 @@ public final class d_2 {
 
     public static void b(R6.g state, boolean enabled, Object modifier, Object toolbar, Object body, Object composer,
                          int changed) {
-        UiHost.call(toolbar, new R6.h_2() {}, composer, 0);
-        UiHost.call(body, null, composer, 0);
+        toolbar.ToolbarScope scope = new toolbar.ToolbarScope() {};
+        UiHost.call(toolbar, scope, composer, 0);
+        UiHost.call(body, scope, composer, 0);
     }
 }

@@ -5,6 +5,6 @@ package r0;
 import java.util.List;
 
 public interface H extends MeasurePolicy, measure.MeasurePolicy, layout.MeasurePolicy, app.measure.MeasurePolicy,
-        uilayout.MeasurePolicy, measuring.MeasurePolicy, app.layout.MeasurePolicy {
+        uilayout.MeasurePolicy, measuring.MeasurePolicy, app.layout.MeasurePolicy, layout.LayoutPolicy {
     I_2 b(J_2 scope, List measurables, long constraints);
 }

@@ -105,4 +105,24 @@ public class ContentScreens {
             if (text != null) Y.UiHost.text(composer, text, null);
         });
     }
+
+    /**
+     * The store screen's collapsing-toolbar pieces (issue 13), as app.ui5.ScaffoldContent and
+     * ConstrainedContent name them: rememberSheetController = rememberCollapsingToolbarScaffoldState
+     * (a new state each pass, as V8.d_2.M: nothing scrolls here), SheetLayout = CollapsingToolbarScaffold
+     * (V8.d_2.b: the toolbar, then the body), PagerIndicator = the pager's dots (nothing drawn).
+     */
+    public static sheet.SheetController rememberSheetController(Object composer) {
+        return new sheet.SheetController();
+    }
+
+    public static void SheetLayout(R6.g state, boolean enabled, Object modifier, Object toolbar, Object body,
+            Object composer, int changed) {
+        V8.d_2.b(state, enabled, modifier, toolbar, body, composer, changed);
+    }
+
+    public static void PagerIndicator(O2.t_2 state, Object modifier, int pageCount, Object pageIndexMapping,
+            long activeColor, long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing,
+            Object indicatorShape, Object composer, int changed) {
+    }
 }

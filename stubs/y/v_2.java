@@ -3,7 +3,7 @@
 // position, whose e is the nearest range of items (every item: nothing is laid out).
 package y;
 
-public final class v_2 extends app.lazylist.v_2 {
+public class v_2 extends app.lazylist.v_2 {
     /** The list's scrollable state; its b = isScrollInProgress (nothing scrolls by gesture here). */
     public final ScrollProgress i = new ScrollProgress();
 

@@ -52,4 +52,16 @@ public final class BuilderHelper {
     public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
         compose.ComposeHelpers.endGroups(composer, first, second, third, fourth);
     }
+
+    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
+        compose.ComposeHelpers.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void materialize(int changed, Object materialized, Object updater, Object composer, int groupKey) {
+        compose.ComposeHelpers.materialize(changed, materialized, updater, composer, groupKey);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        compose.ComposeHelpers.endGroups(composer, first, second, third, fourth);
+    }
 }

@@ -1,5 +1,6 @@
 // Stands for the app's pull-to-refresh screen scaffold as a library composable (issue 4): the top bar
-// and the content run in the host view; nothing is pulled, so onRefresh is never called here.
+// and the content run in the host view; nothing is pulled, so onRefresh is never called here. A content
+// of three arguments gets the state (the screens' `{ it -> ... }` bodies), one of two does not.
 package refresh;
 
 import Y.UiHost;
@@ -11,7 +12,12 @@ public final class RefreshLayouts {
             Object topBar, Object bottomBar, Object content, Object composer, int changed, int defaults) {
         UiHost.container(composer, modifier, () -> {
             UiHost.call(topBar, composer, 0);
-            UiHost.call(content, composer, 0);
+            Object body = content instanceof U.a_2 ? ((U.a_2) content).block : content;
+            if (body instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase<?>) body).getArity() == 3) {
+                UiHost.call(content, state, composer, 0);
+            } else {
+                UiHost.call(content, composer, 0);
+            }
             UiHost.call(bottomBar, composer, 0);
         });
     }

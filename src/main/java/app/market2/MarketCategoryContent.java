@@ -21,7 +21,7 @@ import runtime.State;
 import app.market3.MarketSearchViewModel;
 import app.market3.MarketSearchViewState;
 import app.market3.SearchStateReducer;
-import searchscreen.ScreenContentLambda;
+import app.balance.ScreenContentLambda;
 import ui.compose.BaseViewModel;
 
 /**
@@ -81,7 +81,7 @@ public final class MarketCategoryContent extends Lambda implements TwoArgFunctio
                   // The category screen passes no header content. All screen state goes into the
                   // content lambda.
                   ScreenLayout.render(null, value, eventDispatcher, false, null, null,
-                          ComposableLambdaFactory.create(composer, -1483893186, new ScreenContent(sheetController, categoryState, callback, navController, categoryViewModel, title, scrollState, contentState)), composer, 1572928, 57);
+                          ComposableLambdaFactory.create(composer, -1483893186, new ScreenContent((G.l1_2) sheetController, categoryState, (M6.e_2) callback, (U1.A_2) navController, categoryViewModel, title, (y.v_2) scrollState, (y.v_2) contentState)), composer, 1572928, 57);
                }
                return Unit.INSTANCE;
             }
@@ -104,7 +104,7 @@ public final class MarketCategoryContent extends Lambda implements TwoArgFunctio
                   // For kind 1, contentState carries the keyboard controller.
                   KeyboardController keyboardController = (KeyboardController) this.contentState;
                   SheetController sheetController = this.sheetController;
-                  ComposableLambda headerContent = ComposableLambdaFactory.create(composer, -529751571, new ScreenContentLambda(scrollState, navController, searchViewModel, searchState, keyboardController, sheetController, callback));
+                  ComposableLambda headerContent = ComposableLambdaFactory.create(composer, -529751571, new ScreenContentLambda((y.v_2) scrollState, (U1.A_2) navController, searchViewModel, searchState, keyboardController, (G.l1_2) sheetController, (M6.e_2) callback));
                   // The header and the content share one list scroll state.
                   ScrollState listState = this.scrollState;
                   String title = this.title;

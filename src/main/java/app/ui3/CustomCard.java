@@ -27,4 +27,12 @@ public final class CustomCard {
             app.login2.LoginViewModel viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Phone number", app.nav.destinations.RouteScreen.viewModel(viewModel, app.login2.LoginViewModel.class, composer), composer);
     }
+
+    /** The store screen's scrolling column (LazyColumn, as i9.d_2.c): every item runs. */
+    public static void render(Object modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Object content, Object composer, int changed, int defaults) {
+        i9.d_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -68,7 +68,7 @@ public final class ScaffoldContent extends Lambda implements Function3 {
             ListScrollState scrollState = lazyState;
             // The lambda keys are fixed. Changing them makes Compose treat the content as new and
             // drop its remembered state.
-            ContentScreens.SheetLayout(sheetController, false, null, ComposableLambdaFactory.composableLambda(composer, -873915844, new ToolbarContentLambda(sheetController, scrollState, listState, topPadding, bottomPadding, state, nav)), ComposableLambdaFactory.composableLambda(composer, -1822179343, new MarketScaffoldContent(scrollState, uiState, viewModel, spacing)), composer, 1769862);
+            ContentScreens.SheetLayout(sheetController, false, null, ComposableLambdaFactory.composableLambda(composer, -873915844, new ToolbarContentLambda(sheetController, scrollState, listState, topPadding, bottomPadding, state, nav)), ComposableLambdaFactory.composableLambda(composer, -1822179343, new MarketScaffoldContent(scrollState, (runtime.WritableState) uiState, viewModel, spacing)), composer, 1769862);
         } else {
             composer.skipToGroupEnd();
         }

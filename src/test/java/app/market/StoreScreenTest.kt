@@ -1,0 +1,61 @@
+package app.market
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.TextView
+import androidx.room.Room
+import app.TestBackend
+import app.data.RecordResolver
+import app.profit.OfferSyncer
+import app.ui5.WeatherViewModel
+import M.Composition
+import M.HostView
+import me.evradex.evradex.data.local.ProfitAppDatabase
+import navigation.NavigationController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job N43 from its route's screen: the store loads from the server stand-in, and its call control dials it. */
+@RunWith(RobolectricTestRunner::class)
+class StoreScreenTest {
+    private val backend = TestBackend()
+    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
+        "database-profit-app").build()
+
+    @After
+    fun stop() {
+        backend.stop()
+        db.close()
+    }
+
+    @Test
+    fun theStoreRouteShowsTheStoreAndItsCallControlDialsIt() {
+        val market = RecordResolver(OfferSyncer(backend.api, db))
+        val viewModel = WeatherViewModel(market, backend.profiles, market)
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navController = NavigationController(activity)
+        navController.graph["store/{storeId}"] = null
+        navController.start("store/{storeId}")
+
+        Composition.setContent(activity) { composer: Any?, _: Any? ->
+            MarketScreens.AccountScreen(navController, "1001", "43.8563", "18.4131", null, viewModel, composer as runtime.Composer, 0)
+        }
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as HostView
+        fun views() = (0 until host.childCount).map { host.getChildAt(it) }
+        fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
+        backend.until { "Cevap House Bascarsija" in texts() }
+        assert("1.5 km" in texts()) { texts() }
+
+        val call = activity.getString(2131820663)
+        views().filterIsInstance<Button>().single { it.text == call }.performClick()
+        backend.until { shadowOf(activity).peekNextStartedActivity() != null }
+        assertEquals("tel:+38733000111", shadowOf(activity).nextStartedActivity.data.toString())
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's MeasurePolicy under the readable name layout.LayoutPolicy (issue 13):
+// every measure policy (r0.H) is one.
+package layout;
+
+public interface LayoutPolicy {
+}

@@ -1,0 +1,9 @@
+// Stands for Compose foundation layout's Arrangement under the readable name row.Arrangements
+// (issue 13): Arrangement.Start, an x.ArrangementValue.
+package row;
+
+public final class Arrangements {
+    public static final x.ArrangementValue start = app.layout.Arrangement.defaultHorizontal;
+
+    private Arrangements() {}
+}
