@@ -1,5 +1,6 @@
-// Stand-in for the app's PDF screen body under the sheet (its own class is missing; issue 4): shows
-// the text the screen's state holds (the document's link); nothing is fetched or drawn.
+// Stand-in for the app's PDF screen body under the language sheet (its own class is missing; issue 4,
+// issue 12): the tree's PDF view (app.ui.PdfViewerLambda, case 4 makes it for the document the state
+// names, case 5 updates it) in a Compose AndroidView.
 package S0;
 
 public final class c_2 extends x6.k_2 implements w6.e_2 {
@@ -14,8 +15,7 @@ public final class c_2 extends x6.k_2 implements w6.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        Object value = state.getValue();
-        if (value != null) Y.UiHost.text(composer, value.toString(), null);
+        R0.k_2.a(new app.ui.PdfViewerLambda(state, 4), Y.j.q, new app.ui.PdfViewerLambda(state, 5), (M.o_2) composer, 0);
         return k6.l_2.a;
     }
 }

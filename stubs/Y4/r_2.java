@@ -21,6 +21,10 @@ public final class r_2 {
     public r_2() {
     }
 
+    /** The PDF viewer library's page cache, as its view is made (app.ui.PdfViewerLambda case 4): keeps nothing. */
+    public r_2(int capacity) {
+    }
+
     public r_2(U1.A_2 navController) {
         this.context = navController.a;
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());

@@ -47,13 +47,27 @@ abstract class ComposeUtils {
     abstract fun transformList(s: String, values: List<Any?>): List<Any?>
 
     companion object {
-        /** The PDF viewer (route pdf_view_screen); its own composable is missing: RouteScreen shows it. */
+        /**
+         * The PDF viewer (route pdf_view_screen): the document of the link under its language sheet
+         * (app.consent.SheetContentLambda 5), with the screen's start and request effects (i8.d_2, i8.g).
+         */
         @JvmStatic
         fun PdfScreen(navController: navigation.NavController, pdfLink: String, region: String, pdfType: String,
-                      viewModel: pdfview.PdfViewRepository?, composer: runtime.Composer, changed: Int) =
-            app.nav.destinations.RouteScreen.show(navController, pdfType,
-                app.nav.destinations.RouteScreen.viewModel(viewModel, pdfview.PdfViewRepository::class.java, composer),
-                composer, pdfLink, region)
+                      viewModel: pdfview.PdfViewRepository?, composer: runtime.Composer, changed: Int) {
+            val model = app.nav.destinations.RouteScreen.viewModel(viewModel, pdfview.PdfViewRepository::class.java, composer)
+            val c = composer as M.o_2
+            val state = M.p_2.x(model.g(), composer)
+            val sheetState = G.k1_2.c(false, c, 0)
+            M.p_2.f(composer, true, i8.d_2(model, region, null))
+            M.p_2.f(composer, region, i8.g(model, null, sheetState, navController as U1.A_2, region, null))
+            var document = c.K()
+            if (document !is M.V_2<*>) {
+                document = M.p_2.L(pdfLink, null)
+                c.g0(document)
+            }
+            val noPadding = androidx.compose.foundation.layout.a_2.b(0f)
+            Y.UiHost.call(app.consent.SheetContentLambda(sheetState, model, state, pdfType, region, document), noPadding, composer, 0)
+        }
 
 
         @JvmStatic
