@@ -1,12 +1,34 @@
 package sections
 
+import app.flow.EventHandler
+import app.login.EmailLoginViewModel
+import app.login.ForgotPasswordRequested
 import app.nav.destinations.RouteScreen
+import kotlinx.coroutines.CoroutineScope
 import navigation.NavController
 import runtime.Composer
 
 /** The e-mail sign-in screen (route email_login_screen). */
 object SectionScreens {
+    /**
+     * The top bar and the form (app.ui.ContentLambda kind 9: e-mail, password, the forgotten-password
+     * link, Log in); the view model's events go on: the main screen once signed in (the sign-in
+     * screens' collector), the password reset when the link is tapped.
+     */
     @JvmStatic
-    fun SectionScreen(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) =
-        RouteScreen.show(navController, "Sign in with e-mail", null, composer)
+    fun SectionScreen(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) {
+        val model = RouteScreen.viewModel(viewModel as EmailLoginViewModel?, EmailLoginViewModel::class.java, composer)
+        val state = M.p_2.x(model.getStateValue(), composer)
+        val keyboard = (composer as M.o_2).l(u0.b0_2.m)
+        val activity = composer.l(u0.M_2.b)
+        val events: suspend (CoroutineScope) -> Unit = {
+            val signedIn = EventHandler(navController, keyboard, activity, null)
+            model.eventsFlow.collect { event ->
+                if (event == ForgotPasswordRequested) navController.navigate("request_reset_password_screen") else signedIn.emit(event)
+            }
+        }
+        M.p_2.f(composer, model, events)
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, { navController.popBackStack() }, null, null, composer, 0, 0)
+        app.ui.ContentLambda(model, 9, state).invoke(x.u_2.a_4, composer, 0)
+    }
 }

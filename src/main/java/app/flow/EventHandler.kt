@@ -203,7 +203,8 @@ class EventHandler(
             else -> {
                 // Any kind other than 0, 1 or 2 treats the value as a LoginEvent.
                 val configuredEvent = result as LoginEvent
-                val viewModel = event as LoginViewModel
+                // The phone screen hands its view model in; the code and e-mail screens, whose events are ActionEvents, none.
+                val viewModel = event as LoginViewModel?
                 val activity = host as Activity
 
                 when {

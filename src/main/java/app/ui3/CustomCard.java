@@ -22,9 +22,38 @@ public final class CustomCard {
         UiHost.button(composer, text, (Runnable) () -> UiHost.call(onClick, text));
     }
 
-    /** The phone number sign-in screen (route phone_number_login_screen); its own composable is missing. */
+    /**
+     * The phone number sign-in screen (route phone_number_login_screen): its start (ActivityLaunchTask:
+     * the device's country, the countries, the view model's events into navigation), the top bar, the
+     * form (app.kyc.ScreenContentLambda's login body) and the country sheet (app.ui.ScreenContentLambda 17).
+     */
     public static void phoneNumberScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController, boolean updatePhoneNumberAfterEmailLogin,
             app.login2.LoginViewModel viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Phone number", app.nav.destinations.RouteScreen.viewModel(viewModel, app.login2.LoginViewModel.class, composer), composer);
+        app.login2.LoginViewModel login = app.nav.destinations.RouteScreen.viewModel(viewModel, app.login2.LoginViewModel.class, composer);
+        M.V_2 state = M.p_2.x(login.getStateValue(), composer);
+        u0.B0_2 keyboard = (u0.B0_2) ((M.o_2) composer).l(u0.b0_2.m);
+        G.l1_2 sheet = G.k1_2.rememberSheetState(true, composer, 6);
+        M6.e_2 scope = m.E0_2.g(app.runtime.RuntimeHelpers.createScope(composer), (M.o_2) composer).q;
+        M.p_2.f(composer, login, new app.login2.ActivityLaunchTask(login, updatePhoneNumberAfterEmailLogin, (U1.A_2) navController, keyboard, activity, null));
+        // Continue is enabled once a number is typed for a selected country (nothing else sets the flag).
+        String number = (String) login.phoneNumberText.getValue();
+        app.login2.LoginViewState shown = (app.login2.LoginViewState) state.getValue();
+        boolean enabled = !number.trim().isEmpty() && shown.selectedCountryPosition >= 0;
+        M.p_2.f(composer, enabled, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, continuation) -> {
+            K6.P_2 flow = (K6.P_2) login.getStateValue();
+            Object prev;
+            do {
+                prev = flow.getValue();
+            } while (!flow.h(prev, app.login2.LoginViewState.copy((app.login2.LoginViewState) prev, enabled, null, 0, false, null, 62)));
+            return kotlin.Unit.INSTANCE;
+        });
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                    null, null, c, 0, 0);
+            new app.kyc.ScreenContentLambda(7, state, login, keyboard, sheet, scope).g(state.getValue(), c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        G.k1_2.SheetLayout(new app.ui.ScreenContentLambda(login, state, sheet, scope, 17), null, sheet, false, null, 0f, 0L, 0L, 0L,
+                content, composer, 0);
     }
 }

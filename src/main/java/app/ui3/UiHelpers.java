@@ -190,11 +190,31 @@ public final class UiHelpers {
                 app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal3.CreateWithdrawalAccountViewModel.class, composer), composer);
     }
 
-    /** The one-time code screen (route otp_screen); its own composable is missing. */
+    /**
+     * The one-time code screen (route otp_screen): its start (the update-number mode, the resend
+     * countdown, the view model's events into navigation through the sign-in screens' collector),
+     * the top bar and the code form (app.kyc.ScreenContentLambda kind 6) for the sign-in session state.
+     */
     public static void AccountScreen(navigation.NavController navController, app.login2.OtpViewModel viewModel, String state,
             String phoneNumber, boolean phoneNumberInThisDevice, boolean updatePhoneNumberAfterEmailLogin,
             runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Code", app.nav.destinations.RouteScreen.viewModel(viewModel, app.login2.OtpViewModel.class, composer), composer, phoneNumber);
+        app.login2.OtpViewModel otp = app.nav.destinations.RouteScreen.viewModel(viewModel, app.login2.OtpViewModel.class, composer);
+        M.V_2 formState = M.p_2.x(otp.getStateValue(), composer);
+        u0.B0_2 keyboard = (u0.B0_2) ((M.o_2) composer).l(u0.b0_2.m);
+        Object activity = ((M.o_2) composer).l(u0.M_2.b);
+        M.p_2.f(composer, otp, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            otp.setForced(updatePhoneNumberAfterEmailLogin);
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (s, c) -> app.tasks.CountdownTaskKt.countdownTask(otp, (kotlin.coroutines.Continuation<? super kotlin.Unit>) c));
+            return otp.eventsFlow.collect(new app.flow.EventHandler(navController, keyboard, activity, null), (kotlin.coroutines.Continuation<?>) continuation);
+        });
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                    null, null, c, 0, 0);
+            new app.kyc.ScreenContentLambda(6, formState, otp, new c0.j(), phoneNumber, state).g(formState.getValue(), c, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        Y.UiHost.call(content, composer, 0);
     }
 
     /** The contacts permission screen (route read_contacts_permission); its own composable is missing. */
