@@ -60,13 +60,21 @@ public final class ImageResources {
     }
 
     /**
-     * The languages screen (route languages); its own composable is missing. The languages come from
-     * the view model's state; onLanguageChanged is what the host runs once a language is applied.
+     * The languages screen (route languages): the top bar and a row per language of the view
+     * model's state (app.kyc.ListItemContent kind 6: its icon, name and the selected one's tick; a
+     * click picks it); onLanguageChanged is what the host runs once a language is applied.
      */
     public static void LanguagesScreen(navigation.NavController navController, Object onLanguageChanged,
             app.language.LanguagesViewModel viewModel, runtime.Composer composer, int changed) {
         app.language.LanguagesViewModel languages = app.nav.destinations.RouteScreen.viewModel(viewModel, app.language.LanguagesViewModel.class, composer);
-        app.nav.destinations.RouteScreen.show(navController, "Languages", languages, composer);
+        M.V_2 state = M.p_2.x(languages.getStateValue(), composer);
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                null, null, composer, 0, 0);
+        int count = ((app.language.LanguagesViewState) state.getValue()).languages.size();
+        i9.d_2.c(Y.j.q, y.y_2.a((M.o_2) composer), null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+            app.lazylist.ListScope.items(scope, count, null, new app.kyc.ListItemContent(languages, 6, state), 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         // While shown, a picked language's event runs the host's callback (the activity is recreated).
         if (onLanguageChanged instanceof app.nav.destinations.ActivityCallbackLambda) {
             M.p_2.f(composer, languages, new app.language.EmitEventJob(languages, (app.nav.destinations.ActivityCallbackLambda) onLanguageChanged));
