@@ -61,10 +61,6 @@ public final class BuilderHelper {
         compose.ComposeHelpers.endGroups(composer, first, second, third, fourth);
     }
 
-    public static void updateKeyHash(int keyHash, Object composer, int value, Object setter) {
-        compose.ComposeHelpers.updateKeyHash(keyHash, composer, value, setter);
-    }
-
     public static void materialize(int changed, Object materialized, Object updater, Object composer, int groupKey) {
         compose.ComposeHelpers.materialize(changed, materialized, updater, composer, groupKey);
     }
