@@ -62,7 +62,7 @@ fun <T> callOnMainLooper(block: suspend () -> T): T {
     return result!!.getOrThrow()
 }
 
-/** Runs the main looper (view model scopes, Retrofit's answers) until the condition holds, ten seconds at most. */
+/** Runs the main looper (view model scopes, Retrofit's answers) until the condition holds, thirty seconds at most. */
 fun runMainLooperUntil(condition: () -> Boolean) {
     val deadline = System.currentTimeMillis() + 30_000
     while (!condition() && System.currentTimeMillis() < deadline) {
