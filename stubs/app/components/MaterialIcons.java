@@ -74,15 +74,15 @@ public class MaterialIcons {
         return V8.l_2.A(listState);
     }
 
-    // Two of the app's screens merged under this name (routes legal, convert); their own
-    // composables are missing: RouteScreen shows each.
+    // Two of the app's screens merged under this name (routes legal, convert): the legal one's own
+    // composable is missing (RouteScreen shows it); convert is the app's exchange screen.
     public static void IconsScreen(navigation.NavController navController, app.legal.LegalViewModel viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Legal", app.nav.destinations.RouteScreen.viewModel(viewModel, app.legal.LegalViewModel.class, composer), composer);
     }
 
     public static void currencyScreen(navigation.NavController navController, app.ui2.ComponentActivity2 activity, String preferredCurrencyCode,
             app.exchange.RatesViewModel viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Convert", app.nav.destinations.RouteScreen.viewModel(viewModel, app.exchange.RatesViewModel.class, composer), composer);
+        app.exchange.ExchangeScreen.currencyScreen(navController, preferredCurrencyCode, viewModel, composer);
     }
 
     /** Compose animation's Crossfade(targetState, modifier, animationSpec, content) merged here: the

@@ -12,7 +12,7 @@ import M.w0_2;
 
 import android.content.Context;
 
-import domain.Choice;
+import api.model.Currency;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -50,7 +50,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
     public final Object option;
     public final Object callback;
 
-    public SearchResultsContent(Object subject, Q7.g owner, V_2 state, Object context, Object text, Object option, Object callback, int variant) {
+    public SearchResultsContent(Object subject, Object owner, V_2 state, Object context, Object text, Object option, Object callback, int variant) {
         super(3);
         this.variant = variant;
         this.subject = subject;
@@ -68,7 +68,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
         String message;
         switch (this.variant) {
             case 0:
-                Q7.h_2 target = (Q7.h_2) scope;
+                Object target = scope;
                 M.o_2 composer = (M.o_2) composerRef;
                 int intValue = ((Number) flags).intValue();
                 x6.j.f(target, "it");
@@ -108,7 +108,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     ComposeOutlines.applyMaterializer(0, materializer, new w0_2(composer), composer, 2058660585);
                     List accounts = (List) this.subject;
                     int size = accounts.size();
-                    SearchResultsViewModel viewModel = (SearchResultsViewModel) this.owner;
+                    SearchViewModel viewModel = (SearchViewModel) this.owner;
                     P0_2 uiState = (V_2) this.state;
                     // The list size picks the layout. Two or more accounts get a title and a row
                     // of items, exactly one gets the detail block with its action buttons, and
@@ -148,7 +148,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                         composer.U(935331860);
                         Iterator it = accounts.iterator();
                         while (it.hasNext()) {
-                            domain.Account account = (domain.Account) it.next();
+                            api.model.Balance account = (api.model.Balance) it.next();
                             // Each item gets a TaggedCallback carrying viewModel, tag 18 and that
                             // account. A 16 spacer follows every item, the last included, so three
                             // accounts add three 16 spacers before the closing 4.
@@ -166,12 +166,12 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     } else if (accounts.size() == 1) {
                         composer.U(381065779);
                         spacing.Spacers.addSpacer(composer, androidx.compose.foundation.layout.c_2.d(base, 68));
-                        domain.Account single = (domain.Account) l6.l_2.s0(accounts);
-                        String reference = ((SearchResultsState) uiState.getValue()).reference;
+                        api.model.Balance single = (api.model.Balance) l6.l_2.s0(accounts);
+                        String reference = ((BalancesViewState) uiState.getValue()).iban;
                         Y_2 opener = (Y_2) this.option;
                         Context ctx = (Context) this.context;
                         String link = (String) this.text;
-                        links.LinkHandler linkHandler = new links.LinkHandler(ctx, link, opener, uiState, 1);
+                        P7.a_2 linkHandler = new P7.a_2(ctx, link, opener, 1);
                         android.support.v4.media.session.a_2.b(viewModel.formatOptions, single, reference, linkHandler, composer, 8);
                         spacing.Spacers.addSpacer(composer, androidx.compose.foundation.layout.c_2.d(base, 20));
                         SearchResultsCallback primaryCallback = new SearchResultsCallback(viewModel, 1);
@@ -189,8 +189,8 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     // The notice does not depend on the account count. It appears only while
                     // noticeVisible is true, noticeHandled is false and notice is non-null, and
                     // its callback is SearchResultsCallback tag 4.
-                    if (((SearchResultsState) uiState.getValue()).noticeVisible && !((SearchResultsState) uiState.getValue()).noticeHandled) {
-                        content.NoticeContent notice = ((SearchResultsState) uiState.getValue()).notice;
+                    if (((BalancesViewState) uiState.getValue()).isKycRequired && !((BalancesViewState) uiState.getValue()).isUserAnonymous) {
+                        f7.LimitedAccount notice = ((BalancesViewState) uiState.getValue()).limitedAccount;
                         if (notice != null) {
                             components.AccountComponents.NoticeDialog(notice, new SearchResultsCallback(viewModel, 4), composer, 0);
                         }
@@ -202,14 +202,14 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     if (!((Collection) accounts).isEmpty()) {
                         spacing.Spacers.addSpacer(composer, androidx.compose.foundation.layout.c_2.d(base, 40));
                         composer.U(381067665);
-                        if (!((Collection) ((SearchResultsState) uiState.getValue()).records).isEmpty()) {
+                        if (!((Collection) ((BalancesViewState) uiState.getValue()).activities).isEmpty()) {
                             // Accounts is non-empty here, so exactly one of titleRes and message
                             // is set: titleRes only for two or more accounts, message only for a
                             // single one. A null account name is formatted as an empty string.
                             Integer titleRes = accounts.size() > 1 ? Integer.valueOf(2131821208) : null;
                             composer.U(381068127);
                             if (accounts.size() == 1) {
-                                String name = ((domain.Account) l6.l_2.s0(accounts)).getName();
+                                String name = ((api.model.Balance) l6.l_2.s0(accounts)).getCurrency();
                                 if (name == null) {
                                     name = "";
                                 }
@@ -224,7 +224,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                         composer.t(false);
                         // Each record gets a fresh TaggedHandler with tag 24 and is followed by a
                         // 12 spacer, the last included.
-                        for (domain.Record item : (List<domain.Record>) ((SearchResultsState) uiState.getValue()).records) {
+                        for (api.model.Activity item : (List<api.model.Activity>) ((BalancesViewState) uiState.getValue()).activities) {
                             handlers.TaggedHandler onRecord = new handlers.TaggedHandler(24, viewModel);
                             Locale locale = viewModel.locale;
                             widgets.CommonWidgets.RecordItem(item, viewModel.formatOptions, locale, onRecord, composer, 576);
@@ -247,12 +247,12 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     spacing.Spacers.addSpacer(itemComposer, androidx.compose.foundation.layout.c_2.d(formBase, 20));
                     c0.j focusRequester = (c0.j) this.subject;
                     Y.m_2 firstModifier = androidx.compose.ui.focus.a_2.a(formBase, focusRequester);
-                    form.FormViewModel formViewModel = (form.FormViewModel) this.owner;
-                    String firstValue = (String) formViewModel.firstValue.getValue();
+                    app.exchange.RatesViewModel formViewModel = (app.exchange.RatesViewModel) this.owner;
+                    String firstValue = (String) formViewModel.getAmountInput().getValue();
                     String firstLabel = m0.c_2.J(2131820846, itemComposer);
                     P0_2 formState = (V_2) this.state;
-                    int entryCount = ((form.FormState) formState.getValue()).entries.size();
-                    int entryIndex = ((form.FormState) formState.getValue()).entryIndex;
+                    int entryCount = ((app.exchange.ExchangeUiState) formState.getValue()).currencies.size();
+                    int entryIndex = ((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex;
                     // An entryIndex outside 0..entries.size()-1, such as -1 or 3 with three
                     // entries, counts as no selection. It then uses the fallback resource instead
                     // of indexing the list. The same range test guards entryTitle and
@@ -264,48 +264,48 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     } else {
                         itemComposer.U(2009113094);
                         Object[] args = new Object[1];
-                        content.ListEntry selected = (content.ListEntry) ((form.FormState) formState.getValue()).entries.get(((form.FormState) formState.getValue()).entryIndex);
+                        f7.BalanceCurrency selected = (f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex);
                         // The selected entry reads as prefix, a space, then title; prefix "A" and
                         // title "B" give "A B".
-                        args[0] = selected.prefix + " " + selected.title;
+                        args[0] = selected.amountDisplayValue + " " + selected.currencyCode;
                         supportingText = m0.c_2.K(2131820617, args, itemComposer);
                         itemComposer.t(false);
                     }
                     itemComposer.U(2009113940);
-                    int entriesSize = ((form.FormState) formState.getValue()).entries.size();
-                    int selection = ((form.FormState) formState.getValue()).entryIndex;
+                    int entriesSize = ((app.exchange.ExchangeUiState) formState.getValue()).currencies.size();
+                    int selection = ((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex;
                     // Without a valid selection the title falls back to resource 2131821181 and
                     // the subtitle to "".
-                    String entryTitle = (selection < 0 || selection >= entriesSize) ? m0.c_2.J(2131821181, itemComposer) : ((content.ListEntry) ((form.FormState) formState.getValue()).entries.get(((form.FormState) formState.getValue()).entryIndex)).title;
+                    String entryTitle = (selection < 0 || selection >= entriesSize) ? m0.c_2.J(2131821181, itemComposer) : ((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).currencyCode;
                     itemComposer.t(false);
-                    int totalEntries = ((form.FormState) formState.getValue()).entries.size();
-                    int currentEntry = ((form.FormState) formState.getValue()).entryIndex;
-                    String entrySubtitle = (currentEntry < 0 || currentEntry >= totalEntries) ? "" : ((content.ListEntry) ((form.FormState) formState.getValue()).entries.get(((form.FormState) formState.getValue()).entryIndex)).subtitle;
-                    boolean hasEntries = !((Collection) ((form.FormState) formState.getValue()).entries).isEmpty();
+                    int totalEntries = ((app.exchange.ExchangeUiState) formState.getValue()).currencies.size();
+                    int currentEntry = ((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex;
+                    String entrySubtitle = (currentEntry < 0 || currentEntry >= totalEntries) ? "" : ((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).currencyName;
+                    boolean hasEntries = !((Collection) ((app.exchange.ExchangeUiState) formState.getValue()).currencies).isEmpty();
                     // Only one message reaches the field. submitError takes precedence over
                     // activationError, and both take precedence over entryFailed; with none of
                     // them the message is null.
-                    if (((form.FormState) formState.getValue()).submitError != null) {
+                    if (((app.exchange.ExchangeUiState) formState.getValue()).getMinAmountHint() != null) {
                         itemComposer.U(2009115218);
                         Object[] submitArgs = new Object[1];
-                        String submitError = ((form.FormState) formState.getValue()).submitError;
+                        String submitError = ((app.exchange.ExchangeUiState) formState.getValue()).getMinAmountHint();
                         x6.j.c(submitError);
                         submitArgs[0] = submitError;
                         message = m0.c_2.K(2131821047, submitArgs, itemComposer);
                         itemComposer.t(false);
-                    } else if (((form.FormState) formState.getValue()).activationError != null) {
+                    } else if (((app.exchange.ExchangeUiState) formState.getValue()).getMaxAmountHint() != null) {
                         itemComposer.U(2009115552);
                         Object[] activationArgs = new Object[1];
-                        String activationError = ((form.FormState) formState.getValue()).activationError;
+                        String activationError = ((app.exchange.ExchangeUiState) formState.getValue()).getMaxAmountHint();
                         x6.j.c(activationError);
                         activationArgs[0] = activationError;
                         message = m0.c_2.K(2131821038, activationArgs, itemComposer);
                         itemComposer.t(false);
-                    } else if (((form.FormState) formState.getValue()).entryFailed) {
+                    } else if (((app.exchange.ExchangeUiState) formState.getValue()).getOverBalance()) {
                         itemComposer.U(2009115894);
                         // Same format resource as the activation error, filled with the prefix and
                         // title of the entry at entryIndex with a space between them.
-                        message = m0.c_2.K(2131821038, new Object[]{strings.StringOutlines.concat(((content.ListEntry) ((form.FormState) formState.getValue()).entries.get(((form.FormState) formState.getValue()).entryIndex)).prefix, " ", ((content.ListEntry) ((form.FormState) formState.getValue()).entries.get(((form.FormState) formState.getValue()).entryIndex)).title)}, itemComposer);
+                        message = m0.c_2.K(2131821038, new Object[]{strings.StringUtils.concat(((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).amountDisplayValue, " ", ((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).currencyCode)}, itemComposer);
                         itemComposer.t(false);
                     } else {
                         itemComposer.U(-2141901287);
@@ -316,10 +316,10 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     M6.e_2 taskScope = (M6.e_2) this.callback;
                     // The first field's FormCallback and FormHandler use tag 0; the second field
                     // uses tag 1 for both.
-                    fields.FormFields.SelectField(firstModifier, firstValue, firstLabel, supportingText, null, formViewModel.fieldOptions, entryTitle, entrySubtitle, hasEntries, new form.FormCallback((c0.d_2) this.context, (B0_2) this.text, formViewModel, hostState, taskScope, 0), 6, message, new form.FormHandler(formViewModel, 0), itemComposer, 2293760, 48, 16);
+                    fields.FormFields.SelectField(firstModifier, firstValue, firstLabel, supportingText, null, formViewModel.getSvgLoader(), entryTitle, entrySubtitle, hasEntries, new app.exchange.ConvertActionHandler((c0.d_2) this.context, (B0_2) this.text, formViewModel, hostState, taskScope, 0), 6, message, new app.exchange.AmountChangeHandler(formViewModel, 0), itemComposer, 2293760, 48, 16);
                     float gap = 6;
                     spacing.Spacers.addSpacer(itemComposer, androidx.compose.foundation.layout.c_2.d(formBase, gap));
-                    String infoText = ((form.FormState) formState.getValue()).infoText;
+                    String infoText = ((app.exchange.ExchangeUiState) formState.getValue()).getRateDescription();
                     itemComposer.U(2009116557);
                     // The info text and its 24 spacer appear only when infoText is non-null; an
                     // empty string still renders.
@@ -329,37 +329,37 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     }
                     itemComposer.t(false);
                     Y.m_2 secondModifier = androidx.compose.ui.focus.a_2.a(formBase, focusRequester);
-                    String secondValue = (String) formViewModel.secondValue.getValue();
+                    String secondValue = (String) formViewModel.getResult().getValue();
                     String secondLabel = m0.c_2.J(2131821313, itemComposer);
                     itemComposer.U(2009117472);
-                    int choiceCount = ((form.FormState) formState.getValue()).choices.size();
-                    int choiceIndex = ((form.FormState) formState.getValue()).choiceIndex;
+                    int choiceCount = ((app.exchange.ExchangeUiState) formState.getValue()).accounts.size();
+                    int choiceIndex = ((app.exchange.ExchangeUiState) formState.getValue()).accountIndex;
                     String choiceLabel;
                     // Same range rule as for entries: an invalid choiceIndex shows resource
                     // 2131821181, and a null label or description becomes "".
                     if (choiceIndex < 0 || choiceIndex >= choiceCount) {
                         choiceLabel = m0.c_2.J(2131821181, itemComposer);
                     } else {
-                        choiceLabel = ((Choice) ((form.FormState) formState.getValue()).choices.get(((form.FormState) formState.getValue()).choiceIndex)).getLabel();
+                        choiceLabel = ((Currency) ((app.exchange.ExchangeUiState) formState.getValue()).accounts.get(((app.exchange.ExchangeUiState) formState.getValue()).accountIndex)).getCode();
                         if (choiceLabel == null) {
                             choiceLabel = "";
                         }
                     }
                     itemComposer.t(false);
-                    int choicesSize = ((form.FormState) formState.getValue()).choices.size();
-                    int selectedChoice = ((form.FormState) formState.getValue()).choiceIndex;
-                    String choiceDescription = (selectedChoice < 0 || selectedChoice >= choicesSize) ? "" : ((Choice) ((form.FormState) formState.getValue()).choices.get(((form.FormState) formState.getValue()).choiceIndex)).getDescription();
-                    boolean isEmpty = ((Collection) ((form.FormState) formState.getValue()).choices).isEmpty();
+                    int choicesSize = ((app.exchange.ExchangeUiState) formState.getValue()).accounts.size();
+                    int selectedChoice = ((app.exchange.ExchangeUiState) formState.getValue()).accountIndex;
+                    String choiceDescription = (selectedChoice < 0 || selectedChoice >= choicesSize) ? "" : ((Currency) ((app.exchange.ExchangeUiState) formState.getValue()).accounts.get(((app.exchange.ExchangeUiState) formState.getValue()).accountIndex)).getName();
+                    boolean isEmpty = ((Collection) ((app.exchange.ExchangeUiState) formState.getValue()).accounts).isEmpty();
                     boolean hasChoices = !isEmpty;
                     l1_2 secondHostState = (l1_2) this.option;
-                    fields.FormFields.SelectField(secondModifier, secondValue, secondLabel, null, null, formViewModel.fieldOptions, choiceLabel, choiceDescription == null ? "" : choiceDescription, hasChoices, new form.FormCallback((c0.d_2) this.context, (B0_2) this.text, formViewModel, secondHostState, taskScope, 1), 0, null, new form.FormHandler(formViewModel, 1), itemComposer, 2293760, 384, 2072);
-                    Y.m_2 buttonModifier = layouts.LayoutOutlines.spacedFullWidth(formBase, gap, itemComposer, formBase, 1.0f);
+                    fields.FormFields.SelectField(secondModifier, secondValue, secondLabel, null, null, formViewModel.getSvgLoader(), choiceLabel, choiceDescription == null ? "" : choiceDescription, hasChoices, new app.exchange.ConvertActionHandler((c0.d_2) this.context, (B0_2) this.text, formViewModel, secondHostState, taskScope, 1), 0, null, new app.exchange.AmountChangeHandler(formViewModel, 1), itemComposer, 2293760, 384, 2072);
+                    Y.m_2 buttonModifier = steps.ModifierSteps.spacedFullWidth(formBase, gap, itemComposer, formBase, 1.0f);
                     String proceedLabel = m0.c_2.J(2131820579, itemComposer);
-                    boolean canProceed = ((form.FormState) formState.getValue()).canProceed;
+                    boolean canProceed = ((app.exchange.ExchangeUiState) formState.getValue()).getCanSubmit();
                     l1_2 buttonHostState = (l1_2) this.option;
                     c0.d_2 focusManager = (c0.d_2) this.context;
                     B0_2 keyboard = (B0_2) this.text;
-                    widgets.CommonWidgets.PrimaryButton(buttonModifier, proceedLabel, 0L, 0L, null, canProceed, new form.FormCallback(formViewModel, focusManager, keyboard, buttonHostState, taskScope), itemComposer, 6, 28);
+                    widgets.CommonWidgets.PrimaryButton(buttonModifier, proceedLabel, 0L, 0L, null, canProceed, new app.exchange.ConvertActionHandler(formViewModel, focusManager, keyboard, buttonHostState, taskScope), itemComposer, 6, 28);
                 }
                 return k6.l_2.a;
             // Any variant other than 0 or 1 lands here; the String constructor sets variant 2.

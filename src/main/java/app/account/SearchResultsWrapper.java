@@ -14,12 +14,12 @@ public final class SearchResultsWrapper extends x6.k_2 implements w6.e_2 {
     public final w6.a_2 thirdAction;
     public final w6.a_2 fourthAction;
     public final w6.a_2 fifthAction;
-    public final b8.q_2 data;
-    public final b8.z_2 options;
-    public final SearchResultsViewModel viewModel;
+    public final Object data;
+    public final Object options;
+    public final SearchViewModel viewModel;
     public final int changed;
 
-    public SearchResultsWrapper(U1.A_2 controller, List items, w6.a_2 firstAction, w6.a_2 secondAction, w6.a_2 thirdAction, w6.a_2 fourthAction, w6.a_2 fifthAction, b8.q_2 data, b8.z_2 options, SearchResultsViewModel viewModel, int changed) {
+    public SearchResultsWrapper(U1.A_2 controller, List items, w6.a_2 firstAction, w6.a_2 secondAction, w6.a_2 thirdAction, w6.a_2 fourthAction, w6.a_2 fifthAction, Object data, Object options, SearchViewModel viewModel, int changed) {
         super(2);
         this.controller = controller;
         this.items = items;
@@ -38,7 +38,7 @@ public final class SearchResultsWrapper extends x6.k_2 implements w6.e_2 {
     public final Object k(Object composer, Object flags) {
         // The incoming flags are not used. Changed has bit 0 forced on before M.p_2.U, so 8
         // becomes 9 and 9 stays 9.
-        components.AccountComponents.SearchResultsScreen(this.controller, this.items, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.data, this.options, this.viewModel, (M.o_2) composer, M.p_2.U(this.changed | 1));
+        v3.f_2.c(this.controller, this.items, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.data, this.options, this.viewModel, (M.o_2) composer, M.p_2.U(this.changed | 1));
         return k6.l_2.a;
     }
 }

@@ -19,8 +19,8 @@ import ui.compose.BaseViewModel
  * state, and the latest activities. The tab's actions reach the screen as BalancesEvents.
  */
 class SearchViewModel(
-    val formatOptions: SvgLoader,
-    val locale: Locale,
+    @JvmField val formatOptions: SvgLoader,
+    @JvmField val locale: Locale,
     val service: SortOptionsFetcher,
     val repository: BalanceRepository,
     val activityRepository: RequestClient,

@@ -17,7 +17,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import api.model.Category;
 
-import app.catalog.StoreListContent;
 import app.ui3.UiHelpers;
 import app.image.ImageLoader;
 import app.market2.DrawBehindIndicator;
@@ -203,9 +202,9 @@ public final class ScreenContent extends Lambda implements Function3 {
                     Spacers.spacer(composer2, androidx.compose.foundation.layout.c_2.d(companion, spacing));
                     // The empty view shows only when there are no stores and loading has finished.
                     // While loading, the list branch runs even with no stores.
-                    if (((MarketCategoryViewState) uiState.getValue()).stores.isEmpty() && !((MarketCategoryViewState) uiState.getValue()).loading) {
+                    if (((MarketCategoryViewState) uiState.getValue()).stores.isEmpty() && !((MarketCategoryViewState) uiState.getValue()).isLoading) {
                         composer2.U(-1044466586);
-                        UiHelpers.EmptyStateView(0, composer2);
+                        app.market3.MerchantScreensKt.EmptyState(0, composer2);
                         composer2.t(false);
                     } else {
                         composer2.U(-1044466528);
@@ -221,7 +220,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                         String title = (String) this.payload;
                         l1_2 sheetState = this.sheetState;
                         // The store list gets the title kept in payload and selector 7.
-                        StoreListContent storeList = new StoreListContent(uiState, sheetState, scope, viewModel, title, 7);
+                        ContentLambda2 storeList = new ContentLambda2(uiState, sheetState, scope, viewModel, title, 7);
                         i9.d_2.c(fillModifier, (y.v_2) this.secondState, null, false, null, null, null, false, storeList, composer2, 6, 252);
                         composer2.t(false);
                     }

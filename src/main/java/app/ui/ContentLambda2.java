@@ -59,6 +59,14 @@ public final class ContentLambda2 extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
+            case 16: {
+                // The market category's subcategory chips (app.exchange.ScreenContent's LazyRow): one
+                // chip per subcategory, app.kyc.ListItemContent's chip kind.
+                M.P0_2 categoryState = (M.P0_2) this.$payButton;
+                int chipCount = ((MarketCategoryViewState) categoryState.getValue()).subcategories.size();
+                y.e_2.b((y.e_2) obj, chipCount, null, new U.a_2(new app.kyc.ListItemContent(this.$selectedPv, 9, categoryState), true, -1375342612), 6);
+                return unit;
+            }
             case 0: {
                 t0.E_2 $this$drawWithContent = (t0.E_2) obj;
                 $this$drawWithContent.a();
@@ -266,6 +274,11 @@ public final class ContentLambda2 extends Lambda implements Function1 {
                 return unit;
             }
         }
+    }
+
+    /** The subcategory chip row of the market category (kind 16): its state and view model. */
+    public ContentLambda2(M.P0_2 categoryState, int kind, MarketCategoryViewModel viewModel) {
+        this(categoryState, viewModel, null, null, null, kind);
     }
 
     /**

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's Spacer under the readable name spacing.Spacers (issue 9): hands on
+// to widgets.Spacers (shows nothing).
+package spacing;
+
+public final class Spacers {
+    private Spacers() {}
+
+    public static void addSpacer(Object composer, Object modifier) {
+        widgets.Spacers.spacer(composer, modifier);
+    }
+}
