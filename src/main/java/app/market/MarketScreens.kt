@@ -1,6 +1,8 @@
 package app.market
 
 import android.content.Context
+import app.market.sync.StoresViewModel
+import app.market.sync.marketSyncCoroutine
 import app.nav.destinations.RouteScreen
 import app.ui5.ScaffoldContent
 import app.ui5.WeatherViewModel
@@ -9,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import navigation.NavController
 import runtime.Composer
 
-/** The market's category and store screens (routes market_category and store). */
+/** The market's category, store and store list screens (routes market_category, store and stores). */
 object MarketScreens {
     @JvmStatic
     fun VerificationScreen(navController: NavController, categoryId: String, lat: String, lng: String, cityIdRef: String?,
@@ -38,6 +40,33 @@ object MarketScreens {
         layout.ScreenLayout.render(null, uiState.value, null, false, null, null,
             composable.ComposableLambdaFactory.create(composer, -1091405318, body), composer, 0, 0)
     }
+
+    /**
+     * A section's store list (route stores; ImageResources.StoresScreen): the app's top bar (the
+     * title, Back), and while shown the list loads at the market's place (from the section's url, else
+     * the recommended stores) and a picked store opens its route; the body is the list
+     * (app.ui.ScreenContentLambda's store-list case) over the view model's state.
+     */
+    @JvmStatic
+    fun StoresScreen(navController: NavController, title: String, marketLat: String, marketLong: String, cityIdRef: String?,
+                     url: String?, viewModel: Any?, composer: Composer, changed: Int) {
+        val stores = RouteScreen.viewModel(viewModel as StoresViewModel?, StoresViewModel::class.java, composer)
+        val uiState = M.p_2.x(stores.getStateValue(), composer)
+        val load: suspend CoroutineScope.() -> Unit = {
+            marketSyncCoroutine(stores, marketLat, marketLong, cityIdRef, url, navController as app.nav.NavController)
+        }
+        M.p_2.f(composer, url, load)
+        val listState = remember(composer) { y.v_2() }
+        val topBar: (Any?, Any?) -> Unit = { c, _ ->
+            screens.ContentScreens.TopBar(null, null, title, 0f, 0, { navController.popBackStack() }, null, null, c, 0, 0)
+        }
+        layout.ScreenLayout.render(null, uiState.value, null, false, topBar, null,
+            composable.ComposableLambdaFactory.create(composer, 1402163372,
+                app.ui.ScreenContentLambda(listState, uiState, stores, title, STORE_LIST)), composer, 0, 0)
+    }
+
+    /** app.ui.ScreenContentLambda's case for the store list (its cases 0 to 19 are other bodies). */
+    private const val STORE_LIST = 20
 
     private inline fun <reified T> remember(composer: Composer, make: () -> T): T {
         val remembered = composer.rememberedValue()

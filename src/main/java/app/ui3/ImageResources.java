@@ -141,9 +141,9 @@ public final class ImageResources {
                 recipientName, iban, bankName);
     }
 
-    /** The stores of a search (route stores); its own composable is missing. */
+    /** The stores of a market section (route stores): app.market.MarketScreens.StoresScreen. */
     public static void StoresScreen(navigation.NavController navController, String title, String marketLat, String marketLong,
             String cityIdRef, String url, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, title, null, composer);
+        app.market.MarketScreens.StoresScreen(navController, title, marketLat, marketLong, cityIdRef, url, viewModel, composer, changed);
     }
 }

@@ -1,0 +1,54 @@
+package app.market
+
+import android.app.Activity
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.room.Room
+import app.TestBackend
+import app.data.RecordResolver
+import app.market.sync.StoresViewModel
+import app.profit.OfferSyncer
+import app.ui3.ImageResources
+import M.Composition
+import M.HostView
+import me.evradex.evradex.data.local.ProfitAppDatabase
+import navigation.NavigationController
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** Job N42 from its route's screen: a market section's stores, loaded from its url on the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class StoresScreenTest {
+    private val backend = TestBackend()
+    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
+        "database-profit-app").build()
+
+    @After
+    fun stop() {
+        backend.stop()
+        db.close()
+    }
+
+    @Test
+    fun theStoresRouteListsTheSectionsStores() {
+        val viewModel = StoresViewModel(m9.f_2(OfferSyncer(backend.api, db), 13, backend.profiles), RecordResolver(OfferSyncer(backend.api, db)))
+        val url = backend.server.url() + "/public/api/2.0/market/search?category_id=2&sort=cashback"
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navController = NavigationController(activity)
+        navController.graph["stores"] = null
+        navController.start("stores")
+
+        Composition.setContent(activity) { composer: Any?, _: Any? ->
+            ImageResources.StoresScreen(navController, "Shopping", "43.8563", "18.4131", null, url, viewModel, composer as runtime.Composer, 0)
+        }
+        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as HostView
+        fun texts() = (0 until host.childCount).mapNotNull { (host.getChildAt(it) as? TextView)?.text?.toString() }
+        backend.until { "FreshMart Sarajevo" in texts() }
+        val shown = texts()
+        assert("Shopping" in shown && "Threads Knez Mihailova" in shown && "FreshMart Mostar" in shown) { shown }
+    }
+}
