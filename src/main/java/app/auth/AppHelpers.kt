@@ -171,17 +171,42 @@ object AppHelpers {
                              composer: runtime.Composer, changed: Int) =
         app.nav.destinations.RouteScreen.show(navController, "New password", null, composer)
 
-    /** The withdrawal confirmation screen (route withdrawal_message); its own composable is missing. */
+    /**
+     * The withdrawal confirmation screen (route withdrawal_message, N36): its start hands the route's
+     * withdrawal to the view model and the view model's events to SecurityEffectHandler; the reference
+     * form (app.kyc.ScreenContentLambda's withdrawal kind) under the review sheet (SecurityBottomSheetContent),
+     * which hides the save-account tick for an account already saved.
+     */
     @JvmStatic
     fun withdrawalMessageScreen(navController: navigation.NavController, activity: app.ui2.ComponentActivity2,
                                 recipientName: String, iban: String, streetAddress: String, city: String, postalCode: String,
                                 country: String, bankName: String, bankStreetAddress: String, bankCity: String,
                                 bankPostalCode: String, bankCountry: String, bigIntAmount: String, currency: String,
                                 withdrawalAccountSaved: Boolean, viewModel: app.withdrawal2.WithdrawalViewModel?,
-                                composer: runtime.Composer, changed: Int, changed1: Int) =
-        app.nav.destinations.RouteScreen.show(navController, "Withdrawal",
-            app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal2.WithdrawalViewModel::class.java, composer),
-            composer, recipientName, "$bigIntAmount $currency")
+                                composer: runtime.Composer, changed: Int, changed1: Int) {
+        val model = app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal2.WithdrawalViewModel::class.java, composer)
+        val state = M.p_2.x(model.getStateValue(), composer)
+        val sheet = G.k1_2.c(true, composer as M.o_2, 6)
+        val scope = M.p_2.A(composer)
+        val keyboard = composer.l(u0.b0_2.m) as u0.B0_2?
+        val start: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+            model.recipientName = recipientName; model.iban = iban; model.street = streetAddress; model.city = city
+            model.postalCode = postalCode; model.country = country; model.bankName = bankName; model.bankStreet = bankStreetAddress
+            model.bankCity = bankCity; model.bankPostalCode = bankPostalCode; model.bankCountry = bankCountry
+            model.bigIntAmount = bigIntAmount; model.currency = currency; model.accountSaved = withdrawalAccountSaved
+            model.eventChannel.collect(app.withdrawal2.SecurityEffectHandler(sheet, scope, navController as U1.NavController,
+                app.biometric.BiometricAuthenticator(activity), activity, model))
+        }
+        M.p_2.f(composer, true, start)
+        val review = app.withdrawal2.SecurityBottomSheetContent(bigIntAmount, streetAddress, city, country, postalCode, country, iban,
+            bankStreetAddress, bankCity, bankCountry, bankPostalCode, recipientName, "", model, withdrawalAccountSaved, sheet, scope)
+        val form: (Any?, Any?) -> Unit = { c, _ ->
+            k4.b_2.a(androidx.compose.foundation.layout.c_2.c, state.getValue(), app.withdrawal2.SecurityCommandLambda(model, 3), false,
+                null, null, U.f_2.b(c as runtime.Composer, -1137229857, app.kyc.ScreenContentLambda(model, keyboard, sheet, scope, state)), c, 1597510, 40)
+        }
+        G.k1_2.a(U.f_2.b(composer, -1137229858, review), null, sheet, false, null, 0f, 0L, 0L, 0L,
+            U.f_2.b(composer, -1137229859, form), composer, 0)
+    }
 
     /**
      * The withdrawal review (the withdrawal screen's sheet): a list of the details header (Back runs

@@ -13,7 +13,7 @@ import app.session2.ServiceCaller;
 import app.session2.RemoteClient;
 import app.session2.ScopedTokenRegistrar;
 import app.session2.ContentFetcher;
-import app.kyc.BalanceViewModel;
+import app.balance.BalanceViewModel;
 import app.profit.payment.SessionViewModel;
 import app.runtime.NullChecks;
 import app.auth.AuthHeaderStrategy;
@@ -208,7 +208,9 @@ public final class ServiceProvider implements c_2 {
                     RequestClient transactionLoader1 = new RequestClient(ApplicationComponent.createAccountDao(component));
                     ApiCaller flowUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(component), 3);
                     SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
-                    return new BalanceViewModel(coil3, locale2, detailsUseCase, transactionLoader1, flowUseCase, storeUseCase);
+                    // The top-up amount screen's view model: the biometric setting, the balances and the saved cards.
+                    app.repository.Repository cardRepository = new app.repository.Repository(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component));
+                    return new BalanceViewModel(storeUseCase, detailsUseCase, cardRepository);
                 }
             case 6:
                 {

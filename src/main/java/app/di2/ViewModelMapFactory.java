@@ -35,7 +35,7 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
         builder.put("activity.ui.TransactionRowsBuilder", true);
         builder.put("addcard.AddCardViewModel", true);
         builder.put("app.login.AddPhoneNumberAfterEmailLoginViewModel", true);
-        builder.put("app.kyc.BalanceViewModel", true);
+        builder.put("app.balance.BalanceViewModel", true);
         builder.put("N7.z", true);
         builder.put("O7.i", true);
         builder.put("P7.c", true);

@@ -132,13 +132,27 @@ public final class ImageResources {
         app.nav.destinations.RouteScreen.show(navController, "Top-up failed", null, composer);
     }
 
-    /** The withdrawal amount screen (route withdrawal_amount); its own composable is missing. */
+    /**
+     * The withdrawal amount screen (route withdrawal_amount, N35): its start (InitStateCoroutine) hands
+     * the route's recipient and bank to the view model and loads the balances; the amount form
+     * (app.ui.ScreenContentLambda's withdrawal amount kind), whose Continue goes on to the review.
+     */
     public static void WithdrawalAmountScreen(navigation.NavController navController, String recipientName, String iban, String streetAddress,
             String city, String postalCode, String country, String bankName, String bankStreetAddress, String bankCity,
             String bankPostalCode, String bankCountry, boolean withdrawalAccountSaved,
             app.withdrawal.BalanceViewModel viewModel, runtime.Composer composer, int changed, int changed1) {
-        app.nav.destinations.RouteScreen.show(navController, "Withdrawal amount", app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal.BalanceViewModel.class, composer), composer,
-                recipientName, iban, bankName);
+        app.withdrawal.BalanceViewModel model =
+                app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal.BalanceViewModel.class, composer);
+        M.V_2 state = M.p_2.x(model.getStateValue(), composer);
+        Object focusManager = ((M.o_2) composer).l(u0.b0_2.l);
+        Object keyboard = ((M.o_2) composer).l(u0.b0_2.m);
+        app.withdrawal.InitStateCoroutine start = new app.withdrawal.InitStateCoroutine(model, recipientName, iban, streetAddress, city,
+                postalCode, country, bankName, bankStreetAddress, bankCity, bankPostalCode, bankCountry, withdrawalAccountSaved,
+                (U1.A_2) navController);
+        M.p_2.f(composer, Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>)
+                (scope, continuation) -> start.invoke(continuation));
+        k4.b_2.a(androidx.compose.foundation.layout.c_2.c, state.getValue(), null, false, null, null,
+                U.f_2.b(composer, -1852992696, new app.ui.ScreenContentLambda(model, state, focusManager, keyboard, 6)), composer, 1597510, 40);
     }
 
     /** The stores of a search (route stores); its own composable is missing. */

@@ -183,11 +183,21 @@ public final class UiHelpers {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** The create-withdrawal-account screen (route create_withdrawal_account); its own composable is missing. */
+    /**
+     * The create-withdrawal-account screen (route create_withdrawal_account, N32): the name and IBAN
+     * form (app.ui.ContentLambda's account-name kind); the view model's events go to navigation (on to
+     * the recipient address, or back) for as long as the screen is shown.
+     */
     public static void HostScreen(navigation.NavController navController, app.withdrawal3.CreateWithdrawalAccountViewModel viewModel,
             runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "New withdrawal account",
-                app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal3.CreateWithdrawalAccountViewModel.class, composer), composer);
+        app.withdrawal3.CreateWithdrawalAccountViewModel model =
+                app.nav.destinations.RouteScreen.viewModel(viewModel, app.withdrawal3.CreateWithdrawalAccountViewModel.class, composer);
+        M.V_2 state = M.p_2.x(model.getStateValue(), composer);
+        app.activities.NavigationEventHandler events = new app.activities.NavigationEventHandler((app.nav.NavController) navController, 7);
+        M.p_2.f(composer, Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>)
+                (scope, continuation) -> model.eventChannel.collect(events, continuation));
+        k4.b_2.a(androidx.compose.foundation.layout.c_2.c, state.getValue(), null, false, null, null,
+                U.f_2.b(composer, 1738478015, new app.ui.ContentLambda(model, 8, state)), composer, 1597510, 40);
     }
 
     /** The one-time code screen (route otp_screen); its own composable is missing. */

@@ -59,7 +59,7 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("activity.ui.TransactionRowsBuilder", providers.providerD);
                 builder.put("addcard.AddCardViewModel", providers.providerE);
                 builder.put("app.login.AddPhoneNumberAfterEmailLoginViewModel", providers.providerF);
-                builder.put("app.kyc.BalanceViewModel", providers.providerG);
+                builder.put("app.balance.BalanceViewModel", providers.providerG);
                 builder.put("N7.z", providers.providerH);
                 builder.put("O7.i", providers.providerI);
                 builder.put("P7.c", providers.providerJ);

@@ -23,7 +23,7 @@ import java.util.WeakHashMap
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 import app.ui2.ComponentActivity2 as HostActivity
-import app.activityhelper.ActivityHelper
+import app.biometric.BiometricAuthenticator as ActivityHelper
 import app.auth.AppHelpers
 import geometry.Offsets
 import app.components.MaterialIcons as BasicComposables

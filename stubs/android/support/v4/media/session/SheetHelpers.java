@@ -1,12 +1,12 @@
 // Stand-in for the merged helper a_2 under the readable name the withdrawal review's callers give it
-// (issue 11): closeSheet hides the bottom sheet, as a_2.M does for false (the flag, passed either way
-// by its callers, is the animation's, and nothing is animated here).
+// (issue 11): closeSheet shows (true: the withdrawal form's Continue opens the review) or hides (false:
+// the review's confirm closes it) the bottom sheet, as a_2.M does; nothing is animated here.
 package android.support.v4.media.session;
 
 public final class SheetHelpers {
     private SheetHelpers() {}
 
-    public static void closeSheet(material.ModalState sheetState, Object scope, boolean animate) {
-        a_2.M(sheetState, scope, false);
+    public static void closeSheet(material.ModalState sheetState, Object scope, boolean show) {
+        a_2.M(sheetState, scope, show);
     }
 }
