@@ -13,7 +13,8 @@ public final class RefreshLayouts {
         UiHost.container(composer, modifier, () -> {
             UiHost.call(topBar, composer, 0);
             Object body = content instanceof U.a_2 ? ((U.a_2) content).block : content;
-            if (body instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase<?>) body).getArity() == 3) {
+            if (body instanceof kotlin.jvm.functions.Function3
+                    || body instanceof kotlin.jvm.internal.FunctionBase && ((kotlin.jvm.internal.FunctionBase<?>) body).getArity() == 3) {
                 UiHost.call(content, state, composer, 0);
             } else {
                 UiHost.call(content, composer, 0);
