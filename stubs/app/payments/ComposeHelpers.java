@@ -162,7 +162,8 @@ public final class ComposeHelpers {
     }
 
     public static void CardsScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Bank transfer", null, composer);
+        app.nav.destinations.RouteScreen.show(navController, "Bank transfer",
+                app.nav.destinations.RouteScreen.viewModel((app.requests.RequestUseCase) viewModel, app.requests.RequestUseCase.class, composer), composer);
     }
 
     public static void PaymentScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {

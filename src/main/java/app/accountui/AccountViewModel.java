@@ -7,7 +7,7 @@ import app.session2.ServiceCaller;
 import app.usecase.StoreFlowUseCase;
 import app.wrapper.WrapperAdapter;
 
-/** Account screen's view model (key m8.o); holds what the DI map hands it, in the map's order. */
+/** Account screen's view model (DI key: its own name; m8.o in the first commit); holds what the DI map hands it, in the map's order. */
 public final class AccountViewModel extends ViewModel {
     public final SortOptionsFetcher details;
     public final ServiceCaller phoneResolver;

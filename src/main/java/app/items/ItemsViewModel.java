@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 import app.handlers.MultiHandler;
 import app.remote.SortOptionsFetcher;
 
-/** Items screen's view model (key o8.j). */
+/** Items screen's view model (DI key: its own name; o8.j in the first commit). */
 public final class ItemsViewModel extends ViewModel {
     public final MultiHandler handler;
     public final SortOptionsFetcher details;

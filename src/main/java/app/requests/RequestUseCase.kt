@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import ui.compose.BaseViewModel
 import ui.compose.ResultState
 
-/** The top-up by bank transfer screen's view model (route bank_transfer, key P7.c): loads the account and reference to pay to when created. */
+/** The top-up by bank transfer screen's view model (route bank_transfer): loads the account and reference to pay to when created. */
 class RequestUseCase(
     @JvmField val transactionLoader: RequestClient,
     @JvmField val details: SortOptionsFetcher,

@@ -5,7 +5,7 @@ import app.market.data.MarketLoader;
 import app.remote.SortOptionsFetcher;
 import app.wrapper.WrapperAdapter;
 
-/** Recent searches screen's view model (key y8.x); its backend wrapper is the tree's single-value WrapperAdapter over the holder. */
+/** Recent searches screen's view model (DI key: its own name; y8.x in the first commit); its backend wrapper is the tree's single-value WrapperAdapter over the holder. */
 public final class RecentSearchViewModel extends ViewModel {
     public final SortOptionsFetcher details;
     public final MarketLoader marketLoader;

@@ -7,7 +7,7 @@ import app.image.SvgLoader;
 import app.remote.SortOptionsFetcher;
 import app.validation.ValidationRule;
 
-/** Withdrawal account screen's view model (key E8.t). */
+/** Withdrawal account screen's view model (DI key: its own name; E8.t in the first commit). */
 public final class WithdrawalAccountViewModel extends ViewModel {
     public final SvgLoader svgLoader;
     public final SortOptionsFetcher details;
