@@ -56,6 +56,8 @@ public class o_2 extends runtime.UiComposer {
         int n = parent.children.merge(key, 1, Integer::sum) - 1;
         String id = parent.id + "/" + key + "." + n;
         frames.push(new Frame(id));
+        // updateRememberedValue without a read in the new group writes its next slot
+        lastSlot = null;
         composition.reach(id);
         position(id);
     }

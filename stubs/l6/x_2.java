@@ -1,6 +1,6 @@
 // Stand-in for a shrunk class that merged Kotlin standard-library helpers (the callers' non-Compose members):
 // u = checkNotNull, V = roundToInt, U = roundToLong. Hands on to the standard library. Its Compose
-// member: j = the app's filled button (emitted through Y.UiHost).
+// member: j = the app's filled button (emitted through Y.UiHost); g = HorizontalPager.
 package l6;
 
 public final class x_2 {
@@ -41,5 +41,16 @@ public final class x_2 {
             Y.UiHost.button(composer, "Verify", onVerify);
             Y.UiHost.button(composer, "Close", onDismiss);
         });
+    }
+
+    /** (Compose member) Accompanist's HorizontalPager(count, modifier, state, ..., content): every page's
+     *  content runs, as (scope, page) with the pager state; nothing is laid out or scrolled. */
+    public static void g(int count, Object modifier, O2.t_2 state, boolean reverseLayout, float itemSpacing,
+                         Object contentPadding, Object verticalAlignment, Object flingBehavior, Object key,
+                         boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        O2.PagerScope scope = new O2.PagerScope(new O2.PagerState(state));
+        for (int page = 0; page < count; page++) {
+            Y.UiHost.call(content, scope, page, composer, 0);
+        }
     }
 }

@@ -1,6 +1,6 @@
 package app.profit.payment;
 
-import app.screen.ScreenCallback;
+import M.V_2;
 
 /**
  * Zero-argument action that writes a fixed Boolean into the ScreenCallback. The value is chosen by
@@ -9,12 +9,12 @@ import app.screen.ScreenCallback;
 public final class BooleanSetterLambda extends x6.k_2 implements w6.a_2 {
 
     public final int switchCase;
-    public final ScreenCallback callback;
+    public final V_2 callback;
 
     /**
      * Any value of i other than 0 makes the action write true.
      */
-    public BooleanSetterLambda(ScreenCallback callback, int i) {
+    public BooleanSetterLambda(V_2 callback, int i) {
         super(0);
         this.switchCase = i;
         this.callback = callback;

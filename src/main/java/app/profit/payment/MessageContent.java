@@ -19,7 +19,6 @@ import M.SkippableUpdater;
 import M.State;
 import M.g0_2;
 
-import M0.TextAlign;
 
 import Y.Modifier;
 
@@ -37,6 +36,8 @@ import r0.U_2;
 import kotlin.jvm.functions.Function2;
 
 import x.S_2;
+
+import me.evradex.evradex.R;
 
 import x6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -172,7 +173,7 @@ public final class MessageContent extends Lambda implements Function2 {
                             F2_2.b(ticketText, null, textColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ticketStyle, composer,
                                     196992, 0, 65498);
                             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                            String remainingSeconds = ((ProfitAppPaymentViewState) state.getValue()).remainingSeconds;
+                            String remainingSeconds = ((ProfitAppPaymentViewState) state.getValue()).validQrCodeRemainingSeconds;
                             // The row appears only for a non-null, non-empty value. The spacer
                             // above it is emitted either way, so an empty countdown still leaves a
                             // trailing gap.
@@ -226,7 +227,7 @@ public final class MessageContent extends Lambda implements Function2 {
                         // 3. Passing a MutableState through the other constructor would make this
                         // cast fail.
                         Modifier clickableBox = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(android.support.v4.media.session.a_2.z(sized,
-                                C.h_2.a(spacing)), e0.q_2.d, F_2.a), false, new PaymentAction((WeatherUiState) this.target, 3), 7), 32);
+                                C.h_2.a(spacing)), e0.q_2.d, F_2.a), false, new SessionActionLambda((SessionViewModel) this.target, 3), 7), 32);
                         composer.startReplaceableGroup(733328855);
                         MeasurePolicy boxPolicy = x.q_2.c(Y.a_2.q, false, composer);
                         composer.startReplaceableGroup(-1323940314);
@@ -289,7 +290,7 @@ public final class MessageContent extends Lambda implements Function2 {
                             TextStyle descriptionStyle = ((Typography) composer.consume(H2.b)).f;
                             String description = m0.c_2.J(R.string.payment_qr_code_desc, composer);
                             FontWeight fontWeight = FontWeight.z;
-                            F2_2.b(description, horizontalPadding, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+                            F2_2.b(description, horizontalPadding, AppColors.textPrimary, 0L, null, fontWeight, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0,
                                     null, descriptionStyle, composer, 197040, 0, 64984);
                             // Closes the column. The replaceable group of this else branch is
                             // closed right after it, and the box is closed last.
@@ -309,7 +310,7 @@ public final class MessageContent extends Lambda implements Function2 {
      * Builds variant 1. The parameter order differs from the other constructor (view model before
      * state), which keeps the two overloads distinct.
      */
-    public MessageContent(float size, WeatherUiState viewModel, MutableState uiState) {
+    public MessageContent(float size, SessionViewModel viewModel, MutableState uiState) {
         super(2);
         variant = 1;
         this.size = size;

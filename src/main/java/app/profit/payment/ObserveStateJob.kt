@@ -3,7 +3,7 @@ package app.profit.payment
 import androidx.lifecycle.viewModelScope
 import app.biometric.BiometricAuthenticator
 import app.compose2.BooleanStateHolder
-import navigation.AppNavigator
+import U1.A_2 as AppNavigator
 import app.ui.ActionHandler
 import app.ui2.ComponentActivity2
 import kotlinx.coroutines.CoroutineScope

@@ -12,7 +12,6 @@ import Y.Modifier;
 
 import api.model.StoreDetails;
 
-import h0.ColorPainter;
 
 import java.util.List;
 
@@ -23,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 import x6.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.ui5.ContentState;
+import app.ui5.WeatherUiState;
 
 /**
  * Pager page body whose scope is checked as the HorizontalPager receiver. The variant chosen by
@@ -91,7 +90,7 @@ public final class PagerPage extends Lambda implements Function4 {
                 if ((imageChanged & 721) != 144 || !imageComposer.getSkipping()) {
                     String mediaUrl = null;
                     Modifier modifierAspectRatio = androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.c(Y.j.q, 1.0F), 1.5F);
-                    StoreDetails store = ((ContentState) this.state.getValue()).store;
+                    StoreDetails store = ((WeatherUiState) this.state.getValue()).details;
                     if (store != null) {
                         List<String> media = store.getMedia();
                         // get throws if imagePage is beyond the media list, so the pager page
@@ -103,7 +102,7 @@ public final class PagerPage extends Lambda implements Function4 {
                     if (mediaUrl == null) {
                         mediaUrl = "";
                     }
-                    p2.r_2.d(mediaUrl, modifierAspectRatio, new ColorPainter(AppColors.textSecondary), null, null, null, null, null, null, r0.i_2.a, 0.0F, null, 0, imageComposer, 4528);
+                    p2.r_2.d(mediaUrl, modifierAspectRatio, new h0.b_2(AppColors.textSecondary), null, null, null, null, null, null, r0.i_2.a, 0.0F, null, 0, imageComposer, 4528);
                 } else {
                     imageComposer.skipToGroupEnd();
                 }

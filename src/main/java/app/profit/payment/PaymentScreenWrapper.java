@@ -2,7 +2,7 @@ package app.profit.payment;
 
 import U1.A_2;
 
-import app.money.MoneyUtils;
+import money.MoneyUtils;
 
 /**
  * Restart lambda that calls MoneyUtils.g again with the same captured arguments whenever the
@@ -40,7 +40,7 @@ public final class PaymentScreenWrapper extends x6.k_2 implements w6.e_2 {
         int updatedFlags = M.p_2.U(changedFlags | 1);
         float cardHeightLocal = this.cardHeight;
         float cardCornerRadiusLocal = cardCornerRadius;
-        MoneyUtils.g(viewModelState, callbackState, viewModel, ticketText, cardColor, cardWidth, cardHeightLocal, cardCornerRadiusLocal, (M.o_2) composerObj, updatedFlags);
+        MoneyUtils.render(viewModelState, callbackState, viewModel, ticketText, cardColor, cardWidth, cardHeightLocal, cardCornerRadiusLocal, (M.o_2) composerObj, updatedFlags);
         return k6.l_2.a;
     }
 }

@@ -17,9 +17,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.compose2.BooleanStateHolder;
 import app.home.ClearSheetStateOnDispose;
-import app.items.NavigationLambda;
 import app.money.MoneyUtils;
-import app.screen.ScreenCallback;
 import app.theme.AppColors;
 
 import e0.F_2;
@@ -132,7 +130,7 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
             Y.d_2 selectedCard = (Y.d_2) this.selectedCardState.getValue();
             M6.e_2 pageState = onPaymentResult;
             O2.t_2 navigator = this.navigator;
-            MoneyUtils.l(rowModifier, selectedCard, new ScreenCallback(pageState, 20, navigator), composer, 6);
+            MoneyUtils.MoneyRow(rowModifier, selectedCard, new app.core.TaskLambda(pageState, 23, navigator), composer, 6);
             float iconSize = 28;
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, iconSize));
             Y.m_2 fillModifier = androidx.compose.foundation.layout.c_2.c(x.u_2.b(modifier), 1.0F);
@@ -174,7 +172,7 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
                     composer.U(1232725868);
                     Y.m_2 innerModifier = a.a_2.l(fill, ((Number) validSeconds.getValue()).floatValue());
                     V_2 onDismissLocal = onDismiss;
-                    MoneyUtils.k(innerModifier, 2131821279, U.f_2.b(composer, -611935980, new MessageContent(imageResLocal, viewState, onDismissLocal)), composer, 3504);
+                    MoneyUtils.MoneySection(innerModifier, 2131821279, U.f_2.b(composer, -611935980, new MessageContent(imageResLocal, (M.MutableState) viewState, (M.MutableState) onDismissLocal)), composer, 3504);
                     composer.t(false);
                 } else {
                     // This empty group is still opened and closed so that every branch leaves the
@@ -194,12 +192,12 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
                 float iconWidth = cardWidth;
                 e0.e_2 iconColor = cardColor;
                 String iconLabel = ticketText;
-                MoneyUtils.k(innerModifier, 2131821277, U.f_2.b(composer, -1736156519, new IconLabel(iconWidth, iconHeight, iconPadding, iconColor, iconLabel)), composer, 3504);
+                MoneyUtils.MoneySection(innerModifier, 2131821277, U.f_2.b(composer, -1736156519, new IconLabel(iconWidth, iconHeight, iconPadding, iconColor, iconLabel)), composer, 3504);
                 composer.t(false);
             }
             // The pager is passed 2 and the navigator, and its page content reads progressState.
             // It is drawn after the box, whichever branch ran above.
-            U.a_2 slotLambda = U.f_2.b(composer, 688043265, new PagerPage(progress, 0));
+            U.a_2 slotLambda = U.f_2.b(composer, 688043265, new PagerPage((M.MutableState) progress, 0));
             FillElement fillElement = fill;
             l6.x_2.g(2, fill, navigator, false, 0.0F, null, null, null, null, false, slotLambda, composer, 54, 1016);
             boolean isLoadingValue = (Boolean) isLoadingStateLocal.getValue();
@@ -247,7 +245,7 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
                 String buttonText = m0.c_2.J(2131821270, composer);
                 long buttonColor = AppColors.r;
                 A_2 navController = paymentCallback;
-                l6.x_2.j(buttonModifier, buttonText, textColor, buttonColor, null, true, new NavigationLambda(navController, 9), composer, 200070, 16);
+                l6.x_2.j(buttonModifier, buttonText, textColor, buttonColor, null, true, new app.items.NavigationLambda(navController, 9), composer, 200070, 16);
                 // The three closes after this line end the groups opened for this branch's column.
                 X1.a_2.t(modifier, 120, composer, false, true);
                 composer.t(false);
@@ -255,8 +253,8 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
                 composer.t(false);
             } else if ((Boolean) isLoadingStateLocal.getValue() && x6.j.a(((ProfitAppPaymentViewState) viewState.getValue()).isBiometricsSetUp, Boolean.TRUE) && !((ProfitAppPaymentViewState) viewState.getValue()).isBiometricsVerificationPassed) {
                 composer.U(1232734720);
-                MoneyUtils.k(a.a_2.l(fillElement, ((Number) validSeconds.getValue()).floatValue()), 2131821279,
-                        U.f_2.b(composer, 2143430128, new MessageContent(imageResLocal, viewModelLocal, viewState)), composer, 3504);
+                MoneyUtils.MoneySection(a.a_2.l(fillElement, ((Number) validSeconds.getValue()).floatValue()), 2131821279,
+                        U.f_2.b(composer, 2143430128, new MessageContent(imageResLocal, viewModelLocal, (M.MutableState) viewState)), composer, 3504);
                 composer.t(false);
             } else {
                 composer.U(1232737522);
@@ -275,10 +273,10 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
             composer.t(false);
             composer.t(false);
             // The dialog depends only on showSettingsDialog, not on loading. Both its actions go
-            // to CityQuery with the view model, using cases 4 and 5.
+            // to SessionActionLambda with the view model, using cases 4 and 5.
             if (((ProfitAppPaymentViewState) viewState.getValue()).showSettingsDialog) {
                 V8.l_2.j(2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772, 2131820771,
-                        new CityQuery(viewModelLocal, 4), new CityQuery(viewModelLocal, 5), composer, 27654, 0);
+                        new SessionActionLambda(viewModelLocal, 4), new SessionActionLambda(viewModelLocal, 5), composer, 27654, 0);
             }
         }
         return k6.l_2.a;
