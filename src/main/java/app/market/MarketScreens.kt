@@ -1,22 +1,53 @@
 package app.market
 
 import android.content.Context
+import app.market.category.MarketCategoryViewModel
 import app.market.sync.StoresViewModel
+import app.market2.MarketCategoryContent
+import app.market2.MarketCategoryViewState
+import app.market2.MarketEventHandler
 import app.market.sync.marketSyncCoroutine
 import app.nav.destinations.RouteScreen
 import app.ui5.ScaffoldContent
 import app.ui5.WeatherViewModel
 import app.ui5.locationRefreshTask
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
 import navigation.NavController
 import runtime.Composer
 
 /** The market's category, store and store list screens (routes market_category, store and stores). */
 object MarketScreens {
+    /**
+     * A market category's stores (route market_category): while shown, the category's first page
+     * loads at the market's place and the view model's events (a picked store, a scroll to a row) go
+     * to the screen's handler (app.market2.MarketEventHandler); the body is the category layout
+     * (app.market2.MarketCategoryContent: header, subcategory chips, sort row, store rows).
+     */
     @JvmStatic
     fun VerificationScreen(navController: NavController, categoryId: String, lat: String, lng: String, cityIdRef: String?,
-                           viewModel: Any?, composer: Composer, changed: Int) =
-        RouteScreen.show(navController, "Category", null, composer, categoryId, cityIdRef)
+                           viewModel: Any?, composer: Composer, changed: Int) {
+        val category = RouteScreen.viewModel(viewModel as MarketCategoryViewModel?, MarketCategoryViewModel::class.java, composer)
+        val uiState = M.p_2.x(category.getStateValue(), composer) as runtime.MutableState<*>
+        val scope = remember(composer) { m.E0_2.g(M.p_2.A(composer as M.o_2), composer) }.q
+        val sheetState = G.k1_2.c(true, composer as M.o_2, 6)
+        val rowState = remember(composer) { y.v_2() }
+        val columnState = remember(composer) { lazy.ListScrollState() }
+        val start: suspend CoroutineScope.() -> Unit = {
+            category.categoryId = categoryId
+            category.marketLat = lat
+            category.marketLong = lng
+            category.cityIdRef = cityIdRef
+            launch { category.loadNextPage() }
+            @Suppress("UNCHECKED_CAST")
+            (category.eventsFlow as Flow<Any?>).collect(MarketEventHandler(navController, columnState, 0f) as FlowCollector<Any?>)
+        }
+        M.p_2.f(composer, categoryId, start)
+        val title = (uiState.value as MarketCategoryViewState).category?.name ?: ""
+        MarketCategoryContent(sheetState, uiState, scope, navController, category, title, rowState, columnState).invoke(composer, 0)
+    }
 
     /**
      * The store screen: while shown, the store loads (at the market's place; with a city picked, no
