@@ -52,9 +52,20 @@ public final class CommonUtils {
         return bitmap.getAllocationByteCount();
     }
 
-    /** The report-a-problem screen (route report_problem); its own composable is missing. */
+    /**
+     * The report-a-problem screen (route report_problem): the top bar and the form
+     * (app.ui.ContentLambda kind 19: the description, the e-mail, Send); once the server took the
+     * report, the view model's event goes on to successfully_reported_problem (NavigationEventHandler 13).
+     */
     public static void SupportScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Report a problem", null, composer);
+        t8.f_2 report = app.nav.destinations.RouteScreen.viewModel((t8.f_2) viewModel, t8.f_2.class, composer);
+        M.V_2 state = M.p_2.x(report.getStateValue(), composer);
+        M.p_2.f(composer, report, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                report.eventsFlow.collect(new app.activities.NavigationEventHandler((app.nav.NavController) navController, 13),
+                        (kotlin.coroutines.Continuation<?>) continuation));
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                null, null, composer, 0, 0);
+        new app.ui.ContentLambda(report, 19, state).invoke(x.u_2.a_4, composer, 0);
     }
 
     /** The intro screen's controls: each LoginActionRunner kind that a tap starts, with its label. */
