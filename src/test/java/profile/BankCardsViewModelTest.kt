@@ -44,7 +44,7 @@ class BankCardsViewModelTest {
     @Test
     fun listsTheSavedCardAndDeletesIt() {
         saveCard()
-        // As ServiceProvider case 7 (key O7.i) builds it.
+        // As ServiceProvider case 7 (key profile.ProfileViewModel) builds it.
         val viewModel = ProfileUseCase(Repository(app.profile), LocaleConfig(14, Unit))
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.getStateValue() as StateFlow<ProfileState>

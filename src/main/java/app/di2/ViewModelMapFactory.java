@@ -37,7 +37,7 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
         builder.put("app.login.AddPhoneNumberAfterEmailLoginViewModel", true);
         builder.put("app.kyc.BalanceViewModel", true);
         builder.put("N7.z", true);
-        builder.put("O7.i", true);
+        builder.put("profile.ProfileViewModel", true);
         builder.put("P7.c", true);
         builder.put("app.exchange.RatesViewModel", true);
         builder.put("app.withdrawal3.CreateWithdrawalAccountViewModel", true);

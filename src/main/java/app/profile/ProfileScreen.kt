@@ -6,9 +6,14 @@ import runtime.Composer
 
 /** The saved bank cards screen (route bank_cards). */
 object ProfileScreen {
+    /** The top bar and the cards list (ProfileContent) of the view model's state (it loads the cards when made). */
     @JvmStatic
-    fun Content(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) =
-        RouteScreen.show(navController, "Bank cards", null, composer)
+    fun Content(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) {
+        val model = RouteScreen.viewModel(viewModel as profile.ProfileViewModel?, profile.ProfileViewModel::class.java, composer)
+        val state = M.p_2.x(model.getStateValue(), composer)
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, { navController.popBackStack() }, null, null, composer, 0, 0)
+        ProfileContent(Y.j.q, state.getValue() as profile.ProfileState, composer, 0)
+    }
 
     /** The bank cards list: each saved card, then loading or the error. */
     @JvmStatic

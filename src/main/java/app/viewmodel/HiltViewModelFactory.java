@@ -61,7 +61,7 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("app.login.AddPhoneNumberAfterEmailLoginViewModel", providers.providerF);
                 builder.put("app.kyc.BalanceViewModel", providers.providerG);
                 builder.put("N7.z", providers.providerH);
-                builder.put("O7.i", providers.providerI);
+                builder.put("profile.ProfileViewModel", providers.providerI);
                 builder.put("P7.c", providers.providerJ);
                 builder.put("app.exchange.RatesViewModel", providers.providerK);
                 builder.put("app.withdrawal3.CreateWithdrawalAccountViewModel", providers.providerL);
