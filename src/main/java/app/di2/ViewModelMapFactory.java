@@ -37,7 +37,7 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
         builder.put("app.login.AddPhoneNumberAfterEmailLoginViewModel", true);
         builder.put("app.balance.BalanceViewModel", true);
         builder.put("app.account.SearchViewModel", true);
-        builder.put("app.profileflow.ProfileUseCase", true);
+        builder.put("profile.ProfileViewModel", true);
         builder.put("app.requests.RequestUseCase", true);
         builder.put("app.exchange.RatesViewModel", true);
         builder.put("app.withdrawal3.CreateWithdrawalAccountViewModel", true);

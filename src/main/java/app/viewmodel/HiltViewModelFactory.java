@@ -61,7 +61,7 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("app.login.AddPhoneNumberAfterEmailLoginViewModel", providers.providerF);
                 builder.put("app.balance.BalanceViewModel", providers.providerG);
                 builder.put("app.account.SearchViewModel", providers.providerH);
-                builder.put("app.profileflow.ProfileUseCase", providers.providerI);
+                builder.put("profile.ProfileViewModel", providers.providerI);
                 builder.put("app.requests.RequestUseCase", providers.providerJ);
                 builder.put("app.exchange.RatesViewModel", providers.providerK);
                 builder.put("app.withdrawal3.CreateWithdrawalAccountViewModel", providers.providerL);
