@@ -34,13 +34,27 @@ class PaymentScreenTest {
     @After
     fun stop() = app.stop()
 
-    @Test
-    fun theQrSideShowsTheIssuedTicketWithItsCountdown() {
-        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
-        // A secure lock screen: biometrics count as set up.
-        shadowOf(activity.baseContext.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
-        val viewModel = SessionViewModel(RepositoryHolder(app.profile, 0), SortOptionsFetcher(app.profile, 0), RepositoryHolder(app.profile, 2))
-        val navController = NavigationController(activity)
+    private val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+    private val viewModel = SessionViewModel(RepositoryHolder(app.profile, 0), SortOptionsFetcher(app.profile, 0), RepositoryHolder(app.profile, 2))
+    private val navController = NavigationController(activity)
+    private val state = { viewModel.mutableState().value }
+
+    private fun views(): List<android.view.View> {
+        val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as HostView
+        return (0 until host.childCount).map { host.getChildAt(it) }
+    }
+
+    private fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
+
+    private fun shown(condition: () -> Boolean) = try {
+        app.await(condition)
+    } catch (e: AssertionError) {
+        throw AssertionError("${texts()} ticket=${state().ticket} passed=${state().isBiometricsVerificationPassed} " +
+            "loading=${state().isQrCodeLoading} setUp=${state().isBiometricsSetUp} error=${state().error}")
+    }
+
+    /** The scan tab as the main screen shows it, turned by the card's control to its QR side. */
+    private fun showQrSide() {
         val barcode = e0.e_2(Bitmap.createBitmap(8, 4, Bitmap.Config.RGB_565))
         Composition.setContent(activity) { composer: Any?, _: Any? ->
             Z5.z_2.c({ _: Any?, inner: Any?, _: Any? ->
@@ -48,19 +62,16 @@ class PaymentScreenTest {
                     inner as runtime.Composer, 0)
             }, composer as M.o_2, 6)
         }
-        val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as HostView
-        fun views() = (0 until host.childCount).map { host.getChildAt(it) }
-        fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
-        app.await { "4006381333931" in texts() }
-        // The card's control turns the pager to the QR side, which waits for the biometric check.
+        shown { "4006381333931" in texts() }
         views().single { (it as? TextView)?.text == "Payment card" }.performClick()
-        val state = { viewModel.mutableState().value }
-        fun shown(condition: () -> Boolean) = try {
-            app.await(condition)
-        } catch (e: AssertionError) {
-            throw AssertionError("${texts()} ticket=${state().ticket} passed=${state().isBiometricsVerificationPassed} " +
-                "loading=${state().isQrCodeLoading} setUp=${state().isBiometricsSetUp} error=${state().error}")
-        }
+    }
+
+    @Test
+    fun theQrSideShowsTheIssuedTicketWithItsCountdown() {
+        // A secure lock screen: biometrics count as set up.
+        shadowOf(activity.baseContext.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        showQrSide()
+        // The QR side waits for the biometric check.
         shown { "Tap to show your payment QR code" in texts() }
         // The turn's own reload step reads the stored verification first.
         app.call { app.profile.isVerificationPassed() }
@@ -69,6 +80,23 @@ class PaymentScreenTest {
         shown { state().ticket?.let { it in texts() } == true }
         val shown = texts()
         assert("Valid for" in shown && "2:00" in shown) { shown }
-        assertEquals(true, viewModel.mutableState().value.isBiometricsVerificationPassed)
+        assertEquals(true, state().isBiometricsVerificationPassed)
+    }
+
+    @Test
+    fun withoutASecureLockTheSecuritySettingsOpenAndTheQrSideAsksToSetUpBiometrics() {
+        // No biometric hardware answers and the screen is not locked.
+        org.robolectric.shadow.api.Shadow.extract<org.robolectric.shadows.ShadowBiometricManager>(
+            activity.baseContext.getSystemService(android.hardware.biometrics.BiometricManager::class.java)).setCanAuthenticate(false)
+        shadowOf(activity.baseContext.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(false)
+        navController.graph["main_screen"] = null
+        navController.graph["activate_biometric"] = null
+        navController.start("main_screen")
+        showQrSide()
+        shown { "Set up biometric payments" in texts() }
+        assertEquals("android.settings.SECURITY_SETTINGS", shadowOf(activity).nextStartedActivity?.action)
+        views().single { (it as? TextView)?.text == "Set up" }.performClick()
+        assertEquals("activate_biometric", navController.currentBackStackEntry?.route)
+        assertEquals(null, state().ticket)
     }
 }
