@@ -57,7 +57,7 @@ public final class MainScreenContent extends Lambda implements ThreeArgFunction 
         // Tab 1 shows MainContent and tab 0 the content built below. Any other index leaves both
         // hidden.
         ComposeHelpers.syncVisibility(booleanStateHolder, MainScreenKt.getSelectedTab() == 1, ComposableLambdaFactory.create(composer, -1210303648, new MainContent(this.scrollState, this.navController, this.viewModelState, this.modifier, this.horizontalPadding, this.verticalPadding, this.bottomPadding, this.selectedCountryName)), composer, 392);
-        ComposeHelpers.syncVisibility(booleanStateHolder, MainScreenKt.getSelectedTab() == 0, ComposableLambdaFactory.create(composer, -1643885097, new ComposeContentLambda(this.navController, this.mainViewModel, this.lifecycleOwner, 7)), composer, 392);
+        ComposeHelpers.syncVisibility(booleanStateHolder, MainScreenKt.getSelectedTab() == 0, ComposableLambdaFactory.create(composer, -1643885097, new ComposeContentLambda((U1.A_2) this.navController, this.mainViewModel, this.lifecycleOwner, 7)), composer, 392);
         return Unit.INSTANCE;
     }
 }

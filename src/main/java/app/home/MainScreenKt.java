@@ -51,8 +51,8 @@ public abstract class MainScreenKt {
         M.P_2 emptySlotMarker = M.k_2.a;
         M.P_2 mutationPolicy = M.P_2.u;
         if (objK == emptySlotMarker) {
-            // Throws IndexOutOfBoundsException if tabItems is empty.
-            objK = M.p_2.L(tabItems.get(0), mutationPolicy);
+            // Throws IndexOutOfBoundsException if ScreenDefaults.items is empty.
+            objK = M.p_2.L(app.screen.ScreenDefaults.items.get(0), mutationPolicy);
             composer.g0(objK);
         }
         composer.t(false);

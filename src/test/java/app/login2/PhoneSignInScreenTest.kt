@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * Jobs N6 and N7 from the program's start: the phone sign-in screen sends the typed number's code
- * request to the backend stand-in, and the code typed on the code screen registers and signs in.
+ * request to the backend stand-in, and the code typed on the code screen registers, signs in and opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class PhoneSignInScreenTest {
@@ -48,7 +48,8 @@ class PhoneSignInScreenTest {
         runMainLooperUntil { screen().any { it.text.toString().startsWith("Enter the code we sent to") } }
         val code = server.accounts.lastMessageTo("+38765000111")
         screen().first { it is EditText }.setText(code)
-        // The code registers the number (then the screen goes on to main_screen).
+        // The code registers the number and the app goes on to the main screen: the home tab's promotions under the tab bar.
         runMainLooperUntil { server.accounts.byPhone("+38765000111") != null }
+        runMainLooperUntil { screen().any { it.text.toString() == "Double cashback on grill" } && screen().any { it.text.toString() == "Wallet" } }
     }
 }

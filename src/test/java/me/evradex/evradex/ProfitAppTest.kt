@@ -43,8 +43,11 @@ class ProfitAppTest : OldScreenTest() {
         assertEquals(NoInternetActivity::class.java.name, opened.component?.className)
         assertEquals(AppStatus.NO_INTERNET, ProfitApp.appStatus.value)
 
+        val watching = connectivity.networkCallbacks.size
         val blocked = Robolectric.buildActivity(NoInternetActivity::class.java, opened).setup().get()
         assertEquals(authService.userBalance?.barcode, blocked.findViewById<TextView>(R.id.code).text.toString())
+        // The screen subscribes on an IO thread; the test's network comes back once it watches.
+        waitFor("the screen's connectivity watch") { connectivity.networkCallbacks.size > watching }
         network(up = true)
         waitFor("the screen to close") { blocked.isFinishing }
         assertTrue(ProfitApp.appStatus.value in setOf(AppStatus.RECONNECTED, AppStatus.LOADING, AppStatus.USER_LOGGED_IN_IDLE))
