@@ -76,7 +76,7 @@ public final class ConstrainedContent extends Lambda implements Function3 {
             StoreDetails storeDetails = ((WeatherUiState) this.uiState.getValue()).details;
             // Missing details or images give a pager with zero pages.
             List images = storeDetails != null ? storeDetails.getMedia() : null;
-            Pagers.HorizontalPager(images != null ? images.size() : 0, null, this.listState, false, 0.0f, null, null, null, null, false, ComposableLambdaFactory.composableLambda(composer, -1338064297, new PagerPage(this.uiState, 1)), composer, 0, 1018);
+            Pagers.HorizontalPager(images != null ? images.size() : 0, null, this.listState, false, 0.0f, null, null, null, null, false, ComposableLambdaFactory.composableLambda(composer, -1338064297, new PagerPage((M.MutableState) this.uiState, 1)), composer, 0, 1018);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Alignment alignment = Alignments.boxAlignment;
             Modifier indicatorModifier = PaddingKt.h(androidx.compose.foundation.layout.b_2.a.a(base, alignment), 16);
