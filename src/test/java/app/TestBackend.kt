@@ -71,3 +71,14 @@ fun runMainLooperUntil(condition: () -> Boolean) {
     }
     assertTrue("timed out", condition())
 }
+
+/** MainActivity with the program's component, its user signed in by e-mail through the app's own ContentFetcher. */
+fun signedInMainActivity(email: String = "amra@example.com"): me.evradex.evradex.ui.MainActivity {
+    val activity = org.robolectric.Robolectric.buildActivity(me.evradex.evradex.ui.MainActivity::class.java).setup().get()
+    val component = (activity.application as me.evradex.evradex.ProfitApp).generatedComponent() as app.di2.ApplicationComponent
+    callOnMainLooper {
+        app.session2.ContentFetcher(app.di2.ApplicationComponent.createAccountService(component),
+            app.di2.ApplicationComponent.createPreferenceStore(component)).fetchAndStore(email, "evradex-demo")
+    }.getOrThrow()
+    return activity
+}

@@ -1,19 +1,14 @@
 package app.balance
 
 import androidx.lifecycle.ViewModelProvider
-import app.callOnMainLooper
-import app.di2.ApplicationComponent
 import app.runMainLooperUntil
-import app.session2.ContentFetcher
+import app.signedInMainActivity
 import app.ui.support.ComposeSupport
 import backend.BackendServer
-import me.evradex.evradex.ProfitApp
-import me.evradex.evradex.ui.MainActivity
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job N23's route (top_up_amount): its screen gets its view model from the program's DI factory and loads the balances. */
@@ -26,12 +21,7 @@ class TopUpAmountRouteTest {
 
     @Test
     fun screenGetsItsViewModelFromTheAppsFactoryAndPicksThePreferredBalance() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = (activity.application as ProfitApp).generatedComponent() as ApplicationComponent
-        callOnMainLooper {
-            ContentFetcher(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component))
-                .fetchAndStore("amra@example.com", "evradex-demo")
-        }.getOrThrow()
+        val activity = signedInMainActivity()
         val nav = NavigationController(activity).apply { graph["top_up_amount"] = null; start("top_up_amount") }
         M.Composition.setContent(activity) { composer: Any?, _: Any? ->
             ComposeSupport.currencyScreen(activity, nav, "EUR", null, composer as runtime.Composer, 0)

@@ -1,19 +1,14 @@
 package app.requests
 
 import androidx.lifecycle.ViewModelProvider
-import app.callOnMainLooper
-import app.di2.ApplicationComponent
 import app.payments.ComposeHelpers
 import app.runMainLooperUntil
-import app.session2.ContentFetcher
+import app.signedInMainActivity
 import backend.BackendServer
-import me.evradex.evradex.ProfitApp
-import me.evradex.evradex.ui.MainActivity
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** The bank_transfer route: its screen gets its view model from the program's DI factory, which loads the account to pay to. */
@@ -26,12 +21,7 @@ class BankTransferRouteTest {
 
     @Test
     fun screenGetsItsViewModelFromTheAppsFactoryAndLoadsTheAccountToPayTo() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val component = (activity.application as ProfitApp).generatedComponent() as ApplicationComponent
-        callOnMainLooper {
-            ContentFetcher(ApplicationComponent.createAccountService(component), ApplicationComponent.createPreferenceStore(component))
-                .fetchAndStore("amra@example.com", "evradex-demo")
-        }.getOrThrow()
+        val activity = signedInMainActivity()
         val nav = NavigationController(activity).apply { graph["bank_transfer"] = null; start("bank_transfer") }
         M.Composition.setContent(activity) { composer: Any?, _: Any? ->
             ComposeHelpers.CardsScreen(nav, null, composer as runtime.Composer, 0)
