@@ -1,7 +1,8 @@
 // Stand-in for Compose foundation's BoxWithConstraintsScope under the readable name
-// app.ui5.ConstrainedContent gives it (issue 13): the largest height the box may take.
+// app.ui5.ConstrainedContent gives it (issue 13): an x.s_2; the largest height the box may take (no
+// layout: 0).
 package layout;
 
-public interface BoxWithConstraintsScope {
+public interface BoxWithConstraintsScope extends x.s_2 {
     float getMaxHeight();
 }

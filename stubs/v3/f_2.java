@@ -36,7 +36,15 @@ public final class f_2 {
 
     public static void e(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
             Object composer, int changed) {
-        x.s_2 scope = () -> 0f;
+        layout.BoxWithConstraintsScope scope = new layout.BoxWithConstraintsScope() {
+            public float a() {
+                return 0f;
+            }
+
+            public float getMaxHeight() {
+                return 0f;
+            }
+        };
         Y.UiHost.call(content, scope, composer, changed);
     }
 

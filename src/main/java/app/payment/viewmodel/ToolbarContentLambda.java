@@ -110,7 +110,7 @@ public final class ToolbarContentLambda extends x6.k_2 implements w6.f_2 {
                 O2.t_2 callbackValue = (O2.t_2) this.callback;
                 float f = this.spacing;
                 float f1 = this.inset;
-                v3.f_2.e(fillWidth, null, false, U.f_2.b(composer, 1635769362, new y8.j(callbackValue, f, f1, scaffoldState, colorState)), composer, 3078);
+                v3.f_2.e(fillWidth, null, false, U.f_2.b(composer, 1635769362, new app.ui5.ConstrainedContent((pager.PageState) callbackValue, f, f1, (sheet.SheetController) scaffoldState, (runtime.MutableState) colorState)), composer, 3078);
                 Y.m_2 bottomPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(j, 1.0f), 0, 0, 0, J_2.a, 7);
                 // The colour lookup sits between composer.U(-571800950) and composer.t(false);
                 // move the three together.
