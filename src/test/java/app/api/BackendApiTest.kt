@@ -34,7 +34,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The app's BackendApi, TokenApi and PaymentApi, on a Retrofit client built from the base URL
  * settings that ProviderFactory reads, against the backend stand-in: sign-in, balances, a
  * transfer and the activity it leaves, the token refresh, and a card top-up. The bearer header
- * is added here because the app's own interceptor (DataStoreCoroutine) is not in the tree yet.
+ * is added here; the sign-in tests (app.login2.SignInRig) run the app's own interceptors instead.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendApiTest {
