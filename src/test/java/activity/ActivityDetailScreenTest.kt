@@ -1,9 +1,8 @@
 package activity
 
 import activity.ui.TransactionRowsBuilder
+import app.shownTexts
 import android.app.Activity
-import android.view.ViewGroup
-import android.widget.TextView
 import api.model.SendMoneyReq
 import app.image.SvgLoader
 import app.lookup.DelayedLookup
@@ -11,7 +10,6 @@ import app.lookup.ListFetcher
 import app.wallet.SignedInBackend
 import java.util.Locale
 import M.Composition
-import M.HostView
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Test
@@ -43,8 +41,7 @@ class ActivityDetailScreenTest {
         Composition.setContent(activity) { composer: Any?, _: Any? ->
             ActivityScreens.ActivityDetailScreen(navController, sent.id!!, viewModel, composer as runtime.Composer, 0)
         }
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as HostView
-        fun texts() = (0 until host.childCount).mapNotNull { (host.getChildAt(it) as? TextView)?.text?.toString() }
+        fun texts() = activity.shownTexts()
         app.await { "Marko Jovic" in texts() }
         val shown = texts()
         assert("Transaction details" in shown) { shown }

@@ -82,3 +82,12 @@ fun signedInMainActivity(email: String = "amra@example.com"): me.evradex.evradex
     }.getOrThrow()
     return activity
 }
+
+/** The views the activity's composition shows (its host view's children), in order. */
+fun android.app.Activity.shownViews(): List<android.view.View> {
+    val host = findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as M.HostView
+    return (0 until host.childCount).map { host.getChildAt(it) }
+}
+
+/** The texts of the views the activity's composition shows (buttons' labels too). */
+fun android.app.Activity.shownTexts(): List<String> = shownViews().mapNotNull { (it as? android.widget.TextView)?.text?.toString() }

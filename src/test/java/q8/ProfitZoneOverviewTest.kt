@@ -1,7 +1,7 @@
 package q8
 
 import android.app.Activity
-import android.view.ViewGroup
+import app.shownViews
 import android.widget.Button
 import android.support.v4.media.session.a_2
 import app.TestBackend
@@ -14,7 +14,6 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import M.Composition
-import M.HostView
 import navigation.NavigationController
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -64,8 +63,7 @@ class ProfitZoneOverviewTest {
         navController.start("profit_zone")
         val zone = viewModel()
         Composition.setContent(activity) { composer: Any?, _: Any? -> a_2.j(navController, zone, composer as runtime.Composer, 0) }
-        val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as HostView
-        (0 until host.childCount).map { host.getChildAt(it) }.filterIsInstance<Button>().single { it.text == "Invited users" }.performClick()
+        activity.shownViews().filterIsInstance<Button>().single { it.text == "Invited users" }.performClick()
         backend.until { navController.currentBackStackEntry?.route == "profit_zone_users" }
     }
 }

@@ -1,10 +1,10 @@
 package app.exchange
 
 import android.app.Activity
-import android.view.ViewGroup
+import app.shownViews
+import app.shownTexts
 import android.widget.Button
 import android.widget.EditText
-import android.widget.TextView
 import api.model.BiometricSecretResponse
 import app.balance.BalanceRepository
 import app.biometric.IoDispatcher
@@ -16,7 +16,6 @@ import app.remote.SortOptionsFetcher
 import app.symbols.SymbolRepository
 import app.wallet.SignedInBackend
 import M.Composition
-import M.HostView
 import messaging.MessagingConfig
 import navigation.NavigationController
 import org.junit.After
@@ -50,9 +49,8 @@ class ExchangeScreenTest {
         Composition.setContent(activity) { composer: Any?, _: Any? ->
             ConvertRoute.currencyScreen(nav, null, "EUR", viewModel, composer as runtime.Composer, 0)
         }
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as HostView
-        fun views() = (0 until host.childCount).map { host.getChildAt(it) }
-        fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
+        fun views() = activity.shownViews()
+        fun texts() = activity.shownTexts()
         fun button(label: (String) -> Boolean) = views().firstOrNull { it is Button && label(it.text.toString()) }
         fun click(label: (String) -> Boolean) {
             app.await { button(label) != null }

@@ -1,13 +1,11 @@
 package app.market
 
 import android.app.Activity
-import android.view.ViewGroup
-import android.widget.TextView
+import app.shownTexts
 import app.TestBackend
 import app.market.category.MarketCategoryViewModel
 import app.remote.SortOptionsFetcher
 import M.Composition
-import M.HostView
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Test
@@ -36,8 +34,7 @@ class CategoryScreenTest {
         Composition.setContent(activity) { composer: Any?, _: Any? ->
             MarketScreens.VerificationScreen(navController, "1", "43.8563", "18.4131", null, viewModel, composer as runtime.Composer, 0)
         }
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as HostView
-        fun texts() = (0 until host.childCount).mapNotNull { (host.getChildAt(it) as? TextView)?.text?.toString() }
+        fun texts() = activity.shownTexts()
         backend.until { expected.last() in texts() }
         assert(expected.isNotEmpty() && texts().containsAll(expected)) { texts() }
     }

@@ -1,16 +1,15 @@
 package app.market
 
 import android.app.Activity
-import android.view.ViewGroup
+import app.shownViews
+import app.shownTexts
 import android.widget.Button
-import android.widget.TextView
 import androidx.room.Room
 import app.TestBackend
 import app.data.RecordResolver
 import app.profit.OfferSyncer
 import app.ui5.WeatherViewModel
 import M.Composition
-import M.HostView
 import me.evradex.evradex.data.local.ProfitAppDatabase
 import navigation.NavigationController
 import org.junit.After
@@ -47,9 +46,8 @@ class StoreScreenTest {
         Composition.setContent(activity) { composer: Any?, _: Any? ->
             MarketScreens.AccountScreen(navController, "1001", "43.8563", "18.4131", null, viewModel, composer as runtime.Composer, 0)
         }
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as HostView
-        fun views() = (0 until host.childCount).map { host.getChildAt(it) }
-        fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
+        fun views() = activity.shownViews()
+        fun texts() = activity.shownTexts()
         backend.until { "Cevap House Bascarsija" in texts() }
         assert("1.5 km" in texts()) { texts() }
 

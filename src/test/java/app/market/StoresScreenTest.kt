@@ -1,8 +1,7 @@
 package app.market
 
 import android.app.Activity
-import android.view.ViewGroup
-import android.widget.TextView
+import app.shownTexts
 import androidx.room.Room
 import app.TestBackend
 import app.data.RecordResolver
@@ -10,7 +9,6 @@ import app.market.sync.StoresViewModel
 import app.profit.OfferSyncer
 import app.ui3.ImageResources
 import M.Composition
-import M.HostView
 import me.evradex.evradex.data.local.ProfitAppDatabase
 import navigation.NavigationController
 import org.junit.After
@@ -45,8 +43,7 @@ class StoresScreenTest {
         Composition.setContent(activity) { composer: Any?, _: Any? ->
             ImageResources.StoresScreen(navController, "Shopping", "43.8563", "18.4131", null, url, viewModel, composer as runtime.Composer, 0)
         }
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as HostView
-        fun texts() = (0 until host.childCount).mapNotNull { (host.getChildAt(it) as? TextView)?.text?.toString() }
+        fun texts() = activity.shownTexts()
         backend.until { "FreshMart Sarajevo" in texts() }
         val shown = texts()
         assert("Shopping" in shown && "Threads Knez Mihailova" in shown && "FreshMart Mostar" in shown) { shown }

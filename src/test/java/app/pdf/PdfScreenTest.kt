@@ -1,10 +1,9 @@
 package app.pdf
 
 import android.app.Activity
-import android.view.ViewGroup
+import app.shownViews
 import app.runMainLooperUntil
 import M.Composition
-import M.HostView
 import navigation.NavigationController
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -26,8 +25,7 @@ class PdfScreenTest {
         Composition.setContent(activity) { composer: Any?, _: Any? ->
             ComposeUtils.PdfScreen(navController, "placeholder.pdf", "EU", "PDF_FEE", PdfViewRepository(), composer as runtime.Composer, 0)
         }
-        val host = (activity.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0) as HostView
-        fun pdfView() = (0 until host.childCount).map { host.getChildAt(it) }.filterIsInstance<DocumentView>().lastOrNull()
+        fun pdfView() = activity.shownViews().filterIsInstance<DocumentView>().lastOrNull()
         runMainLooperUntil { (pdfView()?.width ?: 0) > 0 }
         val view = pdfView()!!
         val file = view.pdfFile

@@ -1,15 +1,15 @@
 package app.profit.payment
 
 import android.app.KeyguardManager
+import app.shownViews
+import app.shownTexts
 import android.graphics.Bitmap
-import android.view.ViewGroup
 import android.widget.TextView
 import app.data.RepositoryHolder
 import app.remote.SortOptionsFetcher
 import app.ui2.ComponentActivity2
 import app.wallet.SignedInBackend
 import M.Composition
-import M.HostView
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,12 +39,9 @@ class PaymentScreenTest {
     private val navController = NavigationController(activity)
     private val state = { viewModel.mutableState().value }
 
-    private fun views(): List<android.view.View> {
-        val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as HostView
-        return (0 until host.childCount).map { host.getChildAt(it) }
-    }
+    private fun views() = activity.shownViews()
 
-    private fun texts() = views().mapNotNull { (it as? TextView)?.text?.toString() }
+    private fun texts() = activity.shownTexts()
 
     private fun shown(condition: () -> Boolean) = try {
         app.await(condition)
