@@ -12,13 +12,23 @@ object ProfileScreen {
         val model = RouteScreen.viewModel(viewModel as profile.ProfileViewModel?, profile.ProfileViewModel::class.java, composer)
         val state = M.p_2.x(model.getStateValue(), composer)
         screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, { navController.popBackStack() }, null, null, composer, 0, 0)
+        // The tree's card rows (ListItemContent kind 1): a tap marks the card to delete (SwitchLambda 25).
+        val rows = app.kyc.ListItemContent(model, 1, state)
+        y.e_2.run({ scope: Any? ->
+            app.lazylist.ListScope.itemWithKey(scope, (state.getValue() as profile.ProfileState).paymentMethods.size, null, rows, 6)
+        }, composer)
         ProfileContent(Y.j.q, state.getValue() as profile.ProfileState, composer, 0)
+        // The delete confirmation the marked card asks for, as the app's confirm dialog (V8.l_2.j).
+        if ((state.getValue() as profile.ProfileState).isDeleteDialogVisible) {
+            V8.l_2.j(me.evradex.evradex.R.string.delete_card_title, model.selectedMethod?.maskedPan, null,
+                me.evradex.evradex.R.string.delete_card_confirm, me.evradex.evradex.R.string.cancel,
+                { model.deleteSelected() }, { model.dismissDelete() }, composer, 0, 0)
+        }
     }
 
-    /** The bank cards list: each saved card, then loading or the error. */
+    /** Below the bank cards list: loading or the error. */
     @JvmStatic
     fun ProfileContent(modifier: Any?, state: profile.ProfileState, composer: Composer, changed: Int) {
-        for (paymentMethod in state.paymentMethods) app.screen.PaymentMethodItem(modifier, paymentMethod, composer, 0)
         if (state.isLoading) Y.UiHost.text(composer, "Loading", null)
         state.error?.let { Y.UiHost.text(composer, it.message ?: it.toString(), null) }
     }
