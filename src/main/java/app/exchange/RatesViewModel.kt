@@ -77,32 +77,35 @@ class RatesViewModel @Inject constructor(
     }
 
     /**
-     * amountInput is compared in hundredths: a minAmount of 10.50 becomes 1050, so an input of
-     * "999" is below it. Input that is not an integer counts as 0. toBigInteger drops any fraction
-     * left after scaling.
+     * The typed amount (whole units, as the conversion reads and sends it) in hundredths; input
+     * that is no number counts as 0. Mended: the checks read the text itself as hundredths, so
+     * "999" was below a minimum of 10.50 and any amount with a decimal point counted as 0.
      */
+    private fun amountHundredths() =
+        (AppHelpers.formatDecimalString(amountInput.value).toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).toBigInteger()
+
+    /** The amount and minAmount compared in hundredths: a minAmount of 10.50 becomes 1050. */
     fun isAmountBelowMin(): Boolean {
         return if (minAmount != null) {
-            val amount = (amountInput.value.toBigIntegerOrNull() ?: 0.toBigDecimal().toBigInteger())
+            val amount = amountHundredths()
             val min = (minAmount!! * 100.toBigDecimal()).toBigInteger()
             return amount < min
         } else false
     }
 
     /**
-     * Uses the same hundredths scale against the selected balance. It throws if currencies is
-     * empty or balanceIndex is out of range.
+     * Uses the same hundredths scale against the selected balance; with no balance loaded yet
+     * (mended: it threw) the amount is not over it.
      */
     fun isOverBalance(): Boolean {
-        return (amountInput.value.toBigIntegerOrNull()
-            ?: 0.toBigDecimal().toBigInteger()) > (state.value.let {
-            it.currencies[it.balanceIndex].amountDisplayValue.parseAmount() * 100.toBigDecimal()
+        return amountHundredths() > (state.value.let {
+            (it.currencies.getOrNull(it.balanceIndex) ?: return false).amountDisplayValue.parseAmount() * 100.toBigDecimal()
         }.toBigInteger())
     }
 
     fun isAboveMax(): Boolean {
         return if (maxAmount != null) {
-            val amount = (amountInput.value.toBigIntegerOrNull() ?: 0.toBigDecimal().toBigInteger())
+            val amount = amountHundredths()
             amount > (maxAmount!! * 100.toBigDecimal()).toBigInteger()
         } else false
     }
@@ -156,41 +159,22 @@ class RatesViewModel @Inject constructor(
     }
 
     /**
-     * On success both indices reset to 0, and the cached, unfiltered accounts list replaces the
-     * one in state.
+     * Each amount keystroke restarts the amount hints' check, run once typing pauses (delayMillis;
+     * StartCoroutine keeps its job in balanceJob). Mended: it reloaded the balances and currencies
+     * on every keystroke and reset both pickers to their first entry.
      */
     fun refresh() {
         balanceJob?.cancel()
-        viewModelScope.launch {
-            val data = base()
-            data.onSuccess {
-                state.update {
-                    it.copy(
-                        currencies = balances,
-                        accounts = accounts,
-                        loading = false,
-                        balanceIndex = 0,
-                        accountIndex = 0
-                    )
-                }
-            }
-            data.onFailure { error ->
-                state.update {
-                    it.copy(
-                        errorMessage = error.toDomainException()
-                    )
-                }
-            }
-        }
+        StartCoroutine(this, viewModelScope).start()
     }
 
     fun onSymbolChanged() {
-        val fromSymbol = state.value.let { it.currencies[it.balanceIndex].currencyCode }
-
-        // An empty source code stops here before the account lookup.
+        // Typed before the currencies load there is no pair yet (mended: it threw), and an empty
+        // source code stops here before the account lookup.
+        val fromSymbol = state.value.let { it.currencies.getOrNull(it.balanceIndex)?.currencyCode } ?: return
         if (fromSymbol.isEmpty()) return
 
-        val toSymbol = state.value.let { it.accounts[it.accountIndex].code } ?: return
+        val toSymbol = state.value.let { it.accounts.getOrNull(it.accountIndex)?.code } ?: return
         // With the same currency on both sides, the input is copied across without conversion and
         // no rate is described.
         if (fromSymbol == toSymbol) {
@@ -226,16 +210,6 @@ class RatesViewModel @Inject constructor(
                 it.copy(rateDescription = null)
             }
         }
-    }
-
-    /**
-     * Loads the currencies, then the balances to convert from and the currencies the account
-     * converts into; a failed currency load is the failure refresh shows.
-     */
-    private suspend fun base(defaultCode: String? = null): Result<Unit> = runCatching {
-        val currencies = tradeRepository.loadCurrencies().getOrThrow()
-        loadBalances(defaultCode, currencies)
-        loadAccounts(currencies)
     }
 
     suspend fun fetchQuote(symbol: String) {

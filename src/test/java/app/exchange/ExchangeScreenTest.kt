@@ -59,8 +59,6 @@ class ExchangeScreenTest {
 
         app.await { "Balance: 120.00 EUR" in texts() && "BAM" in views().filterIsInstance<Button>().map { it.text.toString() } }
         views().first { it is EditText && it.hint == "You convert" }.let { (it as EditText).setText("100") }
-        // Typing reloads the balances and the whole currency list.
-        app.await { viewModel.state.value.accounts.size == 4 && !viewModel.state.value.loading }
         click { it == viewModel.state.value.let { s -> s.currencies[s.balanceIndex].currencyCode } }
         click { it.startsWith("BAM ") }
         app.await { viewModel.state.value.canSubmit && "Exchange rate" in texts() }

@@ -9,7 +9,10 @@ import app.lookup.TimedFetcher
 import app.remote.SortOptionsFetcher
 import app.symbols.SymbolRepository
 import app.wallet.SignedInBackend
+import android.os.Looper
 import java.math.RoundingMode
+import java.time.Duration
+import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.viewModelScope
 import G.l1_2
 import kotlinx.coroutines.CoroutineStart
@@ -41,23 +44,18 @@ class RatesViewModelTest {
 
     private fun state() = viewModel.state.value
 
-    /** The balances load first and clear loading; the target currencies come after them. */
-    private fun refresh() {
-        viewModel.refresh()
-        app.await { state().accounts.isNotEmpty() || state().errorMessage != null }
-    }
+    /** As the screen loads them (RateSyncCollector): the balances (EUR picked), the rate for it, then the target currencies. */
+    private fun load() = app.call { FetchPageCoroutine(viewModel, "EUR").invokeSuspend() }
 
     @Test
     fun convertsTheAmountAtTheQuotedRateWithinTheLimits() {
-        refresh()
+        load()
         assertNull(state().errorMessage)
         val from = state().currencies[state().balanceIndex].currencyCode
-        // refresh puts back the whole list, the balance's own currency included: pick another.
         val target = state().accounts.indexOfFirst { it.code != from }
         viewModel.state.update { it.copy(accountIndex = target) }
         val to = state().accounts[target].code
 
-        app.call { viewModel.fetchQuote(from) }
         viewModel.amountInput.value = "100"
         viewModel.onSymbolChanged()
         val words = state().rateDescription!!.split(" ")
@@ -67,18 +65,36 @@ class RatesViewModelTest {
             viewModel.result.value)
         assertTrue(state().canSubmit)
 
-        // 50 hundredths are below the server's minimum of 1.00.
-        viewModel.amountInput.value = "50"
-        viewModel.updateErrorMessage()
-        viewModel.updateFlags()
-        assertEquals("1.00 $from", state().minAmountHint)
-        assertFalse(state().canSubmit)
+        // The checks read the typed amount in whole units, as the conversion sends it: 0.50 is
+        // below the server's minimum of 1.00, 2.50 is not, 121 is over the 120.00 EUR balance.
+        for ((typed, hint, over) in listOf(Triple("0.50", "1.00 $from", false), Triple("2.50", null, false), Triple("121", null, true))) {
+            viewModel.amountInput.value = typed
+            viewModel.updateErrorMessage()
+            viewModel.updateFlags()
+            assertEquals(typed, hint, state().minAmountHint)
+            assertEquals(typed, over, state().overBalance)
+            assertEquals(typed, hint == null && !over, state().canSubmit)
+        }
+    }
+
+    /** An amount typed before the currencies load waits for them; later keystrokes keep the picked pair and check the amount once typing pauses. */
+    @Test
+    fun typingBeforeTheLoadWaitsAndKeystrokesKeepThePickedPair() {
+        AmountChangeHandler(viewModel, 0).invoke("5")
+        assertNull(state().rateDescription)
+        load()
+        SelectFieldHandler(l1_2(false), null, viewModel, 1).invoke(state().accounts.last())
+        val pair = state().let { it.currencies[it.balanceIndex] to it.accounts[it.accountIndex] }
+        AmountChangeHandler(viewModel, 0).invoke("0.5")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(viewModel.delayMillis))
+        assertEquals(pair, state().let { it.currencies[it.balanceIndex] to it.accounts[it.accountIndex] })
+        assertEquals("1.00 EUR", state().minAmountHint)
     }
 
     /** The pickers' handlers: choosing the target's currency as balance swaps the pair; convert debits it and signals success. */
     @Test
     fun pickingTheTargetCurrencyAsBalanceSwapsThePairAndConvertSucceeds() {
-        refresh()
+        load()
         val before = state().currencies[state().balanceIndex]
         val other = state().currencies.first { it.currencyCode != before.currencyCode }
         SelectFieldHandler(l1_2(false), null, viewModel, 1).invoke(state().accounts.first { it.code == other.currencyCode })
@@ -101,7 +117,7 @@ class RatesViewModelTest {
     @Test
     fun aFailedLoadShowsTheError() {
         app.server.stop()
-        refresh()
+        load()
         assertNotNull(state().errorMessage)
         assertTrue(state().currencies.isEmpty())
     }
