@@ -60,8 +60,8 @@ public class ContentScreens {
         return dagger.hilt.EntryPoints.get(component, entryPoint);
     }
 
-    // The app's screens merged under this name (routes web_view, promotion, payment_services,
-    // profile); their own composables are missing: RouteScreen shows each.
+    // The app's screens merged under this name (routes web_view, promotion, payment_services);
+    // their own composables are missing: RouteScreen shows each.
     public static void WebScreen(navigation.NavController navController, String webTitle, String webUrl, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, webTitle, null, composer, webUrl);
     }
@@ -88,13 +88,26 @@ public class ContentScreens {
         app.nav.destinations.RouteScreen.show(navController, "Payment services", null, composer);
     }
 
+    /** The main screen's Profile tab (route profile of its tab graph): the profile screen. */
     public static void ContentScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "", null, composer);
+        ContentListScreen(navController, (app.home2.ProfileViewModel) viewModel, composer, changed);
     }
 
+    /**
+     * The profile screen (route profile; its restart block is app.consent.ComposableWrapper case 27):
+     * the view model's events go to the app's ProfileEventHandler (settingsSync), its state to the
+     * tree's profile body (app.ui.ContentLambda kind 16: the user, the package card, the menu rows).
+     */
     public static void ContentListScreen(navigation.NavController navController, app.home2.ProfileViewModel viewModel, runtime.Composer composer,
             int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Profile", app.nav.destinations.RouteScreen.viewModel(viewModel, app.home2.ProfileViewModel.class, composer), composer);
+        app.home2.ProfileViewModel profile = app.nav.destinations.RouteScreen.viewModel(viewModel, app.home2.ProfileViewModel.class, composer);
+        M.V_2 state = M.p_2.x(profile.getStateValue(), composer);
+        android.content.Context context = (android.content.Context) ((M.o_2) composer).l(u0.M_2.b);
+        u0.S_2 uriHandler = (u0.S_2) ((M.o_2) composer).l(u0.b0_2.o);
+        M.p_2.f(composer, profile, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.home2.SettingsSyncJobKt.settingsSync(profile, (U1.A_2) navController, context, uriHandler,
+                        (kotlin.coroutines.Continuation) continuation));
+        new app.ui.ContentLambda(state, 16, profile).invoke(x.u_2.a_4, composer, 0);
     }
 
     /** The profile's header (its own composable is missing): the user's name and the given line,

@@ -15,6 +15,7 @@ import app.profit.payment.UpdateStateLoopJob
 import app.profit.payment.copy
 import app.ui2.ComponentActivity2
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.update
 import net.glxn.qrgen.android.QRCode
 
@@ -29,9 +30,21 @@ object MoneyUtils {
     @JvmStatic
     fun formatAmount(amount: BigDecimal?): String = amount.formatAmount()
 
+    /**
+     * The settings screen (route settings; its own composable is missing): the tree's top bar
+     * (ComposeContent kind 6: the title and a back control) and a row for each settings event the
+     * app's NavigationEventHandler (kind 10) routes: the languages and the notification settings.
+     */
     @JvmStatic
-    fun MoneyScreen(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) =
-        RouteScreen.show(navController, "Settings", null, composer)
+    fun MoneyScreen(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) {
+        app.consent.ComposeContent(navController as U1.A_2, 6).k(composer, 0)
+        val events = app.activities.NavigationEventHandler(navController as app.nav.NavController, 10)
+        val scope = M.p_2.A(composer)
+        for ((label, event) in listOf(me.evradex.evradex.R.string.change_language to app.balance.SimpleSettingsEvent.LANGUAGES,
+                me.evradex.evradex.R.string.notification_settings to app.balance.SimpleSettingsEvent.NOTIFICATION_SETTINGS)) {
+            RouteScreen.action(m0.c_2.J(label, composer), { scope.launch { events.emit(event) } }, composer)
+        }
+    }
 
     @JvmStatic
     fun ActivitiesScreen(navController: NavController, balanceCurrency: String, viewModel: ActivitiesViewModel?,

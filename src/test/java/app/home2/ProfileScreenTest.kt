@@ -1,0 +1,49 @@
+package app.home2
+
+import android.widget.Button
+import app.runMainLooperUntil
+import app.shownTexts
+import app.shownViews
+import app.signedInMainActivity
+import backend.BackendServer
+import navigation.NavigationController
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Issues 8 and 14: the main screen's Profile tab shows the signed-in user the view model loads
+ * (through the app's repository and BackendApi), and its rows' events open the settings, whose
+ * rows open the languages.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileScreenTest {
+    private val server = BackendServer.start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun theProfileTabShowsTheUserAndItsSettingsRowOpensTheSettings() {
+        val activity = signedInMainActivity()
+        val nav = NavigationController(activity).apply {
+            graph["profile"] = null; graph["settings"] = null; graph["languages"] = null; start("profile")
+        }
+        // As the tab graph's profile route (app.nav.destinations.ScreenContentLambda kind 14) calls it.
+        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+            content.ContentScreens.ContentScreen(nav, null, composer as runtime.Composer, 8)
+        }
+        runMainLooperUntil { activity.shownTexts().any { it.startsWith("Amra") } }
+        fun button(label: String) = activity.shownViews().filterIsInstance<Button>().single { it.text == label }
+        button("Settings").performClick()
+        runMainLooperUntil { nav.currentBackStackEntry?.route == "settings" }
+
+        // The settings route (app.nav.destinations.ScreenContentLambda kind 5).
+        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+            money.MoneyUtils.MoneyScreen(nav, null, composer as runtime.Composer, 8)
+        }
+        button("Change language").performClick()
+        runMainLooperUntil { nav.currentBackStackEntry?.route == "languages" }
+    }
+}
