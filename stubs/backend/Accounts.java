@@ -162,10 +162,10 @@ public final class Accounts {
             return null;
         });
         server.route("POST", pub + "/password/reset", c -> {
-            User user = resetTokens.remove(c.required("token"));
-            if (user == null) throw new BackendServer.ApiError(400, "/errors/password-reset/invalid-token", "The reset link is not valid");
             String password = c.required("password");
             if (password.length() < 8) throw invalid("password needs at least 8 characters");
+            User user = resetTokens.remove(c.required("token"));
+            if (user == null) throw new BackendServer.ApiError(400, "/errors/password-reset/invalid-token", "The reset link is not valid");
             user.passwordHash = sha256(password);
             return null;
         });

@@ -113,8 +113,8 @@ public final class ComposeHelpers {
     }
 
     // The app's payment screens merged under this name (routes add_card, bank_transfer,
-    // request_reset_password_screen, notification_settings); their own composables are missing:
-    // RouteScreen shows each.
+    // request_reset_password_screen, notification_settings); where their own composables are
+    // missing, RouteScreen shows each.
     public static void AddCardScreen(navigation.NavController navController, boolean payWithAddedCardMode, String bigIntAmount,
             String currency, addcard.AddCardViewModel viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Add card", app.nav.destinations.RouteScreen.viewModel(viewModel, addcard.AddCardViewModel.class, composer), composer, bigIntAmount, currency);
@@ -166,8 +166,9 @@ public final class ComposeHelpers {
                 app.nav.destinations.RouteScreen.viewModel((app.requests.RequestUseCase) viewModel, app.requests.RequestUseCase.class, composer), composer);
     }
 
+    /** request_reset_password_screen: the app's own screen (sections.SectionScreens). */
     public static void PaymentScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Reset password", null, composer);
+        sections.SectionScreens.ForgotPasswordScreen(navController, viewModel, composer, changed);
     }
 
     public static void PaymentMethodsScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {

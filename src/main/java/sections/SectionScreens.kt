@@ -2,13 +2,15 @@ package sections
 
 import app.flow.EventHandler
 import app.login.EmailLoginViewModel
+import app.login.ForgotPasswordViewModel
+import app.login2.ActionEvent
 import app.login.ForgotPasswordRequested
 import app.nav.destinations.RouteScreen
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavController
 import runtime.Composer
 
-/** The e-mail sign-in screen (route email_login_screen). */
+/** The e-mail sign-in screen and its forgotten-password screen (routes email_login_screen, request_reset_password_screen). */
 object SectionScreens {
     /**
      * The top bar and the form (app.ui.ContentLambda kind 9: e-mail, password, the forgotten-password
@@ -30,5 +32,21 @@ object SectionScreens {
         M.p_2.f(composer, model, events)
         screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, { navController.popBackStack() }, null, null, composer, 0, 0)
         app.ui.ContentLambda(model, 9, state).invoke(x.u_2.a_4, composer, 0)
+    }
+
+    /**
+     * Forgotten password: the top bar and the form (app.ui.ContentLambda kind 21: the address and
+     * the reset request); once the server has mailed the link the screen goes back to the e-mail sign-in.
+     */
+    @JvmStatic
+    fun ForgotPasswordScreen(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) {
+        val model = RouteScreen.viewModel(viewModel as ForgotPasswordViewModel?, ForgotPasswordViewModel::class.java, composer)
+        val state = M.p_2.x(model.getStateValue(), composer)
+        val events: suspend (CoroutineScope) -> Unit = {
+            model.eventsFlow.collect { event -> if (event == ActionEvent.Continue) navController.popBackStack() }
+        }
+        M.p_2.f(composer, model, events)
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, { navController.popBackStack() }, null, null, composer, 0, 0)
+        app.ui.ContentLambda(model, 21, state).invoke(x.u_2.a_4, composer, 0)
     }
 }

@@ -165,11 +165,37 @@ object AppHelpers {
         Y.UiHost.button(composer, text, onClick)
     }
 
-    /** The new-password screen of a reset link (route update_password_screen); its own composable is missing. */
+    /**
+     * The new-password screen of a reset link (route update_password_screen/{token}): the password
+     * field and Save, which sends it with the link's token; once the server took it, the e-mail sign-in.
+     */
     @JvmStatic
     fun UpdatePasswordScreen(navController: navigation.NavController, token: String, viewModel: Any?,
-                             composer: runtime.Composer, changed: Int) =
-        app.nav.destinations.RouteScreen.show(navController, "New password", null, composer)
+                             composer: runtime.Composer, changed: Int) {
+        val model = app.nav.destinations.RouteScreen.viewModel(viewModel as app.login.UpdatePasswordViewModel?,
+            app.login.UpdatePasswordViewModel::class.java, composer)
+        val state = M.p_2.x(model.getStateValue(), composer).getValue() as app.login.SignInFormState
+        var remembered = (composer as M.o_2).K()
+        if (remembered == M.k_2.a) {
+            remembered = M.c0_2("")
+            composer.g0(remembered)
+        }
+        val password = remembered as M.c0_2<Any?>
+        val events: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+            model.eventsFlow.collect { event ->
+                if (event == app.login2.ActionEvent.Continue) navController.navigate("email_login_screen")
+            }
+        }
+        M.p_2.f(composer, model, events)
+        app.nav.destinations.RouteScreen.action("Back", { navController.popBackStack() }, composer)
+        app.ui3.SignInScreens.line(me.evradex.evradex.R.string.update_password_title, composer)
+        a.a_2.i(null, password.getValue() as String, null, me.evradex.evradex.R.string.update_password_label, 0, null, null, null,
+            null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null,
+            { text: String -> password.setValue(text) }, null, null, composer, 0, 0, 0, 0)
+        app.ui3.SignInScreens.error(state.error, composer)
+        l6.x_2.j(Y.j.q, m0.c_2.J(me.evradex.evradex.R.string.update_password_save, composer), 0L, 0L, null, !state.isLoading,
+            { model.updatePassword(token, password.getValue() as String) }, composer, 6, 28)
+    }
 
     /**
      * The withdrawal confirmation screen (route withdrawal_message, N36): its start hands the route's

@@ -1,14 +1,23 @@
 package app.money
 
 import app.nav.destinations.RouteScreen
+import app.ui3.SignInScreens
+import me.evradex.evradex.R
 import navigation.NavController
 import runtime.Composer
 
 /** The screen shown when signing in through a messaging app failed (route auth_via_im_failed_screen). */
 object MoneyUtils {
+    /** Its message and the way on: the phone sign-in (in update mode when a number is being added after an e-mail sign-in), or back. */
     @JvmStatic
-    fun PhoneNumberScreen(navController: NavController, updatePhoneNumberAfterEmailLogin: Boolean, composer: Composer, changed: Int) =
-        RouteScreen.show(navController, "Sign-in failed", null, composer)
+    fun PhoneNumberScreen(navController: NavController, updatePhoneNumberAfterEmailLogin: Boolean, composer: Composer, changed: Int) {
+        RouteScreen.action("Back", { navController.popBackStack() }, composer)
+        SignInScreens.line(R.string.auth_via_im_failed_title, composer)
+        SignInScreens.line(R.string.auth_via_im_failed_message, composer)
+        SignInScreens.action(R.string.auth_via_im_failed_continue, {
+            navController.navigate("phone_number_login_screen?updatePhoneNumberAfterEmailLogin=$updatePhoneNumberAfterEmailLogin")
+        }, composer)
+    }
 
     /** The payment screen's selected-card row (its composable is missing): a control that runs onClick. */
     @JvmStatic

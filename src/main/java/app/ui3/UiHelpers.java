@@ -247,6 +247,6 @@ public final class UiHelpers {
     /** The add-phone-number screen after an e-mail sign-in (route add_phone_number_after_email_login). */
     public static void contentScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController,
             app.login.AddPhoneNumberAfterEmailLoginViewModel viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Phone number", app.nav.destinations.RouteScreen.viewModel(viewModel, app.login.AddPhoneNumberAfterEmailLoginViewModel.class, composer), composer);
+        SignInScreens.AddPhoneNumberScreen(activity, navController, viewModel, composer);
     }
 }

@@ -1,6 +1,8 @@
 package app.withdrawal
 
 import app.nav.destinations.RouteScreen
+import app.ui3.SignInScreens
+import me.evradex.evradex.R
 import app.payment.viewmodel.FormSectionLambda
 import app.ui.withdrawal.BankAddressLoadEffect
 import app.ui.withdrawal.BankAddressSheetContent
@@ -10,9 +12,13 @@ import runtime.Composer
 
 /** The phone-number-taken screen and the withdrawal bank address screen (routes phone_number_already_taken, withdrawal_bank_address). */
 object ContextChecks {
+    /** The number another user has: its message and the way back to choose another. */
     @JvmStatic
-    fun WithdrawalScreen(navController: NavController, composer: Composer, changed: Int) =
-        RouteScreen.show(navController, "Phone number already taken", null, composer)
+    fun WithdrawalScreen(navController: NavController, composer: Composer, changed: Int) {
+        SignInScreens.line(R.string.phone_taken_title, composer)
+        SignInScreens.line(R.string.error_phone_taken, composer)
+        SignInScreens.action(R.string.phone_taken_other_number, { navController.popBackStack() }, composer)
+    }
 
     /**
      * The bank address step (N34), as the recipient address step (ComposeUtils.ViewModelSheet) is

@@ -1,6 +1,14 @@
 package android.support.v4.media.session
 
+import api.model.BiometricSecretResponse
+import app.biometric.IoDispatcher
+import app.di2.ApplicationComponent
 import app.nav.destinations.RouteScreen
+import app.remote.ApiCaller
+import app.remote.SortOptionsFetcher
+import app.ui3.SignInScreens
+import kotlinx.coroutines.launch
+import me.evradex.evradex.R
 import app.ui2.ComponentActivity2
 import withdrawal.ui.WithdrawalAmountViewModel
 import navigation.NavController
@@ -27,7 +35,41 @@ object RouteScreens {
             U.f_2.b(composer, 1789785638, app.ui.ContentLambda(state, 5, model)), composer, 1597510, 40)
     }
 
+    /**
+     * The biometric confirmation offer (N53): Turn on asks for the biometric prompt, then fetches the
+     * user's biometric secret (ApiCaller kind 0), stores it and turns confirmation on
+     * (SortOptionsFetcher.updateEnabled, as the settings and the withdrawal's confirm read it) and
+     * goes back; a failed fetch shows the general error. Not now goes back.
+     */
     @JvmStatic
-    fun navigationScreen(activity: ComponentActivity2, navController: NavController, viewModel: Any?, composer: Composer, changed: Int) =
-        RouteScreen.show(navController, "Biometric sign-in", null, composer)
+    fun navigationScreen(activity: ComponentActivity2, navController: NavController, viewModel: Any?, composer: Composer, changed: Int) {
+        val scope = M.p_2.A(composer)
+        var remembered = (composer as M.o_2).K()
+        if (remembered == M.k_2.a) {
+            remembered = M.c0_2<Any?>(null)
+            composer.g0(remembered)
+        }
+        val error = remembered as M.c0_2<Any?>
+        val turnOn = {
+            app.biometric.BiometricAuthenticator(activity).authenticate {
+                val component = (activity.application as components.ComponentProvider).generatedComponent() as ApplicationComponent
+                val profiles = ApplicationComponent.createPreferenceStore(component)
+                scope.launch {
+                    val secret = ApiCaller(profiles, 0).dispatch()
+                    if (secret is BiometricSecretResponse) {
+                        profiles.dataStoreApi.write(IoDispatcher.storedValueKey, secret.secret)
+                        SortOptionsFetcher(profiles, 0).updateEnabled(true)
+                        navController.popBackStack()
+                    } else {
+                        error.setValue(errors.SearchErrors.alertDefault)
+                    }
+                }
+            }
+        }
+        SignInScreens.line(R.string.activate_biometric_title, composer)
+        SignInScreens.line(R.string.activate_biometric_message, composer)
+        SignInScreens.error(error.getValue(), composer)
+        SignInScreens.action(R.string.activate_biometric_turn_on, turnOn, composer)
+        SignInScreens.action(R.string.activate_biometric_not_now, { navController.popBackStack() }, composer)
+    }
 }
