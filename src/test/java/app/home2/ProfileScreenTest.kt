@@ -8,9 +8,12 @@ import app.signedInMainActivity
 import backend.BackendServer
 import navigation.NavigationController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
  * Issues 8 and 14: the main screen's Profile tab shows the signed-in user the view model loads
@@ -45,5 +48,21 @@ class ProfileScreenTest {
         }
         button("Change language").performClick()
         runMainLooperUntil { nav.currentBackStackEntry?.route == "languages" }
+    }
+
+    @Test
+    fun aStandardUsersPackageCardOpensThePackagesPage() {
+        val activity = signedInMainActivity("marko@example.com")
+        val nav = NavigationController(activity).apply { graph["profile"] = null; graph["profit_zone"] = null; start("profile") }
+        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+            content.ContentScreens.ContentScreen(nav, null, composer as runtime.Composer, 8)
+        }
+        runMainLooperUntil { activity.shownTexts().any { it.startsWith("Marko") } }
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) continue
+        activity.shownViews().filterIsInstance<Button>().single { it.text.startsWith("Standard") }.performClick()
+        runMainLooperUntil { started.peekNextStartedActivity() != null }
+        assertEquals("https://vendor.example/paketi/", started.nextStartedActivity.dataString)
+        assertEquals("profile", nav.currentBackStackEntry?.route)
     }
 }
