@@ -55,7 +55,9 @@ public final class AmountChangeHandler extends Lambda implements Function1 {
                 c0_2 mutableState3 = (c0_2) tradeViewModel2.getResult();
                 mutableState3.setValue(it);
                 // An empty source code ends the handler after the result text is stored, leaving
-                // the state untouched.
+                // the state untouched; so does a result typed before the currencies load (mended: it threw).
+                ExchangeUiState loaded = (ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue();
+                if (loaded.balanceIndex >= loaded.currencies.size() || loaded.accountIndex < 0 || loaded.accountIndex >= loaded.accounts.size()) return Unit.INSTANCE;
                 String fromSym = ((BalanceCurrency) ((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).currencies.get(((ExchangeUiState) ((MutableStateFlow) tradeViewModel2.getStateValue()).getValue()).balanceIndex)).currencyCode;
                 if (fromSym.length() == 0) {
                     return Unit.INSTANCE;

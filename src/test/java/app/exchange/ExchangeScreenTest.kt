@@ -61,7 +61,8 @@ class ExchangeScreenTest {
         views().first { it is EditText && it.hint == "You convert" }.let { (it as EditText).setText("100") }
         click { it == viewModel.state.value.let { s -> s.currencies[s.balanceIndex].currencyCode } }
         click { it.startsWith("BAM ") }
-        app.await { viewModel.state.value.canSubmit && "Exchange rate" in texts() }
+        // The pair becomes BAM to EUR once the picked balance's rate is in.
+        app.await { viewModel.state.value.let { s -> !s.loading && s.accounts.getOrNull(s.accountIndex)?.code == "EUR" && s.canSubmit } && "Exchange rate" in texts() }
         click { it == "Continue" }
         app.await { "100.00 BAM" in texts() }
         click { it == "Confirm" }

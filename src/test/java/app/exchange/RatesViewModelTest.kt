@@ -77,10 +77,11 @@ class RatesViewModelTest {
         }
     }
 
-    /** An amount typed before the currencies load waits for them; later keystrokes keep the picked pair and check the amount once typing pauses. */
+    /** An amount or result typed before the currencies load waits for them; later keystrokes keep the picked pair and check the amount once typing pauses. */
     @Test
     fun typingBeforeTheLoadWaitsAndKeystrokesKeepThePickedPair() {
         AmountChangeHandler(viewModel, 0).invoke("5")
+        AmountChangeHandler(viewModel, 1).invoke("5")
         assertNull(state().rateDescription)
         load()
         SelectFieldHandler(l1_2(false), null, viewModel, 1).invoke(state().accounts.last())
