@@ -187,7 +187,7 @@ object AppHelpers {
             }
         }
         M.p_2.f(composer, model, events)
-        app.nav.destinations.RouteScreen.action("Back", { navController.popBackStack() }, composer)
+        app.ui3.SignInScreens.action(me.evradex.evradex.R.string.top_bar_back, { navController.popBackStack() }, composer)
         app.ui3.SignInScreens.line(me.evradex.evradex.R.string.update_password_title, composer)
         a.a_2.i(null, password.getValue() as String, null, me.evradex.evradex.R.string.update_password_label, 0, null, null, null,
             null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null,

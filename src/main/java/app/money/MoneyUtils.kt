@@ -11,7 +11,7 @@ object MoneyUtils {
     /** Its message and the way on: the phone sign-in (in update mode when a number is being added after an e-mail sign-in), or back. */
     @JvmStatic
     fun PhoneNumberScreen(navController: NavController, updatePhoneNumberAfterEmailLogin: Boolean, composer: Composer, changed: Int) {
-        RouteScreen.action("Back", { navController.popBackStack() }, composer)
+        SignInScreens.action(R.string.top_bar_back, { navController.popBackStack() }, composer)
         SignInScreens.line(R.string.auth_via_im_failed_title, composer)
         SignInScreens.line(R.string.auth_via_im_failed_message, composer)
         SignInScreens.action(R.string.auth_via_im_failed_continue, {

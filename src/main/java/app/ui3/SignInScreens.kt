@@ -66,7 +66,7 @@ object SignInScreens {
             }
         }
         M.p_2.f(composer, state.error, taken)
-        RouteScreen.action("Back", { navController.popBackStack() }, composer)
+        SignInScreens.action(R.string.top_bar_back, { navController.popBackStack() }, composer)
         line(R.string.add_phone_title, composer)
         line(R.string.add_phone_message, composer)
         if (state.error != null) {
