@@ -65,6 +65,19 @@ class SignInRoutesTest {
         activity.shownViews().filterIsInstance<Button>().single { it.text.toString() == label }.performClick()
 
     @Test
+    fun theForgottenPasswordScreenMailsAResetLinkAndGoesBack() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val model = ForgotPasswordViewModel(ServiceCaller(rig.prefs, 3))
+        val nav = show(activity, listOf("email_login_screen", "request_reset_password_screen")) {
+            app.payments.ComposeHelpers.PaymentScreen(current!!, model, it, 0)
+        }
+        activity.shownViews().filterIsInstance<EditText>().single().setText("amra@example.com")
+        click(activity, "Send reset link")
+        rig.await { route(nav) == "email_login_screen" }
+        assertTrue(rig.server.accounts.lastMessageTo("amra@example.com").isNotEmpty())
+    }
+
+    @Test
     fun theResetLinksNewPasswordIsSavedAndSignsIn() {
         rig.call { rig.api.resetPasswordEmail(RequestResetPasswordRequest("marko@example.com")) }
         val token = rig.server.accounts.lastMessageTo("marko@example.com")
