@@ -14,20 +14,32 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class f_2 {
-    // (merged name, issue 4) the app's wallet tab (c: the balances, five controls for its actions, each
-    // balance a control) and its keypad (h: a control a digit, handing it to onKey, and one deleting).
+    // (merged name, issues 4, 8: N15) the app's wallet tab, whose composable the tree lacks, written from
+    // its callers (the wallet route, its restart block app.account.SearchResultsWrapper): the view model's
+    // body (app.account.SearchResultsContent variant 0: the balances, each opening its account, or the one
+    // balance with its IBAN and actions; the limited-account notice; the latest activities) in the
+    // pull-to-refresh scaffold, the view model's error as a dialog, and, while shown, its events routed by
+    // app.account.DispatchRefreshJob (the five KYC steps, KYC, add money, the contacts and account routes).
+    // h: the keypad (a control a digit, handing it to onKey, and one deleting).
     public static void c(Object navController, java.util.List balances, Object first, Object second, Object third,
-            Object fourth, Object fifth, Object onItemClick, Object onItemAction, Object modifier, Object composer,
+            Object fourth, Object fifth, Object onKyc, Object onAddMoney, Object viewModel, Object composer,
             int changed) {
-        String[] labels = {"Send money", "Top up", "Payments", "Withdraw", "Convert"};
-        Object[] actions = {first, second, third, fourth, fifth};
-        for (int i = 0; i < actions.length; i++) {
-            Y.UiHost.button(composer, labels[i], actions[i]);
+        runtime.Composer c = (runtime.Composer) composer;
+        app.account.SearchViewModel model = app.nav.destinations.RouteScreen.viewModel(
+                (app.account.SearchViewModel) viewModel, app.account.SearchViewModel.class, c);
+        M.V_2 state = M.p_2.x(model.getStateValue(), c);
+        P2.a_2 contacts = android.support.v4.media.session.a_2.K("android.permission.READ_CONTACTS", null, composer, 2);
+        M.p_2.f(c, model, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> app.account.DispatchRefreshJob.INSTANCE.run(model, (U1.A_2) navController,
+                        (app.home.AddMoneyClickAction) onAddMoney, (w6.a_2) first, (w6.a_2) second, (w6.a_2) third,
+                        (w6.a_2) fourth, (w6.a_2) fifth, (app.home.KycActionLambda) onKyc, continuation));
+        app.account.BalancesViewState shown = (app.account.BalancesViewState) state.getValue();
+        k4.b_2.a(null, shown, new app.account.BalancesLoadAction(model, 4), shown.isLoading, null, null,
+                new app.account.SearchResultsContent(balances, model, state, ((M.o_2) composer).composition().context,
+                        shown.iban == null ? "" : shown.iban, new u0.Y_2() {}, contacts, 0), composer, 0, 0);
+        if (shown.error instanceof errors.AlertError) {
+            k4.b_2.j((errors.AlertError) shown.error, new app.account.BalancesLoadAction(model, 0), composer, 0);
         }
-        for (Object balance : balances) {
-            Y.UiHost.button(composer, Y.ItemText.of(balance), (Runnable) () -> Y.UiHost.call(onItemClick, balance));
-        }
-        Y.UiHost.button(composer, "Add money", onItemAction);
     }
 
 

@@ -149,10 +149,10 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                         Iterator it = accounts.iterator();
                         while (it.hasNext()) {
                             api.model.Balance account = (api.model.Balance) it.next();
-                            // Each item gets a TaggedCallback carrying viewModel, tag 18 and that
+                            // Each item gets a TaskLambda carrying viewModel, case 18 and that
                             // account. A 16 spacer follows every item, the last included, so three
                             // accounts add three 16 spacers before the closing 4.
-                            callbacks.TaggedCallback onSelect = new callbacks.TaggedCallback(viewModel, 18, account);
+                            app.core.TaskLambda onSelect = new app.core.TaskLambda(viewModel, 18, account);
                             components.AccountComponents.AccountItem(viewModel.formatOptions, account, onSelect, composer, 8);
                             spacing.Spacers.addSpacer(composer, androidx.compose.foundation.layout.c_2.k(base, 16));
                         }
@@ -174,12 +174,12 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                         P7.a_2 linkHandler = new P7.a_2(ctx, link, opener, 1);
                         android.support.v4.media.session.a_2.b(viewModel.formatOptions, single, reference, linkHandler, composer, 8);
                         spacing.Spacers.addSpacer(composer, androidx.compose.foundation.layout.c_2.d(base, 20));
-                        SearchResultsCallback primaryCallback = new SearchResultsCallback(viewModel, 1);
+                        BalancesLoadAction primaryCallback = new BalancesLoadAction(viewModel, 1);
                         P2.a_2 launcher = (P2.a_2) this.callback;
-                        // The single-account actions get four callbacks: SearchResultsCallback
-                        // tags 1, 2 and 3 on viewModel, plus a TaggedCallback with tag 19 that
+                        // The single-account actions get four callbacks: BalancesLoadAction
+                        // tags 1, 2 and 3 on viewModel, plus a TaskLambda with case 19 that
                         // also carries the launcher.
-                        android.support.v4.media.session.a_2.c(primaryCallback, new callbacks.TaggedCallback(viewModel, 19, launcher), new SearchResultsCallback(viewModel, 2), new SearchResultsCallback(viewModel, 3), composer, 0);
+                        android.support.v4.media.session.a_2.c(primaryCallback, new app.core.TaskLambda(viewModel, 19, launcher), new BalancesLoadAction(viewModel, 2), new BalancesLoadAction(viewModel, 3), composer, 0);
                         composer.t(false);
                     } else {
                         composer.U(381067124);
@@ -188,11 +188,11 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     composer.U(381067138);
                     // The notice does not depend on the account count. It appears only while
                     // noticeVisible is true, noticeHandled is false and notice is non-null, and
-                    // its callback is SearchResultsCallback tag 4.
+                    // its callback is BalancesLoadAction kind 4.
                     if (((BalancesViewState) uiState.getValue()).isKycRequired && !((BalancesViewState) uiState.getValue()).isUserAnonymous) {
                         f7.LimitedAccount notice = ((BalancesViewState) uiState.getValue()).limitedAccount;
                         if (notice != null) {
-                            components.AccountComponents.NoticeDialog(notice, new SearchResultsCallback(viewModel, 4), composer, 0);
+                            components.AccountComponents.NoticeDialog(notice, new BalancesLoadAction(viewModel, 4), composer, 0);
                         }
                     }
                     composer.t(false);
@@ -218,14 +218,14 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                                 message = null;
                             }
                             composer.t(false);
-                            banners.Banners.Banner(null, titleRes, message, false, new SearchResultsCallback(viewModel, 5), composer, 0, 9);
+                            banners.Banners.Banner(null, titleRes, message, false, new BalancesLoadAction(viewModel, 5), composer, 0, 9);
                             spacing.Spacers.addSpacer(composer, androidx.compose.foundation.layout.c_2.d(base, 22));
                         }
                         composer.t(false);
-                        // Each record gets a fresh TaggedHandler with tag 24 and is followed by a
+                        // Each record gets a fresh SwitchLambda with id 24 and is followed by a
                         // 12 spacer, the last included.
                         for (api.model.Activity item : (List<api.model.Activity>) ((BalancesViewState) uiState.getValue()).activities) {
-                            handlers.TaggedHandler onRecord = new handlers.TaggedHandler(24, viewModel);
+                            app.actions.SwitchLambda onRecord = new app.actions.SwitchLambda(24, viewModel);
                             Locale locale = viewModel.locale;
                             widgets.CommonWidgets.RecordItem(item, viewModel.formatOptions, locale, onRecord, composer, 576);
                             spacing.Spacers.addSpacer(composer, androidx.compose.foundation.layout.c_2.d(base, 12));

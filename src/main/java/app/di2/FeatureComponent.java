@@ -8,7 +8,7 @@ import app.profit.ProfileRepository;
 import app.viewmodel.ViewModelEntryPoint;
 
 /**
- * Holds 48 ServiceProviders, providerB through providerAw, at indices 0 to 47 in declaration
+ * Holds 49 ServiceProviders, providerB through providerAx, at indices 0 to 48 in declaration
  * order. This is the same count as the keys in ViewModelMapFactory.
  */
 public final class FeatureComponent implements ViewModelEntryPoint, g6.a_2 {
@@ -62,9 +62,11 @@ public final class FeatureComponent implements ViewModelEntryPoint, g6.a_2 {
     public final ServiceProvider providerAu;
     public final ServiceProvider providerAv;
     public final ServiceProvider providerAw;
+    /** The balance screen's view model (app.kyc.BalanceViewModel), index 48. */
+    public final ServiceProvider providerAx;
 
     /**
-     * All 48 providers are created eagerly here, and each receives this component before the
+     * All 49 providers are created eagerly here, and each receives this component before the
      * constructor returns. Nothing may call them until construction has finished, or they would
      * see fields that are still unset.
      */
@@ -119,6 +121,7 @@ public final class FeatureComponent implements ViewModelEntryPoint, g6.a_2 {
         this.providerAu = new ServiceProvider(component, this, 45);
         this.providerAv = new ServiceProvider(component, this, 46);
         this.providerAw = new ServiceProvider(component, this, 47);
+        this.providerAx = new ServiceProvider(component, this, 48);
     }
 
     /**

@@ -693,9 +693,21 @@ public final class ServiceProvider implements c_2 {
                     WithdrawalAccountRepository accountRepository2 = new WithdrawalAccountRepository(ApplicationComponent.createWithdrawalRepository(component), ApplicationComponent.createPreferenceStore(component));
                     return new WithdrawalViewModel(schedulerUseCase, accountRepository, accountRepository2);
                 }
+            case 48:
+                {
+                    // The balance screen's view model, as the first commit's case 5 built it before that key
+                    // went to the top-up amount's app.balance.BalanceViewModel.
+                    SvgLoader coil3 = (SvgLoader) appComponent.serviceProvider.get();
+                    Locale locale2 = appComponent.currentLocale();
+                    ApplicationComponent component = injectionContext.component;
+                    RequestClient transactionLoader1 = new RequestClient(ApplicationComponent.createAccountDao(component));
+                    ApiCaller flowUseCase = new ApiCaller(ApplicationComponent.createPreferenceStore(component), 3);
+                    SortOptionsFetcher storeUseCase = new SortOptionsFetcher(ApplicationComponent.createPreferenceStore(component), 3);
+                    return new app.kyc.BalanceViewModel(coil3, locale2, FeatureComponent.createRetryInterceptor(injectionContext), transactionLoader1, flowUseCase, storeUseCase);
+                }
             default:
                 // AssertionError(int) turns the index into the message, so an index one past the
-                // last case reports "48".
+                // last case reports "49".
                 throw new AssertionError(i);
         }
     }

@@ -8,7 +8,7 @@ import dagger.internal.MapBuilder;
 import java.util.Map;
 
 /**
- * FeatureComponent likewise builds 48 providers, indexed 0 to 47, the same count as the keys put
+ * FeatureComponent likewise builds 49 providers, indexed 0 to 48, the same count as the keys put
  * here.
  */
 public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEntryPoint, g6.a_2, MainActivityInjector {
@@ -22,13 +22,13 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
     }
 
     /**
-     * Builds a map of 48 keys, each mapped to true. The keys are used exactly as written.
+     * Builds a map of 49 keys, each mapped to true. The keys are used exactly as written.
      */
     public final Map createViewModelMap() {
-        // 48 equals the number of entries put below. Keep the two in step when a key is added or
+        // 49 equals the number of entries put below. Keep the two in step when a key is added or
         // removed.
-        d0.c_2.w(48, "expectedSize");
-        MapBuilder builder = MapBuilder.newMapBuilder(48);
+        d0.c_2.w(49, "expectedSize");
+        MapBuilder builder = MapBuilder.newMapBuilder(49);
 
         builder.put("app.profit.payment.SessionViewModel", true);
         builder.put("app.activities.ActivitiesViewModel", true);
@@ -78,6 +78,7 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
         builder.put("app.withdrawal.BalanceViewModel", true);
         builder.put("app.ui.withdrawal.WithdrawalBankAddressViewModel", true);
         builder.put("app.withdrawal2.WithdrawalViewModel", true);
+        builder.put("app.kyc.BalanceViewModel", true);
 
         // Every key has been put before the map is built. Entries put after this line would not be
         // in it.

@@ -140,9 +140,14 @@ public final class ImageResources {
         }
     }
 
-    /** The failed top-up screen (route failed_top_up); its own composable is missing. */
+    /**
+     * The failed top-up screen (route failed_top_up, reached from the saved-card top-up; its own
+     * composable is missing): the failure and a control back to that top-up to try again.
+     */
     public static void ImagesScreen(navigation.NavController navController, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Top-up failed", null, composer);
+        UiHost.text(composer, UiHost.string(composer, me.evradex.evradex.R.string.top_up_failed), null);
+        UiHost.button(composer, UiHost.string(composer, me.evradex.evradex.R.string.top_up_try_again),
+                (Runnable) navController::popBackStack);
     }
 
     /**

@@ -50,10 +50,10 @@ public final class HiltViewModelFactory implements T_2 {
                 FeatureComponent component = new FeatureComponent((ApplicationComponent) componentHolder.r, (SingletonProvider) componentHolder.s);
                 FeatureComponent providers = (FeatureComponent) (ViewModelEntryPoint) ContentScreens.lookup(entryPointClass, component);
                 providers.getClass();
-                // The expected size must equal the number of put calls below, which is 48. Change
+                // The expected size must equal the number of put calls below, which is 49. Change
                 // both together.
-                AppHelpers.requireNonNegative(48, "expectedSize");
-                MapBuilder builder = MapBuilder.newMapBuilder(48);
+                AppHelpers.requireNonNegative(49, "expectedSize");
+                MapBuilder builder = MapBuilder.newMapBuilder(49);
                 builder.put("app.profit.payment.SessionViewModel", providers.providerB);
                 builder.put("app.activities.ActivitiesViewModel", providers.providerC);
                 builder.put("activity.ui.TransactionRowsBuilder", providers.providerD);
@@ -102,6 +102,7 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("app.withdrawal.BalanceViewModel", providers.providerAu);
                 builder.put("app.ui.withdrawal.WithdrawalBankAddressViewModel", providers.providerAv);
                 builder.put("app.withdrawal2.WithdrawalViewModel", providers.providerAw);
+                builder.put("app.kyc.BalanceViewModel", providers.providerAx);
                 // The map is keyed by the class's binary name. A class with no entry gives null,
                 // which the checks below turn into an error.
                 Provider provider = (Provider) builder.build().get(modelClass.getName());

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The balance screen's list items (app.ui.ComposeLambda id 1 builds them; their composables are
  * missing, so they show in plain form): kind 3 is the header, the currency of the balance in the
- * screen's state (nothing while it loads), kind 4 the balance's amount and currency; kind 9 is the
+ * screen's state (nothing while it loads) and its Send control, kind 4 the balance's amount and currency; kind 9 is the
  * market category's sort row (app.ui.ContentLambda2's store list): the selected sort option and a
  * control that opens the sort sheet; kind 14 is the promotion screen's body
  * (app.ui4.CollapsingToolbarContent): its list (PromotionLazyListContent); kind 6 is the auto-sized
@@ -82,6 +82,11 @@ public final class ScreenContent extends Lambda implements Function3 {
         Balance balance = kind == 4 ? (Balance) extra : ((BalanceViewState) state.getValue()).balance;
         if (balance != null) {
             Y.UiHost.text(composer, kind == 4 ? balance.getAmount() + " " + balance.getCurrency() : balance.getCurrency(), null);
+        }
+        if (kind == 3) {
+            // Send from this balance (TaskLambda 16: by the KYC state, or the contacts permission in extra).
+            Y.UiHost.button(composer, Y.UiHost.string(composer, me.evradex.evradex.R.string.balance_send),
+                    new app.core.TaskLambda(viewModel, 16, extra));
         }
         return kotlin.Unit.INSTANCE;
     }

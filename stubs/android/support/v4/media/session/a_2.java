@@ -70,7 +70,7 @@ public final class a_2 {
     }
 
     // The app's screens merged under this name (routes terms_of_service_screen, profit_zone,
-    // invite_use_info, account); their own composables are missing: RouteScreen shows each.
+    // invite_use_info); their own composables are missing: RouteScreen shows each.
     public static void m(navigation.NavController navController, app.consent.TermsOfServiceViewModel viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Terms of service", app.nav.destinations.RouteScreen.viewModel(viewModel, app.consent.TermsOfServiceViewModel.class, composer), composer);
     }
@@ -95,9 +95,36 @@ public final class a_2 {
         M.p_2.f(composer, invite, new app.invite.StartSyncJob(invite, Y.UiHost.context()));
     }
 
+    // d = the balance screen (route account, N16), whose composable the tree lacks, written from its
+    // callers (its restart block app.kyc.ForwardingComposable; its body app.kyc.ScreenContentLambda kind 0,
+    // whose list is app.ui.ComposeLambda id 1): while shown, the route's balance is shown and loaded again
+    // with its latest activities (BalanceViewModel.loadBalance), and the view model's events (send: the
+    // contacts, or their permission first, in the balance's currency) go through
+    // app.account.BalancesEffectHandler; its KYC steps are sheets of the main screen, so they go back to it.
+    // The body is in the pull-to-refresh scaffold; the view model's error shows as a dialog.
     public static void d(navigation.NavController navController, long accountId, api.model.Balance balance, app.kyc.BalanceViewModel viewModel,
             runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Balance", app.nav.destinations.RouteScreen.viewModel(viewModel, app.kyc.BalanceViewModel.class, composer), composer, balance);
+        app.kyc.BalanceViewModel model = app.nav.destinations.RouteScreen.viewModel(viewModel, app.kyc.BalanceViewModel.class, composer);
+        M.V_2 state = M.p_2.x(model.getStateValue(), composer);
+        P2.a_2 contacts = K("android.permission.READ_CONTACTS", null, composer, 2);
+        w6.a_2 back = () -> navController.popBackStack();
+        M.p_2.g(accountId, balance.getCurrency(), (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> {
+                    kotlinx.coroutines.flow.MutableStateFlow<app.kyc.BalanceViewState> flow =
+                            (kotlinx.coroutines.flow.MutableStateFlow<app.kyc.BalanceViewState>) (Object) model.getStateValue();
+                    // Mask 14 keeps the activities, loading flag and error: only the balance is the route's.
+                    flow.setValue(app.kyc.BalanceViewState.copy(flow.getValue(), balance, null, null, 14));
+                    model.loadBalance();
+                    return model.eventsFlow.collect(new app.account.BalancesEffectHandler((U1.A_2) navController, null,
+                            back, back, back, back, back, null), continuation);
+                }, composer);
+        app.kyc.BalanceViewState shown = (app.kyc.BalanceViewState) state.getValue();
+        k4.b_2.a(null, shown, new app.kyc.KycFlowAction(model, 1), shown.isLoading, null, null,
+                new app.kyc.ScreenContentLambda(0, state, y.y_2.a((M.o_2) composer), model, contacts,
+                        shown.balance != null ? shown.balance : balance), composer, 0, 0);
+        if (shown.error instanceof errors.AlertError) {
+            k4.b_2.j((errors.AlertError) shown.error, new app.kyc.KycFlowAction(model, 2), composer, 0);
+        }
     }
 
     // The withdrawal accounts screen's two bodies, merged under this name (their own composables are
@@ -196,12 +223,13 @@ public final class a_2 {
         });
     }
 
-    /** The app's row of four account actions (its own composable is missing; labels guessed). */
+    /** The app's row of four account actions (its own composable is missing; labels guessed from what
+     *  each runs: add money, send, the maintenance notice, withdraw). */
     public static void c(Object first, Object second, Object third, Object fourth, Object composer, int changed) {
         Y.UiHost.button(composer, "Top up", first);
         Y.UiHost.button(composer, "Send", second);
-        Y.UiHost.button(composer, "Withdraw", third);
-        Y.UiHost.button(composer, "Convert", fourth);
+        Y.UiHost.button(composer, "Convert", third);
+        Y.UiHost.button(composer, "Withdraw", fourth);
     }
 
     /** The app's search field (its own composable is missing): the leading content, then a text

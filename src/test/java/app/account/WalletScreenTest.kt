@@ -1,0 +1,63 @@
+package app.account
+
+import android.widget.Button
+import androidx.lifecycle.ViewModelProvider
+import app.balance.BalanceRepository
+import app.callOnMainLooper
+import app.runMainLooperUntil
+import app.shownTexts
+import app.shownViews
+import app.signedInMainActivity
+import backend.BackendServer
+import navigation.NavigationController
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Jobs N15 and N16 through their screens: the wallet tab lists the signed-in user's balances (as
+ * the home view model loads them from the server stand-in), picking one opens the account route,
+ * whose screen loads that balance and sends from it through the contacts permission.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WalletScreenTest {
+    private val server = BackendServer.start()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun listsTheBalancesAndPickingOneShowsItsAccount() {
+        val activity = signedInMainActivity()
+        val component = (activity.application as me.evradex.evradex.ProfitApp).generatedComponent() as app.di2.ApplicationComponent
+        val balances = callOnMainLooper {
+            BalanceRepository(app.di2.ApplicationComponent.createPreferenceStore(component)).getAccountSummary()
+        }.getOrThrow().balances!!
+        val account = "account?id={accountId}&balance={balanceCurrency}&amount={balanceAmount}&currencyIconUrl={balanceCurrencyIconUrl}"
+        val nav = NavigationController(activity).apply {
+            graph["wallet"] = null
+            graph[account] = null
+            graph["read_contacts_permission?preferredCurrencyCode={preferredCurrencyCode}&useBOD={useBOD}"] = null
+            start("wallet")
+        }
+        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+            v3.f_2.c(nav, balances, null, null, null, null, null, null, null, null, composer, 0)
+        }
+        fun button(label: String) = activity.shownViews().filterIsInstance<Button>().firstOrNull { it.text == label }
+        // The screen's view model (the program's DI factory's) loads the account the balances open.
+        val wallet = ViewModelProvider(activity)[SearchViewModel::class.java]
+        runMainLooperUntil { "Your balances" in activity.shownTexts() && button("500.00 BAM") != null && button("120.00 EUR") != null && wallet.selectedId != null }
+
+        button("120.00 EUR")!!.performClick()
+        runMainLooperUntil { nav.currentBackStackEntry?.pattern == account }
+        val entry = nav.currentBackStackEntry!!
+        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+            app.nav.destinations.ScreenContentLambda(nav, 7).invoke(entry, composer, 0)
+        }
+        runMainLooperUntil { "120.00 EUR" in activity.shownTexts() && button("Send") != null }
+        // Without the contacts permission, sending asks for it first, in the balance's currency.
+        button("Send")!!.performClick()
+        runMainLooperUntil { nav.currentBackStackEntry?.route?.startsWith("read_contacts_permission?preferredCurrencyCode=EUR") == true }
+    }
+}
