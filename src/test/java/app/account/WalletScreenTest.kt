@@ -60,4 +60,22 @@ class WalletScreenTest {
         button("Send")!!.performClick()
         runMainLooperUntil { nav.currentBackStackEntry?.route?.startsWith("read_contacts_permission?preferredCurrencyCode=EUR") == true }
     }
+
+    @Test
+    fun oneBalanceShowsItsActionsAndWithdrawingWithoutTheTraitShowsTheMaintenanceDialog() {
+        val activity = signedInMainActivity("marko@example.com")
+        val nav = NavigationController(activity).apply { graph["wallet"] = null; start("wallet") }
+        val balance = api.model.Balance("40.00", "BAM", "", true)
+        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+            v3.f_2.c(nav, listOf(balance), null, null, null, null, null, null, null, null, composer, 0)
+        }
+        fun button(label: String) = activity.shownViews().filterIsInstance<Button>().firstOrNull { it.text == label }
+        val wallet = ViewModelProvider(activity)[SearchViewModel::class.java]
+        runMainLooperUntil { button("Withdraw") != null && !wallet.balances.value.isLoading }
+        button("Withdraw")!!.performClick()
+        val notice = "The service is under maintenance. Please try again later."
+        runMainLooperUntil { notice in activity.shownTexts() }
+        button("OK")!!.performClick()
+        runMainLooperUntil { notice !in activity.shownTexts() }
+    }
 }
