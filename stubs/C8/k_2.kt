@@ -1,8 +1,7 @@
 // Stand-in for a lambda class the shrinker merged under this name (issue 4), by kind: 17 = AndroidX
 // Navigation Compose's NavHost effect (when it leaves, each visible entry's transition is marked
 // complete); 27 = the app's phone sign-in country picker: hide the sheet and select the country
-// picked; 7 = the activities list's content (a row for each activity of the state). The other kinds
-// app/ui/ScreenContentLambda names (4, 22, 23, 24, 28: pickers and list
+// picked. The other kinds app/ui/ScreenContentLambda names (4, 22, 23, 24, 28: pickers and list
 // contents of other screens) are not known here.
 package C8
 
@@ -26,11 +25,6 @@ class k_2(
                 return M.D_2 {
                     (visibleEntries.value as List<*>).forEach { navigator.onTransitionComplete(it) }
                 }
-            }
-            7 -> {
-                val scope = arg as y.e_2
-                val activities = ((first as M.V_2<*>).value as app.activities.ActivitiesViewState).activities
-                activities.forEach { Y.UiHost.text(scope.composer, Y.ItemText.of(it), null) }
             }
             27 -> {
                 val viewModel = first as LoginViewModel

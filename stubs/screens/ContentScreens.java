@@ -61,14 +61,49 @@ public class ContentScreens {
     }
 
     // The app's screens merged under this name (routes web_view, promotion, payment_services,
-    // profile); their own composables are missing: RouteScreen shows each.
+    // profile). WebScreen: a top bar with the page's title and a back control over the page
+    // (ComposeSupport.UrlWebView: a web view loading the URL).
     public static void WebScreen(navigation.NavController navController, String webTitle, String webUrl, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, webTitle, null, composer, webUrl);
+        TopBar(null, null, webTitle, 0.0f, 0, new app.navigation.NavGraphLambda((U1.A_2) navController, 1), null, null, composer, 0, 0);
+        app.ui.support.ComposeSupport.UrlWebView(webUrl, new NoPaymentResult(), (app.runtime.Composer) composer, 0);
     }
 
+    /** The web page's result handler: a plain page hands on no payment result. */
+    private static final class NoPaymentResult extends x6.k_2 implements w6.e_2 {
+        NoPaymentResult() {
+            super(2);
+        }
+
+        @Override
+        public Object k(Object status, Object clientSecret) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    // PromotionScreen: loads the route's promotion once, opens its action URL as the view model asks
+    // (OpenUrlAction, with the uri handler), and shows the collapsing-toolbar scaffold over the
+    // promotion's details (CollapsingToolbarContent variant 1), with the error's dismiss
+    // (PromotionDetailAction 0).
     public static void PromotionScreen(navigation.NavController navController, String promotionId, app.ui4.PromotionViewModel viewModel,
             runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Promotion", app.nav.destinations.RouteScreen.viewModel(viewModel, app.ui4.PromotionViewModel.class, composer), composer);
+        app.ui4.PromotionViewModel promotion = app.nav.destinations.RouteScreen.viewModel(viewModel, app.ui4.PromotionViewModel.class, composer);
+        M.o_2 c = (M.o_2) composer;
+        M.V_2 state = M.p_2.x(promotion.getStateValue(), composer);
+        u0.S_2 uriHandler = (u0.S_2) c.l(u0.b0_2.o);
+        M.p_2.f(composer, promotionId, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> {
+                    promotion.loadPromotion(promotionId);
+                    return kotlin.Unit.INSTANCE;
+                });
+        M.p_2.f(composer, promotion, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> promotion.eventsFlow.collect((event, next) -> {
+                    if (event instanceof app.ui4.OpenUrlAction) uriHandler.a(((app.ui4.OpenUrlAction) event).url);
+                    return kotlin.Unit.INSTANCE;
+                }, continuation));
+        app.ui4.CollapsingToolbarContent content = new app.ui4.CollapsingToolbarContent(app.lazylist.y_2.a(composer), 56, 220, state,
+                (U1.A_2) navController, promotion);
+        app.pdf.ComposeUtils.showErrorSnackbar(androidx.compose.foundation.layout.c_2.c, (ui.compose.ResultState) state.getValue(),
+                new app.ui4.PromotionDetailAction(promotion, 0), false, null, null, U.f_2.b(c, -1250340106, content), c, 1597510, 40);
     }
 
     /**

@@ -74,10 +74,22 @@ public class MaterialIcons {
         return V8.l_2.A(listState);
     }
 
-    // Two of the app's screens merged under this name (routes legal, convert): the legal one's own
-    // composable is missing (RouteScreen shows it); convert is the app's exchange screen.
+    // Two of the app's screens merged under this name (routes legal, convert). The legal one: the top
+    // bar (ComposeContent 1) over the documents (ContentLambda kind 15: one control a document, which
+    // DispatchLambda kind 3 opens) and, while shown, the view model's events (ScreenEventCollector 1:
+    // terms and fees in the PDF route, the privacy and cookie policies with the uri handler);
+    // convert is the app's exchange screen.
     public static void IconsScreen(navigation.NavController navController, app.legal.LegalViewModel viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Legal", app.nav.destinations.RouteScreen.viewModel(viewModel, app.legal.LegalViewModel.class, composer), composer);
+        app.legal.LegalViewModel legal = app.nav.destinations.RouteScreen.viewModel(viewModel, app.legal.LegalViewModel.class, composer);
+        M.o_2 c = (M.o_2) composer;
+        M.V_2 state = M.p_2.x(legal.getStateValue(), composer);
+        u0.S_2 uriHandler = (u0.S_2) c.l(u0.b0_2.o);
+        M.p_2.f(composer, legal, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> legal.eventsFlow.collect(new app.consent.ScreenEventCollector((U1.A_2) navController, uriHandler, state, 1), continuation));
+        app.pdf.ComposeUtils.showErrorSnackbar(androidx.compose.foundation.layout.c_2.c, (ui.compose.ResultState) state.getValue(),
+                (kotlin.jvm.functions.Function0<Object>) () -> kotlin.Unit.INSTANCE, false,
+                U.f_2.b(c, 1507236453, new app.consent.ComposeContent((U1.A_2) navController, 1)), null,
+                U.f_2.b(c, -1883401242, new app.ui.ContentLambda(state, 15, legal)), c, 1597510, 40);
     }
 
     public static void currencyScreen(navigation.NavController navController, app.ui2.ComponentActivity2 activity, String preferredCurrencyCode,

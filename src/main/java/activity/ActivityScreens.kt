@@ -15,7 +15,7 @@ import runtime.Composer
 object ActivityScreens {
     /**
      * Loads the activity once per id into the view model's state (TransactionDetailsUpdater) and
-     * shows its title, amount and message, then each section's rows as the view model built them.
+     * shows its title (the top bar, with a back control), amount and message, then each section's rows as the view model built them.
      */
     @JvmStatic
     fun ActivityDetailScreen(navController: NavController, id: Long, viewModel: Any?, composer: Composer, changed: Int) {
@@ -23,7 +23,8 @@ object ActivityScreens {
         val load: suspend (CoroutineScope) -> Unit = { TransactionDetailsUpdater(model, id).update() }
         M.p_2.f(composer, id, load)
         val state = M.p_2.x(model.viewState, composer).getValue() as ActivityViewState
-        RouteScreen.show(navController, state.title ?: "", null, composer)
+        screens.ContentScreens.TopBar(null, null, state.title ?: "", 0f, 0, app.navigation.NavGraphLambda(navController as U1.A_2, 1), null, null,
+            composer, 0, 0)
         for (line in listOf(state.amountTitle?.toString(), state.amountSubtitle?.toString(), state.subtitle, state.transactionTime,
             state.transactionMessage, state.error?.message)) {
             if (!line.isNullOrEmpty()) text(line, composer)

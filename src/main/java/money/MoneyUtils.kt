@@ -1,6 +1,8 @@
 package money
 
 import app.activities.ActivitiesViewModel
+import app.activities.ActivitiesViewState
+import app.activities.launchScreen
 import app.nav.destinations.RouteScreen
 import navigation.NavController
 import runtime.Composer
@@ -33,11 +35,27 @@ object MoneyUtils {
     fun MoneyScreen(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) =
         RouteScreen.show(navController, "Settings", null, composer)
 
+    /**
+     * The activities list (routes activities, activities/{balanceCurrency}): loads the first page of
+     * the currency's activities and, while shown, follows the view model's events (an activity
+     * opens its route); the top bar (app.activities' ScreenContentLambda 0) over the list (app.ui's
+     * ScreenContentLambda 4: a row an activity, the last one asking for the next page).
+     */
     @JvmStatic
     fun ActivitiesScreen(navController: NavController, balanceCurrency: String, viewModel: ActivitiesViewModel?,
-                         composer: Composer, changed: Int) =
-        RouteScreen.show(navController, "Activities",
-            viewModel ?: RouteScreen.viewModel(ActivitiesViewModel::class.java, composer), composer, balanceCurrency)
+                         composer: Composer, changed: Int) {
+        val c = composer as M.o_2
+        val model = viewModel ?: RouteScreen.viewModel(ActivitiesViewModel::class.java, composer)
+        val state = M.p_2.x(model.getStateValue(), composer)
+        val listState = app.lazylist.y_2.a(composer)
+        val launch: suspend (CoroutineScope) -> Unit = { model.launchScreen(balanceCurrency, navController as app.nav.NavController) }
+        M.p_2.f(composer, balanceCurrency, launch)
+        // The error's dismiss keeps the list and the loading flag (copy mask 3).
+        val dismiss = { model.getStateValue().update { ActivitiesViewState.`copy$default`(it as ActivitiesViewState, null, false, 3) } }
+        app.pdf.ComposeUtils.showErrorSnackbar(androidx.compose.foundation.layout.c_2.c, state.getValue() as ui.compose.ResultState,
+            dismiss, false, U.f_2.b(c, -1683201066, app.activities.ScreenContentLambda(listState, navController as app.nav.NavController, 0)),
+            null, U.f_2.b(c, 1011392725, app.ui.ScreenContentLambda(listState, state, model, balanceCurrency, 4)), c, 1597510, 40)
+    }
 
     /**
      * The scan tab (N29) as the main screen's MainContent calls it, and its restart block

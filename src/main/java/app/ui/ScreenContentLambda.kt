@@ -582,7 +582,7 @@ class ScreenContentLambda(
                     val text = fourth as String
                     val state = second as M.V_2<*>
                     val viewModel = third as app.activities.ActivitiesViewModel
-                    val itemContent = C8.k_2(state, viewModel, text, 7)
+                    val itemContent = app.consent.MultiActionLambda(state, viewModel, text, 7)
                     i9.d_2.c(fillMaxSize, first as y.v_2, contentPadding, false, null, null, null, false, itemContent,
                         composer, 390, 248)
                 }

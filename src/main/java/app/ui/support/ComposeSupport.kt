@@ -707,7 +707,7 @@ abstract class ComposeSupport {
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = WebRestarter(url, onEvent, changed)
+                scope.block = WebRestarter(url, onEvent as w6.e_2, changed)
             }
         }
 

@@ -70,9 +70,25 @@ public final class a_2 {
     }
 
     // The app's screens merged under this name (routes terms_of_service_screen, profit_zone,
-    // invite_use_info, account); their own composables are missing: RouteScreen shows each.
+    // invite_use_info, account). m = the terms of service: the top bar (ComposeContent 0) over the
+    // consent form (SheetContentLambda case 0) with the four consent statements, an error's dismiss
+    // (ScreenActions 0), and while shown the view model's events (ScreenEventCollector 0: documents
+    // open in the PDF route, the KYC page with the uri handler).
     public static void m(navigation.NavController navController, app.consent.TermsOfServiceViewModel viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Terms of service", app.nav.destinations.RouteScreen.viewModel(viewModel, app.consent.TermsOfServiceViewModel.class, composer), composer);
+        app.consent.TermsOfServiceViewModel terms = app.nav.destinations.RouteScreen.viewModel(viewModel, app.consent.TermsOfServiceViewModel.class, composer);
+        M.o_2 c = (M.o_2) composer;
+        M.V_2 state = M.p_2.x(terms.getStateValue(), composer);
+        u0.S_2 uriHandler = (u0.S_2) c.l(u0.b0_2.o);
+        M.p_2.f(composer, terms, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (scope, continuation) -> terms.eventsFlow.collect(new app.consent.ScreenEventCollector((U1.A_2) navController, uriHandler, state, 0), continuation));
+        app.consent.SheetContentLambda form = new app.consent.SheetContentLambda(
+                m0.c_2.J(me.evradex.evradex.R.string.terms_cs_completeness, composer),
+                m0.c_2.J(me.evradex.evradex.R.string.terms_cs_data_processing, composer), state, terms,
+                m0.c_2.J(me.evradex.evradex.R.string.terms_cs_data_sharing, composer),
+                m0.c_2.J(me.evradex.evradex.R.string.terms_cs_biometric_data_processing, composer));
+        app.pdf.ComposeUtils.showErrorSnackbar(androidx.compose.foundation.layout.c_2.c, (ui.compose.ResultState) state.getValue(),
+                new app.consent.ScreenActions(terms, 0), false, U.f_2.b(c, -1395366196, new app.consent.ComposeContent((U1.A_2) navController, 0)),
+                null, U.f_2.b(c, 1170440875, form), c, 1597510, 40);
     }
 
     // j = the profit zone overview: its two entries send the screen's FlowStateEvents, which
@@ -86,13 +102,21 @@ public final class a_2 {
                 (scope, continuation) -> app.flow.state.ShareStarterKt.shareStarter(zone, (app.nav.NavController) navController, continuation));
     }
 
-    // g = the invite screen (N49): its state, a Share control (InviteUserLoadingTask kind 1 emits the link) and,
+    // g = the invite screen (N49): the top bar (ComposeContent 9, a back control) over the invite list
+    // (InviteUserListContent: the remaining invites, the link with its copy control and Share, which
+    // InviteUserLoadingTask kind 1 turns into the link event), the error's dismiss (kind 0) and,
     // while shown, StartSyncJob handing the screen's events to the system's share sheet.
     public static void g(navigation.NavController navController, app.invite.InviteUserViewModel viewModel, runtime.Composer composer, int changed) {
         app.invite.InviteUserViewModel invite = app.nav.destinations.RouteScreen.viewModel(viewModel, app.invite.InviteUserViewModel.class, composer);
-        app.nav.destinations.RouteScreen.show(navController, "Invite", invite, composer);
-        Y.UiHost.button(composer, "Share", new app.invite.InviteUserLoadingTask(invite, 1));
+        M.o_2 c = (M.o_2) composer;
+        M.V_2 state = M.p_2.x(invite.getStateValue(), composer);
+        M.V_2 banner = M.p_2.L(null, M.P_2.u);
+        compose.platform.ClipboardManager clipboard = new compose.platform.AndroidClipboardManager(Y.UiHost.context());
         M.p_2.f(composer, invite, new app.invite.StartSyncJob(invite, Y.UiHost.context()));
+        app.invite.InviteUserListContent list = new app.invite.InviteUserListContent(app.lazylist.y_2.a(composer), banner, 20, state, clipboard, invite);
+        app.pdf.ComposeUtils.showErrorSnackbar(androidx.compose.foundation.layout.c_2.c, (ui.compose.ResultState) state.getValue(),
+                new app.invite.InviteUserLoadingTask(invite, 0), false, U.f_2.b(c, -1002531620, new app.consent.ComposeContent((U1.A_2) navController, 9)),
+                null, U.f_2.b(c, 1848232447, list), c, 1597510, 40);
     }
 
     public static void d(navigation.NavController navController, long accountId, api.model.Balance balance, app.kyc.BalanceViewModel viewModel,
