@@ -1,6 +1,6 @@
 // Stand-in for Compose UI platform's CompositionLocals: e = LocalDensity, k = LocalLayoutDirection,
 // m = LocalSoftwareKeyboardController, o = LocalUriHandler, p = LocalViewConfiguration,
-// l = LocalFocusManager (the host's, c0.d_2). Defaults: density 1, left to right, a keyboard with nothing to hide, a
+// l = LocalFocusManager (the host's, c0.d_2), clipboard = LocalClipboardManager (issue 10; the copy controls use the platform's). Defaults: density 1, left to right, a keyboard with nothing to hide, a
 // uri handler that starts an ACTION_VIEW activity. a = ProvideCommonCompositionLocals.
 package u0;
 
@@ -21,6 +21,7 @@ public final class b0_2 {
     });
     public static final M.Q0 p = new M.Q0((java.util.function.Supplier<F0_2>) () -> new F0_2() {});
     public static final M.Q0 l = M.Q0.host(c0.d_2.class);
+    public static final M.Q0 clipboard = new M.Q0((java.util.function.Supplier<Y_2>) () -> new Y_2() {});
 
     /** ProvideCommonCompositionLocals(owner, uriHandler, content): the uri handler is provided, then the content runs. */
     public static void a(s_2 owner, S_2 uriHandler, Object content, M.o_2 composer, int changed) {

@@ -2,8 +2,9 @@
 // issue 4): ComponentActivity.setContent (see M.Composition), the node-emission helpers a
 // Row/Column/Box inlines (handing on to m.E0_2), rememberCoroutineScope's holder and BackHandler;
 // and kotlin.ResultKt.createFailure (wrapFailure: a failed kotlin.Result's boxed value).
-// The app's own screens merged under this name (AddCardScreen, PaymentScreen ...), whose composables
-// are missing, hand on to the app's app.nav.destinations.RouteScreen.
+// The app's own screens merged under this name: the add-card, bank transfer and notification
+// settings screens host the app's bodies; PaymentScreen, whose composable is missing, hands on to
+// the app's app.nav.destinations.RouteScreen.
 // Also the standard library's Result helpers: wrapFailure = createFailure, throwIfFailure = throwOnFailure.
 package app.payments;
 
@@ -113,11 +114,30 @@ public final class ComposeHelpers {
     }
 
     // The app's payment screens merged under this name (routes add_card, bank_transfer,
-    // request_reset_password_screen, notification_settings); their own composables are missing:
-    // RouteScreen shows each.
+    // request_reset_password_screen, notification_settings).
+    /**
+     * The add-card screen (route add_card): its start (addcard.openCardScreen: the mode, amount and
+     * currency, the payment state's reload, the view model's events into navigation), the card form
+     * (app.balance.ScreenContentLambda kind 1) and its payment sheet (app.ui.ScreenContentLambda kind 5).
+     */
     public static void AddCardScreen(navigation.NavController navController, boolean payWithAddedCardMode, String bigIntAmount,
             String currency, addcard.AddCardViewModel viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Add card", app.nav.destinations.RouteScreen.viewModel(viewModel, addcard.AddCardViewModel.class, composer), composer, bigIntAmount, currency);
+        addcard.AddCardViewModel model = app.nav.destinations.RouteScreen.viewModel(viewModel, addcard.AddCardViewModel.class, composer);
+        M.o_2 c = (M.o_2) composer;
+        M.V_2 state = M.p_2.x(model.getStateValue(), composer);
+        M.p_2.f(composer, Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                addcard.OpenCardScreenKt.openCardScreen(model, payWithAddedCardMode, bigIntAmount, currency, (app.nav.NavController) navController,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
+        Object scopeHolder = c.K();
+        if (scopeHolder == M.k_2.a) {
+            scopeHolder = m.E0_2.g(M.p_2.A(c), c);
+        }
+        M6.e_2 scope = ((M.w_2) scopeHolder).q;
+        G.l1_2 sheetState = G.k1_2.c(true, c, 6);
+        y.v_2 listState = y.y_2.a(c);
+        G.k1_2.a(U.f_2.b(c, 1270462212, new app.ui.ScreenContentLambda(state, sheetState, scope, model, 5)), null, sheetState, false, null, 0f,
+                0L, 0L, 0L, U.f_2.b(c, -318640940, new app.balance.ScreenContentLambda(state, model, listState, (U1.A_2) navController, sheetState,
+                        scope, (c0.d_2) c.l(u0.b0_2.l))), c, 0);
     }
 
     /** A row naming an action (the string resource iconId, else text), a control while enabled that runs onClick (issue 12). */
@@ -161,17 +181,51 @@ public final class ComposeHelpers {
         ActionContent(enabled, onContinue, composer, changed, 0);
     }
 
+    /**
+     * The bank transfer screen (route bank_transfer): the top bar and the account to pay to
+     * (app.ui.ScreenContentLambda kind 7: each detail with a control copying it), in the error
+     * scaffold whose dismissal loads the account again.
+     */
     public static void CardsScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Bank transfer",
-                app.nav.destinations.RouteScreen.viewModel((app.requests.RequestUseCase) viewModel, app.requests.RequestUseCase.class, composer), composer);
+        app.requests.RequestUseCase model = app.nav.destinations.RouteScreen.viewModel((app.requests.RequestUseCase) viewModel,
+                app.requests.RequestUseCase.class, composer);
+        M.o_2 c = (M.o_2) composer;
+        M.V_2 state = M.p_2.x(model.getStateValue(), composer);
+        android.content.Context context = (android.content.Context) c.l(u0.M_2.b);
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                null, null, composer, 0, 0);
+        app.pdf.ComposeUtils.showErrorSnackbar(null, (ui.compose.ResultState) state.getValue(), () -> {
+                    model.load();
+                    return kotlin.Unit.INSTANCE;
+                }, false, null, null, U.f_2.b(c, 1873311930, new app.ui.ScreenContentLambda(context, state,
+                        context.getString(me.evradex.evradex.R.string.bank_transfer_copied), c.l(u0.b0_2.clipboard), 7)), c, 0, 41);
     }
 
     public static void PaymentScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
         app.nav.destinations.RouteScreen.show(navController, "Reset password", null, composer);
     }
 
+    /**
+     * The notification settings screen (route notification_settings): the top bar and each topic's
+     * row, whose control subscribes to the topic or unsubscribes from it, in the error scaffold.
+     */
     public static void PaymentMethodsScreen(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Notifications", null, composer);
+        app.items.ItemOwner model = app.nav.destinations.RouteScreen.viewModel((app.items.ItemOwner) viewModel, app.items.ItemOwner.class, composer);
+        M.o_2 c = (M.o_2) composer;
+        M.V_2 state = M.p_2.x(model.getStateValue(), composer);
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                null, null, composer, 0, 0);
+        app.items.ItemsState shown = (app.items.ItemsState) state.getValue();
+        app.pdf.ComposeUtils.showErrorSnackbar(null, shown, () -> {
+                    app.items.ItemsState now = model.getStateFlow().getValue();
+                    model.getStateFlow().setValue(now.copy(now.getItems(), now.getLoading(), null));
+                    return kotlin.Unit.INSTANCE;
+                }, false, null, null, U.f_2.b(c, -1329016417, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (it, inner, flags) -> {
+                    for (api.model.NotificationTopic topic : ((app.items.ItemsState) state.getValue()).getItems()) {
+                        NotificationTopicItem(Y.j.q, topic, (Runnable) () -> model.setSubscribed(topic, !topic.isSubscribed()), inner, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), c, 0, 41);
     }
 
     /** The compiler's string building: builder.append(a).append(b).append(c).append(d). */
@@ -179,8 +233,10 @@ public final class ComposeHelpers {
         return builder.append(a).append(b).append(c).append(d);
     }
 
-    /** A notification topic's row (the app's composable is missing): a control named by the topic; a click runs onToggle. */
+    /** A notification topic's row (the app's composable is missing): a control named by the topic, whether it is on; a click runs onToggle. */
     public static void NotificationTopicItem(Object modifier, api.model.NotificationTopic topic, Object onToggle, Object composer, int changed) {
         Y.UiHost.button(composer, topic.getName(), onToggle);
+        Y.UiHost.text(composer, Y.UiHost.string(composer, topic.isSubscribed() ? me.evradex.evradex.R.string.notification_topic_on
+                : me.evradex.evradex.R.string.notification_topic_off), null);
     }
 }

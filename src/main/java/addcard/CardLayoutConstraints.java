@@ -11,13 +11,18 @@ import kotlin.jvm.internal.Lambda;
  * Selector 0 constrains the keyboard column. Any other selector builds the constraint set for both
  * columns. The first constructor argument is the lambda arity.
  */
-public final class CardLayoutConstraints extends Lambda implements Function1 {
+public final class CardLayoutConstraints extends Lambda<Object> implements w6.c_2 {
     public static final CardLayoutConstraints KEYBOARD_COLUMN = new CardLayoutConstraints(1, 0);
     public final int selector;
 
     public CardLayoutConstraints(int i2, int i3) {
         super(i2);
         this.selector = i3;
+    }
+
+    @Override
+    public final Object m(Object obj) {
+        return invoke(obj);
     }
 
     @Override

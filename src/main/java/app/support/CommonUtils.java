@@ -93,10 +93,31 @@ public final class CommonUtils {
         }
     }
 
-    /** The send-money contacts screen (route send_money_contacts); its own composable is missing. */
+    /**
+     * The send-money contacts screen (route send_money_contacts): the top bar, the search field
+     * (app.coroutines.ContentLambda kind 17) and the contacts list (app.consent.SheetContentLambda
+     * kind 7: recent recipients, the device's contacts once READ_CONTACTS is granted, a typed
+     * number); the device's contacts load when the permission is granted, and a picked number goes
+     * on to send_money_screen (app.ui.ActionHandler's contacts kind).
+     */
     public static void currencyScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController, String preferredCurrencyCode,
             app.contacts.ContactsViewModel viewModel, runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Contacts", app.nav.destinations.RouteScreen.viewModel(viewModel, app.contacts.ContactsViewModel.class, composer), composer);
+        app.contacts.ContactsViewModel contacts = app.nav.destinations.RouteScreen.viewModel(viewModel, app.contacts.ContactsViewModel.class, composer);
+        M.o_2 c = (M.o_2) composer;
+        M.V_2 state = M.p_2.x(contacts.getStateValue(), composer);
+        P2.a_2 permission = android.support.v4.media.session.a_2.K("android.permission.READ_CONTACTS", null, composer, 2);
+        y.v_2 listState = y.y_2.a(c);
+        y.v_2 groupsState = y.y_2.a(c);
+        M.p_2.f(composer, contacts, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                contacts.eventsFlow.collect(new app.ui.ActionHandler(navController, preferredCurrencyCode, activity, listState, null, 3),
+                        (kotlin.coroutines.Continuation<?>) continuation));
+        M.p_2.f(composer, app.auth.AppHelpers.isDenied(permission.getStatus()), new app.contacts.ContactsLoadCoroutine(permission, contacts, null));
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                null, null, composer, 0, 0);
+        new app.coroutines.ContentLambda(permission, 17, contacts).invoke(composer, 0);
+        app.pdf.ComposeUtils.showErrorSnackbar(null, (ui.compose.ResultState) state.getValue(), new app.contacts.ContactsViewModelAction(contacts, 2),
+                false, null, null, U.f_2.b(c, -1201563570, new app.consent.SheetContentLambda(listState, groupsState, permission, state, activity, contacts)),
+                c, 0, 41);
     }
 
     /**

@@ -227,13 +227,44 @@ public final class UiHelpers {
         Y.UiHost.call(content, composer, 0);
     }
 
-    /** The contacts permission screen (route read_contacts_permission); its own composable is missing. */
+    /**
+     * The contacts permission screen (route read_contacts_permission): why the app asks for the
+     * contacts, and Continue, which asks for READ_CONTACTS (when not granted yet) and then, granted
+     * or not, goes on to send_money_contacts with the preferred currency in place of this screen.
+     */
     public static void ContactsPermissionScreen(navigation.NavController navController, String preferredCurrencyCode, Boolean useBod,
             runtime.Composer composer, int changed) {
-        app.nav.destinations.RouteScreen.show(navController, "Contacts", null, composer);
+        P2.a_2 permission = android.support.v4.media.session.a_2.K("android.permission.READ_CONTACTS", null, composer, 2);
+        Runnable next = () -> {
+            navController.popBackStack();
+            navController.navigate(preferredCurrencyCode != null ? "send_money_contacts?preferredCurrencyCode=" + preferredCurrencyCode
+                    : "send_money_contacts");
+        };
+        Object activity = ((M.o_2) composer).l(u0.M_2.b);
+        if (permission.e == null && activity instanceof androidx.activity.ComponentActivity) {
+            permission.e = ((androidx.activity.ComponentActivity) activity).getActivityResultRegistry().register("read_contacts_permission",
+                    new androidx.activity.result.contract.ActivityResultContracts.RequestPermission(), granted -> next.run());
+        }
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                null, null, composer, 0, 0);
+        UiHost.text(composer, UiHost.string(composer, me.evradex.evradex.R.string.contacts_permission_title), null);
+        UiHost.text(composer, UiHost.string(composer, me.evradex.evradex.R.string.contacts_permission_text), null);
+        UiHost.button(composer, UiHost.string(composer, me.evradex.evradex.R.string.contacts_permission_allow), (Runnable) () -> {
+            if (app.auth.AppHelpers.isDenied(permission.getStatus())) {
+                next.run();
+            } else {
+                permission.invoke();
+            }
+        });
     }
 
-    /** The send money screen (route send_money_screen); its own composable is missing. */
+    /**
+     * The send money screen (route send_money_screen): the top bar, the form with its Continue bar
+     * (app.sendmoney.SendMoneyScreenLayout, titled by the recipient's name, else the number) in the
+     * error scaffold, and the
+     * bottom sheet of the form's state (app.consent.SheetContentLambda kind 6: the balance and
+     * currency pickers, the preview whose Send confirms the transfer).
+     */
     public static void sendMoneyScreen(navigation.NavController navController, app.ui2.ComponentActivity2 activity, String recipientPhoneNumber,
             String recipientName, String preferredCurrencyCode, app.sendmoney.TransferViewModel viewModel,
             runtime.Composer composer, int changed) {
@@ -241,7 +272,30 @@ public final class UiHelpers {
         // Once per screen: the recipient's balance loads and the view model's events are handled.
         M.p_2.f(composer, Boolean.TRUE, new app.sendmoney.PhoneNumberSubmitLambda(transferViewModel, recipientPhoneNumber, preferredCurrencyCode,
                 navController, new app.biometric.BiometricAuthenticator(activity)));
-        app.nav.destinations.RouteScreen.show(navController, "Send money", transferViewModel, composer, recipientName, recipientPhoneNumber);
+        M.o_2 c = (M.o_2) composer;
+        M.V_2 state = M.p_2.x(transferViewModel.getStateValue(), composer);
+        Object scopeHolder = c.K();
+        if (scopeHolder == M.k_2.a) {
+            scopeHolder = m.E0_2.g(M.p_2.A(c), c);
+        }
+        M6.e_2 scope = ((M.w_2) scopeHolder).q;
+        G.l1_2 sheetState = G.k1_2.c(true, c, 6);
+        y.v_2 listState = y.y_2.a(c);
+        String name = recipientName == null ? "" : recipientName;
+        screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
+                null, null, composer, 0, 0);
+        app.sendmoney.SendMoneyScreenLayout form = new app.sendmoney.SendMoneyScreenLayout(listState, new c0.j(), transferViewModel, name,
+                (u0.B0_2) c.l(u0.b0_2.m), state, (c0.d_2) c.l(u0.b0_2.l), sheetState, scope, recipientPhoneNumber);
+        // The form in the error scaffold, whose dismissal clears the error (SendMoneyStateUpdater kind 1).
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, flags) -> {
+            app.pdf.ComposeUtils.showErrorSnackbar(null, (ui.compose.ResultState) state.getValue(),
+                    new app.sendmoney.SendMoneyStateUpdater(transferViewModel, 1), false, null, null,
+                    U.f_2.b((M.o_2) inner, -1105519604, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (it, body, bodyFlags) ->
+                            form.invoke(body, 0)), (M.o_2) inner, 0, 41);
+            return kotlin.Unit.INSTANCE;
+        };
+        G.k1_2.a(U.f_2.b(c, 1462137052, new app.consent.SheetContentLambda(transferViewModel, name, recipientPhoneNumber, state, sheetState, scope)),
+                null, sheetState, false, null, 0f, 0L, 0L, 0L, U.f_2.b(c, -1918334470, content), c, 0);
     }
 
     /** The add-phone-number screen after an e-mail sign-in (route add_phone_number_after_email_login). */

@@ -3,6 +3,7 @@ package app.requests
 import androidx.lifecycle.ViewModelProvider
 import app.payments.ComposeHelpers
 import app.runMainLooperUntil
+import app.shownTexts
 import app.signedInMainActivity
 import backend.BackendServer
 import navigation.NavigationController
@@ -11,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The bank_transfer route: its screen gets its view model from the program's DI factory, which loads the account to pay to. */
+/** The bank_transfer route: its screen gets its view model from the program's DI factory, which loads the account to pay to, and shows it. */
 @RunWith(RobolectricTestRunner::class)
 class BankTransferRouteTest {
     private val server = BackendServer.start()
@@ -28,5 +29,6 @@ class BankTransferRouteTest {
         }
         val viewModel = ViewModelProvider(activity)[RequestUseCase::class.java]
         runMainLooperUntil { (viewModel.getStateValue().value as RequestUseCase.State).details?.iban == "BA391290079401028494" }
+        runMainLooperUntil { "BA391290079401028494" in activity.shownTexts() }
     }
 }
