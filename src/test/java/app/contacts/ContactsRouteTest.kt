@@ -60,4 +60,24 @@ class ContactsRouteTest {
         runMainLooperUntil { nav.currentBackStackEntry?.route?.startsWith("send_money_screen") == true }
         assertEquals("send_money_screen?phone_number=+38762333444&name=Marko&preferredCurrencyCode=EUR", nav.currentBackStackEntry?.route)
     }
+
+    @Test
+    fun refusedContactsStillGoOnToTheContactsScreenWithoutTheDeviceContacts() {
+        val activity = signedInMainActivity()
+        val nav = NavigationController(activity).apply {
+            graph["read_contacts_permission?preferredCurrencyCode={preferredCurrencyCode}&useBOD={useBOD}"] = null
+            graph["send_money_contacts?preferredCurrencyCode={preferredCurrencyCode}"] = null
+            graph["main_screen"] = null
+            start("main_screen")
+            navigate("read_contacts_permission")
+        }
+        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+            UiHelpers.ContactsPermissionScreen(nav, null, null, composer as runtime.Composer, 0)
+        }
+        activity.shownViews().filterIsInstance<Button>().single { it.text == "Continue" }.performClick()
+        val request = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        // In place of the permission screen.
+        assertEquals(listOf("main_screen", "send_money_contacts"), nav.backStack.map { it.route })
+    }
 }
