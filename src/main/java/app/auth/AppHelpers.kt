@@ -1,6 +1,13 @@
 package app.auth
 
 import api.model.Category
+import app.market.MarketLocationSaveContinuation
+import app.market.MarketScaffoldContent
+import app.market.MarketViewModel
+import app.market.RatesUiState
+import app.market.ResetFiltersAction
+import app.market.svgLoadJob
+import me.evradex.evradex.R
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.time.OffsetDateTime
@@ -228,15 +235,35 @@ object AppHelpers {
     }
 
     /**
-     * The Explore tab's market screen (its own composable is missing): the chosen city (or the
-     * given text when none is chosen), and a control that opens the market location choice.
+     * The Explore tab's market screen: while shown, the market loads at the main screen's place
+     * (MarketLocationSaveContinuation, again when the place changes) and the view model's events open
+     * the market search, a category, a section's stores or a store (svgLoadJob); the chosen city (or
+     * the given text when none is chosen) opens the place choice, Search opens the market search
+     * (ResetFiltersAction 1); then the category grid (MarketScaffoldContent index 0) and each section's
+     * stores (app.kyc.ListItemContent kind 8).
      */
     @JvmStatic
     fun MarketScreen(navController: U1.A_2, locationGranted: Boolean?, countryId: String?, cityText: String?, lat: String?,
-                     lng: String?, cityId: String?, onLocationClick: () -> Any?, modifier: Any?, composer: M.o_2, changed: Int) {
-        Y.UiHost.text(composer, "Explore", null)
+                     lng: String?, cityId: String?, onLocationClick: () -> Any?, viewModel: MarketViewModel?, composer: M.o_2, changed: Int) {
+        val market = app.nav.destinations.RouteScreen.viewModel(viewModel, MarketViewModel::class.java, composer)
+        val uiState = M.p_2.x(market.getStateValue(), composer)
+        M.p_2.f(composer, listOf(locationGranted, countryId, lat, lng, cityId),
+            MarketLocationSaveContinuation(market, locationGranted, countryId, lat, lng, cityId, null))
+        val events: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { market.svgLoadJob(navController as app.nav.NavController) }
+        M.p_2.f(composer, market, events)
+        Y.UiHost.text(composer, m0.c_2.J(R.string.explore, composer), null)
         Y.UiHost.button(composer, cityText.orEmpty(), onLocationClick)
+        Y.UiHost.button(composer, m0.c_2.J(R.string.search, composer), ResetFiltersAction(market, 1))
+        // Three categories a row, across the screen less its 20dp margins.
+        val itemWidth = (composer.composition().context.resources.configuration.screenWidthDp - 40) / 3f
+        val list: (Any?) -> Unit = { scope ->
+            y.e_2.a(scope as y.e_2, MarketScaffoldContent(locationGranted, uiState as runtime.WritableState<*>, itemWidth, market))
+            y.e_2.b(scope, (uiState.getValue() as RatesUiState).sections.size, null,
+                app.kyc.ListItemContent(uiState as runtime.MutableState2<*>, market, 8), 6)
+        }
+        i9.d_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, list, composer, 0, 0)
     }
+
     /** Compose UI's Modifier.alpha, as the popup's content calls it: the alpha modifier stand-in (a.a_2.l). */
     @JvmStatic
     fun alpha(modifier: Any?, alpha: Float): Y.m_2 = a.a_2.l(modifier, alpha)

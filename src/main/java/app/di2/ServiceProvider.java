@@ -608,7 +608,8 @@ public final class ServiceProvider implements c_2 {
                     BackendApi backendApi = (BackendApi) component.dispatcherProvider.get();
                     ProfitApiHolder apiDataSource = new ProfitApiHolder(backendApi, 4);
                     WrapperAdapter listFetcher = new WrapperAdapter(apiDataSource);
-                    return new RecentSearchViewModel(detailsUseCase, marketLoader, listFetcher);
+                    // The market category screen's view model (the first commit names it RecentSearchViewModel here).
+                    return new app.market.category.MarketCategoryViewModel(detailsUseCase, marketLoader);
                 }
             case 38:
                 {

@@ -67,7 +67,7 @@ public final class ViewModelMapFactory implements ActivityEntryPoint, FactoryEnt
         builder.put("app.contacts.ContactsViewModel", true);
         builder.put("app.sendmoney.TransferViewModel", true);
         builder.put("app.splash.SplashViewModel", true);
-        builder.put("app.search.recent.RecentSearchViewModel", true);
+        builder.put("app.market.category.MarketCategoryViewModel", true);
         builder.put("app.market.sync.StoresViewModel", true);
         builder.put("app.consent.TermsOfServiceViewModel", true);
         builder.put("app.withdrawal.account.WithdrawalAccountViewModel", true);

@@ -21,9 +21,9 @@ import runtime.Composer
 /** The market's category, store and store list screens (routes market_category, store and stores). */
 object MarketScreens {
     /**
-     * A market category's stores (route market_category): while shown, the category's first page
-     * loads at the market's place and the view model's events (a picked store, a scroll to a row) go
-     * to the screen's handler (app.market2.MarketEventHandler); the body is the category layout
+     * A market category's stores (route market_category): while shown, the category's header and
+     * chips load from the stored categories (handle), its first page loads at the market's place, and
+     * the view model's events (a picked store, a scroll to a row) go to the screen's handler (app.market2.MarketEventHandler); the body is the category layout
      * (app.market2.MarketCategoryContent: header, subcategory chips, sort row, store rows).
      */
     @JvmStatic
@@ -40,6 +40,7 @@ object MarketScreens {
             category.marketLat = lat
             category.marketLong = lng
             category.cityIdRef = cityIdRef
+            launch { category.handle(categoryId) }
             launch { category.loadNextPage() }
             @Suppress("UNCHECKED_CAST")
             (category.eventsFlow as Flow<Any?>).collect(MarketEventHandler(navController, columnState, 0f) as FlowCollector<Any?>)

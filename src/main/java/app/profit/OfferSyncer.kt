@@ -9,7 +9,7 @@ import me.evradex.evradex.data.local.ProfitAppDatabase
 
 class OfferSyncer(
     val profitAppApi: BackendApi,
-    private val profitAppDatabase: ProfitAppDatabase) {
+    val profitAppDatabase: ProfitAppDatabase) {
     suspend fun syncOffers(latitude: String, longitude: String, query: String): MarketOverviewResp {
         val overviewResponse =  profitAppApi.getMarketOverview(latitude, longitude, query)
 

@@ -15,7 +15,7 @@ import activity.ui.TransactionRowsBuilder;
 import app.listscreen.StatePairItem;
 import app.market.category.MarketCategoryViewModel;
 import app.market2.MarketCategoryViewState;
-import app.storelist.StoreRowItem;
+import app.activities.ActivityListItem;
 import app.version.DataStoreFactory;
 import java.util.ArrayList;
 import java.util.List;
@@ -269,7 +269,7 @@ public final class ContentLambda2 extends Lambda implements Function1 {
                 int storeCount = ((MarketCategoryViewState) viewState.getValue()).stores.size();
                 MarketCategoryViewModel marketActions = (MarketCategoryViewModel) this.$tooltipVisible$delegate;
                 String title = (String) this.$tooltipText$delegate;
-                StoreRowItem storeRowItem = new StoreRowItem(marketActions, title, viewState, 1);
+                ActivityListItem storeRowItem = new ActivityListItem(marketActions, title, viewState, 1);
                 y.e_2.b($this$LazyColumn, storeCount, null, new U.a_2(storeRowItem, true, -148133721), 6);
                 return unit;
             }

@@ -91,7 +91,7 @@ public final class HiltViewModelFactory implements T_2 {
                 builder.put("app.contacts.ContactsViewModel", providers.providerAj);
                 builder.put("app.sendmoney.TransferViewModel", providers.providerAk);
                 builder.put("app.splash.SplashViewModel", providers.providerAl);
-                builder.put("app.search.recent.RecentSearchViewModel", providers.providerAm);
+                builder.put("app.market.category.MarketCategoryViewModel", providers.providerAm);
                 builder.put("app.market.sync.StoresViewModel", providers.providerAn);
                 builder.put("app.consent.TermsOfServiceViewModel", providers.providerAo);
                 builder.put("app.withdrawal.account.WithdrawalAccountViewModel", providers.providerAp);

@@ -1,7 +1,9 @@
 package app.market
 
 import android.app.Activity
+import android.widget.Button
 import app.shownTexts
+import app.shownViews
 import androidx.room.Room
 import app.TestBackend
 import app.data.RecordResolver
@@ -18,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job N42 from its route's screen: a market section's stores, loaded from its url on the server stand-in. */
+/** Job N42 from its route's screen: a market section's stores, loaded from its url on the server stand-in; a row opens its store. */
 @RunWith(RobolectricTestRunner::class)
 class StoresScreenTest {
     private val backend = TestBackend()
@@ -38,6 +40,7 @@ class StoresScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val navController = NavigationController(activity)
         navController.graph["stores"] = null
+        navController.graph["store/{storeId}"] = null
         navController.start("stores")
 
         Composition.setContent(activity) { composer: Any?, _: Any? ->
@@ -47,5 +50,8 @@ class StoresScreenTest {
         backend.until { "FreshMart Sarajevo" in texts() }
         val shown = texts()
         assert("Shopping" in shown && "Threads Knez Mihailova" in shown && "FreshMart Mostar" in shown) { shown }
+        // A store's row opens the store.
+        activity.shownViews().single { it is Button && it.text == "FreshMart Mostar" }.performClick()
+        backend.until { navController.currentBackStackEntry?.arguments?.getString("storeId") == "1003" }
     }
 }

@@ -1,6 +1,10 @@
 package app.data.dao
 
+import android.os.CancellationSignal
 import androidx.room.RoomDatabase
+import androidx.room.RoomSQLiteQuery
+import androidx.room.util.CursorUtil
+import androidx.room.util.DBUtil
 import api.model.Category
 import d2.CoroutinesRoom
 import java.util.concurrent.Callable
@@ -17,6 +21,25 @@ class CategoryDao(database: ProfitAppDatabase_Impl) {
     suspend fun insert(items: List<Category>) = database.insertAll(insertAdapter, items)
 
     suspend fun clear() = database.deleteAll(clearStatement)
+
+    /** The stored category with this id (from the last market overview), or null. */
+    suspend fun getCategory(id: Long): Category? = CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM Category WHERE id = ?", 1)
+        query.bindLong(1, id)
+        val cursor = DBUtil.query(database, query, false, null)
+        try {
+            if (!cursor.moveToFirst()) return@Callable null
+            Category().apply {
+                setId(cursor.getLong(CursorUtil.getColumnIndexOrThrow(cursor, "id")))
+                setIconUrl(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "iconUrl")))
+                setName(cursor.getString(CursorUtil.getColumnIndexOrThrow(cursor, "name")))
+                setPriority(cursor.getInt(CursorUtil.getColumnIndexOrThrow(cursor, "priority")))
+            }
+        } finally {
+            cursor.close()
+            query.release()
+        }
+    })
 }
 
 /** The popular subcategories' DAO (ProfitDaoSet) as Room implements its insert and clear. */

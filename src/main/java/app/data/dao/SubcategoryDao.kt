@@ -33,6 +33,13 @@ class SubcategoryDao(database: ProfitAppDatabase_Impl) {
         return query(query)
     }
 
+    /** The stored subcategories of a category, by their priority. */
+    suspend fun getSubcategoriesOfCategory(categoryId: Long): List<Subcategory> {
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM Subcategory WHERE categoryId = ? ORDER BY priority", 1)
+        query.bindLong(1, categoryId)
+        return query(query)
+    }
+
     private suspend fun query(query: RoomSQLiteQuery): List<Subcategory> {
         return CoroutinesRoom.execute(database, false, CancellationSignal(), Callable {
             val cursor = DBUtil.query(database, query, false, null)

@@ -3,6 +3,7 @@ package app.market.category
 import api.model.StoreSortOption
 import api.model.StoresResp
 import api.model.Subcategory
+import app.market.data.MarketLoader
 import app.market2.MarketCategoryViewState
 import app.payments.toDomainException
 import app.remote.SortOptionsFetcher
@@ -17,6 +18,8 @@ import ui.compose.ResultState
  */
 class MarketCategoryViewModel(
     val sortOptions: SortOptionsFetcher,
+    /** The market's categories as the explore tab's overview stored them (Room). */
+    val marketLoader: MarketLoader,
 ) : BaseViewModel() {
     var categoryId: String = ""
     var marketLat: String = ""
@@ -34,6 +37,18 @@ class MarketCategoryViewModel(
 
     @Suppress("UNCHECKED_CAST")
     fun stateFlow(): MutableStateFlow<Any?> = getStateValue() as MutableStateFlow<Any?>
+
+    /**
+     * The category's header and subcategory chips (none picked), as the market overview stored them;
+     * null stands for the category the screen set.
+     */
+    suspend fun handle(categoryId: String?) {
+        val id = (categoryId ?: this.categoryId).toLongOrNull() ?: return
+        val database = marketLoader.userDao.profitAppDatabase
+        val category = database.categoryDao().getCategory(id)
+        val subcategories = database.subcategoryDao().getSubcategoriesOfCategory(id)
+        stateFlow().update { MarketCategoryViewState.copy(it as MarketCategoryViewState, category, subcategories, 0, null, 0, null, false, null, 252) }
+    }
 
     /** Fetches the page after the last one received and appends its stores. */
     suspend fun loadNextPage() {

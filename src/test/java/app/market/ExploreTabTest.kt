@@ -1,0 +1,50 @@
+package app.market
+
+import android.widget.Button
+import app.TestBackend
+import app.nav.destinations.ActivityCallbackLambda
+import app.runMainLooperUntil
+import app.shownTexts
+import app.shownViews
+import app.signedInMainActivity
+import app.ui2.ComposeUtils
+import M.Composition
+import navigation.NavigationController
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Job N39 in the program's own nav host, at the main screen as the splash starts it for a signed-in
+ * user: the Explore tab lists the market's categories; a category opens with its stores (N41), and
+ * a store row opens the store (N43).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ExploreTabTest {
+    private val backend = TestBackend()
+
+    @After
+    fun stop() = backend.stop()
+
+    @Test
+    fun theExploreTabListsTheCategoriesAndOneOpensWithItsStores() {
+        val activity = signedInMainActivity()
+        val nav = NavigationController(activity)
+        Composition.setContent(activity) { composer: Any?, _: Any? ->
+            ComposeUtils.AppNavHost(activity, nav, "main_screen", ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)
+        }
+        fun click(text: String) = activity.shownViews().last { it is Button && it.text.toString() == text }.performClick()
+        runMainLooperUntil { "Explore" in activity.shownTexts() }
+        click("Explore")
+        runMainLooperUntil { activity.shownTexts().containsAll(listOf("Food and drink", "Shopping")) }
+
+        click("Food and drink")
+        // The category's stores in Sarajevo, under its header and chips from the overview the tab stored.
+        runMainLooperUntil {
+            activity.shownTexts().containsAll(listOf("Food and drink", "Restaurants", "Cafes", "Cevap House Bascarsija", "Bean There Marijin Dvor"))
+        }
+        click("Cevap House Bascarsija")
+        runMainLooperUntil { activity.getString(2131820663) in activity.shownTexts() }
+    }
+}
