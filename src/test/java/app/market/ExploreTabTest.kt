@@ -1,7 +1,9 @@
 package app.market
 
 import android.widget.Button
+import androidx.lifecycle.ViewModelProvider
 import app.TestBackend
+import app.home.HomeViewModel
 import app.nav.destinations.ActivityCallbackLambda
 import app.runMainLooperUntil
 import app.shownTexts
@@ -30,6 +32,9 @@ class ExploreTabTest {
     @Test
     fun theExploreTabListsTheCategoriesAndOneOpensWithItsStores() {
         val activity = signedInMainActivity()
+        // The main screen opens once its view model has the signed-in user.
+        val home = ViewModelProvider(activity)[HomeViewModel::class.java]
+        runMainLooperUntil { runCatching { home.user }.isSuccess }
         val nav = NavigationController(activity)
         Composition.setContent(activity) { composer: Any?, _: Any? ->
             ComposeUtils.AppNavHost(activity, nav, "main_screen", ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)
