@@ -41,9 +41,12 @@ class ProfileRepository(
 
     /**
      * Replaces the whole stored profile. getLocaleTag and saveUserProfile read this same key.
+     * Every sign-in ends here, so the stored profile is the stored session whose flag isLoggedIn
+     * reads (the splash's start route); nothing else in the tree writes that flag.
      */
     suspend fun updateUserProfile(user: User) {
         val updatedLabUserProfileString = Gson().toJson(user)
         dataStoreApi.write(IoDispatcher.UserProfileKey, updatedLabUserProfileString)
+        dataStoreApi.write(IoDispatcher.LoggedInKey, true)
     }
 }

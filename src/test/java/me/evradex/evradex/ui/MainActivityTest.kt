@@ -5,6 +5,8 @@ import android.view.ViewGroup
 import android.widget.TextView
 import app.di2.ApplicationComponent
 import app.runMainLooperUntil
+import app.shownTexts
+import app.signedInMainActivity
 import app.di2.ViewModelMapFactory
 import app.splash.SplashViewModel
 import backend.BackendServer
@@ -45,5 +47,15 @@ class MainActivityTest {
         runMainLooperUntil { "Continue" in screen() }
         texts(activity.window.decorView).first { it.text == "Continue" }.performClick()
         runMainLooperUntil { "Phone number" in screen() }
+    }
+
+    @Test
+    fun aStartAfterASignInOpensTheMainScreen() {
+        BackendServer.start()
+        signedInMainActivity()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runMainLooperUntil { !activity.viewModel.splashState.value.loading }
+        assertEquals(SplashViewModel.MAIN_ROUTE, activity.viewModel.splashState.value.startDestination)
+        runMainLooperUntil { "Wallet" in activity.shownTexts() }
     }
 }
