@@ -7,12 +7,14 @@ import app.api.BackendApi
 import app.handlers.DataStoreApi
 import app.profit.ProfileRepository
 import java.io.File
+import me.evradex.evradex.data.local.ProfitAppDatabase
 import backend.BackendServer
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
 import okhttp3.OkHttpClient
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -91,3 +93,7 @@ fun android.app.Activity.shownViews(): List<android.view.View> {
 
 /** The texts of the views the activity's composition shows (buttons' labels too). */
 fun android.app.Activity.shownTexts(): List<String> = shownViews().mapNotNull { (it as? android.widget.TextView)?.text?.toString() }
+
+/** The app's Room database under the name the program opens it by, on the test's application. */
+fun profitAppDatabase(): ProfitAppDatabase = androidx.room.Room.databaseBuilder(RuntimeEnvironment.getApplication(),
+    ProfitAppDatabase::class.java, "database-profit-app").build()

@@ -1,6 +1,5 @@
 package app.market
 
-import androidx.room.Room
 import api.model.Category
 import app.activities.NavigationEventHandler
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +12,6 @@ import app.image.SvgLoader
 import app.profit.OfferSyncer
 import errors.SearchErrors
 import f7.MarketSection
-import me.evradex.evradex.data.local.ProfitAppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -25,8 +23,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class MarketViewModelTest {
     private val backend = TestBackend()
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
-        "database-profit-app").build()
+    private val db = app.profitAppDatabase()
     private val viewModel = MarketViewModel(SvgLoader(RuntimeEnvironment.getApplication()), RecordResolver(OfferSyncer(backend.api, db)))
 
     @After

@@ -4,13 +4,11 @@ import android.app.Activity
 import app.shownViews
 import app.shownTexts
 import android.widget.Button
-import androidx.room.Room
 import app.TestBackend
 import app.data.RecordResolver
 import app.profit.OfferSyncer
 import app.ui5.WeatherViewModel
 import M.Composition
-import me.evradex.evradex.data.local.ProfitAppDatabase
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,15 +16,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Job N43 from its route's screen: the store loads from the server stand-in, and its call control dials it. */
 @RunWith(RobolectricTestRunner::class)
 class StoreScreenTest {
     private val backend = TestBackend()
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
-        "database-profit-app").build()
+    private val db = app.profitAppDatabase()
 
     @After
     fun stop() {

@@ -4,28 +4,24 @@ import android.app.Activity
 import android.widget.Button
 import app.shownTexts
 import app.shownViews
-import androidx.room.Room
 import app.TestBackend
 import app.data.RecordResolver
 import app.market.sync.StoresViewModel
 import app.profit.OfferSyncer
 import app.ui3.ImageResources
 import M.Composition
-import me.evradex.evradex.data.local.ProfitAppDatabase
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 /** Job N42 from its route's screen: a market section's stores, loaded from its url on the server stand-in; a row opens its store. */
 @RunWith(RobolectricTestRunner::class)
 class StoresScreenTest {
     private val backend = TestBackend()
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
-        "database-profit-app").build()
+    private val db = app.profitAppDatabase()
 
     @After
     fun stop() {

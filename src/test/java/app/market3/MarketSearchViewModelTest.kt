@@ -2,7 +2,6 @@ package app.market3
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import api.model.AutocompleteSuggestion
 import api.model.Store
 import app.TestBackend
@@ -17,7 +16,6 @@ import app.remote.SortOptionsFetcher
 import app.wrapper.WrapperAdapter
 import java.time.Duration
 import kotlinx.coroutines.launch
-import me.evradex.evradex.data.local.ProfitAppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -29,8 +27,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MarketSearchViewModelTest {
     private val backend = TestBackend()
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
-        "database-profit-app").build()
+    private val db = app.profitAppDatabase()
     private val offers = OfferSyncer(backend.api, db)
     // As ServiceProvider builds it (key 19), in Sarajevo (market_search?countryId=1&...&cityIdRef=11).
     private val viewModel = MarketSearchViewModel(SvgLoader(RuntimeEnvironment.getApplication()), SortOptionsFetcher(backend.profiles, 5),

@@ -1,7 +1,6 @@
 package app.ui5
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import app.TestBackend
 import app.data.RecordResolver
 import app.home2.ProfileEventHandler
@@ -12,7 +11,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
-import me.evradex.evradex.data.local.ProfitAppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -20,14 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WeatherViewModelTest {
     private val backend = TestBackend()
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
-        "database-profit-app").build()
+    private val db = app.profitAppDatabase()
     private val market = RecordResolver(OfferSyncer(backend.api, db))
     private val viewModel = WeatherViewModel(market, backend.profiles, market)
 

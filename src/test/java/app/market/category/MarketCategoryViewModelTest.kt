@@ -1,7 +1,6 @@
 package app.market.category
 
 import androidx.lifecycle.viewModelScope
-import androidx.room.Room
 import api.model.Subcategory
 import app.TestBackend
 import app.coroutines2.CoroutineLauncher
@@ -10,7 +9,6 @@ import app.market2.MarketCategoryViewState
 import app.profit.OfferSyncer
 import app.remote.SortOptionsFetcher
 import errors.SearchErrors
-import me.evradex.evradex.data.local.ProfitAppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -18,13 +16,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MarketCategoryViewModelTest {
     private val backend = TestBackend()
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
-        "database-profit-app").build()
+    private val db = app.profitAppDatabase()
     private val market = OfferSyncer(backend.api, db)
     private val viewModel = MarketCategoryViewModel(SortOptionsFetcher(backend.profiles, 5), MarketLoader(market)).apply {
         categoryId = "1"

@@ -1,23 +1,19 @@
 package app.market.sync
 
-import androidx.room.Room
 import api.model.Store
 import app.TestBackend
 import app.data.RecordResolver
 import app.profit.OfferSyncer
-import me.evradex.evradex.data.local.ProfitAppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class StoresViewModelTest {
     private val backend = TestBackend()
-    private val db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java,
-        "database-profit-app").build()
+    private val db = app.profitAppDatabase()
     // As ServiceProvider builds it (key 38).
     private val viewModel = StoresViewModel(m9.f_2(OfferSyncer(backend.api, db), 13, backend.profiles),
         RecordResolver(OfferSyncer(backend.api, db)))
