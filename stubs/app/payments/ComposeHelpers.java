@@ -67,6 +67,15 @@ public final class ComposeHelpers {
         return m.E0_2.g(scope, (M.o_2) composer);
     }
 
+    /** rememberCoroutineScope(): the composition's scope, its holder made and remembered on the first pass. */
+    public static M6.e_2 rememberScope(M.o_2 composer) {
+        Object holder = composer.K();
+        if (holder == M.k_2.a) {
+            holder = rememberScopeCanceller(M.p_2.A(composer), composer);
+        }
+        return ((M.w_2) holder).q;
+    }
+
     /** BackHandler(enabled, onBack): while enabled, the activity's back runs onBack. */
     /** AnimatedVisibility(visible) in the shared-elements scope: the content runs while visible (no animation). */
     public static void syncVisibility(app.compose2.BooleanStateHolder scope, boolean visible, Object content,
@@ -128,11 +137,7 @@ public final class ComposeHelpers {
         M.p_2.f(composer, Boolean.TRUE, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 addcard.OpenCardScreenKt.openCardScreen(model, payWithAddedCardMode, bigIntAmount, currency, (app.nav.NavController) navController,
                         (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation));
-        Object scopeHolder = c.K();
-        if (scopeHolder == M.k_2.a) {
-            scopeHolder = m.E0_2.g(M.p_2.A(c), c);
-        }
-        M6.e_2 scope = ((M.w_2) scopeHolder).q;
+        M6.e_2 scope = rememberScope(c);
         G.l1_2 sheetState = G.k1_2.c(true, c, 6);
         y.v_2 listState = y.y_2.a(c);
         G.k1_2.a(U.f_2.b(c, 1270462212, new app.ui.ScreenContentLambda(state, sheetState, scope, model, 5)), null, sheetState, false, null, 0f,

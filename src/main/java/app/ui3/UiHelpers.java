@@ -274,11 +274,7 @@ public final class UiHelpers {
                 navController, new app.biometric.BiometricAuthenticator(activity)));
         M.o_2 c = (M.o_2) composer;
         M.V_2 state = M.p_2.x(transferViewModel.getStateValue(), composer);
-        Object scopeHolder = c.K();
-        if (scopeHolder == M.k_2.a) {
-            scopeHolder = m.E0_2.g(M.p_2.A(c), c);
-        }
-        M6.e_2 scope = ((M.w_2) scopeHolder).q;
+        M6.e_2 scope = app.payments.ComposeHelpers.rememberScope(c);
         G.l1_2 sheetState = G.k1_2.c(true, c, 6);
         y.v_2 listState = y.y_2.a(c);
         String name = recipientName == null ? "" : recipientName;
