@@ -51,7 +51,5 @@ object ActivityScreens {
         }
     }
 
-    private fun text(text: String, composer: Composer) {
-        G.F2_2.b(text, Y.j.q, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-    }
+    private fun text(text: String, composer: Composer) = RouteScreen.text(text, Y.j.q, composer)
 }

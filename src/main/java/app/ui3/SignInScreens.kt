@@ -23,9 +23,7 @@ object SignInScreens {
     fun line(id: Int, composer: Composer) = line(m0.c_2.J(id, composer), composer)
 
     @JvmStatic
-    fun line(text: String, composer: Composer) {
-        G.F2_2.b(text, Y.j.q, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-    }
+    fun line(text: String, composer: Composer) = RouteScreen.text(text, Y.j.q, composer)
 
     /** The message of the error a view model's state holds, nothing without one. */
     @JvmStatic

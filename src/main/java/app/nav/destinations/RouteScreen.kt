@@ -42,7 +42,9 @@ object RouteScreen {
     fun action(label: String, onClick: () -> Unit, composer: Composer) =
         text(label, androidx.compose.foundation.a_2.e(Y.j.q, true, onClick, 0), composer)
 
-    private fun text(text: String, modifier: Any?, composer: Composer) {
+    /** A line of text with its modifier (Text with the defaults the app's plain screens use). */
+    @JvmStatic
+    fun text(text: String, modifier: Any?, composer: Composer) {
         G.F2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
     }
 }

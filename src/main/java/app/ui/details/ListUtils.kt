@@ -19,7 +19,5 @@ object ListUtils {
         text(value, modifier, composer)
     }
 
-    private fun text(text: String, modifier: Any?, composer: Composer) {
-        G.F2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Int.MAX_VALUE, 1, null, null, composer, 0, 0, 0)
-    }
+    private fun text(text: String, modifier: Any?, composer: Composer) = app.nav.destinations.RouteScreen.text(text, modifier, composer)
 }
