@@ -8,9 +8,7 @@
 2. Runs Debian's aapt: R.java for the app and for each AAR package, and the
    resource package that Robolectric loads (target/resources.ap_), with the app's and the
    AARs' assets.
-3. Stages the sources: src/main/java less the files named in build/not-built.txt
-   (the staged compile: first-commit files that do not compile yet).
-4. Writes com/android/tools/test_config.properties for Robolectric.
+3. Writes com/android/tools/test_config.properties for Robolectric.
 """
 import os, re, shutil, subprocess, sys, zipfile
 
@@ -108,27 +106,6 @@ def run_aapt(res_dirs, packages, aar_assets):
     subprocess.run(cmd, check=True)
 
 
-def stage_sources():
-    listed = set()
-    with open(os.path.join(ROOT, "build", "not-built.txt"), encoding="utf-8") as f:
-        for line in f:
-            line = line.strip()
-            if line and not line.startswith("#"):
-                listed.add(line)
-    src = os.path.join(ROOT, "src", "main", "java")
-    staged = os.path.join(T, "staged", "java")
-    shutil.rmtree(staged, ignore_errors=True)
-    for folder, _, files in os.walk(src):
-        for f in files:
-            rel = os.path.relpath(os.path.join(folder, f), ROOT)
-            if rel in listed:
-                continue
-            dest = os.path.join(staged, os.path.relpath(os.path.join(folder, f), src))
-            os.makedirs(os.path.dirname(dest), exist_ok=True)
-            shutil.copy2(os.path.join(folder, f), dest)
-    os.makedirs(staged, exist_ok=True)
-
-
 def write_test_config():
     folder = os.path.join(T, "test-classes", "com", "android", "tools")
     os.makedirs(folder, exist_ok=True)
@@ -142,5 +119,4 @@ if __name__ == "__main__":
     res_dirs, packages, aar_assets = unpack_aars()
     unpack_test_aars()
     run_aapt(res_dirs, packages, aar_assets)
-    stage_sources()
     write_test_config()

@@ -16,7 +16,7 @@ public final class Start {
     try {
       Class.forName(activity, false, Start.class.getClassLoader());
     } catch (ClassNotFoundException e) {
-      System.out.println(activity + " is not in the build yet (see build/not-built.txt).");
+      System.out.println(activity + " is not in the build (see the README, \"Left out of the build\").");
       System.exit(2);
     }
     // The backend stand-in (stubs/backend) answers the app's servers; it sets the base URL settings.
