@@ -242,6 +242,16 @@ public final class BackendServer {
                     "instance", call.path, "timestamp", Instant.now().toString());
             e.printStackTrace();
         }
+        if (result instanceof byte[]) {
+            // A document goes out as it is.
+            byte[] bytes = (byte[]) result;
+            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.sendResponseHeaders(status, bytes.length);
+            try (java.io.OutputStream out = exchange.getResponseBody()) {
+                out.write(bytes);
+            }
+            return;
+        }
         LocalHttp.send(exchange, status, result == null ? "{}" : gson.toJson(result));
     }
 

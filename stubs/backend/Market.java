@@ -62,10 +62,19 @@ public final class Market {
             }
             if (country == null) throw invalid("unknown country " + code);
             JsonObject legal = server.data.getAsJsonObject("legal");
-            String base = s(legal, "base_url") + s(country, "alpha2_code").toLowerCase();
-            return map("privacy_policy_url", base + "/privacy-policy.html", "tos_url", base + "/tos.html",
-                    "pricing_url", base + "/pricing.html", "cookie_policy_url", base + "/cookie-policy/",
-                    "glossary_url", base + "/glossary/", "paywiser_tc_url", base + "/payments-tc.html", "region", s(legal, "region"));
+            String base = server.url() + s(legal, "path") + s(country, "alpha2_code").toLowerCase();
+            return map("privacy_policy_url", base + "/privacy-policy.html", "tos_url", base + "/tos.pdf",
+                    "pricing_url", base + "/pricing.pdf", "cookie_policy_url", base + "/cookie-policy/",
+                    "glossary_url", base + "/glossary.pdf", "paywiser_tc_url", base + "/payments-tc.pdf", "region", s(legal, "region"));
+        });
+        // The agreements the app opens in its PDF viewer: each is the data set's document.
+        server.route("GET", "/agreements/{country}/{document}", c -> {
+            if (!List.of("tos.pdf", "pricing.pdf", "glossary.pdf", "payments-tc.pdf").contains(c.vars.get("document"))) throw BackendServer.notFound("document");
+            try (java.io.InputStream in = Market.class.getResourceAsStream("/backend/agreement.pdf")) {
+                return in.readAllBytes();
+            } catch (java.io.IOException e) {
+                throw new IllegalStateException(e);
+            }
         });
         server.route("GET", pub + "/market/merchant-stores/{merchantStoreId}", c -> storeDetails(store(c.vars.get("merchantStoreId"))));
         server.route("GET", pub + "/market/search", c -> server.page(c, stores(c, false)));

@@ -69,7 +69,7 @@ class ContentRoutesTest {
         runMainLooperUntil { activity.shownViews().any { it is Button && it.text == "Privacy policy" } }
         activity.button("Privacy policy").performClick()
         runMainLooperUntil { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        assertTrue(opened()!!.dataString!!.startsWith("https://vendor.example/agreements/"))
+        assertTrue(opened()!!.dataString!!.startsWith(backend.server.url() + "/agreements/"))
     }
 
     @Test

@@ -1038,8 +1038,8 @@ public class MultiActionLambda(
                     content = ComposableLambdaFactory.create(-2018577676,
                         NavDestinationLambda(navController0, 17))
                 )
-                // pdfLink is a path segment, so any '/' in the link must be encoded for the route
-                // to match.
+                // pdfLink is a path segment: the screens that open it encode the link (Uri.encode),
+                // and the route hands it on decoded.
                 NavHelpers.composable(
                     navGraphBuilder = builder,
                     screenName = "pdf_view_screen/{pdfLink}/{region}/{pdfType}",

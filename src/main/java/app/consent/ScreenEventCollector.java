@@ -53,33 +53,33 @@ public final class ScreenEventCollector implements FlowCollector {
                         // the collector was built.
                         String region = ((TermsOfServiceViewState) state.getValue()).region.name();
                         Intrinsics.checkNotNullParameter(region, "region");
-                        // Each document action builds a route from "pdf_view_screen/", the url,
-                        // "/", the region name and a suffix fixed per action type. Fee uses
-                        // /PDF_FEE, partner terms /PDF_PW_TC, terms of service /PDF_PA_TC and the
-                        // glossary /PDF_GLOSSARY.
+                        // Each document action builds a route from "pdf_view_screen/", the url
+                        // (encoded, as it is one path segment), "/", the region name and a suffix
+                        // fixed per action type. Fee uses /PDF_FEE, partner terms /PDF_PW_TC, terms
+                        // of service /PDF_PA_TC and the glossary /PDF_GLOSSARY.
                         U1.A_2.m(navigator,
-                                R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region,
+                                R2.k_2.m(new StringBuilder("pdf_view_screen/").append(android.net.Uri.encode(url)).append("/"), region,
                                 "/PDF_FEE"), null, 6);
                     } else if (action instanceof OpenPaywiserTosUrl) {
                         String url = ((OpenPaywiserTosUrl) action).url;
                         String region = ((TermsOfServiceViewState) state.getValue()).region.name();
                         Intrinsics.checkNotNullParameter(region, "region");
                         U1.A_2.m(navigator,
-                                R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region,
+                                R2.k_2.m(new StringBuilder("pdf_view_screen/").append(android.net.Uri.encode(url)).append("/"), region,
                                 "/PDF_PW_TC"), null, 6);
                     } else if (action instanceof OpenTosUrl) {
                         String url = ((OpenTosUrl) action).url;
                         String region = ((TermsOfServiceViewState) state.getValue()).region.name();
                         Intrinsics.checkNotNullParameter(region, "region");
                         U1.A_2.m(navigator,
-                                R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region,
+                                R2.k_2.m(new StringBuilder("pdf_view_screen/").append(android.net.Uri.encode(url)).append("/"), region,
                                 "/PDF_PA_TC"), null, 6);
                     } else if (action instanceof OpenGlossaryUrl) {
                         String url = ((OpenGlossaryUrl) action).url;
                         String region = ((TermsOfServiceViewState) state.getValue()).region.name();
                         Intrinsics.checkNotNullParameter(region, "region");
                         U1.A_2.m(navigator,
-                                R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region,
+                                R2.k_2.m(new StringBuilder("pdf_view_screen/").append(android.net.Uri.encode(url)).append("/"), region,
                                 "/PDF_GLOSSARY"), null, 6);
                     } else {
                         // Plain links and KYC links are not routed in-app. Both hand their url to
@@ -109,21 +109,21 @@ public final class ScreenEventCollector implements FlowCollector {
                     String region = ((LegalViewState) state.getValue()).region.name();
                     Intrinsics.checkNotNullParameter(region, "region");
                     U1.A_2.m(navigator,
-                            R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region, "/PDF_FEE"),
+                            R2.k_2.m(new StringBuilder("pdf_view_screen/").append(android.net.Uri.encode(url)).append("/"), region, "/PDF_FEE"),
                             null, 6);
                 } else if (action instanceof OpenPartnerTerms) {
                     String url = ((OpenPartnerTerms) action).url;
                     String region = ((LegalViewState) state.getValue()).region.name();
                     Intrinsics.checkNotNullParameter(region, "region");
                     U1.A_2.m(navigator,
-                            R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region, "/PDF_PW_TC"),
+                            R2.k_2.m(new StringBuilder("pdf_view_screen/").append(android.net.Uri.encode(url)).append("/"), region, "/PDF_PW_TC"),
                             null, 6);
                 } else if (action instanceof OpenAppTerms) {
                     String url = ((OpenAppTerms) action).url;
                     String region = ((LegalViewState) state.getValue()).region.name();
                     Intrinsics.checkNotNullParameter(region, "region");
                     U1.A_2.m(navigator,
-                            R2.k_2.m(new StringBuilder("pdf_view_screen/").append(url).append("/"), region, "/PDF_PA_TC"),
+                            R2.k_2.m(new StringBuilder("pdf_view_screen/").append(android.net.Uri.encode(url)).append("/"), region, "/PDF_PA_TC"),
                             null, 6);
                 } else {
                     // Privacy and cookie policy links bypass the PDF route and go to callback.a

@@ -48,7 +48,8 @@ abstract class ComposeUtils {
 
     companion object {
         /**
-         * The PDF viewer (route pdf_view_screen): the document of the link under its language sheet
+         * The PDF viewer (route pdf_view_screen): the document of the link (a server's, once fetched
+         * into the cache) under its language sheet
          * (app.consent.SheetContentLambda 5), with the screen's start and request effects (i8.d_2, i8.g).
          */
         @JvmStatic
@@ -58,13 +59,14 @@ abstract class ComposeUtils {
             val c = composer as M.o_2
             val state = M.p_2.x(model.g(), composer)
             val sheetState = G.k1_2.c(false, c, 0)
-            M.p_2.f(composer, true, i8.d_2(model, region, null))
-            M.p_2.f(composer, region, i8.g(model, null, sheetState, navController as U1.A_2, region, null))
             var document = c.K()
             if (document !is M.V_2<*>) {
-                document = M.p_2.L(pdfLink, null)
+                // A link to the server is empty until its file is fetched (the start effect).
+                document = M.p_2.L(if (pdfLink.startsWith("http")) "" else pdfLink, null)
                 c.g0(document)
             }
+            M.p_2.f(composer, true, i8.d_2(model, region, null, c.l(u0.M_2.b) as Context, pdfLink, document as M.V_2<Any?>))
+            M.p_2.f(composer, region, i8.g(model, null, sheetState, navController as U1.A_2, region, null))
             val noPadding = androidx.compose.foundation.layout.a_2.b(0f)
             Y.UiHost.call(app.consent.SheetContentLambda(sheetState, model, state, pdfType, region, document), noPadding, composer, 0)
         }

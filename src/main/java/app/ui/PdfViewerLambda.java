@@ -73,7 +73,10 @@ public final class PdfViewerLambda extends k_2 implements c_2 {
                 case 4: {
                     Context context = (Context)input;
                     AssetManager assets = context.getAssets();
-                    assets.open((String)this.state.getValue());
+                    // A document fetched into the cache (pdfview.PdfViewRepository.document) opens
+                    // from its file, any other from the assets.
+                    boolean cached = new java.io.File((String)this.state.getValue()).isAbsolute();
+                    if (!cached) assets.open((String)this.state.getValue());
                     E2.g pdfView = new E2.g(context, null);
                     pdfView.q = 1.0F;
                     pdfView.r = 1.75F;
@@ -132,7 +135,7 @@ public final class PdfViewerLambda extends k_2 implements c_2 {
                     }
 
                     String path = (String)this.state.getValue();
-                    E2.f_2 loader = new E2.f_2(pdfView, new K2.a_2(path, 0));
+                    E2.f_2 loader = new E2.f_2(pdfView, new K2.a_2(path, cached ? 1 : 0));
                     // loader.a must be set before b() is called.
                     loader.a = 10;
                     loader.b();

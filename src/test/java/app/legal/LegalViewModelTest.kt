@@ -48,7 +48,7 @@ class LegalViewModelTest {
         CoroutineScope(Dispatchers.Unconfined).launch { opened = viewModel.eventsFlow.first() }
         viewModel.viewModelScope.launch(block = LoadLegalDocTask(LegalDocType.FEE, viewModel, null))
         backend.until { opened != null }
-        assertEquals(OpenFee("https://vendor.example/agreements/ba/pricing.html"), opened)
+        assertEquals(OpenFee(backend.server.url() + "/agreements/ba/pricing.pdf"), opened)
     }
 
     @Test

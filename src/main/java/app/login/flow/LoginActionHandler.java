@@ -87,13 +87,13 @@ public final class LoginActionHandler implements FlowCollector {
             } else if (Intrinsics.areEqual(loginAction, SimpleIntroEvent.THIRD)) {
                 U1.A_2.m(navController, "phone_number_login_screen?updatePhoneNumberAfterEmailLogin=" + bool, null, 6);
             } else if (loginAction instanceof OpenPricingUrl) {
-                U1.A_2.m(navController, "pdf_view_screen/" + ((OpenPricingUrl) loginAction).url + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_FEE", null, 6);
+                U1.A_2.m(navController, "pdf_view_screen/" + android.net.Uri.encode(((OpenPricingUrl) loginAction).url) + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_FEE", null, 6);
             } else if (loginAction instanceof OpenGlossaryUrl) {
-                U1.A_2.m(navController, "pdf_view_screen/" + ((OpenGlossaryUrl) loginAction).url + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_GLOSSARY", null, 6);
+                U1.A_2.m(navController, "pdf_view_screen/" + android.net.Uri.encode(((OpenGlossaryUrl) loginAction).url) + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_GLOSSARY", null, 6);
             } else if (loginAction instanceof OpenTosUrl) {
-                U1.A_2.m(navController, "pdf_view_screen/" + ((OpenTosUrl) loginAction).url + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_PA_TC", null, 6);
+                U1.A_2.m(navController, "pdf_view_screen/" + android.net.Uri.encode(((OpenTosUrl) loginAction).url) + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_PA_TC", null, 6);
             } else if (loginAction instanceof OpenPaywiserTosUrl) {
-                U1.A_2.m(navController, "pdf_view_screen/" + ((OpenPaywiserTosUrl) loginAction).url + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_PW_TC", null, 6);
+                U1.A_2.m(navController, "pdf_view_screen/" + android.net.Uri.encode(((OpenPaywiserTosUrl) loginAction).url) + "/" + ((IntroViewState) this.stateHolder.getValue()).region.name() + "/PDF_PW_TC", null, 6);
             } else if (loginAction instanceof OpenUrl) {
                 this.urlOpener.openUri(((OpenUrl) loginAction).url);
             } else if (loginAction instanceof IntroDismissed) {

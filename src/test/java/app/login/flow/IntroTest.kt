@@ -63,7 +63,7 @@ class IntroTest {
     @Test
     fun aReturningUsersLegalLinksLoadAndTheButtonsBecomeTheScreensActions() {
         open(returningUser = true)
-        assertEquals("https://vendor.example/agreements/ba/privacy-policy.html", state.privacyUrl)
+        assertEquals(rig.server.url() + "/agreements/ba/privacy-policy.html", state.privacyUrl)
         assertEquals(Marketplace.EU, state.region)
         assertEquals(false, state.logInWithBiometric)
 
@@ -71,7 +71,7 @@ class IntroTest {
         tap(10) // browse as a guest
         tap(8) // continue with a messaging app
         rig.await { events.size == 3 }
-        assertEquals(OpenTosUrl("https://vendor.example/agreements/ba/tos.html"), events[0])
+        assertEquals(OpenTosUrl(rig.server.url() + "/agreements/ba/tos.pdf"), events[0])
         assertEquals(SimpleIntroEvent.FIRST, events[1])
         assertEquals(IntroDismissed.INSTANCE, events[2])
 
