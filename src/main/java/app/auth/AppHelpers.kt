@@ -266,7 +266,7 @@ object AppHelpers {
      * the market search, a category, a section's stores or a store (svgLoadJob); the chosen city (or
      * the given text when none is chosen) opens the place choice, Search opens the market search
      * (ResetFiltersAction 1); then the category grid (MarketScaffoldContent index 0) and each section's
-     * stores (app.kyc.ListItemContent kind 8).
+     * stores (app.kyc.ListItemContent kind 8), and a failed load's alert.
      */
     @JvmStatic
     fun MarketScreen(navController: U1.A_2, locationGranted: Boolean?, countryId: String?, cityText: String?, lat: String?,
@@ -288,6 +288,9 @@ object AppHelpers {
                 app.kyc.ListItemContent(uiState as runtime.MutableState2<*>, market, 8), 6)
         }
         i9.d_2.c(androidx.compose.foundation.layout.c_2.c, null, null, false, null, null, null, true, list, composer, 0, 0)
+        // A failed load shows the app's alert; its OK clears the error (ResetFiltersAction 0).
+        val failure = (uiState.getValue() as RatesUiState).apiFailure
+        if (failure is errors.AlertError) k4.b_2.j(failure, ResetFiltersAction(market, 0), composer, 0)
     }
 
     /** Compose UI's Modifier.alpha, as the popup's content calls it: the alpha modifier stand-in (a.a_2.l). */

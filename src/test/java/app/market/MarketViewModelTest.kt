@@ -1,5 +1,7 @@
 package app.market
 
+import android.app.Activity
+import android.widget.Button
 import api.model.Category
 import app.activities.NavigationEventHandler
 import kotlinx.coroutines.CoroutineScope
@@ -7,6 +9,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import app.TestBackend
+import app.shownTexts
+import app.shownViews
 import app.data.RecordResolver
 import app.image.SvgLoader
 import app.profit.OfferSyncer
@@ -17,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -46,12 +51,21 @@ class MarketViewModelTest {
         assertTrue(popular.size in 1..5)
     }
 
+    /** The explore tab's screen: a failed load keeps the overview empty and shows the alert until its OK. */
     @Test
-    fun anUnreachableServerKeepsTheOverviewEmptyAndShowsTheAlert() {
+    fun anUnreachableServerKeepsTheOverviewEmptyAndShowsTheAlertUntilOk() {
         backend.stop()
-        backend.call { viewModel.loadAndPublish("43.8563", "18.4131", "11") }
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        val navController = app.nav.NavController(activity)
+        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+            app.auth.AppHelpers.MarketScreen(navController, true, "1", "Sarajevo", "43.8563", "18.4131", "11", {}, viewModel, composer as M.o_2, 8)
+        }
+        val alert = activity.getString(2131820787)
+        backend.until { alert in activity.shownTexts() }
         assertEquals(SearchErrors.alertDefault, state().apiFailure)
         assertTrue(state().categories.isEmpty())
+        activity.shownViews().filterIsInstance<Button>().first { it.text == "OK" }.performClick()
+        backend.until { alert !in activity.shownTexts() }
     }
 
     /** The category grid's pick (CategorySelectionAction kind 0): the explore tab's events open the category at the market's place. */
