@@ -14,6 +14,7 @@ import app.image.SvgLoader
 import app.profit.OfferSyncer
 import app.remote.SortOptionsFetcher
 import app.wrapper.WrapperAdapter
+import errors.SearchErrors
 import java.time.Duration
 import kotlinx.coroutines.launch
 import org.junit.After
@@ -90,5 +91,14 @@ class MarketSearchViewModelTest {
         SearchStateReducer(viewModel, 1).invoke()
         backend.until { (state() as DefaultViewState).recentMarketSearches.isEmpty() }
         assertEquals(4, (state() as DefaultViewState).popularSubcategories.size)
+    }
+
+    @Test
+    fun anUnreachableServerShowsTheAlertInPlaceOfTheSuggestions() {
+        backend.stop()
+        type("rest")
+        backend.until { (state() as? AutoSuggestViewState)?.error != null }
+        assertEquals(SearchErrors.alertDefault, (state() as AutoSuggestViewState).error)
+        assertEquals(emptyList<Any>(), (state() as AutoSuggestViewState).suggestions)
     }
 }

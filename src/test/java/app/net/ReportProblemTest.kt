@@ -39,4 +39,15 @@ class ReportProblemTest {
         assertEquals("Amra Hodzic", report["customer_name"])
         assertEquals("amra@example.com", report["email"])
     }
+
+    @Test
+    fun aFailedSendShowsTheErrorAndLetsTheReportBeSentAgain() {
+        t8.d_2(viewModel, 0).invoke("The QR code does not scan")
+        val events = app.events(viewModel)
+        app.server.stop()
+        t8.c_2(viewModel, 1).invoke()
+        app.await { (viewModel.getStateValue().value as t8.g).error != null }
+        assertTrue(sendEnabled)
+        assertTrue(events.isEmpty())
+    }
 }
