@@ -37,8 +37,8 @@ class LanguageRepository(
     /** The offered languages (the fixed list below) as a Result, for the languages screen. */
     fun fetchSuspended(): Result<List<Language>?> = runCatching { getWlLanguages() }
 
-    /** Sends the chosen language's tag as the profile's preferred locale. */
-    suspend fun select(language: Language) = profitAppApi.setPreferredLocale(language.tag)
+    /** Sends the chosen language's tag as the profile's preferred locale; a failure comes back mapped. */
+    suspend fun select(language: Language): Result<Unit> = call { profitAppApi.setPreferredLocale(language.tag) }
 
     /**
      * Fixed local list, returned in ascending id order (1 to 11) whatever order the entries are

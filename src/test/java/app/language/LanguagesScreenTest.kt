@@ -1,17 +1,17 @@
 package app.language
 
-import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
-import android.widget.TextView
-import app.image.SvgLoader
-import app.login2.SignInRig
-import app.profit.LanguageRepository
-import app.profit.UserSessionRepository
-import app.session2.ContentFetcher
-import java.util.Locale
-import kotlin.coroutines.EmptyCoroutineContext
+import app.callOnMainLooper
+import app.di2.ApplicationComponent
+import app.nav.destinations.ActivityCallbackLambda
+import app.runMainLooperUntil
+import app.signedInMainActivity
+import backend.BackendServer
+import me.evradex.evradex.ProfitApp
+import me.evradex.evradex.ui.MainActivity
+import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,31 +19,35 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** The languages route's job from its screen: the offered languages show, and the one tapped is sent as the profile's. */
+/**
+ * The languages route (N51) as the nav graph builds it (app.ui.ContentLambda kind 2 with the host's
+ * recreate callback): the offered languages show; the one tapped is sent as the profile's, stored
+ * as the tag the locale applier reads, and the recreated activity's resources are in its locale.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LanguagesScreenTest {
-    private val rig = SignInRig()
+    private val server = BackendServer.start()
 
     @After
-    fun stop() = rig.stop()
+    fun stop() = server.stop()
 
     @Test
-    fun theTappedLanguageIsSentAsTheProfilesPreferredLocale() {
-        rig.call { ContentFetcher(rig.prefs, rig.profile).fetchAndStore("amra@example.com", "evradex-demo") }.getOrThrow()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = LanguagesViewModel(SvgLoader(activity), LanguageRepository(rig.api),
-            app.locale.LocaleConfig(16, UserSessionRepository(rig.store, Locale.ENGLISH)), EmptyCoroutineContext)
-        val events = rig.events(viewModel)
-        val navController = U1.A_2(activity)
+    fun theTappedLanguageIsStoredAndTheRecreatedActivityReadsItsResourcesInIt() {
+        signedInMainActivity()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        val nav = NavigationController(activity).apply { graph["languages"] = null; start("languages") }
         M.Composition.setContent(activity) { composer: Any?, _: Any? ->
-            app.ui3.ImageResources.LanguagesScreen(navController, null, viewModel, composer as runtime.Composer, 0)
+            app.ui.ContentLambda(nav, 2, ActivityCallbackLambda(activity, 0)).g(null, composer, 0)
         }
         fun all(view: View): List<View> = listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val buttons = { all(activity.findViewById(android.R.id.content)).filterIsInstance<Button>().map(TextView::getText).map(CharSequence::toString) }
-        rig.await { "Deutsche" in buttons() }
-        assertEquals(11, buttons().count { it != "Back" })
-        all(activity.findViewById(android.R.id.content)).filterIsInstance<Button>().first { it.text.toString() == "Deutsche" }.performClick()
-        rig.await { events.isNotEmpty() } // sent to the server, then the screen is told to apply it
-        assertEquals(SingletonHolder.INSTANCE, events[0])
+        val buttons = { all(activity.findViewById(android.R.id.content)).filterIsInstance<Button>() }
+        runMainLooperUntil { buttons().any { it.text.toString() == "Deutsche" } }
+        assertEquals(11, buttons().count { it.text.toString() != "Back" })
+        buttons().first { it.text.toString() == "Deutsche" }.performClick()
+        runMainLooperUntil { controller.get() !== activity }
+        val component = (activity.application as ProfitApp).generatedComponent() as ApplicationComponent
+        assertEquals("de", callOnMainLooper { component.createLocaleConfig().localeStore.getLocaleTag() })
+        assertEquals("de", controller.get().resources.configuration.locales[0].language)
     }
 }

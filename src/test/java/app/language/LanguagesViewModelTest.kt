@@ -62,4 +62,19 @@ class LanguagesViewModelTest {
         backend.call { ApiCaller(backend.profiles, 1).dispatch() }
         assertEquals("en", backend.call { backend.profiles.getUserProfile() }!!.preferredLocaleTag)
     }
+
+    @Test
+    fun aRefusedChangeKeepsTheStoredLanguage() {
+        backend.signIn()
+        backend.call { ApiCaller(backend.profiles, 1).dispatch() }
+        val session = UserSessionRepository(backend.profiles.dataStoreApi, Locale.ENGLISH)
+        val viewModel = LanguagesViewModel(object : SvgLoader {}, LanguageRepository(backend.api), LocaleConfig(16, session), EmptyCoroutineContext)
+        backend.until { !(viewModel.getStateValue().value as LanguagesViewState).isLoading }
+        backend.token = null
+        var event: Any? = null
+        CoroutineScope(Dispatchers.Unconfined).launch { event = viewModel.eventsFlow.first() }
+        viewModel.viewModelScope.launch(block = SelectLanguageJob(viewModel, 7))
+        backend.until { event != null }
+        assertEquals("en", backend.call { session.getLocaleTag() })
+    }
 }
