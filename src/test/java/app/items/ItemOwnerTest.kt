@@ -25,7 +25,7 @@ class ItemOwnerTest {
     private fun viewModel() = LanguageRepository(backend.api).let { ItemOwner(it, it, it) }
 
     @Test
-    fun aTopicSwitchedOnStaysSubscribedWhenTheSettingsAreLoadedAgain() {
+    fun aTopicSwitchedOnStaysSubscribedWhenTheSettingsAreLoadedAgainAndSwitchedOffIsUnsubscribed() {
         backend.signIn()
         val topics = viewModel().settled().items
         assertEquals(listOf("Promotions", "Payments", "Profit zone"), topics.map { it.name })
@@ -34,7 +34,11 @@ class ItemOwnerTest {
         viewModel.settled()
         viewModel.setSubscribed(viewModel.stateFlow.value.items[1], true)
         backend.until { viewModel.stateFlow.value.items[1].isSubscribed && !viewModel.stateFlow.value.loading }
-        assertEquals(listOf(false, true, false), viewModel().settled().items.map { it.isSubscribed })
+        val again = viewModel()
+        assertEquals(listOf(false, true, false), again.settled().items.map { it.isSubscribed })
+        again.setSubscribed(again.stateFlow.value.items[1], false)
+        backend.until { !again.stateFlow.value.items[1].isSubscribed && !again.stateFlow.value.loading }
+        assertTrue(viewModel().settled().items.none { it.isSubscribed })
     }
 
     @Test
@@ -42,5 +46,17 @@ class ItemOwnerTest {
         val state = viewModel().settled()
         assertEquals(SearchErrors.alertDefault, state.error)
         assertTrue(state.items.isEmpty())
+    }
+
+    @Test
+    fun aRefusedSwitchShowsTheDefaultAlertAndLeavesTheTopicOff() {
+        backend.signIn()
+        val viewModel = viewModel()
+        viewModel.settled()
+        backend.token = null
+        viewModel.setSubscribed(viewModel.stateFlow.value.items[0], true)
+        backend.until { viewModel.stateFlow.value.error != null && !viewModel.stateFlow.value.loading }
+        assertEquals(SearchErrors.alertDefault, viewModel.stateFlow.value.error)
+        assertTrue(viewModel.stateFlow.value.items.none { it.isSubscribed })
     }
 }

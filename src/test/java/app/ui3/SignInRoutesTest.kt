@@ -146,4 +146,20 @@ class SignInRoutesTest {
         assertEquals(true, callOnMainLooper { SortOptionsFetcher(profiles, 0).isEnabled() })
         assertTrue(!callOnMainLooper { profiles.dataStoreApi.read(IoDispatcher.storedValueKey) }.isNullOrEmpty())
     }
+
+    @Test
+    fun aFailedSecretFetchShowsTheErrorAndLeavesConfirmationOff() {
+        val activity = signedInMainActivity()
+        val nav = show(activity, listOf("settings", "activate_biometric")) {
+            android.support.v4.media.session.RouteScreens.navigationScreen(activity, current!!, null, it, 0)
+        }
+        click(activity, "Turn on")
+        rig.server.stop()
+        (ViewModelProvider(activity)[BiometricViewModel::class.java].callback as AuthCallback).onAuthenticationSucceeded()
+        val message = activity.getString(errors.SearchErrors.alertDefault.messageResId)
+        rig.await { message in activity.shownTexts() }
+        assertEquals("activate_biometric", route(nav))
+        val profiles = ApplicationComponent.createPreferenceStore((activity.application as me.evradex.evradex.ProfitApp).generatedComponent() as ApplicationComponent)
+        assertEquals(false, callOnMainLooper { SortOptionsFetcher(profiles, 0).isEnabled() })
+    }
 }

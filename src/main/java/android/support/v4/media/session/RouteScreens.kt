@@ -55,7 +55,8 @@ object RouteScreens {
                 val component = (activity.application as components.ComponentProvider).generatedComponent() as ApplicationComponent
                 val profiles = ApplicationComponent.createPreferenceStore(component)
                 scope.launch {
-                    val secret = ApiCaller(profiles, 0).dispatch()
+                    // A failure comes back as a failed Result's value, which resuming this coroutine rethrows.
+                    val secret = runCatching { ApiCaller(profiles, 0).dispatch() }.getOrNull()
                     if (secret is BiometricSecretResponse) {
                         profiles.dataStoreApi.write(IoDispatcher.storedValueKey, secret.secret)
                         SortOptionsFetcher(profiles, 0).updateEnabled(true)
