@@ -1,7 +1,8 @@
 package q8
 
-import android.app.Activity
+import app.shownTexts
 import app.shownViews
+import app.signedInMainActivity
 import android.widget.Button
 import android.support.v4.media.session.a_2
 import app.TestBackend
@@ -16,7 +17,6 @@ import org.junit.Test
 import M.Composition
 import navigation.NavigationController
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /** Job N47: the profit zone overview counts the users the signed-in user invited, per tier. */
@@ -54,15 +54,15 @@ class ProfitZoneOverviewTest {
     }
 
     @Test
-    fun theInvitedUsersEntryOpensTheirList() {
-        backend.signIn()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    fun theRouteShowsTheCountsAndItsInvitedUsersEntryOpensTheirList() {
+        val activity = signedInMainActivity()
         val navController = NavigationController(activity)
         navController.graph["profit_zone"] = null
         navController.graph["profit_zone_users"] = null
         navController.start("profit_zone")
-        val zone = viewModel()
-        Composition.setContent(activity) { composer: Any?, _: Any? -> a_2.j(navController, zone, composer as runtime.Composer, 0) }
+        // The view model from the activity's factory (ServiceProvider case 28).
+        Composition.setContent(activity) { composer: Any?, _: Any? -> a_2.j(navController, null, composer as runtime.Composer, 0) }
+        backend.until { activity.shownTexts().any { "standardCount=1" in it } }
         activity.shownViews().filterIsInstance<Button>().single { it.text == "Invited users" }.performClick()
         backend.until { navController.currentBackStackEntry?.route == "profit_zone_users" }
     }
