@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Issues 8 and 14: the main screen's Profile tab shows the signed-in user the view model loads
- * (through the app's repository and BackendApi), and its rows' events open the settings, whose
+ * (through the app's repository and BackendApi), and its rows' events open the account and the settings, whose
  * rows open the languages.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -28,10 +28,10 @@ class ProfileScreenTest {
     fun stop() = server.stop()
 
     @Test
-    fun theProfileTabShowsTheUserAndItsSettingsRowOpensTheSettings() {
+    fun theProfileTabShowsTheUserAndItsAccountAndSettingsRowsOpenTheirScreens() {
         val activity = signedInMainActivity()
         val nav = NavigationController(activity).apply {
-            graph["profile"] = null; graph["settings"] = null; graph["languages"] = null; start("profile")
+            graph["profile"] = null; graph["profile_account"] = null; graph["settings"] = null; graph["languages"] = null; start("profile")
         }
         // As the tab graph's profile route (app.nav.destinations.ScreenContentLambda kind 14) calls it.
         M.Composition.setContent(activity) { composer: Any?, _: Any? ->
@@ -39,6 +39,9 @@ class ProfileScreenTest {
         }
         runMainLooperUntil { activity.shownTexts().any { it.startsWith("Amra") } }
         fun button(label: String) = activity.shownViews().filterIsInstance<Button>().single { it.text == label }
+        // The account row (N46; its screen has nothing of its own to run).
+        button("Account").performClick()
+        runMainLooperUntil { nav.currentBackStackEntry?.route == "profile_account" }
         button("Settings").performClick()
         runMainLooperUntil { nav.currentBackStackEntry?.route == "settings" }
 
