@@ -25,10 +25,12 @@ internal class SelectionUpdater(
         }
         // The chosen currency is removed from the target list, so it cannot be on both sides.
         val list = viewModel.accounts.filter { it.getCode() != currency.currencyCode }
-        val selectedName = viewModel.state.value.let { it.accounts[it.accountIndex].getCode() } ?: ""
-        // If the selection was the chosen currency, fall back to targetCode, else the first entry;
-        // -1 only for an empty list.
-        val index = if (selectedName == currency.currencyCode) {
+        // Mended: an empty list (its selection -1) was read at that index and threw.
+        val selected = viewModel.state.value.let { it.accounts.getOrNull(it.accountIndex) }
+        val selectedName = selected?.getCode() ?: ""
+        // If the selection was the chosen currency (or there was none), fall back to targetCode,
+        // else the first entry; -1 only for an empty list.
+        val index = if (selected == null || selectedName == currency.currencyCode) {
             list.indexOfFirst { it.getCode() == targetCode }.let { if (it == -1 && list.isNotEmpty()) 0 else it }
         } else {
             list.indexOfFirst { it.getCode() == selectedName }

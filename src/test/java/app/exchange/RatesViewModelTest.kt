@@ -122,4 +122,18 @@ class RatesViewModelTest {
         assertNotNull(state().errorMessage)
         assertTrue(state().currencies.isEmpty())
     }
+
+    /** The balances loaded but the target currencies did not: picking another balance leaves no target (it threw). */
+    @Test
+    fun aBalancePickedWithNoTargetCurrenciesLeavesNoTarget() {
+        val currencies = app.call { app.api.getCurrencies() }
+        app.call { viewModel.loadBalances("EUR", currencies) }
+        app.server.stop()
+        app.call { viewModel.loadAccounts(currencies) }
+        assertTrue(state().accounts.isEmpty())
+        SelectFieldHandler(l1_2(false), null, viewModel, 0).invoke(viewModel.balances.first { it.currencyCode == "BAM" })
+        app.await { state().accountIndex == -1 }
+        assertEquals("BAM", state().currencies[state().balanceIndex].currencyCode)
+        assertTrue(state().accounts.isEmpty())
+    }
 }
