@@ -76,7 +76,15 @@ class TransferViewModelTest {
     }
 
     @Test
-    fun aFailedBalanceLoadShowsTheError() {
+    fun aSendOrBalanceLoadTheServerFailsShowsTheErrorAndCompletesNothing() {
+        val events = app.events(viewModel)
+        app.call { viewModel.selectBalance("BAM") }
+        // More than the balance holds: the server refuses the transfer.
+        viewModel.amountInput.value = "600"
+        app.call { coroutineScope { SendResultReporter(viewModel).invoke(this) } }
+        assertNotNull(state().error)
+        assertTrue(events.isEmpty())
+
         app.server.stop()
         app.call { viewModel.selectBalance("BAM") }
         assertNotNull(state().error)
