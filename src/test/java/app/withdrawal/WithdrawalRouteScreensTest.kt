@@ -1,49 +1,54 @@
 package app.withdrawal
 
-import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
-import androidx.room.Room
-import app.TestBackend
+import androidx.lifecycle.ViewModelProvider
 import app.auth.AppHelpers
+import app.biometric.AuthCallback
 import app.biometric.IoDispatcher
-import app.data.DataSources
-import app.handlers.MultiHandler
+import app.callOnMainLooper
+import app.di2.ApplicationComponent
 import app.nav.destinations.Destination
-import app.remote.SortOptionsFetcher
+import app.runMainLooperUntil
+import app.scroll2.BiometricViewModel
+import app.shownViews
+import app.signedInMainActivity
 import app.ui3.ImageResources
 import app.ui3.UiHelpers
-import app.version.DataStoreFactory
-import app.withdrawal2.WithdrawalViewModel
-import app.withdrawal3.CreateWithdrawalAccountViewModel
-import me.evradex.evradex.data.local.ProfitAppDatabase
-import me.evradex.evradex.ui.MainActivity
+import app.ui.withdrawal.WithdrawalBankAddressState
+import app.ui.withdrawal.WithdrawalBankAddressViewModel
+import app.withdrawal.address.WithdrawalAccountAddressState
+import app.withdrawal.address.WithdrawalAddressViewModel
+import backend.BackendServer
+import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import repository.WithdrawalAccountRepository
-import withdrawal.ui.WithdrawalAmountViewModel
 
-/** The withdrawal steps N31, N32, N35 and N36 from their routes' screens, each up to the next step. */
+/**
+ * The withdrawal steps N31-N36 from their routes' screens in the signed-in app, each
+ * with its view model from the app's factory (the app's Room database, its session, the server stand-in).
+ */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalRouteScreensTest {
-    private val backend = TestBackend()
-    private val database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ProfitAppDatabase::class.java).build()
-    private val repository = WithdrawalAccountRepository(DataSources(backend.api, database), backend.profiles)
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val server = BackendServer.start()
+    private val activity = signedInMainActivity()
+    private val component = (activity.application as me.evradex.evradex.ProfitApp).generatedComponent() as ApplicationComponent
+    /** As ServiceProvider builds it for the withdrawal view models. */
+    private val repository = WithdrawalAccountRepository(ApplicationComponent.createWithdrawalRepository(component),
+        ApplicationComponent.createPreferenceStore(component))
     private val iban = "BA391290079401028494"
 
-    @After
-    fun stop() {
-        database.close()
-        backend.stop()
+    private companion object {
+        const val BANK_ADDRESS = "withdrawal_bank_address/{iban}/{recipientName}/{streetAddress}/{city}/{postalCode}/{country}/{withdrawalAccountSaved}"
     }
+
+    @After
+    fun stop() = server.stop()
 
     private fun show(start: String, vararg routes: String, screen: (NavigationController, runtime.Composer) -> Unit): NavigationController {
         val nav = NavigationController(activity)
@@ -53,77 +58,104 @@ class WithdrawalRouteScreensTest {
         return nav
     }
 
-    private fun views(view: View = activity.findViewById<ViewGroup>(android.R.id.content)): List<View> =
-        if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else listOf(view)
+    private fun button(text: String) = activity.shownViews().firstOrNull { it is Button && it.text.toString() == text }
 
-    private fun click(text: String) = views().first { it is Button && it.text.toString() == text }.performClick()
-
-    private fun route(nav: NavigationController, prefix: String): String {
-        backend.until { nav.currentBackStackEntry!!.route.startsWith(prefix) }
-        return nav.currentBackStackEntry!!.route
+    private fun click(text: String) {
+        runMainLooperUntil { button(text) != null }
+        button(text)!!.performClick()
     }
 
-    private fun signedIn() {
-        backend.signIn()
-        backend.call { backend.profiles.dataStoreApi.write(IoDispatcher.UserProfileKey, "{\"id\":7}") }
+    private fun route(nav: NavigationController, prefix: String): String {
+        runMainLooperUntil { nav.currentBackStackEntry!!.route.startsWith(prefix) }
+        return nav.currentBackStackEntry!!.route
     }
 
     @Test
     fun accountsListOpensTheAmountStepForAPickedAccount() {
-        signedIn()
-        backend.call { repository.saveAccount(iban, "Amra", "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Tita 2", "Mostar", "88000", "HR") }
-        val viewModel = WithdrawalAmountViewModel(SortOptionsFetcher(backend.profiles, 1), repository, MultiHandler(7, null))
+        callOnMainLooper { repository.saveAccount(iban, "Amra", "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Tita 2", "Mostar", "88000", "HR") }
         val nav = show("withdrawal_accounts", Destination.WITHDRAWAL_AMOUNT.data as String) { nav, composer ->
-            android.support.v4.media.session.RouteScreens.destinationScreen(activity, nav, viewModel, composer, 0)
+            android.support.v4.media.session.RouteScreens.destinationScreen(activity, nav, null, composer, 0)
         }
-        backend.until { views().any { it is Button && it.text.toString() == "Amra $iban" } }
         click("Amra $iban")
         assertEquals("withdrawal_amount/$iban/Amra/Titova 1/Sarajevo/71000/BA/Bank/Mostar/Tita 2/88000/HR/true", route(nav, "withdrawal_amount"))
     }
 
     @Test
     fun newAccountFormContinuesToTheRecipientAddress() {
-        val viewModel = CreateWithdrawalAccountViewModel()
         val nav = show("create_withdrawal_account", "withdrawal_account_address/{withdrawalName}/{withdrawalIban}") { nav, composer ->
-            UiHelpers.HostScreen(nav, viewModel, composer, 0)
+            UiHelpers.HostScreen(nav, null, composer, 0)
         }
-        listOf("Amra", iban).forEachIndexed { i, text -> views().filterIsInstance<EditText>()[i].setText(text) }
-        backend.until { views().any { it is Button && it.text.toString() == "Continue" } }
+        listOf("Amra", iban).forEachIndexed { i, text -> activity.shownViews().filterIsInstance<EditText>()[i].setText(text) }
         click("Continue")
         assertEquals("withdrawal_account_address/Amra/$iban", route(nav, "withdrawal_account_address"))
     }
 
     @Test
+    fun recipientAddressContinuesToTheBankAddress() {
+        val nav = show("withdrawal_account_address/{withdrawalName}/{withdrawalIban}", BANK_ADDRESS) { nav, composer ->
+            app.ui2.ComposeUtils.ViewModelSheet(activity, nav, "Amra", iban, null, composer, 0)
+        }
+        // The country picker (the sheet) writes the chosen name (mask 1015 replaces only countryInput).
+        val flow = ViewModelProvider(activity)[WithdrawalAddressViewModel::class.java].stateValue as MutableStateFlow<Any?>
+        flow.value = WithdrawalAccountAddressState.copy(flow.value as WithdrawalAccountAddressState, null, null, null, "BA", null, null, false, 1015)
+        runMainLooperUntil { activity.shownViews().any { it is EditText && it.hint == "Street" } }
+        fun field(hint: String) = activity.shownViews().filterIsInstance<EditText>().first { it.hint == hint }
+        mapOf("Street" to "Titova 1", "City" to "Sarajevo", "Postal code" to "71000").forEach { (hint, text) -> field(hint).setText(text) }
+        click("Continue")
+        assertEquals("withdrawal_bank_address/$iban/Amra/Titova 1/Sarajevo/71000/BA/false", route(nav, "withdrawal_bank_address"))
+    }
+
+    @Test
+    fun bankAddressContinuesToTheAmountStepWithTheRecipientAndTheBank() {
+        val nav = show(BANK_ADDRESS, Destination.WITHDRAWAL_AMOUNT.data as String) { nav, composer ->
+            ContextChecks.WithdrawalBankAddressScreen(nav, "Amra", iban, "Titova 1", "Sarajevo", "71000", "BA", false, null, composer, 0)
+        }
+        // The country picker (the sheet) writes the chosen name (mask 2031 replaces only bankCountry).
+        val flow = ViewModelProvider(activity)[WithdrawalBankAddressViewModel::class.java].stateValue as MutableStateFlow<Any?>
+        flow.value = WithdrawalBankAddressState.`copy$default`(flow.value as WithdrawalBankAddressState, null, null, null, null, "HR", null, null, false, 2031)
+        runMainLooperUntil { activity.shownViews().any { it is EditText && it.hint == "Street" } }
+        listOf("Bank", "Tita 2", "Mostar", "88000").forEachIndexed { i, text -> activity.shownViews().filterIsInstance<EditText>()[i].setText(text) }
+        click("Continue")
+        assertEquals("withdrawal_amount/$iban/Amra/Titova 1/Sarajevo/71000/BA/Bank/Mostar/Tita 2/88000/HR/false", route(nav, "withdrawal_amount"))
+    }
+
+    @Test
     fun amountFormContinuesToTheReviewWithTheAmount() {
-        signedIn()
-        val viewModel = BalanceViewModel(object : o2.k_2 {}, activity.resources,
-            app.balance.BalanceRepository(backend.profiles), DataStoreFactory(backend.api))
         val nav = show(Destination.WITHDRAWAL_AMOUNT.data as String, "withdrawal_message?recipientName={recipientName}&bigIntAmount={bigIntAmount}&currency={currency}&iban={iban}&street={streetAddress}&city={city}&postalCode={postalCode}&country={country}&bankName={bankName}&bankStreet={bankStreetAddress}&bankCity={bankCity}&bankPostalCode={bankPostalCode}&bankCountry={bankCountry}&accountSaved={withdrawalAccountSaved}") { nav, composer ->
             ImageResources.WithdrawalAmountScreen(nav, "Amra", iban, "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Tita 2", "Mostar", "88000", "HR",
-                false, viewModel, composer, 0, 0)
+                false, null, composer, 0, 0)
         }
-        backend.until { ((viewModel.stateValue as kotlinx.coroutines.flow.StateFlow<*>).value as WithdrawalAmountViewState).selectedBalance != null }
+        val viewModel = ViewModelProvider(activity)[BalanceViewModel::class.java]
+        runMainLooperUntil { ((viewModel.stateValue as kotlinx.coroutines.flow.StateFlow<*>).value as WithdrawalAmountViewState).selectedBalance != null }
         listOf("5", "0", "0", "0").forEach { click(it) }
-        backend.until { views().any { it is Button && it.text.toString() == "Continue" } }
         click("Continue")
         route(nav, "withdrawal_message")
         assertEquals(listOf("Amra", "5000", "BAM", iban), listOf("recipientName", "bigIntAmount", "currency", "iban").map { nav.currentBackStackEntry!!.arguments.getString(it) })
     }
 
     @Test
-    fun reviewConfirmWithBiometricsOffAsksToTurnThemOn() {
-        signedIn()
-        val viewModel = WithdrawalViewModel(SortOptionsFetcher(backend.profiles, 1), repository, repository)
-        val nav = show("withdrawal_message?recipientName={recipientName}", "activate_biometric") { nav, composer ->
+    fun reviewAsksToTurnBiometricsOnThenWithdrawsOnceConfirmedAndSavesTheAccount() {
+        val nav = show("withdrawal_message?recipientName={recipientName}", "activate_biometric", "successfully_withdrawn_money") { nav, composer ->
             AppHelpers.withdrawalMessageScreen(nav, activity, "Amra", iban, "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Tita 2", "Mostar",
-                "88000", "HR", "50.00", "BAM", false, viewModel, composer, 0, 0)
+                "88000", "HR", "50.00", "BAM", false, null, composer, 0, 0)
         }
-        views().filterIsInstance<EditText>().first().setText("REF-1")
+        activity.shownViews().filterIsInstance<EditText>().first().setText("REF-1")
         // The form's Continue opens the review sheet, whose Confirm checks biometric confirmation.
         click("Continue")
-        backend.until { views().any { it is Button && it.text.toString() == "Confirm" } }
+        runMainLooperUntil { button("Confirm") != null }
+        // The review's tick saves the account.
+        click("[ ] Save this account for later withdrawals")
         click("Confirm")
         assertEquals("activate_biometric", route(nav, "activate_biometric"))
-        assertEquals(listOf("Amra", "REF-1", "50.00"), listOf(viewModel.recipientName, viewModel.selectedCountry.value, viewModel.bigIntAmount))
+
+        nav.popBackStack()
+        callOnMainLooper { ApplicationComponent.createPreferenceStore(component).dataStoreApi.write(IoDispatcher.enabledKey, true) }
+        click("Continue")
+        click("Confirm")
+        // What a passed biometric check runs.
+        runMainLooperUntil { ViewModelProvider(activity)[BiometricViewModel::class.java].callback != null }
+        (ViewModelProvider(activity)[BiometricViewModel::class.java].callback as AuthCallback).onAuthenticationSucceeded()
+        route(nav, "successfully_withdrawn_money")
+        assertEquals(listOf(iban), callOnMainLooper { repository.loadAccounts() }.map { it.iban })
     }
 }
