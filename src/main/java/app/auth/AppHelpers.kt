@@ -231,7 +231,7 @@ object AppHelpers {
                 app.biometric.BiometricAuthenticator(activity), activity, model))
         }
         M.p_2.f(composer, true, start)
-        val review = app.withdrawal2.SecurityBottomSheetContent(bigIntAmount, streetAddress, city, country, postalCode, country, iban,
+        val review = app.withdrawal2.SecurityBottomSheetContent(bigIntAmount, streetAddress, city, country, postalCode, iban, bankName,
             bankStreetAddress, bankCity, bankCountry, bankPostalCode, recipientName, "", model, withdrawalAccountSaved, sheet, scope)
         val form: (Any?, Any?) -> Unit = { c, _ ->
             k4.b_2.a(androidx.compose.foundation.layout.c_2.c, state.getValue(), app.withdrawal2.SecurityCommandLambda(model, 3), false,

@@ -11,6 +11,7 @@ import app.di2.ApplicationComponent
 import app.nav.destinations.Destination
 import app.runMainLooperUntil
 import app.scroll2.BiometricViewModel
+import app.shownTexts
 import app.shownViews
 import app.signedInMainActivity
 import app.ui3.ImageResources
@@ -85,6 +86,7 @@ class WithdrawalRouteScreensTest {
         val nav = show("create_withdrawal_account", "withdrawal_account_address/{withdrawalName}/{withdrawalIban}") { nav, composer ->
             UiHelpers.HostScreen(nav, null, composer, 0)
         }
+        assertEquals(listOf("IBAN"), activity.shownViews().filterIsInstance<EditText>().drop(1).map { it.hint.toString() })
         listOf("Amra", iban).forEachIndexed { i, text -> activity.shownViews().filterIsInstance<EditText>()[i].setText(text) }
         click("Continue")
         assertEquals("withdrawal_account_address/Amra/$iban", route(nav, "withdrawal_account_address"))
@@ -113,7 +115,7 @@ class WithdrawalRouteScreensTest {
         // The country picker (the sheet) writes the chosen name (mask 2031 replaces only bankCountry).
         val flow = ViewModelProvider(activity)[WithdrawalBankAddressViewModel::class.java].stateValue as MutableStateFlow<Any?>
         flow.value = WithdrawalBankAddressState.`copy$default`(flow.value as WithdrawalBankAddressState, null, null, null, null, "HR", null, null, false, 2031)
-        runMainLooperUntil { activity.shownViews().any { it is EditText && it.hint == "Street" } }
+        runMainLooperUntil { activity.shownViews().any { it is EditText && it.hint == "Bank name" } }
         listOf("Bank", "Tita 2", "Mostar", "88000").forEachIndexed { i, text -> activity.shownViews().filterIsInstance<EditText>()[i].setText(text) }
         click("Continue")
         assertEquals("withdrawal_amount/$iban/Amra/Titova 1/Sarajevo/71000/BA/Bank/Mostar/Tita 2/88000/HR/false", route(nav, "withdrawal_amount"))
@@ -143,7 +145,9 @@ class WithdrawalRouteScreensTest {
         // The form's Continue opens the review sheet, whose Confirm checks biometric confirmation.
         click("Continue")
         runMainLooperUntil { button("Confirm") != null }
-        // The review's tick saves the account.
+        // The review names each field under its label; its tick saves the account.
+        val texts = activity.shownTexts()
+        assertEquals(listOf(iban, "Bank"), listOf("IBAN", "Bank name").map { texts[texts.indexOf(it) + 1] })
         click("[ ] Save this account for later withdrawals")
         click("Confirm")
         assertEquals("activate_biometric", route(nav, "activate_biometric"))
