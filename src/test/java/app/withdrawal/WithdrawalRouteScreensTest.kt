@@ -132,7 +132,9 @@ class WithdrawalRouteScreensTest {
         listOf("5", "0", "0", "0").forEach { click(it) }
         click("Continue")
         route(nav, "withdrawal_message")
-        assertEquals(listOf("Amra", "5000", "BAM", iban), listOf("recipientName", "bigIntAmount", "currency", "iban").map { nav.currentBackStackEntry!!.arguments.getString(it) })
+        assertEquals(listOf("Amra", "5000", "BAM", iban, "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Tita 2", "Mostar", "88000", "HR", "false"),
+            listOf("recipientName", "bigIntAmount", "currency", "iban", "streetAddress", "city", "postalCode", "country", "bankName",
+                "bankStreetAddress", "bankCity", "bankPostalCode", "bankCountry", "withdrawalAccountSaved").map { nav.currentBackStackEntry!!.arguments.getString(it) })
     }
 
     @Test
