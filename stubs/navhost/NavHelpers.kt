@@ -1,6 +1,6 @@
 // Stands for Navigation Compose's NavGraphBuilder.composable(route, arguments, deepLinks, content)
-// (navigation stand-in, issue 4): the route's content goes into the graph; arguments are read
-// from the route itself (navigation.NavController.match).
+// (navigation stand-in, issue 4): the route's content goes into the graph, its deep links into the
+// controller's; arguments are read from the route itself (navigation.NavController.match).
 package navhost
 
 import navigation.RouteGraphBuilder
@@ -15,6 +15,7 @@ object NavHelpers {
         content: Any,
     ) {
         navGraphBuilder.composable(screenName, content)
+        for (link in deepLinks.filterIsInstance<navigation.DeepLink>()) navGraphBuilder.controller.deepLinks[link.uriPattern] = screenName
         navGraphBuilder.controller.argumentTypes[screenName] =
             arguments.filterIsInstance<navigation.NavArgument>().associate { it.name to it.type }
     }

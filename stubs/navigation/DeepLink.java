@@ -1,5 +1,5 @@
 // Stands for AndroidX Navigation's NavDeepLink (navigation stand-in, issue 4): the uri pattern is
-// kept; no intents reach the graph here.
+// kept; NavController.start opens the route of the one the activity's intent matches.
 package navigation;
 
 public class DeepLink {

@@ -3,7 +3,7 @@
 // navigation.NavigationController, the leaf the app gets, so it has every name the callers use.
 // Keeps a back stack of entries for the routes of its graph: navigate(route) matches the route
 // against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold the
-// values; popBackStack() drops the top one. A change reruns the hosting composition.
+// values; popBackStack() drops the top one. The start route gets the activity's deep link on top. A change reruns the hosting composition.
 package navigation;
 
 import android.content.Context;
@@ -22,6 +22,8 @@ public class NavController {
     public final List<U1.k_2> backStack = new ArrayList<>();
     /** Route pattern to its declared argument types (name to NavArgument type). */
     public final Map<String, Map<String, String>> argumentTypes = new LinkedHashMap<>();
+    /** Deep link uri pattern to the route pattern it opens. */
+    public final Map<String, String> deepLinks = new LinkedHashMap<>();
     /** Bumped on each change; read by NavHost so a change reruns the composition. */
     public final M.c0_2 version = new M.c0_2(0);
     /** currentBackStackEntryFlow: the top entry, updated on each change of the back stack. */
@@ -123,10 +125,22 @@ public class NavController {
         return popBackStack();
     }
 
-    /** Puts the start destination on an empty back stack. */
+    /** Puts the start destination on an empty back stack, and over it the destination of the deep link the activity was opened with. */
     public void start(String route) {
         if (backStack.isEmpty()) {
             navigate(route);
+            android.net.Uri link = context instanceof android.app.Activity ? ((android.app.Activity) context).getIntent().getData() : null;
+            for (Map.Entry<String, String> e : deepLinks.entrySet()) {
+                Bundle args = link == null ? null : match(e.getKey(), link.toString());
+                if (args != null) {
+                    String target = e.getValue();
+                    for (String name : args.keySet()) {
+                        target = target.replace("{" + name + "}", android.net.Uri.encode(args.getString(name)));
+                    }
+                    navigate(target);
+                    return;
+                }
+            }
         }
     }
 

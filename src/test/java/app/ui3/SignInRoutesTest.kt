@@ -1,6 +1,10 @@
 package app.ui3
 
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import me.evradex.evradex.ui.MainActivity
+import org.robolectric.RuntimeEnvironment
 import android.widget.Button
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
@@ -94,6 +98,19 @@ class SignInRoutesTest {
         click(activity, "Save")
         rig.await { route(nav) == "email_login_screen" }
         rig.call { rig.api.requestAuthToken(EmailLoginRequest("marko@example.com", "a-new-secret")) }
+    }
+
+    @Test
+    fun theMailedLinkOpensTheAppAtTheNewPasswordScreen() {
+        rig.call { rig.api.resetPasswordEmail(RequestResetPasswordRequest("marko@example.com")) }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://api.service.example/password/reset/" + rig.server.accounts.lastMessageTo("marko@example.com")))
+        assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        rig.await { activity.shownTexts().contains("Save") }
+        activity.shownViews().filterIsInstance<EditText>().single().setText("from-the-link")
+        click(activity, "Save")
+        rig.await { activity.shownTexts().contains("Log in") }
+        rig.call { rig.api.requestAuthToken(EmailLoginRequest("marko@example.com", "from-the-link")) }
     }
 
     @Test
