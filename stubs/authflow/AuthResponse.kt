@@ -1,5 +1,6 @@
-// Stand-in for the Cyteto messenger sign-in SDK's result (no carrier or messenger is reachable, so
-// none is ever delivered): the auth data with the redirect URI that carries the one-time code.
+// Stand-in for the pending dynamic link as the link task's listener (app.actions.SwitchLambda kind 7)
+// reads it (links.DynamicLinkWrapper is one): the auth data with the redirect URI that carries the
+// one-time code.
 package authflow
 
-class AuthResponse(@JvmField val authData: authmodel.AuthData?)
+open class AuthResponse(@JvmField val authData: authmodel.AuthData?)

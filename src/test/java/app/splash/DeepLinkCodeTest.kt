@@ -7,6 +7,14 @@ import app.session2.RemoteClient
 import app.session2.ServiceCaller
 import app.session2.TokenRegistrar
 import app.usecase.StoreFlowUseCase
+import android.content.Intent
+import android.os.Parcel
+import app.di2.ApplicationComponent
+import linksimpl.DynamicLinkData
+import me.evradex.evradex.ProfitApp
+import me.evradex.evradex.ui.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -46,5 +54,20 @@ class DeepLinkCodeTest {
         handle(rig.server.accounts.lastMessageTo("+38765000777"))
         assertEquals("main_screen", vm.splashState.value.startDestination)
         assertEquals("+38765000777", rig.call { rig.api.getUserInfo() }.phone)
+    }
+
+    @Test
+    fun aDynamicLinkCarryingTheCodeSignsInAtTheStart() {
+        val component = (RuntimeEnvironment.getApplication() as ProfitApp).generatedComponent() as ApplicationComponent
+        rig.call { ApplicationComponent.createPreferenceStore(component).dataStoreApi.write(IoDispatcher.deviceIdKey, "device-2") }
+        rig.call { TokenRegistrar(prefs).request("device-2", "+38765000776") }
+        val parcel = Parcel.obtain()
+        DynamicLinkData(null, "https://evradex.example/im-auth?state=device-2&code=" + rig.server.accounts.lastMessageTo("+38765000776"), 0, 0L)
+            .writeToParcel(parcel, 0)
+        val link = Intent(Intent.ACTION_MAIN).putExtra("com.google.firebase.dynamiclinks.DYNAMIC_LINK_DATA", parcel.marshall())
+        parcel.recycle()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        rig.await { activity.viewModel.splashState.value.startDestination == SplashViewModel.MAIN_ROUTE }
+        assertEquals("+38765000776", rig.server.accounts.byPhone("+38765000776")!!.phone)
     }
 }
