@@ -18,6 +18,13 @@ import app.session2.RegistrationHandler
 import app.session2.RemoteClient
 import app.session2.ServiceCaller
 import app.auth.AuthHeaderStrategy
+import android.app.Activity
+import android.content.Intent
+import app.net.HttpCookieJar
+import app.session2.TokenRegistrar
+import authconfig.AuthConfigHolder
+import me.evradex.evradex.ui.MainActivity
+import org.junit.Assert.assertNull
 import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -121,5 +128,29 @@ class IntroTest {
         rig.await { navController.getCurrentBackStackEntry() != null }
         assertEquals("false", navController.getCurrentBackStackEntry()!!.arguments.getString("updatePhoneNumberAfterEmailLogin"))
         screen.cancel()
+    }
+
+    @Test
+    fun theMessagingAppsResultSignsInAndACancelOrAMissingSessionOnlyEndsTheLoading() {
+        open(returningUser = false)
+        rig.call { prefs.dataStoreApi.write(IoDispatcher.deviceIdKey, "device-3") }
+        rig.call { TokenRegistrar(prefs).request("device-3", "+38765000666") } // the messaging app's code
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The SDK's part: the request's listener, installed as it starts its verification screen.
+        AuthConfigHolder.mCompleteListener = HttpCookieJar(sdk.SdkState().apply { this.activity = activity }, callback.MessagingConfig(4, vm))
+        fun result(code: Int, data: Intent?) {
+            vm.getStateValue().update { it.copy(isLoading = true) }
+            activity.onActivityResult(2101, code, data)
+            rig.await { !state.isLoading }
+        }
+        result(Activity.RESULT_CANCELED, null)
+        result(Activity.RESULT_OK, Intent().putExtra("imbox_session_id", "s-1").putExtra("ERROR_MESSAGE", "expired"))
+        assertTrue(events.isEmpty())
+        assertNull(rig.token())
+
+        result(Activity.RESULT_OK, Intent().putExtra("imbox_session_id", "s-1")
+            .putExtra("IP_RESPONSE_DATA", "evradex://callback?code=" + rig.server.accounts.lastMessageTo("+38765000666")))
+        rig.await { events.isNotEmpty() } // on to the main screen
+        assertEquals("+38765000666", rig.call { rig.api.getUserInfo() }.phone)
     }
 }

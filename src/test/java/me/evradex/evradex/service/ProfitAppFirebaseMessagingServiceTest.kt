@@ -5,6 +5,9 @@ import app.TestBackend
 import app.biometric.IoDispatcher
 import app.callOnMainLooper
 import app.runMainLooperUntil
+import app.shownTexts
+import app.signedInMainActivity
+import me.evradex.evradex.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -48,5 +51,15 @@ class ProfitAppFirebaseMessagingServiceTest {
         assertEquals("25.00", sent[0].getStringExtra("amount"))
         assertEquals("EUR", sent[0].getStringExtra("currency"))
         assertEquals(app.getString(me.evradex.evradex.R.string.transaction_title_wired_transfer) + " user", sent[0].getStringExtra("from_user"))
+    }
+
+    @Test
+    fun aCashbackMessageWhileTheMainScreenShowsOpensThePaidScreen() {
+        signedInMainActivity()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runMainLooperUntil { "Wallet" in activity.shownTexts() }
+        start(Intent("com.google.firebase.MESSAGING_EVENT").putExtra("id", "BC_CASHBACK")
+            .putExtra("amount", "3.20").putExtra("currency", "BAM"))
+        runMainLooperUntil { "3.20 BAM" in activity.shownTexts() }
     }
 }

@@ -11,7 +11,13 @@ import app.di2.ViewModelMapFactory
 import app.splash.SplashViewModel
 import backend.BackendServer
 import me.evradex.evradex.ProfitApp
+import android.app.AlertDialog
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowBuild
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,5 +63,22 @@ class MainActivityTest {
         runMainLooperUntil { !activity.viewModel.splashState.value.loading }
         assertEquals(SplashViewModel.MAIN_ROUTE, activity.viewModel.splashState.value.startDestination)
         runMainLooperUntil { "Wallet" in activity.shownTexts() }
+    }
+
+    @Test
+    fun aTestKeysBuildGetsTheRootWarningWhoseOnlyButtonClosesTheApp() {
+        BackendServer.start()
+        ShadowBuild.setTags("release-keys")
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertNull(ShadowAlertDialog.getLatestAlertDialog())
+
+        ShadowBuild.setTags("release-keys,test-keys")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val dialog = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
+        assertEquals(activity.getString(me.evradex.evradex.R.string.root_title), shadowOf(dialog).title)
+        assertEquals(activity.getString(me.evradex.evradex.R.string.root_detected), shadowOf(dialog).message)
+        assertFalse(shadowOf(dialog).isCancelable)
+        dialog.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()
+        runMainLooperUntil { activity.isFinishing }
     }
 }
