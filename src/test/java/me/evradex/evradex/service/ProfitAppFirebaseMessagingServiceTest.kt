@@ -1,6 +1,11 @@
 package me.evradex.evradex.service
 
+import android.app.ActivityManager
+import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Intent
+import com.cyteto.mobile.sdk.im.ui.IMVerificationActivity
+import org.junit.Assert.assertNull
 import app.TestBackend
 import app.biometric.IoDispatcher
 import app.callOnMainLooper
@@ -51,6 +56,22 @@ class ProfitAppFirebaseMessagingServiceTest {
         assertEquals("25.00", sent[0].getStringExtra("amount"))
         assertEquals("EUR", sent[0].getStringExtra("currency"))
         assertEquals(app.getString(me.evradex.evradex.R.string.transaction_title_wired_transfer) + " user", sent[0].getStringExtra("from_user"))
+    }
+
+    @Test
+    fun theMessagingAppsCallbackNotifiesOnlyWhileTheVerificationScreenIsOnTop() {
+        val service = Robolectric.buildService(ProfitAppFirebaseMessagingService::class.java).create().get()
+        val notifications = shadowOf(service.getSystemService(NotificationManager::class.java))
+        val callback = Intent("com.google.firebase.MESSAGING_EVENT").putExtra("type", "notification/im-auth-callback")
+        service.onStartCommand(callback, 0, 1)
+        assertNull(notifications.getNotification(9009))
+
+        val verification = ActivityManager.RunningTaskInfo().apply { topActivity = ComponentName(service, IMVerificationActivity::class.java) }
+        shadowOf(service.baseContext.getSystemService(ActivityManager::class.java)).setTasks(listOf(verification))
+        service.onStartCommand(callback, 0, 2)
+        val shown = notifications.getNotification(9009)
+        assertEquals(service.getString(me.evradex.evradex.R.string.ipify_push_transaction_title), shadowOf(shown).contentTitle)
+        assertEquals(IMVerificationActivity::class.java.name, shadowOf(shown.contentIntent).savedIntent.component!!.className)
     }
 
     @Test
