@@ -129,7 +129,8 @@ public class NavController {
     public void start(String route) {
         if (backStack.isEmpty()) {
             navigate(route);
-            android.net.Uri link = context instanceof android.app.Activity ? ((android.app.Activity) context).getIntent().getData() : null;
+            android.content.Intent intent = context instanceof android.app.Activity ? ((android.app.Activity) context).getIntent() : null;
+            android.net.Uri link = intent == null ? null : intent.getData();
             for (Map.Entry<String, String> e : deepLinks.entrySet()) {
                 Bundle args = link == null ? null : match(e.getKey(), link.toString());
                 if (args != null) {
