@@ -24,9 +24,12 @@ class ServiceCaller(
         // Mode 0 opens an OTP session and mode 5 updates via IM. Any other mode updates via OTP.
         return when (mode) {
             0 -> try {
-                service.profitAppApi.createPhoneVerificationSession(
+                val res = service.profitAppApi.createPhoneVerificationSession(
                     CreateUpdatePhoneNumberViaOtpSessionReq(value, type)
                 )
+                if (!res.isSuccessful) {
+                    throw HttpException(res)
+                }
                 Result.success(Unit)
             } catch (e: Exception) {
                 Result.failure(ApiErrorMapper.toError(e))

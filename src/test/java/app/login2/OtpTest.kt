@@ -63,22 +63,30 @@ class OtpTest {
         assertNull(rig.token())
     }
 
-    @Test
-    fun aNumberAddedAfterEmailSignInIsConfirmedByCode() {
-        rig.call { ContentFetcher(prefs, rig.profile).fetchAndStore("amra@example.com", "evradex-demo") }.getOrThrow()
-        val login = LoginViewModel(
+    private val login by lazy {
+        LoginViewModel(
             SvgLoader(RuntimeEnvironment.getApplication()), RemoteClient(prefs, 0), MessagingConfig(rig.api), lazy { CountryDetector(RuntimeEnvironment.getApplication()) },
             RegistrationHandler(prefs, rig.profile, Locale.ENGLISH, 2), ScopedTokenRegistrar(prefs), RemoteClient(prefs, 5), ServiceCaller(prefs, 0),
         )
+    }
+
+    /** The e-mail user's phone sign-in in update mode sends the typed number on, its coverage check failed. */
+    private fun addNumber(number: String): List<Any?> {
+        rig.call { ContentFetcher(prefs, rig.profile).fetchAndStore("amra@example.com", "evradex-demo") }.getOrThrow()
         val loginEvents = rig.events(login)
         login.isCodeSent = true // phone_number_login_screen?updatePhoneNumberAfterEmailLogin=true
         login.countryCode = "BA"
         rig.call { LoadListTask(login, null)() }
-        login.phoneNumberText.value = "65000333"
+        login.phoneNumberText.value = number
         ViewModelAction(login, 1).invoke()
         rig.await { loginEvents.isNotEmpty() }
-        // The coverage check failed: the number goes on as not covered.
         PhoneCheckCallback(login, (loginEvents[0] as PhoneNumberSubmitted).phoneNumber).onFailure(RetrofitBuilder(1))
+        return loginEvents
+    }
+
+    @Test
+    fun aNumberAddedAfterEmailSignInIsConfirmedByCode() {
+        val loginEvents = addNumber("65000333")
         rig.await { loginEvents.size == 2 }
         val codeSent = loginEvents[1] as PhoneStateEvent
         assertTrue(codeSent.isLoading) // otp_screen's updatePhoneNumberAfterEmailLogin
@@ -88,5 +96,13 @@ class OtpTest {
         assertEquals(ActionEvent.Back, events[0]) // on to successfully_updated_phone_number
         assertEquals("+38765000333", rig.call { rig.api.getUserInfo() }.phone)
         assertEquals("Bosnia and Herzegovina", (((login.getStateValue().value as LoginViewState).countries[0]) as CountryDetails).getName())
+    }
+
+    @Test
+    fun aNumberAnotherUserHasIsRefusedAsTaken() {
+        val loginEvents = addNumber("62333444") // the other user's number
+        rig.await { (login.getStateValue().value as LoginViewState).error != null }
+        assertEquals(SearchErrors.ALERT_PHONE_TAKEN, (login.getStateValue().value as LoginViewState).error)
+        assertEquals(1, loginEvents.size)
     }
 }
