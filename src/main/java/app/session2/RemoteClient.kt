@@ -61,9 +61,12 @@ class RemoteClient(
 
     suspend fun sendText(text: String): Result<String> {
         return try {
-            service.profitAppApi.resendPhoneCode(
+            val res = service.profitAppApi.resendPhoneCode(
                 ResendOtpRequest(text)
             )
+            if (!res.isSuccessful) {
+                throw HttpException(res)
+            }
             // Success echoes the input text, not anything from the server.
             Result.success(text)
         } catch (e: Exception) {

@@ -15,6 +15,7 @@ import java.util.Locale
 import messaging.MessagingConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -104,5 +105,14 @@ class OtpTest {
         rig.await { (login.getStateValue().value as LoginViewState).error != null }
         assertEquals(SearchErrors.ALERT_PHONE_TAKEN, (login.getStateValue().value as LoginViewState).error)
         assertEquals(1, loginEvents.size)
+    }
+
+    @Test
+    fun anEmailUsersCodeResentTooSoonIsAnError() {
+        val loginEvents = addNumber("65000335")
+        rig.await { loginEvents.size == 2 }
+        vm.resend((loginEvents[1] as PhoneStateEvent).state, "+38765000335", true)
+        rig.await { state.error != null }
+        assertFalse(state.isLoading)
     }
 }
