@@ -7,11 +7,11 @@
 package f9;
 
 public final class a_2 {
-    // (merged name, issue 4) i = a label, its value and a control copying it.
+    // (merged name, issue 4) i = a label, its value and a control handing the value to onCopy.
     public static void i(String label, String value, Object onCopy, Object composer, int changed) {
         Y.UiHost.text(composer, label, null);
         Y.UiHost.text(composer, value, null);
-        Y.UiHost.button(composer, "Copy " + label, onCopy);
+        Y.UiHost.button(composer, "Copy " + label, (Runnable) () -> Y.UiHost.call(onCopy, value));
     }
 
     private a_2() {}
