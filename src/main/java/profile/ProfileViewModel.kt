@@ -11,7 +11,7 @@ import ui.compose.BaseViewModel
 
 /**
  * The bank cards screen's view model (route bank_cards): loads the saved cards when created; the
- * card chosen to delete (its confirmation shows), and the delete itself.
+ * card chosen to delete (its confirmation shows), the delete itself, and the add control's event.
  */
 open class ProfileViewModel(private val repository: Repository) : BaseViewModel() {
     @JvmField var selectedMethod: PaymentMethod2? = null
@@ -56,5 +56,10 @@ open class ProfileViewModel(private val repository: Repository) : BaseViewModel(
     fun dismissDelete() {
         selectedMethod = null
         state.update { it.copy(isDeleteDialogVisible = false) }
+    }
+
+    /** The add control: the screen opens the add-card route to save a card (NavigationEventHandler kind 5). */
+    fun addCard() {
+        viewModelScope.launch { eventsFlow.emit(app.cards.NavigateToAddCard()) }
     }
 }

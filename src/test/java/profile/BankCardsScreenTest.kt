@@ -1,6 +1,5 @@
 package profile
 
-import android.app.Activity
 import android.widget.TextView
 import api.model.CreateTopUpSessionReq
 import api.model.MonriCard
@@ -8,23 +7,26 @@ import api.model.MonriCardPaymentMethod
 import api.model.MonriConfirmPaymentReq
 import api.model.MonriCustomerParams
 import app.api.PaymentApi
-import app.locale.LocaleConfig
-import app.profile.ProfileScreen
+import app.nav.destinations.NavDestinationLambda
 import app.shownViews
-import app.profileflow.ProfileUseCase
-import app.repository.Repository
+import app.signedInMainActivity
 import app.wallet.SignedInBackend
 import backend.BackendServer
+import navigation.NavigationController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job N27 from its route's screen (bank_cards): the card saved at the backend is listed, and deleted once confirmed. */
+/**
+ * Job N27 from its route (bank_cards) in the signed-in app, its view model from the program's DI
+ * factory: the card saved at the backend is listed, deleted once confirmed, and Add card opens the
+ * add-card route to save one.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BankCardsScreenTest {
     private val app = SignedInBackend()
@@ -33,7 +35,7 @@ class BankCardsScreenTest {
     fun stop() = app.stop()
 
     @Test
-    fun listsTheSavedCardAndDeletesItOnceConfirmed() {
+    fun listsTheSavedCardDeletesItOnceConfirmedAndAddOpensTheAddCardRoute() {
         val payments = Retrofit.Builder().baseUrl(System.getProperty(BackendServer.PAYMENT_URL)!!)
             .addConverterFactory(GsonConverterFactory.create()).build().create(PaymentApi::class.java)
         val payment = app.call { app.api.createTopUpSession(CreateTopUpSessionReq("50.00", "EUR", "Europe/Sarajevo", true, null)) }.clientSecret
@@ -41,10 +43,11 @@ class BankCardsScreenTest {
             MonriCustomerParams("Sarajevo", "BA", "amra@example.com", "Amra Hodzic", "+38761111222", "71000", "top-up"))) }
         app.server.gateway.setStatus(payment, "approved") // the test's own call: the gateway approves
 
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = ProfileUseCase(Repository(app.profile), LocaleConfig(14, Unit)) // as ServiceProvider case 7 builds it
+        val activity = signedInMainActivity()
+        val addCard = "add_card?payWithAddedCardMode={payWithAddedCardMode}&amount={bigIntAmount}&currency={currency}"
+        val nav = NavigationController(activity).apply { graph["bank_cards"] = null; graph[addCard] = null; start("bank_cards") }
         M.Composition.setContent(activity) { composer: Any?, _: Any? ->
-            ProfileScreen.Content(U1.A_2(activity), viewModel, composer as runtime.Composer, 0)
+            NavDestinationLambda(nav, 10).invoke(nav.currentBackStackEntry, composer, 0)
         }
         fun shown(text: String) = activity.shownViews().firstOrNull { text in ((it as? TextView)?.text ?: "") }
         app.await { shown("411111******1111") != null }
@@ -60,5 +63,9 @@ class BankCardsScreenTest {
         app.await { shown("411111******1111") == null && shown("Delete this card?") == null }
         val userId = app.call { app.profile.getUserProfile() }!!.id
         assertTrue(app.call { app.api.getPaymentMethods(userId) }.paymentMethods.isNullOrEmpty())
+
+        shown("Add card")!!.performClick()
+        app.await { nav.currentBackStackEntry?.pattern == addCard }
+        assertEquals("false", nav.currentBackStackEntry!!.arguments!!.getString("payWithAddedCardMode"))
     }
 }

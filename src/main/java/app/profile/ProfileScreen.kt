@@ -18,6 +18,10 @@ object ProfileScreen {
             app.lazylist.ListScope.itemWithKey(scope, (state.getValue() as profile.ProfileState).paymentMethods.size, null, rows, 6)
         }, composer)
         ProfileContent(Y.j.q, state.getValue() as profile.ProfileState, composer, 0)
+        Y.UiHost.button(composer, Y.UiHost.string(composer, me.evradex.evradex.R.string.bank_cards_add), { model.addCard() })
+        val events: suspend (kotlinx.coroutines.CoroutineScope) -> Unit =
+            { model.eventsFlow.collect(app.activities.NavigationEventHandler(navController as app.nav.NavController, 5)) }
+        M.p_2.f(composer, model, events)
         // The delete confirmation the marked card asks for, as the app's confirm dialog (V8.l_2.j).
         if ((state.getValue() as profile.ProfileState).isDeleteDialogVisible) {
             V8.l_2.j(me.evradex.evradex.R.string.delete_card_title, model.selectedMethod?.maskedPan, null,
