@@ -5,7 +5,10 @@ import app.shownViews
 import app.shownTexts
 import android.graphics.Bitmap
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import app.data.RepositoryHolder
+import app.signedInMainActivity
+import me.evradex.evradex.ui.MainActivity
 import app.remote.SortOptionsFetcher
 import app.ui2.ComponentActivity2
 import app.wallet.SignedInBackend
@@ -19,7 +22,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job N29 from the scan tab's screen: the card turns to the QR side, which shows the ticket the server issues. */
+/**
+ * Job N29 from the main screen's Scan tab: the card turns to the QR side, which shows the ticket the
+ * server issues; without a secure lock the QR side asks to set up biometrics.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PaymentScreenTest {
     class Host : ComponentActivity2() {
@@ -64,20 +70,26 @@ class PaymentScreenTest {
     }
 
     @Test
-    fun theQrSideShowsTheIssuedTicketWithItsCountdown() {
+    fun fromTheMainScreensScanTabTheQrSideShowsTheIssuedTicketWithItsCountdown() {
+        // The program's start after a sign-in opens the main screen; its Scan tab shows the payment card.
+        signedInMainActivity()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // A secure lock screen: biometrics count as set up.
-        shadowOf(activity.baseContext.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
-        showQrSide()
+        shadowOf(main.baseContext.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
+        val session = ViewModelProvider(main)[SessionViewModel::class.java]
+        app.await { "Scan" in main.shownTexts() }
+        // The Scan tab's item has no route; the scan icon over it (a control with no text) opens the scan screen.
+        main.shownViews().single { it is android.widget.Button && it.text.isNullOrEmpty() }.performClick()
+        app.await { "Payment card" in main.shownTexts() }
+        main.shownViews().single { (it as? TextView)?.text == "Payment card" }.performClick()
         // The QR side waits for the biometric check.
-        shown { "Tap to show your payment QR code" in texts() }
-        // The turn's own reload step reads the stored verification first.
-        app.call { app.profile.isVerificationPassed() }
+        app.await { "Tap to show your payment QR code" in main.shownTexts() }
         // What a passed check runs: the ticket is issued and shown with its countdown.
-        SessionActionLambda(viewModel, 2).invoke()
-        shown { state().ticket?.let { it in texts() } == true }
-        val shown = texts()
+        SessionActionLambda(session, 2).invoke()
+        app.await { session.mutableState().value.ticket?.let { it in main.shownTexts() } == true }
+        val shown = main.shownTexts()
         assert("Valid for" in shown && "2:00" in shown) { shown }
-        assertEquals(true, state().isBiometricsVerificationPassed)
+        assertEquals(true, session.mutableState().value.isBiometricsVerificationPassed)
     }
 
     @Test
