@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
@@ -72,7 +73,7 @@ class AddCardViewModelTest {
     }
 
     @Test
-    fun payingWithANewCardNeedsAnAmountThenTheGatewayDeclines() {
+    fun payingWithANewCardNeedsAnAmountWithinTheLimitsThenTheGatewayDeclines() {
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.getStateValue() as StateFlow<AddCardViewState>
         viewModel.payWithAddedCardMode = true
@@ -83,8 +84,15 @@ class AddCardViewModelTest {
         // Pay mode without the route's amount and currency is a programming error.
         assertThrows(IllegalStateException::class.java) { viewModel.submit() }
 
-        viewModel.bigIntAmount = "50.00"
+        // An amount above the currency's top-up limit (2000.00 EUR): the server opens no session and
+        // the card payment fails with an error shown.
+        viewModel.bigIntAmount = "2500.00"
         viewModel.currency = "EUR"
+        viewModel.submit()
+        app.await { !state.value.isLoading }
+        assertNotNull(state.value.error)
+
+        viewModel.bigIntAmount = "50.00"
         val events = app.events(viewModel)
         viewModel.submit()
         assertTrue(state.value.isLoading)
