@@ -2,6 +2,7 @@ package app.balance
 
 import androidx.compose.runtime.mutableStateOf
 import api.model.Balance
+import app.auth.AppHelpers
 import app.remote.SortOptionsFetcher
 import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,8 +10,9 @@ import kotlinx.coroutines.flow.update
 import ui.compose.BaseViewModel
 
 /**
- * The top-up amount screen's view model (route top_up_amount): the amount is typed on a keypad in
- * hundredths ("1250" is 12.50). It holds the members its callers use so far.
+ * The top-up amount screen's view model (route top_up_amount): the amount is typed on a keypad as a
+ * decimal ("12.5"), as the top-up cards and add-card screens read it. It holds the members its
+ * callers use so far.
  */
 class BalanceViewModel(
     /** The biometric setting's store (isEnabled), read by the screen's first check (DelayedStatusCoroutine). */
@@ -23,7 +25,7 @@ class BalanceViewModel(
     /** Set once the first biometric check ran; later checks dismiss instead of prompting. */
     var initialCheckDone = false
 
-    /** The typed digits, in hundredths. */
+    /** The typed amount, digits and a decimal point. */
     @JvmField val amountInput = mutableStateOf("")
 
     /** The same typed digits under the name the keypad's backspace action reads. */
@@ -40,10 +42,10 @@ class BalanceViewModel(
     @Suppress("UNCHECKED_CAST")
     private val state get() = getStateFlow() as MutableStateFlow<BalanceScreenState>
 
-    private fun amount() = BigDecimal(amountInput.value.toBigIntegerOrNull() ?: BigDecimal.ZERO.toBigInteger(), 2)
+    private fun amount() = AppHelpers.formatDecimalString(amountInput.value).toBigDecimalOrNull() ?: BigDecimal.ZERO
 
-    /** Shows the typed amount as money: "1250" gives "12.50". */
-    fun onAmountChanged() = state.update { it.copy(amountPreview = amount().toPlainString()) }
+    /** Shows the typed amount as money: "12.5" gives "12.50". */
+    fun onAmountChanged() = state.update { it.copy(amountPreview = AppHelpers.normalizePrice(amount().toPlainString())) }
 
     /** Continue is on for an amount above zero (nothing in the tree loads the top-up limits). */
     fun validateAmount() = state.update { it.copy(isContinueButtonEnabled = amount().signum() > 0) }

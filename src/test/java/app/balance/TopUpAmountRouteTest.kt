@@ -1,7 +1,10 @@
 package app.balance
 
+import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import app.runMainLooperUntil
+import app.shownTexts
+import app.shownViews
 import app.signedInMainActivity
 import app.ui.support.ComposeSupport
 import backend.BackendServer
@@ -11,7 +14,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job N23's route (top_up_amount): its screen gets its view model from the program's DI factory and loads the balances. */
+/**
+ * Job N23's route (top_up_amount): its screen gets its view model from the program's DI factory and
+ * loads the balances; the amount typed on the keypad shows as money, and Top up opens the saved-card
+ * top-up with that amount in the selected balance's currency.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TopUpAmountRouteTest {
     private val server = BackendServer.start()
@@ -20,13 +27,18 @@ class TopUpAmountRouteTest {
     fun stop() = server.stop()
 
     @Test
-    fun screenGetsItsViewModelFromTheAppsFactoryAndPicksThePreferredBalance() {
+    fun theTypedAmountInThePreferredBalanceOpensTheSavedCardTopUp() {
         val activity = signedInMainActivity()
-        val nav = NavigationController(activity).apply { graph["top_up_amount"] = null; start("top_up_amount") }
+        val nav = NavigationController(activity).apply { graph["top_up_amount"] = null; graph["top_up_cards?amount={bigIntAmount}&currency={currency}"] = null; start("top_up_amount") }
         M.Composition.setContent(activity) { composer: Any?, _: Any? ->
             ComposeSupport.currencyScreen(activity, nav, "EUR", null, composer as runtime.Composer, 0)
         }
         val viewModel = ViewModelProvider(activity)[BalanceViewModel::class.java]
         runMainLooperUntil { viewModel.selectedFlow().value.selected?.currency == "EUR" }
+        fun control(label: String) = activity.shownViews().filterIsInstance<Button>().first { it.text == label }
+        listOf("1", "2", ".", "5").forEach { control(it).performClick() }
+        runMainLooperUntil { "12.50" in activity.shownTexts() }
+        control("Top up").performClick()
+        runMainLooperUntil { nav.currentBackStackEntry?.route == "top_up_cards?amount=12.5&currency=EUR" }
     }
 }
