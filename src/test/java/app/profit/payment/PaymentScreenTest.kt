@@ -90,6 +90,9 @@ class PaymentScreenTest {
         val shown = main.shownTexts()
         assert("Valid for" in shown && "2:00" in shown) { shown }
         assertEquals(true, session.mutableState().value.isBiometricsVerificationPassed)
+        // Back leaves the scan screen for the home tab (the selected tab is kept for the next start).
+        main.onBackPressedDispatcher.onBackPressed()
+        app.await { "Wallet" in main.shownTexts() && "Payment card" !in main.shownTexts() }
     }
 
     @Test
