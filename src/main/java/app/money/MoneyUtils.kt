@@ -31,9 +31,10 @@ object MoneyUtils {
         a.a_2.i(modifier, null, value, null, 0, null, null, null, null, null, null, null, false, null, false, false, 0,
             null, 0, isError, false, false, false, null, null, onValueChange, null, null, null, composer, 0, 0, 0, 0)
 
-    /** A section composable whose body the tree lacks (only its restart block, DelegatingComposable case 3, names it): its content runs. */
+    /** A section composable whose body the tree lacks (only its restart block, DelegatingComposable case 3, names it): its title, then its content. */
     @JvmStatic
     fun MoneySection(modifier: Any?, index: Int, content: Any?, composer: Any?, changed: Int) {
+        Y.UiHost.text(composer, Y.UiHost.string(composer, index), null)
         Y.UiHost.call(content, composer, 0)
     }
 
