@@ -165,8 +165,17 @@ public final class Money {
             balances.add(map("amount", money(b.getValue()), "currency", b.getKey(), "primary", b.getKey().equals(primary),
                     "icon_url", server.url() + "/icons/" + b.getKey() + ".png"));
         }
-        return map("account", map("id", user.accountId, "iban", "BA39" + String.format("%016d", user.accountId), "type", "personal",
-                "is_limited", !"ACCEPTED".equals(user.kycState)), "balances", balances);
+        Map<String, Object> account = map("id", user.accountId, "iban", "BA39" + String.format("%016d", user.accountId), "type", "personal",
+                "is_limited", !"ACCEPTED".equals(user.kycState));
+        if (!"ACCEPTED".equals(user.kycState)) {
+            // An unverified account may hold up to the data set's limit; its progress is what it holds in that currency.
+            JsonObject limit = server.data.getAsJsonObject("unverified_limit");
+            String currency = limit.get("currency").getAsString();
+            account.put("amount_limit", limit.get("amount").getAsString());
+            account.put("amount_progress", money(user.balances.getOrDefault(currency, BigDecimal.ZERO)));
+            account.put("currency_limit", currency);
+        }
+        return map("account", account, "balances", balances);
     }
 
     private static String primary(Accounts.User user) {

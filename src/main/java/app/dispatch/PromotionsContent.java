@@ -7,8 +7,8 @@ import f7.BalanceCurrency;
 import java.util.List;
 
 /**
- * The promotions screen's content, in plain form: one PromotionCard per promotion the view model
- * has loaded; a tapped card sends its id (the handler opens promotion/{id}).
+ * The promotions screen's content, in plain form: the KYC status banner, then one PromotionCard per
+ * promotion the view model has loaded; a tapped card sends its id (the handler opens promotion/{id}).
  */
 public final class PromotionsContent extends x6.k_2 implements w6.f_2 {
     public final Object refreshState;
@@ -42,7 +42,12 @@ public final class PromotionsContent extends x6.k_2 implements w6.f_2 {
 
     @Override
     public final Object g(Object state, Object composer, Object flags) {
-        List promotions = ((HomeViewState) viewState.getValue()).promotionItems;
+        HomeViewState shown = (HomeViewState) viewState.getValue();
+        // The KYC status banner while the verification needs the user's attention; a tap resolves the status.
+        if (shown.isKYCInfoVisible) {
+            TransactionStatusBanner.show(Y.j.q, shown.kycState, new HomeActionDispatcher(viewModel, 5), (M.o_2) composer, 0);
+        }
+        List promotions = shown.promotionItems;
         if (promotions != null) {
             for (Object promotion : promotions) {
                 w6.c_2 onClick = item -> H6.D_2.r(androidx.lifecycle.L_2.k(viewModel), null, 0,

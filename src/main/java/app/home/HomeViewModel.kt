@@ -51,6 +51,7 @@ class HomeViewModel(
      * Reading this before it is assigned throws.
      */
     lateinit var user: User
+    val hasUser get() = ::user.isInitialized
     @JvmField var isLoggedOut: Boolean? = null
     @JvmField var pendingId: String? = null
     @JvmField var lastQuery: String? = null

@@ -11,6 +11,8 @@ class ItemsLoader(
         // Skips reloading while the locale tag is unchanged. The tag is stored before the fetch,
         // so a failed fetch is not retried for the same tag.
         if (viewModel.lastUserId == currentId) return
+        // Without the user yet, observeSelectedUser starts this loader again once it has one.
+        if (!viewModel.hasUser) return
         viewModel.lastUserId = currentId
         viewModel.countryRepository.loadCountries().onFailure { throwable ->
             viewModel.setViewState { copy(snackbarMessageResId = null, error = throwable.toDomainException()) }

@@ -7,8 +7,9 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 internal suspend fun HomeViewModel.observeSelectedUser() {
-    // A null result returns early and leaves the state and the stored user unchanged.
-    val user = detailFetcher.refresh() as? User ?: return
+    // The fresh profile, else the stored one (a failed refresh resumes with its error); with
+    // neither, this returns early and leaves the state unchanged.
+    val user = runCatching { detailFetcher.refresh() }.getOrNull() as? User ?: detailFetcher.service.getUserProfile() ?: return
     this.user = user
 
     // The badge shows for anonymous users or whenever KYC is required.

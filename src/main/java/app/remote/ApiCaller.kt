@@ -73,7 +73,7 @@ class ApiCaller(
         return Unit
     }
 
-    suspend fun fetchSummary(): Any {
+    suspend fun fetchSummary(): Any? {
         return try {
             service.profitAppApi.getKycConsentRequestTime().kycAgreementAt
         } catch (e: Exception) {
