@@ -1,23 +1,18 @@
 package activity
 
-import activity.ui.TransactionRowsBuilder
+import app.nav.destinations.ScreenContentLambda
 import app.shownTexts
-import android.app.Activity
+import app.signedInMainActivity
 import api.model.SendMoneyReq
-import app.image.SvgLoader
-import app.lookup.DelayedLookup
-import app.lookup.ListFetcher
 import app.wallet.SignedInBackend
-import java.util.Locale
 import M.Composition
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job N18 from its route's screen: the detail rows of a transfer the user sent, loaded from the server stand-in. */
+/** Job N18 from its route (activity/{id}): the detail rows of a transfer the user sent, loaded from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityDetailScreenTest {
     private val app = SignedInBackend()
@@ -30,16 +25,17 @@ class ActivityDetailScreenTest {
         app.call { app.api.transfer(SendMoneyReq("25.00", "BAM", "+38762333444", "BAM", "lunch", null)) }
         val accountId = app.call { app.accountRepository.currentTime() }
         val sent = app.call { app.api.getActivities(accountId, 20, 1) }.data!!.single()
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val viewModel = TransactionRowsBuilder(SvgLoader(activity), Locale.US, DelayedLookup(app.accountDao, app.accountRepository),
-            ListFetcher(app.accountDao), activity.resources)
+        // The route's screen, its view model from the program's factory (the signed-in main activity's).
+        val activity = signedInMainActivity()
         val navController = NavigationController(activity)
         navController.graph["activities"] = null
         navController.graph["activity/{id}"] = null
         navController.start("activities")
+        navController.navigate("activity/${sent.id}")
+        val entry = navController.currentBackStackEntry!!
 
         Composition.setContent(activity) { composer: Any?, _: Any? ->
-            ActivityScreens.ActivityDetailScreen(navController, sent.id!!, viewModel, composer as runtime.Composer, 0)
+            ScreenContentLambda(navController, 11).invoke(entry, composer, 0)
         }
         fun texts() = activity.shownTexts()
         app.await { "Marko Jovic" in texts() }
