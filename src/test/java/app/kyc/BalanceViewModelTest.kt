@@ -48,4 +48,17 @@ class BalanceViewModelTest {
         assertEquals(null, state.value.error)
         assertFalse(state.value.isLoading)
     }
+
+    /** Without the server the load stops with an alert and keeps the route's balance. */
+    @Test
+    fun anUnreachableServerStopsLoadingWithAnAlert() {
+        val balance = Balance("0", "BAM", "", false)
+        state.value = BalanceViewState.copy(state.value, balance, null, null, 14)
+        app.server.stop()
+
+        viewModel.loadBalance()
+        app.await { state.value.error != null && !state.value.isLoading }
+        assertEquals(balance, state.value.balance)
+        assert(state.value.error is errors.AlertError)
+    }
 }
