@@ -72,7 +72,9 @@ public final class Composition {
 
     /** Runs the content once: the host view is emptied and filled again. */
     public void compose() {
-        if (disposed) {
+        // A composition of an application that is no longer the process's (a test's, once the next
+        // one runs) runs no more.
+        if (disposed || context.getApplicationContext() != android.app.ActivityThread.currentApplication()) {
             return;
         }
         scheduled = false;

@@ -1,17 +1,10 @@
 package profile
 
 import android.widget.TextView
-import api.model.CreateTopUpSessionReq
-import api.model.MonriCard
-import api.model.MonriCardPaymentMethod
-import api.model.MonriConfirmPaymentReq
-import api.model.MonriCustomerParams
-import app.api.PaymentApi
 import app.nav.destinations.NavDestinationLambda
 import app.shownViews
 import app.signedInMainActivity
 import app.wallet.SignedInBackend
-import backend.BackendServer
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -19,8 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Job N27 from its route (bank_cards) in the signed-in app, its view model from the program's DI
@@ -36,12 +27,7 @@ class BankCardsScreenTest {
 
     @Test
     fun listsTheSavedCardDeletesItOnceConfirmedAndAddOpensTheAddCardRoute() {
-        val payments = Retrofit.Builder().baseUrl(System.getProperty(BackendServer.PAYMENT_URL)!!)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(PaymentApi::class.java)
-        val payment = app.call { app.api.createTopUpSession(CreateTopUpSessionReq("50.00", "EUR", "Europe/Sarajevo", true, null)) }.clientSecret
-        app.call { payments.confirmPayment(payment, MonriConfirmPaymentReq(MonriCardPaymentMethod(MonriCard("123", "4111111111111111", "2912", true)),
-            MonriCustomerParams("Sarajevo", "BA", "amra@example.com", "Amra Hodzic", "+38761111222", "71000", "top-up"))) }
-        app.server.gateway.setStatus(payment, "approved") // the test's own call: the gateway approves
+        app.saveApprovedCard()
 
         val activity = signedInMainActivity()
         val addCard = "add_card?payWithAddedCardMode={payWithAddedCardMode}&amount={bigIntAmount}&currency={currency}"

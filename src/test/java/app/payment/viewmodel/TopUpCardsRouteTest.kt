@@ -2,12 +2,6 @@ package app.payment.viewmodel
 
 import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
-import api.model.CreateTopUpSessionReq
-import api.model.MonriCard
-import api.model.MonriCardPaymentMethod
-import api.model.MonriConfirmPaymentReq
-import api.model.MonriCustomerParams
-import app.api.PaymentApi
 import app.biometric.AuthCallback
 import app.nav.destinations.ScreenRouteContent
 import app.scroll2.BiometricViewModel
@@ -15,14 +9,11 @@ import app.shownTexts
 import app.shownViews
 import app.signedInMainActivity
 import app.wallet.SignedInBackend
-import backend.BackendServer
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import retrofit2.Retrofit
-import retrofit2.converter.gson.GsonConverterFactory
 
 /**
  * Job N25 from its route (top_up_cards) in the signed-in app, its view model from the program's DI
@@ -39,12 +30,7 @@ class TopUpCardsRouteTest {
     @Test
     fun theSavedCardPaysAndTheDeclinedTopUpEndsOnTheFailedScreen() {
         // A card saved once the gateway approved it (the test's own call).
-        val payments = Retrofit.Builder().baseUrl(System.getProperty(BackendServer.PAYMENT_URL)!!)
-            .addConverterFactory(GsonConverterFactory.create()).build().create(PaymentApi::class.java)
-        val payment = app.call { app.api.createTopUpSession(CreateTopUpSessionReq("50.00", "EUR", "Europe/Sarajevo", true, null)) }.clientSecret
-        app.call { payments.confirmPayment(payment, MonriConfirmPaymentReq(MonriCardPaymentMethod(MonriCard("123", "4111111111111111", "2912", true)),
-            MonriCustomerParams("Sarajevo", "BA", "amra@example.com", "Amra Hodzic", "+38761111222", "71000", "top-up"))) }
-        app.server.gateway.setStatus(payment, "approved")
+        app.saveApprovedCard()
 
         val activity = signedInMainActivity()
         val cards = "top_up_cards?amount={bigIntAmount}&currency={currency}"
