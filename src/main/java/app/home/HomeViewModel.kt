@@ -63,7 +63,7 @@ class HomeViewModel(
     var items: List<Currency> = emptyList()
 
     /** The device's position, which SelectedUserResolver hands to LocationCollector once location is granted. */
-    val locationTracker = app.handlers.LocationTracker(com.google.android.gms.location.FusedLocationProviderClient())
+    val locationTracker = app.handlers.LocationTracker(com.google.android.gms.location.FusedLocationProviderClient(svgLoader.context))
 
     /** What the screen is sent (navigation and sheets), as BaseViewModel's event channel. */
     val events get() = eventChannel

@@ -25,6 +25,7 @@ class SelectedUserResolver(
         // collect suspends here for as long as the location flow is collected, so the branch
         // below never runs in the same call.
         if (forceUpdate) {
+            viewModel.locationTracker.emitSideEffect()
             viewModel.locationTracker.location.collect(LocationCollector(viewModel, userInfo))
         } else {
             // Fills a city only once cities are loaded and nothing is selected yet, so an existing

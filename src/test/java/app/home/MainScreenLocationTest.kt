@@ -1,0 +1,80 @@
+package app.home
+
+import android.location.Location
+import android.location.LocationManager
+import android.widget.Button
+import androidx.lifecycle.ViewModelProvider
+import app.TestBackend
+import app.market.MarketViewModel
+import app.market.RatesUiState
+import app.nav.destinations.ActivityCallbackLambda
+import app.runMainLooperUntil
+import app.shownTexts
+import app.shownViews
+import app.signedInMainActivity
+import app.ui2.ComposeUtils
+import f7.MarketSection
+import M.Composition
+import navigation.NavigationController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job N13's location and city, on the main screen of the program's own nav host: Robolectric's package
+ * manager grants the location permissions the manifest asks for, and the device's position comes from
+ * Android's LocationManager.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenLocationTest {
+    private val backend = TestBackend()
+    private val app = RuntimeEnvironment.getApplication()
+
+    @After
+    fun stop() = backend.stop()
+
+    private fun mainScreen(): Pair<me.evradex.evradex.ui.MainActivity, HomeViewModel> {
+        val activity = signedInMainActivity()
+        val home = ViewModelProvider(activity)[HomeViewModel::class.java]
+        val nav = NavigationController(activity)
+        Composition.setContent(activity) { composer: Any?, _: Any? ->
+            ComposeUtils.AppNavHost(activity, nav, "main_screen", ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)
+        }
+        return activity to home
+    }
+
+    @Test
+    fun theDevicesPositionIsTheMarketLocationTheExploreTabLoadsAround() {
+        val position = Location(LocationManager.GPS_PROVIDER).apply { latitude = 43.85; longitude = 18.39; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(position)
+        val (activity, home) = mainScreen()
+        runMainLooperUntil { home.viewState.value.marketLat.isNotEmpty() }
+        assertEquals("43.85" to "18.39", home.viewState.value.marketLat to home.viewState.value.marketLong)
+
+        activity.shownViews().last { it is Button && it.text.toString() == "Explore" }.performClick()
+        val market = ViewModelProvider(activity)[MarketViewModel::class.java]
+        val sections = { (market.getStateValue().value as RatesUiState).sections.map { it as MarketSection } }
+        runMainLooperUntil { sections().isNotEmpty() }
+        // The overview was asked for around the device: each section's stores are fetched from there.
+        assertTrue(sections().all { it.fetchUrl!!.endsWith("&lat=43.85&lon=18.39") })
+    }
+
+    /** Without a location permission the market location is the user's city, else the country's capital. */
+    @Test
+    fun withoutTheLocationPermissionTheCapitalIsTheMarketLocation() {
+        val info = shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName)
+        // Robolectric grants the app whatever its manifest asks for; a refused permission is one it does not hold.
+        info.requestedPermissions = info.requestedPermissions.filterNot { it.endsWith("_LOCATION") }.toTypedArray()
+        val (_, home) = mainScreen()
+        runMainLooperUntil { home.viewState.value.selectedCityId != null }
+        val state = home.viewState.value
+        assertEquals(listOf("11", "Sarajevo", "43.8563", "18.4131"), listOf(state.selectedCityId, state.selectedCityName, state.marketLat, state.marketLong))
+        assertNull(home.pendingId)
+    }
+}
