@@ -243,9 +243,9 @@ public final class BackendServer {
             e.printStackTrace();
         }
         if (result instanceof byte[]) {
-            // A document goes out as it is.
+            // A document or an image goes out as it is.
             byte[] bytes = (byte[]) result;
-            exchange.getResponseHeaders().set("Content-Type", "application/pdf");
+            exchange.getResponseHeaders().set("Content-Type", call.path.endsWith(".png") ? "image/png" : "application/pdf");
             exchange.sendResponseHeaders(status, bytes.length);
             try (java.io.OutputStream out = exchange.getResponseBody()) {
                 out.write(bytes);

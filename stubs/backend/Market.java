@@ -1,4 +1,4 @@
-// Stand-in for the backend's reference and market area: countries, cities, currencies, legal links, stores, search, autocomplete and promotions, over the data set in backend/backend-data.json.
+// Stand-in for the backend's reference and market area: countries, cities, currencies, legal links, stores, search, autocomplete, promotions and the images they name, over the data set in backend/backend-data.json.
 package backend;
 
 import com.google.gson.JsonArray;
@@ -83,6 +83,30 @@ public final class Market {
         server.route("GET", pub + "/market/overview", this::overview);
         server.route("GET", pub + "/market/promotions/search", this::promotions);
         server.route("GET", pub + "/promotions/{id}", c -> promotion(c.vars.get("id")));
+        // The images the data above names: one shared placeholder; any other name answers 404.
+        server.route("GET", "/{kind}/{name}.png", c -> image(c.vars.get("kind"), c.vars.get("name")));
+    }
+
+    private byte[] image(String kind, String name) {
+        boolean named = false;
+        if (kind.equals("flags")) named = find("countries", "alpha2_code", name) != null;
+        if (kind.equals("covers") && name.startsWith("store-")) named = find("stores", "id", name.substring(6)) != null;
+        if (kind.equals("covers") && name.startsWith("promotion-")) named = find("promotions", "id", name.substring(10)) != null;
+        if (kind.equals("icons")) {
+            named = find("currencies", "code", name) != null
+                    || name.startsWith("cat-") && find("categories", "id", name.substring(4)) != null;
+            for (JsonElement e : array("categories")) {
+                for (JsonElement sub : e.getAsJsonObject().getAsJsonArray("subcategories")) {
+                    if (name.equals("sub-" + s(sub.getAsJsonObject(), "id"))) named = true;
+                }
+            }
+        }
+        if (!named) throw BackendServer.notFound("image " + kind + "/" + name);
+        try (java.io.InputStream in = Market.class.getResourceAsStream("/backend/placeholder.png")) {
+            return in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JsonArray array(String name) {

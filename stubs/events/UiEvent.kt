@@ -1,10 +1,12 @@
 // Stands for the image loader's painter states (error, success, loading, empty) as the AsyncImage
 // onState callback receives them, under the names app.consent.MultiActionLambda uses (issue 4); the
-// AsyncImage stand-in (p2.r_2) loads nothing, so no state is delivered.
+// painter stand-in (image.ImagePainter) keeps them as its state (issue 13): Error and Success hold the
+// loader's result (the app's z2.d_2 ErrorResult, or app.image.SvgLoader.SuccessResult), Image the
+// loading painter, Other the empty state.
 package events
 
 sealed class UiEvent {
-    class Error(@JvmField val result: Throwable?) : UiEvent()
+    class Error(@JvmField val result: Any?) : UiEvent()
 
     class Success(@JvmField val result: Any?) : UiEvent()
 

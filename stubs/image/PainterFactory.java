@@ -1,6 +1,6 @@
 // Stand-in for the image-loading library's rememberAsyncImagePainter under the readable name
-// image.PainterFactory (issue 4): a painter for the model, remembered in the composer's slot while
-// the model and loader stay the same.
+// image.PainterFactory (issues 4, 13): a painter for the model, remembered in the composer's slot while
+// the model and loader stay the same; a new painter starts its load with the composition's context.
 package image;
 
 public final class PainterFactory {
@@ -15,6 +15,9 @@ public final class PainterFactory {
         }
         ImagePainter painter = new ImagePainter(model, imageLoader);
         composer.updateRememberedValue(painter);
+        M.HostView host = composer instanceof M.o_2 ? ((M.o_2) composer).host() : null;
+        android.content.Context context = host != null ? host.getContext() : Y.UiHost.context();
+        if (context != null || imageLoader instanceof app.image.SvgLoader) painter.start(context);
         return painter;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for the image loader's ImageRequest (shrunk name), with the fields an Options build and
-// an error result read: a = context, d = bitmap config, j_2 = allowHardware, k = allowRgb565,
+// Stand-in for the image loader's ImageRequest (shrunk name), with the fields an Options build,
+// an error result and the loader (app.image.SvgLoader) read: a = context, b = data (the URL), d = bitmap config, j_2 = allowHardware, k = allowRgb565,
 // l = premultipliedAlpha, g = headers, h = tags, t_3 = parameters, x/y/z = memory, disk and network
 // cache policies, v = the defaults (k = error drawable, l = fallback drawable).
 package z2;
@@ -10,6 +10,7 @@ import android.graphics.drawable.Drawable;
 
 public class h_2 {
     public Context a;
+    public Object b;
     public Bitmap.Config d = Bitmap.Config.ARGB_8888;
     public boolean j_2 = true;
     public boolean k;
