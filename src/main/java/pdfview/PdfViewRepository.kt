@@ -28,6 +28,9 @@ open class PdfViewRepository : ViewModel() {
 
     private val state = MutableStateFlow(PdfViewState())
 
+    /** The client documents are fetched with: one for the view model, not one a fetch. */
+    private val client = OkHttpClient()
+
     /** The screen's state, collected by the PDF viewer screen. */
     fun g(): StateFlow<PdfViewState> = state
 
@@ -40,7 +43,7 @@ open class PdfViewRepository : ViewModel() {
         if (!link.startsWith("http")) return link
         val file = File(context.cacheDir, "pdf/" + Uri.encode(link))
         if (!file.exists()) withContext(Dispatchers.IO) {
-            OkHttpClient().newCall(Request.Builder().url(link).build()).execute().use { response ->
+            client.newCall(Request.Builder().url(link).build()).execute().use { response ->
                 if (!response.isSuccessful) throw IOException("HTTP " + response.code() + " for " + link)
                 // Written beside the file, then renamed: a failed fetch leaves nothing cached.
                 val part = File(file.path + ".part").apply { parentFile!!.mkdirs() }
