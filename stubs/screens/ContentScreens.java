@@ -131,7 +131,8 @@ public class ContentScreens {
     /**
      * The profile screen (route profile; its restart block is app.consent.ComposableWrapper case 27):
      * the view model's events go to the app's ProfileEventHandler (settingsSync), its state to the
-     * tree's profile body (app.ui.ContentLambda kind 16: the user, the package card, the menu rows).
+     * tree's profile body (app.ui.ContentLambda kind 16: the user, the package card, the menu rows),
+     * then a log-out control whose confirmation shows while isLogOutDialogVisible is set.
      */
     public static void ContentListScreen(navigation.NavController navController, app.home2.ProfileViewModel viewModel, runtime.Composer composer,
             int changed) {
@@ -143,6 +144,14 @@ public class ContentScreens {
                 app.home2.SettingsSyncJobKt.settingsSync(profile, (U1.A_2) navController, context, uriHandler,
                         (kotlin.coroutines.Continuation) continuation));
         new app.ui.ContentLambda(state, 16, profile).invoke(x.u_2.a_4, composer, 0);
+        // The log-out control and, while the state asks for it, its confirmation (the app's dialog, V8.l_2.j).
+        Y.UiHost.button(composer, Y.UiHost.string(composer, me.evradex.evradex.R.string.profile_log_out),
+                (Runnable) () -> app.home2.LogOutJobKt.showLogOutDialog(profile, true));
+        if (((app.home2.ProfileViewState) state.getValue()).isLogOutDialogVisible) {
+            V8.l_2.j(me.evradex.evradex.R.string.profile_log_out_question, null, null, me.evradex.evradex.R.string.profile_log_out,
+                    me.evradex.evradex.R.string.cancel, (Runnable) () -> app.home2.LogOutJobKt.logOut(profile),
+                    (Runnable) () -> app.home2.LogOutJobKt.showLogOutDialog(profile, false), composer, 0, 0);
+        }
     }
 
     /** The profile's header (its own composable is missing): the user's name and the given line,

@@ -501,7 +501,9 @@ public final class ServiceProvider implements c_2 {
             case 27:
                 {
                     SortOptionsFetcher detailsUseCase = FeatureComponent.createDetailsUseCase(injectionContext);
-                    return new ProfileViewModel(detailsUseCase);
+                    // The log-out call (RemoteClient.callSafely), as the account screen's tokenStorage is built.
+                    RemoteClient tokenStorage = new RemoteClient(ApplicationComponent.createAccountService(injectionContext.component), 1);
+                    return new ProfileViewModel(detailsUseCase, tokenStorage);
                 }
             case 28:
                 {

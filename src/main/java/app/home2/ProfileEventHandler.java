@@ -70,6 +70,9 @@ public final class ProfileEventHandler implements K6.e_2 {
                         A_2.m(navigate, F6.n_2.X(replace, "{webUrl}", encode), null, 6);
                     } else if (x6.j.a(profileEvent, ProfileNavEvent.profileAccount)) {
                         A_2.m(navigate, "profile_account", null, 6);
+                    } else if (x6.j.a(profileEvent, ProfileNavEvent.logOut)) {
+                        // Signed out: the intro, popping the signed-in screens up to main_screen.
+                        navigate.l("intro_screen", new app.navigation.NavOptionsLambda(1, 1));
                     } else if (profileEvent instanceof OpenPackages) {
                         ((OpenPackages) profileEvent).getClass();
                         openUri.a("https://vendor.example/paketi/");

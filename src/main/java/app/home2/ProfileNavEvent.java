@@ -10,4 +10,5 @@ public final class ProfileNavEvent extends ProfileEvent {
     public static final ProfileNavEvent settings = new ProfileNavEvent();
     public static final ProfileNavEvent profitZone = new ProfileNavEvent();
     public static final ProfileNavEvent reportProblem = new ProfileNavEvent();
+    public static final ProfileNavEvent logOut = new ProfileNavEvent();
 }

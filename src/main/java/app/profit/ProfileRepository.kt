@@ -49,4 +49,11 @@ class ProfileRepository(
         dataStoreApi.write(IoDispatcher.UserProfileKey, updatedLabUserProfileString)
         dataStoreApi.write(IoDispatcher.LoggedInKey, true)
     }
+
+    /** Ends the stored session: the token, the stored profile and its flag (the splash then starts at the intro). */
+    suspend fun signOut() {
+        dataStoreApi.remove(IoDispatcher.AuthTokenKey)
+        dataStoreApi.remove(IoDispatcher.UserProfileKey)
+        dataStoreApi.remove(IoDispatcher.LoggedInKey)
+    }
 }

@@ -33,7 +33,7 @@ class ProfileLinksTest {
     }
 
     private fun profile(): ProfileViewModel {
-        val viewModel = ProfileViewModel(SortOptionsFetcher(backend.profiles, 1))
+        val viewModel = ProfileViewModel(SortOptionsFetcher(backend.profiles, 1), null)
         backend.until { (viewModel.getStateValue().value as ProfileViewState).version.isNotEmpty() }
         scope.launch { settingsSync(viewModel, navController, context) { opened += it } }
         return viewModel

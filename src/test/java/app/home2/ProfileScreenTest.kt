@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Issues 8 and 14: the main screen's Profile tab shows the signed-in user the view model loads
  * (through the app's repository and BackendApi), and its rows' events open the account and the settings, whose
- * rows open the languages.
+ * rows open the languages; its log-out asks first, then ends the session and opens the intro.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
@@ -51,6 +51,35 @@ class ProfileScreenTest {
         }
         button("Change language").performClick()
         runMainLooperUntil { nav.currentBackStackEntry?.route == "languages" }
+    }
+
+    @Test
+    fun logOutAsksFirstThenEndsTheSessionAndOpensTheIntro() {
+        val activity = signedInMainActivity()
+        val component = (activity.application as me.evradex.evradex.ProfitApp).generatedComponent() as app.di2.ApplicationComponent
+        val nav = NavigationController(activity).apply {
+            graph["main_screen"] = null; graph["profile"] = null; graph["intro_screen"] = null; start("main_screen"); navigate("profile")
+        }
+        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+            content.ContentScreens.ContentScreen(nav, null, composer as runtime.Composer, 8)
+        }
+        runMainLooperUntil { activity.shownTexts().any { it.startsWith("Amra") } }
+        fun buttons(label: String) = activity.shownViews().filterIsInstance<Button>().filter { it.text == label }
+        val question = "Do you want to log out?"
+        buttons("Log out").single().performClick()
+        runMainLooperUntil { question in activity.shownTexts() }
+        buttons("Cancel").single().performClick()
+        runMainLooperUntil { question !in activity.shownTexts() }
+        buttons("Log out").single().performClick()
+        runMainLooperUntil { question in activity.shownTexts() }
+        // The dialog's confirm, drawn after the control.
+        buttons("Log out").last().performClick()
+        runMainLooperUntil { nav.currentBackStackEntry?.route == "intro_screen" }
+        assertEquals(listOf("intro_screen"), nav.backStack.map { it.route })
+        val store = app.di2.ApplicationComponent.createPreferenceStore(component)
+        assertEquals(null, app.callOnMainLooper { store.dataStoreApi.read(app.biometric.IoDispatcher.accessTokenKey) })
+        // What the splash reads to pick its start route.
+        assertEquals(false, app.callOnMainLooper { store.isLoggedIn() })
     }
 
     @Test

@@ -22,7 +22,7 @@ class ProfileViewModelTest {
     fun stop() = backend.stop()
 
     private fun loaded(): ProfileViewState {
-        val viewModel = ProfileViewModel(SortOptionsFetcher(backend.profiles, 1))
+        val viewModel = ProfileViewModel(SortOptionsFetcher(backend.profiles, 1), null)
         backend.until { (viewModel.getStateValue().value as ProfileViewState).version.isNotEmpty() }
         return viewModel.getStateValue().value as ProfileViewState
     }
@@ -50,7 +50,7 @@ class ProfileViewModelTest {
     @Test
     fun theMenuActionsSendTheirScreensEvents() {
         backend.signIn()
-        val viewModel = ProfileViewModel(SortOptionsFetcher(backend.profiles, 1))
+        val viewModel = ProfileViewModel(SortOptionsFetcher(backend.profiles, 1), null)
         backend.until { (viewModel.getStateValue().value as ProfileViewState).version.isNotEmpty() }
         val events = mutableListOf<Any?>()
         val collector = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.eventsFlow.collect { events.add(it) } }
