@@ -4,6 +4,7 @@ import api.model.ApiErrorMapper
 import api.model.CreateTopUpSessionReq
 import api.model.PaymentMethod2
 import api.model.PaymentMethodSession
+import api.model.TopUpLimit
 import app.biometric.IoDispatcher
 import app.profit.PreferencesRepository
 import app.profit.ProfileRepository
@@ -30,6 +31,13 @@ class Repository(private val service: ProfileRepository) {
     suspend fun deleteCard(id: String): Result<Unit> = try {
         service.profitAppApi.deletePaymentMethod(id)
         Result.success(Unit)
+    } catch (e: Exception) {
+        Result.failure(ApiErrorMapper.toError(e))
+    }
+
+    /** The top-up limits of each currency (GET top-up/limits), as the top-up amount screen checks them. */
+    suspend fun topUpLimits(): Result<List<TopUpLimit>> = try {
+        Result.success(service.profitAppApi.getTopUpLimits())
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }

@@ -3,6 +3,7 @@ package app.balance
 import app.remote.SortOptionsFetcher
 import app.repository.Repository
 import app.wallet.SignedInBackend
+import errors.SearchErrors
 import f7.BalanceCurrency
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,7 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The top-up amount screen's balance pick (LoadCardsCoroutine), from the server stand-in's account summary. */
+/** The top-up amount screen's balance pick (LoadCardsCoroutine), from the server stand-in's account summary, and its limits' failed load. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpBalancesTest {
     private val app = SignedInBackend()
@@ -30,5 +31,13 @@ class TopUpBalancesTest {
 
         app.call { LoadCardsCoroutine(viewModel, null).run() }
         assertEquals("BAM", state().selected?.currency)
+    }
+
+    @Test
+    fun aFailedTopUpLimitsLoadShowsTheAlert() {
+        app.server.stop()
+        val viewModel = BalanceViewModel(SortOptionsFetcher(app.profile, 0), BalanceRepository(app.profile), Repository(app.profile))
+        app.await { viewModel.selectedFlow().value.error != null }
+        assertEquals(SearchErrors.alertDefault, viewModel.selectedFlow().value.error)
     }
 }
