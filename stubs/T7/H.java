@@ -1,6 +1,6 @@
 // Stand-in for the app's top-up confirmation sheet under its shrunk name (issue 4; its own composable is
-// missing): a = the amount and currency, whether the bank covers the fee, the payment method, a control
-// confirming and one closing the sheet.
+// missing): a = the amount and currency, whether the bank covers the fee, the payment method (as the tree's
+// saved-card item app.screen.PaymentMethodItem shows it), a control confirming and one closing the sheet.
 package T7;
 
 public final class H {
@@ -11,7 +11,7 @@ public final class H {
             Object onConfirm, Object composer, int changed) {
         Y.UiHost.text(composer, amount + " " + currency, null);
         if (method != null) {
-            Y.UiHost.text(composer, Y.ItemText.of(method), null);
+            app.screen.PaymentMethodKt.PaymentMethodItem(null, (api.model.PaymentMethod2) method, composer, 0);
         }
         Y.UiHost.button(composer, "Confirm", onConfirm);
         Y.UiHost.button(composer, "Close", onHide);
