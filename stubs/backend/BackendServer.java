@@ -28,7 +28,8 @@ import static localserver.LocalHttp.decode;
 import static localserver.LocalHttp.map;
 
 /**
- * Routes each request to the area that owns its path (Accounts, Money, Market, PaymentGateway).
+ * Routes each request to the area that owns its path (Accounts, Money, Market, PaymentGateway,
+ * CarrierReports).
  * Paths under /restricted and /private, and /auth/logout, need a live bearer token (401 without
  * one). Errors carry the body the app's ApiErrorMapper reads (ProfitAppError: type, message,
  * status, instance, timestamp). Start it with {@link #start()}: it sets the system properties
@@ -38,6 +39,8 @@ public final class BackendServer {
     /** The settings ProviderFactory reads for the backend and card gateway base URLs. */
     public static final String BACKEND_URL = "evradex.backend.url";
     public static final String PAYMENT_URL = "evradex.payment.url";
+    /** The setting the carrier sign-in SDK's error report (ComposeSupport.callErrorReport) reads for its server. */
+    public static final String CARRIER_URL = "evradex.carrier.url";
 
     final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     final JsonObject data;
@@ -45,6 +48,7 @@ public final class BackendServer {
     public final Money money;
     public final Market market;
     public final PaymentGateway gateway;
+    public final CarrierReports carrier;
     private final HttpServer http;
     private final List<Route> routes = new ArrayList<>();
 
@@ -55,6 +59,7 @@ public final class BackendServer {
         money = new Money(this);
         market = new Market(this);
         gateway = new PaymentGateway(this);
+        carrier = new CarrierReports(this);
         http.createContext("/", this::serve);
     }
 
@@ -65,6 +70,7 @@ public final class BackendServer {
             server.http.start();
             System.setProperty(BACKEND_URL, server.url());
             System.setProperty(PAYMENT_URL, server.url());
+            System.setProperty(CARRIER_URL, server.url());
             log("listening on " + server.url());
             return server;
         } catch (IOException e) {
@@ -124,6 +130,8 @@ public final class BackendServer {
         final Map<String, List<String>> query;
         final HttpExchange exchange;
         JsonElement body = JsonNull.INSTANCE;
+        /** A form body's values (application/x-www-form-urlencoded), by name. */
+        Map<String, List<String>> form = new LinkedHashMap<>();
         Accounts.User user;
         String token;
 
@@ -263,7 +271,8 @@ public final class BackendServer {
             for (int i = 0; i < route.names.size(); i++) call.vars.put(route.names.get(i), decode(m.group(i + 1)));
             try (InputStream in = call.exchange.getRequestBody()) {
                 String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-                if (!text.trim().isEmpty()) call.body = JsonParser.parseString(text);
+                if (String.valueOf(call.header("Content-Type")).startsWith("application/x-www-form-urlencoded")) call.form = LocalHttp.pairs(text);
+                else if (!text.trim().isEmpty()) call.body = JsonParser.parseString(text);
             } catch (com.google.gson.JsonParseException e) {
                 throw invalid("the body is not JSON");
             }

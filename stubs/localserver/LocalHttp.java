@@ -44,8 +44,12 @@ public final class LocalHttp {
 
     /** The request's query values by name, in order, decoded. */
     public static Map<String, List<String>> query(HttpExchange exchange) {
+        return pairs(exchange.getRequestURI().getRawQuery());
+    }
+
+    /** The values of a query string or a form body (name=value&...) by name, in order, decoded. */
+    public static Map<String, List<String>> pairs(String raw) {
         Map<String, List<String>> query = new LinkedHashMap<>();
-        String raw = exchange.getRequestURI().getRawQuery();
         if (raw == null) return query;
         for (String pair : raw.split("&")) {
             if (pair.isEmpty()) continue;

@@ -1,9 +1,13 @@
 // Stand-in for the phone-verification SDK's client (shrunk name). No carrier network and no
 // messaging app can be reached here: a coverage check (e) and a sign-in request (c) end as failed,
 // reported to the app's callback as the SDK reports its errors, and the running flag is cleared.
+// A failed coverage check is also sent to the SDK's server through the app's own error report
+// (app.ui.support.ComposeSupport.sendErrorReport, whose client adds the SIM headers).
 package w5;
 
 import android.app.Activity;
+import app.ui.support.ComposeSupport;
+import com.cyteto.mobile.sdk.android.request.API_TYPE;
 
 public final class d_2 {
     public final Activity activity;
@@ -23,6 +27,8 @@ public final class d_2 {
 
     public void b(int code, Exception error) {
         c_2.c = false;
+        ComposeSupport.sendErrorReport(activity, API_TYPE.COVERAGE.name(), String.valueOf(error.getMessage()),
+                String.valueOf(code), i == null ? null : (String) i.third);
         if (i != null) i.fail(code, error.getMessage());
     }
 

@@ -1,6 +1,8 @@
 package app.login2
 
+import android.telephony.TelephonyManager
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import app.session2.RegistrationHandler
 import auth.response.AvailabilityResponse
 import app.session2.RemoteClient
@@ -19,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import app.image.SvgLoader
+import app.sim.info.SimInfoProvider
 
 /**
  * Job N6: phone-number sign-in, from LoginViewModel (built with the repositories the DI gives
@@ -83,6 +86,9 @@ class PhoneLoginTest {
 
     @Test
     fun theScreensCollectorSendsASubmittedNumberThroughTheCoverageCheckToTheOtpScreen() {
+        // The device's one SIM, as the SDK's interceptors read it.
+        val sims = SimInfoProvider.companion.getInstance(RuntimeEnvironment.getApplication())
+        shadowOf(sims.context.getSystemService(TelephonyManager::class.java)).setSimOperator("22001")
         val navController = U1.A_2(RuntimeEnvironment.getApplication()).apply {
             graph["otp_screen?state={state}&phoneNumber={phoneNumber}&phoneNumberInThisDevice={phoneNumberInThisDevice}&updatePhoneNumberAfterEmailLogin={updatePhoneNumberAfterEmailLogin}"] = null
         }
@@ -100,6 +106,13 @@ class PhoneLoginTest {
         val entry = navController.getCurrentBackStackEntry()!!
         assertEquals(vm.phoneNumber, entry.arguments.getString("state"))
         assertEquals(6, rig.server.accounts.lastMessageTo("+38165000333").length)
+        // The failed check reaches the SDK's server (the stand-in) as its error report, with the SIM headers.
+        rig.await { rig.server.carrier.reports().isNotEmpty() }
+        val report = rig.server.carrier.reports()[0]
+        assertEquals("+38165000333", report.fields["phone"])
+        assertEquals("220", report.headers["mcc-1"])
+        assertEquals("01", report.headers["mnc-1"])
+        assertEquals("no", report.headers["dual-sim-phone"])
         screen.cancel()
     }
 }

@@ -916,7 +916,7 @@ abstract class ComposeSupport {
             clientBuilder.retryOnFailure = false
             val client = HttpClient(clientBuilder)
             val request = RequestBuilder(4)
-            request.url("https://api.cyteto.com/auth/realms/cyteto/sdk")
+            request.url(System.getProperty("evradex.carrier.url", "https://api.cyteto.com") + "/auth/realms/cyteto/sdk")
             request.method("POST", body)
             // The request is queued asynchronously, so this returns before it completes and the
             // callback handles the outcome.
