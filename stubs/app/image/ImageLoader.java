@@ -1,6 +1,7 @@
 // Stands for the image composable the market category header calls as app.image.ImageLoader.loadImage
 // (model, modifier, placeholder, error, contentDescription, contentScale, alpha, colorFilter,
-// filterQuality): Coil's AsyncImage, handed on to app.image.AsyncImages (nothing is fetched or drawn).
+// filterQuality), and the market's category and store rows call the same: Coil's AsyncImage without a
+// loader, handed on to app.image.AsyncImages.
 package app.image;
 
 public final class ImageLoader {

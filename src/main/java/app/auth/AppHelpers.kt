@@ -137,9 +137,10 @@ object AppHelpers {
         (composer.composition().context as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.addObserver(observer)
     }
 
-    /** A market category in the list: a control labelled with its name that selects it. */
+    /** A market category in the list: its icon (the image call the category header makes) and a control labelled with its name that selects it. */
     @JvmStatic
     fun CategoryItem(modifier: Any?, category: Category, onSelect: (Category) -> Unit, composer: Any?, changed: Int) {
+        app.image.ImageLoader.loadImage(category.iconUrl, Y.j.q, null, null, null, null, 0f, null, 0, composer, 0)
         Y.UiHost.button(composer, category.name, { onSelect(category) })
     }
 
@@ -153,8 +154,8 @@ object AppHelpers {
 
     /**
      * A market section (its own composable is missing): the title, a control that opens the whole
-     * section (onSeeAll gets the title and the section's fetch URL) and a control per store that
-     * hands it to onStoreClick. isLocationEmpty is kept as the section's own parameter.
+     * section (onSeeAll gets the title and the section's fetch URL) and, per store, its cover and a
+     * control that hands it to onStoreClick. isLocationEmpty is kept as the section's own parameter.
      */
     @JvmStatic
     fun StoreList(title: String, fetchUrl: String, stores: List<*>, isLocationEmpty: Boolean, onSeeAll: Any?, onStoreClick: Any?,
@@ -162,6 +163,7 @@ object AppHelpers {
         Y.UiHost.text(composer, title, null)
         Y.UiHost.button(composer, "See all", { Y.UiHost.call(onSeeAll, title, fetchUrl) })
         for (store in stores) {
+            app.image.ImageLoader.loadImage((store as? api.model.Store)?.coverUrl, Y.j.q, null, null, null, null, 0f, null, 0, composer, 0)
             Y.UiHost.button(composer, (store as? api.model.Store)?.name ?: "", { Y.UiHost.call(onStoreClick, store) })
         }
     }

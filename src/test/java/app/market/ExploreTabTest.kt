@@ -1,9 +1,12 @@
 package app.market
 
+import android.graphics.drawable.BitmapDrawable
 import android.widget.Button
+import android.widget.ImageView
 import androidx.lifecycle.ViewModelProvider
 import app.TestBackend
 import app.home.HomeViewModel
+import app.image.SvgLoader
 import app.nav.destinations.ActivityCallbackLambda
 import app.runMainLooperUntil
 import app.shownTexts
@@ -20,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job N39 in the program's own nav host, at the main screen as the splash starts it for a signed-in
  * user: the Explore tab lists the market's categories; a category opens with its stores (N41), and
- * a store row opens the store (N43).
+ * a store row opens the store (N43). Each category and store shows its image from the server stand-in
+ * (issue 13).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTabTest {
@@ -43,11 +47,23 @@ class ExploreTabTest {
         runMainLooperUntil { "Explore" in activity.shownTexts() }
         click("Explore")
         runMainLooperUntil { activity.shownTexts().containsAll(listOf("Food and drink", "Shopping")) }
+        // The category rows and the sections' stores fetch their images through the loader that
+        // images without one of their own share; its memory cache keeps what the server gave.
+        val cache = SvgLoader.shared(activity).memoryCache()
+        fun image(path: String) = cache.e(x2.a_2(backend.server.url() + path, emptyMap()))?.a
+        runMainLooperUntil { image("/icons/cat-1.png") != null && image("/covers/store-1001.png") != null }
+        val icon = image("/icons/cat-1.png")!!
+        val cover = image("/covers/store-1001.png")!!
 
         click("Food and drink")
         // The category's stores in Sarajevo, under its header and chips from the overview the tab stored.
         runMainLooperUntil {
             activity.shownTexts().containsAll(listOf("Food and drink", "Restaurants", "Cafes", "Cevap House Bascarsija", "Bean There Marijin Dvor"))
+        }
+        // The header shows the category's icon and the store rows their covers.
+        runMainLooperUntil {
+            val shown = activity.shownViews().mapNotNull { ((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap }
+            "Restaurants" in activity.shownTexts() && shown.any { it === icon } && shown.any { it === cover }
         }
         click("Cevap House Bascarsija")
         runMainLooperUntil { activity.getString(2131820663) in activity.shownTexts() }
