@@ -108,7 +108,7 @@ public final class Accounts {
         this.server = server;
         for (JsonElement e : server.data.getAsJsonArray("users")) {
             JsonObject o = e.getAsJsonObject();
-            User user = newUser(o.get("phone").getAsString());
+            User user = newUser(o.has("phone") ? o.get("phone").getAsString() : null); // an e-mail user may have none
             user.email = o.get("email").getAsString();
             user.passwordHash = o.get("password_sha256").getAsString();
             user.firstName = o.get("first_name").getAsString();
@@ -469,7 +469,7 @@ public final class Accounts {
 
     private JsonObject countryOf(String phone) {
         for (JsonElement e : server.data.getAsJsonArray("countries")) {
-            if (phone.startsWith(e.getAsJsonObject().get("country_code").getAsString())) return e.getAsJsonObject();
+            if (phone != null && phone.startsWith(e.getAsJsonObject().get("country_code").getAsString())) return e.getAsJsonObject();
         }
         return null;
     }

@@ -5,6 +5,7 @@ import app.login.EmailLoginViewModel
 import app.login.ForgotPasswordViewModel
 import app.login2.ActionEvent
 import app.login.ForgotPasswordRequested
+import app.login.PhoneNumberMissing
 import app.nav.destinations.RouteScreen
 import kotlinx.coroutines.CoroutineScope
 import navigation.NavController
@@ -15,7 +16,8 @@ object SectionScreens {
     /**
      * The top bar and the form (app.ui.ContentLambda kind 9: e-mail, password, the forgotten-password
      * link, Log in); the view model's events go on: the main screen once signed in (the sign-in
-     * screens' collector), the password reset when the link is tapped.
+     * screens' collector), the add-phone screen for a user with no phone number, the password reset
+     * when the link is tapped.
      */
     @JvmStatic
     fun SectionScreen(navController: NavController, viewModel: Any?, composer: Composer, changed: Int) {
@@ -26,7 +28,8 @@ object SectionScreens {
         val events: suspend (CoroutineScope) -> Unit = {
             val signedIn = EventHandler(navController, keyboard, activity, null)
             model.eventsFlow.collect { event ->
-                if (event == ForgotPasswordRequested) navController.navigate("request_reset_password_screen") else signedIn.emit(event)
+                if (event == ForgotPasswordRequested) navController.navigate("request_reset_password_screen")
+                else if (event == PhoneNumberMissing) navController.navigate("add_phone_number_after_email_login") else signedIn.emit(event)
             }
         }
         M.p_2.f(composer, model, events)

@@ -30,12 +30,18 @@ abstract class SignInFormViewModel : BaseViewModel() {
         viewModelScope.launch {
             val result = call()
             state.update { it.copy(isLoading = false, error = result.exceptionOrNull()?.toDomainException()) }
-            if (result.isSuccess) eventsFlow.emit(ActionEvent.Continue)
+            if (result.isSuccess) eventsFlow.emit(next())
         }
     }
+
+    /** What the screen is told once the server took the fields. */
+    protected open suspend fun next(): Any = ActionEvent.Continue
 }
 
-/** e-mail sign-in (email_login_screen): stores the token and the profile, then the main screen. */
+/**
+ * e-mail sign-in (email_login_screen): stores the token and the profile, then the main screen, or,
+ * for a user with no phone number (no profile, or an empty number), add_phone_number_after_email_login.
+ */
 class EmailLoginViewModel(private val signIn: ContentFetcher) : SignInFormViewModel() {
     /** The screen's two fields (ContentLambda kind 9). */
     val email = mutableStateOf("")
@@ -45,6 +51,8 @@ class EmailLoginViewModel(private val signIn: ContentFetcher) : SignInFormViewMo
 
     fun login() = login(email.getValue(), password.getValue())
 
+    override suspend fun next(): Any = if (signIn.store.getUserProfile()?.phoneNumber.isNullOrEmpty()) PhoneNumberMissing else ActionEvent.Continue
+
     /** The forgotten-password link: the screen opens request_reset_password_screen. */
     fun forgotPassword() {
         viewModelScope.launch { eventsFlow.emit(ForgotPasswordRequested) }
@@ -53,6 +61,9 @@ class EmailLoginViewModel(private val signIn: ContentFetcher) : SignInFormViewMo
 
 /** Sent by the e-mail sign-in when its forgotten-password link is tapped. */
 object ForgotPasswordRequested
+
+/** Sent by the e-mail sign-in when the signed-in user has no phone number. */
+object PhoneNumberMissing
 
 /** Forgotten password (request_reset_password_screen): the server mails a reset link to the address. */
 class ForgotPasswordViewModel(private val passwordReset: ServiceCaller) : SignInFormViewModel() {
