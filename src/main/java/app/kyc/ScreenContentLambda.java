@@ -449,7 +449,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     composer7.U(562664355);
                     long linkColor = canResend ? ((Y_2) composer7.l(colorSchemeKey)).d() : AppColors.accent;
                     composer7.t(false);
-                    ComposeUtils.StyledText(linkModifier, linkText, linkColor, canResend, (cyteto.functions.ZeroArgFunction) () -> { taskItem.resend(callbackArg, phone, false); return unit; }, composer7, 6);
+                    ComposeUtils.StyledText(linkModifier, linkText, linkColor, canResend, (cyteto.functions.ZeroArgFunction) () -> { taskItem.resend(callbackArg, phone, taskItem.isForced()); return unit; }, composer7, 6);
                     X1.a_2.t(companion, 16, composer7, false, true);
                     composer7.t(false);
                     composer7.t(false);

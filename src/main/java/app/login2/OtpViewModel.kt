@@ -44,11 +44,11 @@ class OtpViewModel(
     /** The code field's value (a TextFieldValue), as the OTP screen shows and edits it. */
     @JvmField val codeValue = M.c0_2<Any?>(H0.u_2(0, 0L, ""))
 
-    /** The code field changed: the value is kept, and a whole code (six digits) is sent for the session. */
+    /** The code field changed: the value is kept, and a whole code (six digits) is sent for the session, in the screen's mode. */
     fun codeChanged(sessionState: String, value: H0.u_2) {
         codeValue.value = value
         val code = value.a_4.q
-        if (code.length == 6) verify(sessionState, code, false)
+        if (code.length == 6) verify(sessionState, code, isForced)
     }
 
     fun verify(sessionState: String, code: String, updatePhoneNumberAfterEmailLogin: Boolean) {

@@ -73,7 +73,7 @@ class OtpTest {
 
     /** The e-mail user's phone sign-in in update mode sends the typed number on, its coverage check failed. */
     private fun addNumber(number: String): List<Any?> {
-        rig.call { ContentFetcher(prefs, rig.profile).fetchAndStore("amra@example.com", "evradex-demo") }.getOrThrow()
+        rig.call { ContentFetcher(prefs, rig.profile).fetchAndStore("lejla@example.com", "evradex-demo") }.getOrThrow()
         val loginEvents = rig.events(login)
         login.isCodeSent = true // phone_number_login_screen?updatePhoneNumberAfterEmailLogin=true
         login.countryCode = "BA"
@@ -92,7 +92,8 @@ class OtpTest {
         val codeSent = loginEvents[1] as PhoneStateEvent
         assertTrue(codeSent.isLoading) // otp_screen's updatePhoneNumberAfterEmailLogin
 
-        vm.verify(codeSent.state, rig.server.accounts.lastMessageTo("+38765000333"), true)
+        vm.isForced = codeSent.isLoading // as the code screen's start sets its mode
+        vm.codeChanged(codeSent.state, H0.u_2(0, 0L, rig.server.accounts.lastMessageTo("+38765000333"))) // the typed code
         rig.await { events.isNotEmpty() }
         assertEquals(ActionEvent.Back, events[0]) // on to successfully_updated_phone_number
         assertEquals("+38765000333", rig.call { rig.api.getUserInfo() }.phone)

@@ -115,7 +115,7 @@ class SignInRoutesTest {
 
     @Test
     fun aPhoneNumberAfterAnEmailSignInFallsBackToSmsWhenNoMessagingAppVerifies() {
-        rig.call { ContentFetcher(rig.prefs, rig.profile).fetchAndStore("amra@example.com", "evradex-demo") }.getOrThrow()
+        rig.call { ContentFetcher(rig.prefs, rig.profile).fetchAndStore("lejla@example.com", "evradex-demo") }.getOrThrow()
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val model = AddPhoneNumberAfterEmailLoginViewModel(RemoteClient(rig.prefs, 0), AuthHeaderStrategy(rig.api, rig.store), ServiceCaller(rig.prefs, 5))
         val failed = "auth_via_im_failed_scree?updatePhoneNumberAfterEmailLogin={updatePhoneNumberAfterEmailLogin}"
