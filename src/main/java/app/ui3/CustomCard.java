@@ -25,7 +25,7 @@ public final class CustomCard {
     /**
      * The phone number sign-in screen (route phone_number_login_screen): its start (ActivityLaunchTask:
      * the device's country, the countries, the view model's events into navigation), the top bar, the
-     * form (app.kyc.ScreenContentLambda's login body) and the country sheet (app.ui.ScreenContentLambda 17).
+     * form (app.kyc.ScreenContentLambda's login body) in the error scaffold and the country sheet (app.ui.ScreenContentLambda 17).
      */
     public static void phoneNumberScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController, boolean updatePhoneNumberAfterEmailLogin,
             app.login2.LoginViewModel viewModel, runtime.Composer composer, int changed) {
@@ -50,7 +50,10 @@ public final class CustomCard {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
             screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, (kotlin.jvm.functions.Function0<Object>) () -> navController.popBackStack(),
                     null, null, c, 0, 0);
-            new app.kyc.ScreenContentLambda(7, state, login, keyboard, sheet, scope).g(state.getValue(), c, 0);
+            // The form in the error scaffold, whose dismissal clears the error (ViewModelAction 0).
+            app.pdf.ComposeUtils.showErrorSnackbar(null, (ui.compose.ResultState) state.getValue(), new app.login2.ViewModelAction(login, 0), false, null, null,
+                    U.f_2.b((M.o_2) c, -1105519605, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (it, body, flags) ->
+                            new app.kyc.ScreenContentLambda(7, state, login, keyboard, sheet, scope).g(state.getValue(), body, 0)), (M.o_2) c, 0, 41);
             return kotlin.Unit.INSTANCE;
         };
         G.k1_2.SheetLayout(new app.ui.ScreenContentLambda(login, state, sheet, scope, 17), null, sheet, false, null, 0f, 0L, 0L, 0L,
