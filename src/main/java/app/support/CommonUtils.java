@@ -77,7 +77,7 @@ public final class CommonUtils {
     /**
      * The intro screen (route intro_screen); its own composable is missing: its start
      * (StartupInitializer, which collects the view model's events into navigation) runs once, and
-     * each of its actions is a control.
+     * each of its actions, and the link to the e-mail sign-in, is a control.
      */
     public static void contentScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController, app.login.flow.IntroViewModel viewModel,
             runtime.Composer composer, int changed) {
@@ -91,6 +91,8 @@ public final class CommonUtils {
         for (int i = 0; i < INTRO_ACTIONS.length; i++) {
             app.nav.destinations.RouteScreen.action(INTRO_LABELS[i], new app.login.flow.LoginActionRunner(intro, INTRO_ACTIONS[i]), composer);
         }
+        // The intro page's link to the e-mail sign-in (app.consent.SheetContentLambda kind 4).
+        app.nav.destinations.RouteScreen.action(m0.c_2.J(2131820737, composer), (kotlin.jvm.functions.Function0) new app.navigation.NavGraphLambda((U1.A_2) navController, 24), composer);
     }
 
     /**
