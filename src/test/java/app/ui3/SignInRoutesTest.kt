@@ -139,6 +139,33 @@ class SignInRoutesTest {
     }
 
     @Test
+    fun anEmailUserWithoutAPhoneNumberAddsOneBySmsFromTheIntroAndGoesOnToTheMainScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun type(text: String, index: Int = 0) = activity.shownViews().filterIsInstance<EditText>()[index].setText(text)
+        rig.await { "Sign in with e-mail" in activity.shownTexts() }
+        click(activity, "Sign in with e-mail")
+        rig.await { "Log in" in activity.shownTexts() }
+        type("lejla@example.com")
+        type("evradex-demo", 1)
+        click(activity, "Log in")
+        rig.await { "Verify by SMS" in activity.shownTexts() }
+        click(activity, "Verify by SMS")
+        rig.await { "We will send you a code to sign in." in activity.shownTexts() }
+        type("62333444") // the other user's number
+        rig.await { activity.shownViews().any { it is Button && it.text.toString() == "Continue" } } // enabled once typed
+        click(activity, "Continue")
+        rig.await { "This phone number is already taken." in activity.shownTexts() }
+        type("65000777")
+        click(activity, "Continue")
+        rig.await { activity.shownTexts().any { it.startsWith("Enter the code we sent to") } }
+        type(rig.server.accounts.lastMessageTo("+38765000777"))
+        rig.await { "Your phone number has been updated." in activity.shownTexts() }
+        click(activity, "Continue")
+        rig.await { "Wallet" in activity.shownTexts() }
+        assertEquals("lejla@example.com", rig.server.accounts.byPhone("+38765000777")!!.email)
+    }
+
+    @Test
     fun theTakenNumbersScreenGoesBackToChooseAnother() {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val nav = show(activity, listOf("add_phone_number_after_email_login", "phone_number_already_taken")) {
