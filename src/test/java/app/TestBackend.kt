@@ -27,9 +27,13 @@ class TestBackend {
     val server: BackendServer = BackendServer.start()
     var token: String? = null
 
+    /** The URLs this client asked for, in order. */
+    val requests: MutableList<okhttp3.HttpUrl> = java.util.concurrent.CopyOnWriteArrayList()
+
     val api: BackendApi = Retrofit.Builder()
         .baseUrl(System.getProperty(BackendServer.BACKEND_URL)!!)
         .client(OkHttpClient.Builder().addInterceptor { chain ->
+            requests += chain.request().url()
             val request = chain.request().newBuilder()
             token?.let { request.header("Authorization", "Bearer $it") }
             chain.proceed(request.build())

@@ -18,10 +18,12 @@ class SortOptionsFetcher(
 
     /**
      * Kind 3 returns the KYC URL as a String, falling back to the last stored value, or empty,
-     * when the request fails. Any other kind returns the sort option list.
+     * when the request fails. Kind 6 returns the kept market location (saveSortOption's), or null.
+     * Any other kind returns the sort option list.
      */
-    suspend fun loadSortOptions(): Any {
+    suspend fun loadSortOptions(): Any? {
         return when (kind) {
+            6 -> service.getCachedUser()
             3 -> {
                 val key = IoDispatcher.kycUrlKey
                 try {

@@ -12,6 +12,8 @@ import app.profit.ProfitApiHolder
 import app.remote.ApiCaller
 import app.remote.SortOptionsFetcher
 import app.wrapper.WrapperAdapter
+import com.google.gson.Gson
+import f7.MarketLocation
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -54,6 +56,21 @@ class PromotionsViewModelTest {
         backend.until { viewModel.state().promotionItems?.isNotEmpty() == true }
         assertEquals(expected.promotionItems.map { (it as PromotionItem).id }, viewModel.state().promotionItems.map { (it as PromotionItem).id })
         assertFalse(viewModel.state().isLoading)
+    }
+
+    /** A picked city, kept as the main screen keeps it, is where the promotions are searched from. */
+    @Test
+    fun thePromotionsAreSearchedAroundTheKeptMarketLocation() {
+        backend.signIn()
+        val user = backend.call { backend.api.getUserInfo().toUserProfile() }
+        backend.call { backend.profiles.updateUserProfile(user) }
+        backend.call { SortOptionsFetcher(backend.profiles, 0).saveSortOption(Gson().toJson(MarketLocation(12, "Mostar", "43.3438", "17.8078"))) }
+
+        val viewModel = viewModel()
+        viewModel.updateSortOption("ending", false)
+        backend.until { viewModel.state().promotionItems?.isNotEmpty() == true }
+        val search = backend.requests.last { it.encodedPath().endsWith("/market/promotions/search") }
+        assertEquals("43.3438" to "17.8078", search.queryParameter("lat") to search.queryParameter("lon"))
     }
 
     @Test
