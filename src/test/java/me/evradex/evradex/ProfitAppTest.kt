@@ -46,8 +46,9 @@ class ProfitAppTest : OldScreenTest() {
         val watching = connectivity.networkCallbacks.size
         val blocked = Robolectric.buildActivity(NoInternetActivity::class.java, opened).setup().get()
         assertEquals(authService.userBalance?.barcode, blocked.findViewById<TextView>(R.id.code).text.toString())
-        // The screen subscribes on an IO thread; the test's network comes back once it watches.
-        waitFor("the screen's connectivity watch") { connectivity.networkCallbacks.size > watching }
+        // The screen subscribes twice (BaseActivity's watch and its own), each on an IO thread; the
+        // test's network comes back once both watch.
+        waitFor("the screen's connectivity watch") { connectivity.networkCallbacks.size >= watching + 2 }
         network(up = true)
         waitFor("the screen to close") { blocked.isFinishing }
         assertTrue(ProfitApp.appStatus.value in setOf(AppStatus.RECONNECTED, AppStatus.LOADING, AppStatus.USER_LOGGED_IN_IDLE))
