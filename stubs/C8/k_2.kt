@@ -1,7 +1,7 @@
 // Stand-in for a lambda class the shrinker merged under this name (issue 4), by kind: 17 = AndroidX
 // Navigation Compose's NavHost effect (when it leaves, each visible entry's transition is marked
 // complete); 27 = the app's phone sign-in country picker: hide the sheet and select the country
-// picked. The other kinds app/ui/ScreenContentLambda names (4, 22, 23, 24, 28: pickers and list
+// picked. The other kinds app/ui/ScreenContentLambda names (4, 22, 23, 28: pickers and list
 // contents of other screens) are not known here.
 package C8
 

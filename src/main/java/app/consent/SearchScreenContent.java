@@ -9,7 +9,7 @@ import app.market3.SearchEventHandler;
  * The market search screen's header (kind 6, as app.balance.ScreenContentLambda case 2 builds it;
  * the app's own lambda is missing from the tree), in plain form: a back control and the search
  * field, whose text is the view model's query state; typing goes to SearchEventHandler (kind 0,
- * which starts the search). Kind 8 is the send-money screen's bottom bar
+ * which starts the search); then the list of what the state holds. Kind 8 is the send-money screen's bottom bar
  * (app.sendmoney.SendMoneyScreenLayout): a Continue control, enabled as the state says, running
  * SendMoneyAction2's kind 2 (the preview sheet).
  */
@@ -65,6 +65,9 @@ public final class SearchScreenContent extends x6.k_2 implements w6.e_2 {
         a.a_2.i(null, null, query, null, 0, null, null, null, null, null, null, null, false, null, false, false, 0,
                 null, 0, false, false, false, false, null, null, new SearchEventHandler(this.viewModel, 0), null, null, null,
                 composer, 0, 0, 0, 0);
+        // Below it the screen's list for the state (app.ui.ScreenContentLambda 15), given the chosen city.
+        new app.ui.ScreenContentLambda(app.lazylist.y_2.a(composer), this.state, this.viewModel, this.viewModel.marketCity, 15)
+                .invoke(this.state.getValue(), composer, 0);
         return k6.l_2.a;
     }
 }

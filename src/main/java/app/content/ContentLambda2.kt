@@ -1,6 +1,5 @@
 package app.content
 
-import api.model.AutocompleteSuggestion
 import api.model.Store
 import app.market.sync.StoresViewModel
 import app.market.sync.StoresViewState
@@ -12,8 +11,8 @@ import state.MutableState2
 
 /**
  * A lazy-list item's content (item scope, composer, changed), picked by [kind]:
- * 10 = the market search's suggestions for the query (captured1 = query, captured2 = screen
- * state, captured3 = view model): one row each, whose click records the search;
+ * 10 = the market search's suggestions (captured1 = the chosen city, captured2 = screen state,
+ * captured3 = view model): MerchantScreensKt.PaymentItemList;
  * 12 = the store list (captured1 = state, captured2 = view model, captured3 = host state): one
  * row per store, then the error, if any.
  */
@@ -27,14 +26,11 @@ class ContentLambda2(
     override fun invoke(itemScope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
             10 -> {
-                val query = captured1 as String
+                // The app's suggestion list; a pick goes to SearchEventHandler 2. As the store rows
+                // (ActivityListItem 2), the distance shows only when no city is chosen.
                 val state = (captured2 as MutableState2).value as AutoSuggestViewState
-                val vm = captured3 as MarketSearchViewModel
-                for (suggestion in state.suggestions as List<AutocompleteSuggestion>) {
-                    val name = suggestion.suggestion?.name ?: ""
-                    val onClick = { vm.searchMarket(query, name, suggestion.suggestionType) }
-                    row(name, androidx.compose.foundation.a_2.e(Y.j.q, true, onClick, 0), composer)
-                }
+                app.market3.MerchantScreensKt.PaymentItemList(Y.j.q, state, captured1 == null,
+                    app.market3.SearchEventHandler(captured3 as MarketSearchViewModel, 2), composer as M.o_2, 0)
             }
             12 -> {
                 val state = (captured1 as MutableState2).value as StoresViewState

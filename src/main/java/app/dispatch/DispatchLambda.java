@@ -77,7 +77,6 @@ import focus.FocusProperties;
 import focus.FocusTargetNode;
 
 import cyteto.functions.OneArgFunction;
-import cyteto.functions.TwoArgFunction;
 import cyteto.functions.ZeroArgFunction;
 
 import java.util.HashMap;
@@ -210,7 +209,7 @@ public final class DispatchLambda extends Lambda implements ZeroArgFunction {
                 break;
             case 11:
                 Subcategory subcategory = (Subcategory) argument;
-                ((TwoArgFunction) receiver).invoke(subcategory.getName(), subcategory.getId());
+                ((kotlin.jvm.functions.Function2) receiver).invoke(subcategory.getName(), subcategory.getId());
                 break;
             case 12:
                 ((OneArgFunction) receiver).invoke((RecentMarketSearch) argument);

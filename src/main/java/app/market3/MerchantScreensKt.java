@@ -91,7 +91,7 @@ public abstract class MerchantScreensKt {
                 remembered = new app.dispatch.DispatchLambda(callback, 10, suggestion);
                 composer.g0(remembered);
             }
-            w6.a_2 onClick = (w6.a_2) remembered;
+            Object onClick = remembered;
             composer.t(false);
             Y.m_2 clickableModifier = androidx.compose.foundation.a_2.e(fullWidth, false, onClick, 7);
             composer.U(693286680);
@@ -379,7 +379,7 @@ public abstract class MerchantScreensKt {
                 remembered = new app.dispatch.DispatchLambda(onClick, 12, search);
                 composer.g0(remembered);
             }
-            w6.a_2 rowClick = (w6.a_2) remembered;
+            Object rowClick = remembered;
             composer.t(false);
             Y.m_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.e(fullWidth, false, rowClick, 7), 20, 12);

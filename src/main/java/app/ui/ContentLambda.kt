@@ -1091,7 +1091,7 @@ class ContentLambda(
             val onQueryAction = SearchEventHandler(viewModel, 1)
             val onItemAction = MultiLambda(18, viewModel)
             val onResultAction = SearchStateReducer(viewModel, 1)
-            ImageResources.DefaultSearchContent(defaultState, viewModel.imageLoader, onQueryAction, onItemAction, onResultAction, composer, 72)
+            app.market3.MerchantScreensKt.MerchantDetails(defaultState, viewModel.imageLoader, viewModel, onItemAction, onQueryAction, composer, 72)
         }
         return k6.l_2.a
     }

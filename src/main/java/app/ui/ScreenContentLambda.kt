@@ -180,7 +180,7 @@ class ScreenContentLambda(
             val viewModel = third as MarketSearchViewModel
             val state = second as M.V_2<*>
             val text = fourth as String
-            val itemContent = C8.k_2(state, viewModel, text, 24)
+            val itemContent = app.consent.MultiActionLambda(state, viewModel, text, 24)
             i9.d_2.c(
                 fillMaxSize,
                 first as y.v_2,

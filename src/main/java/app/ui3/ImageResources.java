@@ -92,27 +92,6 @@ public final class ImageResources {
     }
 
     /**
-     * The market search before anything is typed: the recent searches (a click hands the search to
-     * onRecentClick), a control clearing them, and the popular subcategories (a click hands name and id
-     * to onSubcategoryClick).
-     */
-    public static void DefaultSearchContent(app.market3.DefaultViewState state, Object imageLoader, Object onRecentClick,
-            Object onSubcategoryClick, Object onClearRecent, Object composer, int changed) {
-        if (!state.recentMarketSearches.isEmpty()) {
-            UiHost.button(composer, "Clear", onClearRecent);
-        }
-        for (Object item : state.recentMarketSearches) {
-            app.data.entity.RecentMarketSearch search = (app.data.entity.RecentMarketSearch) item;
-            UiHost.button(composer, search.name, (Runnable) () -> UiHost.call(onRecentClick, search));
-        }
-        for (Object item : state.popularSubcategories) {
-            api.model.Subcategory subcategory = (api.model.Subcategory) item;
-            UiHost.button(composer, subcategory.getName(),
-                    (Runnable) () -> UiHost.call(onSubcategoryClick, subcategory.getName(), subcategory.getId()));
-        }
-    }
-
-    /**
      * The intro's consent sheet: links to the terms, pricing, glossary and (where offered) the payment
      * provider's terms, a check box each for pricing, terms and provider terms, the privacy and cookie
      * links (handed to onUrl), and Continue, a control only while enabled and not loading.

@@ -3,13 +3,11 @@ package app.market3
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import api.model.AutocompleteSuggestion
-import api.model.Store
 import app.TestBackend
 import app.data.DatabaseHolder
 import app.data.RecentSearchRepository
 import app.data.RecordResolver
 import app.data.RemoteClient
-import app.data.entity.RecentMarketSearch
 import app.image.SvgLoader
 import app.profit.OfferSyncer
 import app.remote.SortOptionsFetcher
@@ -52,26 +50,6 @@ class MarketSearchViewModelTest {
     private fun type(text: String) {
         SearchEventHandler(viewModel, 0).invoke(H0.u_2(4, 0L, text))
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
-    }
-
-    @Test
-    fun typingSuggestsAPickedSubcategoryListsItsStoresAndIsKeptAsARecentSearch() {
-        type("re")
-        assertEquals(true, (state() as AutoSuggestViewState).notEnoughCharacters)
-        type("rest")
-        backend.until { state() is AutoSuggestViewState && !(state() as AutoSuggestViewState).isLoading }
-        val suggestion = (state() as AutoSuggestViewState).suggestions.single() as AutocompleteSuggestion
-        assertEquals("Restaurants", suggestion.suggestion!!.name)
-
-        SearchEventHandler(viewModel, 2).invoke(suggestion)
-        backend.until { (state() as? StoresViewState)?.isLoading == false }
-        assertEquals(listOf("Cevap House Bascarsija"), (state() as StoresViewState).stores.map { (it as Store).name })
-
-        // Emptying the field shows the recent searches, the pick first (once its save has landed).
-        backend.until { db.openHelper.readableDatabase.query("SELECT 1 FROM recent_market_searches").use { it.count } > 0 }
-        type("")
-        backend.until { state() is DefaultViewState }
-        assertEquals(listOf("Restaurants"), (state() as DefaultViewState).recentMarketSearches.map { (it as RecentMarketSearch).name })
     }
 
     @Test

@@ -1,0 +1,82 @@
+package app.market3
+
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.widget.Button
+import android.widget.EditText
+import android.widget.ImageView
+import androidx.lifecycle.ViewModelProvider
+import app.TestBackend
+import app.home.HomeViewModel
+import app.image.SvgLoader
+import app.nav.destinations.ActivityCallbackLambda
+import app.runMainLooperUntil
+import app.shownTexts
+import app.shownViews
+import app.signedInMainActivity
+import app.ui2.ComposeUtils
+import java.time.Duration
+import M.Composition
+import navigation.NavigationController
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job N40 in the program's own nav host: the explore tab's Search opens the market search
+ * (market_search route), whose popular subcategories show their icons through the search's image
+ * loader; a typed query's suggestion, picked, lists its stores from the server stand-in and is kept
+ * (Room) as a recent search the search shows when it opens again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MarketSearchScreenTest {
+    private val backend = TestBackend()
+
+    @After
+    fun stop() = backend.stop()
+
+    /** A signed-in main screen (the program's nav host at main_screen), its Explore tab, then Search. */
+    private fun openSearch(): android.app.Activity {
+        val activity = signedInMainActivity()
+        val home = ViewModelProvider(activity)[HomeViewModel::class.java]
+        runMainLooperUntil { runCatching { home.user }.isSuccess }
+        val nav = NavigationController(activity)
+        Composition.setContent(activity) { composer: Any?, _: Any? ->
+            ComposeUtils.AppNavHost(activity, nav, "main_screen", ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)
+        }
+        runMainLooperUntil { "Explore" in activity.shownTexts() }
+        activity.click("Explore")
+        runMainLooperUntil { "Food and drink" in activity.shownTexts() }
+        activity.click(activity.getString(me.evradex.evradex.R.string.search))
+        runMainLooperUntil { activity.shownViews().any { it is EditText } }
+        return activity
+    }
+
+    private fun android.app.Activity.click(text: String) = shownViews().last { it is Button && it.text.toString() == text }.performClick()
+
+    @Test
+    fun theSearchSuggestsAPickListsItsStoresAndShowsItAsARecentSearchWhenOpenedAgain() {
+        val activity = openSearch()
+        // The popular subcategories (stored with the explore tab's overview), each with its icon
+        // fetched through the loader the program gives the search's view model, and shown.
+        val loader = ((activity.application as me.evradex.evradex.ProfitApp).generatedComponent() as app.di2.ApplicationComponent)
+            .serviceProvider.get() as SvgLoader
+        fun icon() = loader.memoryCache().e(x2.a_2(backend.server.url() + "/icons/sub-101.png", emptyMap()))?.a
+        runMainLooperUntil { activity.shownTexts().containsAll(listOf("Restaurants", "Cafes", "Groceries", "Clothing")) && icon() != null }
+        runMainLooperUntil { activity.shownViews().any { ((it as? ImageView)?.drawable as? BitmapDrawable)?.bitmap === icon() } }
+
+        activity.shownViews().filterIsInstance<EditText>().single().setText("rest")
+        // The search starts once typing pauses; the subcategory is suggested as a category.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        runMainLooperUntil { activity.shownTexts().containsAll(listOf("Restaurants", activity.getString(2131820684))) }
+        activity.click("Restaurants")
+        runMainLooperUntil { "Cevap House Bascarsija" in activity.shownTexts() }
+
+        // Opened again (the stand-in nav host keeps one view model per activity: a new main screen),
+        // the search lists the pick under its recent searches, above the popular subcategories.
+        val again = openSearch()
+        runMainLooperUntil { again.getString(2131821209) in again.shownTexts() && again.shownTexts().count { it == "Restaurants" } == 2 }
+    }
+}
