@@ -1453,8 +1453,8 @@ public class MultiActionLambda(
 
                 val vmState = captured1 as MutableState2
                 // A null state matches neither screen type and falls into the else branch. There,
-                // captured3 must still be a non-null String, and nothing is added beyond the
-                // header.
+                // nothing is added beyond the header. captured3 (the chosen city) is null when the
+                // search runs around the device's position.
                 val screenState0 = vmState.value as MarketSearchViewState?
                 val vm = captured2 as MarketSearchViewModel
                 if (screenState0 is DefaultViewState) {
@@ -1462,7 +1462,7 @@ public class MultiActionLambda(
                         ComposableBlock(
                             ContentLambda(vm, 14, vmState), true, -1249788834))
                 } else {
-                    val query = captured3 as String
+                    val query = captured3 as String?
                     if (screenState0 is AutoSuggestViewState) {
                         scope.item(
                             ComposableBlock(

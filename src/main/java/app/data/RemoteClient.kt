@@ -28,7 +28,7 @@ class RemoteClient(private val api: OfferSyncer) {
     @JvmName("listRecords")
     suspend fun listRecords(
         keyword: String, lang: String, region: String,
-        sort: String, deal: String, offset: Int, filter: String
+        sort: String, deal: String?, offset: Int, filter: String
     ) = try {
         // Same fixed page size of 20 as fetchPage; offset moves in steps of 20.
         Result.success(
@@ -50,7 +50,7 @@ class RemoteClient(private val api: OfferSyncer) {
     /** Autocomplete suggestions, empty when the response has none. */
     @JvmName("fetchAllPages")
     suspend fun fetchAllPages(
-        q: String, loc: String, locale: String, url: String
+        q: String, loc: String, locale: String, url: String?
     ) = try {
         // A null suggestion list becomes an empty list, so a success never carries null.
         Result.success(

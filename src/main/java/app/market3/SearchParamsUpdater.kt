@@ -11,7 +11,7 @@ class SearchParamsUpdater(
     private val marketId: String,
     private val latitude: String,
     private val longitude: String,
-    private val marketCity: String,
+    private val marketCity: String?,
     private val invokePlace: NavController,
 ) : suspend (CoroutineScope) -> Unit {
 

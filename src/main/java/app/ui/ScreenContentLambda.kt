@@ -179,7 +179,7 @@ class ScreenContentLambda(
             val fillMaxSize: FillElement = androidx.compose.foundation.layout.c_2.c
             val viewModel = third as MarketSearchViewModel
             val state = second as M.V_2<*>
-            val text = fourth as String
+            val text = fourth as String?
             val itemContent = app.consent.MultiActionLambda(state, viewModel, text, 24)
             i9.d_2.c(
                 fillMaxSize,

@@ -1,6 +1,9 @@
 package app.market3
 
+import android.Manifest
 import android.graphics.drawable.BitmapDrawable
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
@@ -19,9 +22,11 @@ import java.time.Duration
 import M.Composition
 import navigation.NavigationController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -78,5 +83,23 @@ class MarketSearchScreenTest {
         // the search lists the pick under its recent searches, above the popular subcategories.
         val again = openSearch()
         runMainLooperUntil { again.getString(2131821209) in again.shownTexts() && again.shownTexts().count { it == "Restaurants" } == 2 }
+    }
+
+    /** With the location granted and a position the main screen picks no city: the search runs around the position. */
+    @Test
+    fun withTheDevicesPositionAndNoCityTheSearchSuggestsAndListsAroundThePosition() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 43.85; longitude = 18.39; time = System.currentTimeMillis() })
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        val activity = openSearch()
+        activity.shownViews().filterIsInstance<EditText>().single().setText("rest")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        runMainLooperUntil { "Restaurants" in activity.shownTexts() }
+        activity.click("Restaurants")
+        runMainLooperUntil { "Cevap House Bascarsija" in activity.shownTexts() }
+        // The stand-in measures from the position the search sent: 3483 m from the device (1507 from the capital).
+        val stores = (ViewModelProvider(activity as me.evradex.evradex.ui.MainActivity)[MarketSearchViewModel::class.java].getStateValue().value as StoresViewState).stores
+        assertEquals(listOf(3483), stores.map { (it as api.model.Store).distance })
     }
 }
