@@ -89,6 +89,15 @@ fun signedInMainActivity(email: String = "amra@example.com"): me.evradex.evradex
     return activity
 }
 
+/** The program's nav host at main_screen, composed in the activity. */
+fun showMainScreen(activity: me.evradex.evradex.ui.MainActivity): navigation.NavigationController {
+    val nav = navigation.NavigationController(activity)
+    M.Composition.setContent(activity) { composer: Any?, _: Any? ->
+        app.ui2.ComposeUtils.AppNavHost(activity, nav, "main_screen", app.nav.destinations.ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)
+    }
+    return nav
+}
+
 /** The views the activity's composition shows (its host view's children), in order. */
 fun android.app.Activity.shownViews(): List<android.view.View> {
     val host = findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as M.HostView

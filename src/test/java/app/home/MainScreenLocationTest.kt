@@ -8,14 +8,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.TestBackend
 import app.market.MarketViewModel
 import app.market.RatesUiState
-import app.nav.destinations.ActivityCallbackLambda
 import app.runMainLooperUntil
 import app.shownViews
+import app.showMainScreen
 import app.signedInMainActivity
-import app.ui2.ComposeUtils
 import f7.MarketSection
-import M.Composition
-import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -43,10 +40,7 @@ class MainScreenLocationTest {
     private fun mainScreen(): Pair<me.evradex.evradex.ui.MainActivity, HomeViewModel> {
         val activity = signedInMainActivity()
         val home = ViewModelProvider(activity)[HomeViewModel::class.java]
-        val nav = NavigationController(activity)
-        Composition.setContent(activity) { composer: Any?, _: Any? ->
-            ComposeUtils.AppNavHost(activity, nav, "main_screen", ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)
-        }
+        showMainScreen(activity)
         return activity to home
     }
 

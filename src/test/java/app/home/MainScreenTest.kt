@@ -2,13 +2,11 @@ package app.home
 
 import android.widget.Button
 import app.TestBackend
-import app.nav.destinations.ActivityCallbackLambda
 import app.runMainLooperUntil
 import app.shownTexts
 import app.shownViews
+import app.showMainScreen
 import app.signedInMainActivity
-import app.ui2.ComposeUtils
-import M.Composition
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,10 +31,7 @@ class MainScreenTest {
     private fun mainScreen(signedIn: () -> Unit = {}): Pair<me.evradex.evradex.ui.MainActivity, NavigationController> {
         val activity = signedInMainActivity()
         signedIn()
-        val nav = NavigationController(activity)
-        Composition.setContent(activity) { composer: Any?, _: Any? ->
-            ComposeUtils.AppNavHost(activity, nav, "main_screen", ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)
-        }
+        val nav = showMainScreen(activity)
         return activity to nav
     }
 

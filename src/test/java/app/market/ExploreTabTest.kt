@@ -7,14 +7,11 @@ import androidx.lifecycle.ViewModelProvider
 import app.TestBackend
 import app.home.HomeViewModel
 import app.image.SvgLoader
-import app.nav.destinations.ActivityCallbackLambda
 import app.runMainLooperUntil
 import app.shownTexts
 import app.shownViews
+import app.showMainScreen
 import app.signedInMainActivity
-import app.ui2.ComposeUtils
-import M.Composition
-import navigation.NavigationController
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,10 +36,7 @@ class ExploreTabTest {
         // The main screen opens once its view model has the signed-in user.
         val home = ViewModelProvider(activity)[HomeViewModel::class.java]
         runMainLooperUntil { runCatching { home.user }.isSuccess }
-        val nav = NavigationController(activity)
-        Composition.setContent(activity) { composer: Any?, _: Any? ->
-            ComposeUtils.AppNavHost(activity, nav, "main_screen", ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)
-        }
+        showMainScreen(activity)
         fun click(text: String) = activity.shownViews().last { it is Button && it.text.toString() == text }.performClick()
         runMainLooperUntil { "Explore" in activity.shownTexts() }
         click("Explore")

@@ -12,15 +12,12 @@ import androidx.lifecycle.ViewModelProvider
 import app.TestBackend
 import app.home.HomeViewModel
 import app.image.SvgLoader
-import app.nav.destinations.ActivityCallbackLambda
 import app.runMainLooperUntil
 import app.shownTexts
 import app.shownViews
+import app.showMainScreen
 import app.signedInMainActivity
-import app.ui2.ComposeUtils
 import java.time.Duration
-import M.Composition
-import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -47,10 +44,7 @@ class MarketSearchScreenTest {
         val activity = signedInMainActivity()
         val home = ViewModelProvider(activity)[HomeViewModel::class.java]
         runMainLooperUntil { runCatching { home.user }.isSuccess }
-        val nav = NavigationController(activity)
-        Composition.setContent(activity) { composer: Any?, _: Any? ->
-            ComposeUtils.AppNavHost(activity, nav, "main_screen", ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)
-        }
+        showMainScreen(activity)
         runMainLooperUntil { "Explore" in activity.shownTexts() }
         activity.click("Explore")
         runMainLooperUntil { "Food and drink" in activity.shownTexts() }
