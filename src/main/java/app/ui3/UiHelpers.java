@@ -52,13 +52,15 @@ public final class UiHelpers {
         });
     }
 
-    /** A store in a list: its cover and name, a control that hands the store to onClick (the display
-     *  option the callers pass changes nothing shown here). */
+    /** A store in a list: its cover and name, and its distance where the option asks for it, a control
+     *  that hands the store to onClick. */
     public static void StoreItemCard(Object modifier, api.model.Store store, boolean option, Object onClick,
                                      Object composer, int changed, int defaults) {
         UiHost.container(composer, new Y.Mod((Runnable) () -> UiHost.call(onClick, store)), () -> {
             app.image.ImageLoader.loadImage(store.getCoverUrl(), Y.j.q, null, null, null, null, 0.0F, null, 0, composer, 0);
             UiHost.text(composer, store.getName(), null);
+            // The distance, where the caller asks for it (no city chosen: measured from the device).
+            if (option && store.getDistance() != null) UiHost.text(composer, V8.d_2.v(store.getDistance()), null);
         });
     }
 

@@ -19,7 +19,7 @@ import app.showMainScreen
 import app.signedInMainActivity
 import java.time.Duration
 import org.junit.After
-import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -92,8 +92,8 @@ class MarketSearchScreenTest {
         runMainLooperUntil { "Restaurants" in activity.shownTexts() }
         activity.click("Restaurants")
         runMainLooperUntil { "Cevap House Bascarsija" in activity.shownTexts() }
-        // The stand-in measures from the position the search sent: 3483 m from the device (1507 from the capital).
-        val stores = (ViewModelProvider(activity as me.evradex.evradex.ui.MainActivity)[MarketSearchViewModel::class.java].getStateValue().value as StoresViewState).stores
-        assertEquals(listOf(3483), stores.map { (it as api.model.Store).distance })
+        // The stand-in measures from the position the search sent: 3483 m from the device (1507 from the capital),
+        // shown with the store as no city is chosen.
+        assertTrue("3.5 km" in activity.shownTexts())
     }
 }
