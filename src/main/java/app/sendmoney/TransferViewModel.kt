@@ -27,8 +27,9 @@ import f7.BalanceCurrency
 import java.math.BigDecimal
 
 /**
- * Holds the send-money form state. amountInput is compared in hundredths: limits are multiplied by
- * 100 and the input is divided by 100 before the balance check.
+ * Holds the send-money form state. The typed amount (whole units, as the transfer sends it) is
+ * compared in hundredths: limits are multiplied by 100 and the amount is divided by 100 before the
+ * balance check.
  */
 class TransferViewModel(@JvmField val svgLoader: SvgLoader,
                         val resolver: SortOptionsFetcher,
@@ -193,28 +194,37 @@ class TransferViewModel(@JvmField val svgLoader: SvgLoader,
     }
 
     /**
-     * Compares in hundredths: with upperLimit 50, "4999" is inside and "5000" is not. A null
-     * limit, or input that is zero or unparseable, gives false.
+     * The typed amount in hundredths: "25.50" gives 2550; input that is no number counts as 0.
+     * Mended: the checks read the text itself as hundredths while the transfer sends it in whole
+     * units, so "120" passed as 1.20 and "25.50" counted as 0.
+     */
+    private fun amountHundredths() =
+        (amountInput.value.formatDecimalString().toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).toBigInteger()
+
+    /**
+     * Compares in hundredths: with upperLimit 50, 49.99 is inside and 50 is not. A null limit, or
+     * input that is zero or unparseable, gives false.
      */
     fun isAmountInRange(): Boolean =
         upperLimit?.let {
-            val amount = amountInput.value.toBigIntegerOrNull() ?: BigDecimal(0).toBigInteger()
+            val amount = amountHundredths()
             amount > BigDecimal(0).toBigInteger() && amount < (it * BigDecimal(100)).toBigInteger()
         } == true
 
     /**
-     * The input is divided by 100 first, so "2550" means 25.50 against the balance amount. Missing
-     * values count as zero.
+     * The hundredths are divided by 100 first, so 2550 means 25.50 against the balance amount.
+     * Missing values count as zero.
      */
     fun isBalanceShort(): Boolean =
-        (amountInput.value.toBigDecimalOrNull()?.divide(BigDecimal(100)) ?: BigDecimal(0)) > (viewState.value.selectedBalance?.amount?.toBigDecimal() ?: BigDecimal(0))
+        BigDecimal(amountHundredths()).divide(BigDecimal(100)) > (viewState.value.selectedBalance?.amount?.toBigDecimal() ?: BigDecimal(0))
 
     /**
-     * False when lowerLimit is null. Otherwise true once the input exceeds lowerLimit times 100.
+     * False when lowerLimit is null. Otherwise true once the amount's hundredths exceed lowerLimit
+     * times 100.
      */
     fun isAmountOverLimit(): Boolean =
         lowerLimit?.let {
-            (amountInput.value.toBigIntegerOrNull() ?: BigDecimal(0).toBigInteger()) > (it * BigDecimal(100)).toBigInteger()
+            amountHundredths() > (it * BigDecimal(100)).toBigInteger()
         } == true
 
     /**

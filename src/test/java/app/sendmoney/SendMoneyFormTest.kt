@@ -90,7 +90,7 @@ class SendMoneyFormTest {
     @Test
     fun anAmountOutsideTheLimitsShowsTheLimitOnceTypingPauses() {
         load("EUR")
-        typed("50")
+        typed("0.50")
         assertEquals("1.00 EUR", state().sendMoneyMinAmountInputError)
         assertFalse(state().isContinueButtonEnabled)
         typed("2000000")

@@ -20,12 +20,13 @@ import java.time.Duration
 import navigation.NavigationController
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The send_money_screen route (N21): an amount typed, previewed and confirmed goes to the contact; the sender's balance drops. */
+/** The send_money_screen route (N21): an amount over the balance shows its error; a decimal amount typed, previewed and confirmed goes to the contact and the sender's balance drops by it. */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyRouteTest {
     private val server = BackendServer.start()
@@ -49,9 +50,17 @@ class SendMoneyRouteTest {
             UiHelpers.sendMoneyScreen(nav, activity, "+38762333444", "Marko", "EUR", null, composer as runtime.Composer, 0)
         }
         runMainLooperUntil { "Marko" in activity.shownTexts() && activity.shownTexts().any { "EUR" in it } }
-        activity.shownViews().filterIsInstance<EditText>().first().setText("110")
-        // The form checks the amount once typing pauses.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        fun type(amount: String) {
+            activity.shownViews().filterIsInstance<EditText>().first().setText(amount)
+            // The form checks the amount once typing pauses.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        }
+        // More than the 120.00 EUR available: the error shows and Continue stays off.
+        type("120.01")
+        runMainLooperUntil { "Maximum amount allowed: 120.00 EUR" in activity.shownTexts() }
+        assertFalse(activity.shownViews().any { it is Button && it.text == "Continue" && it.isEnabled })
+        type("25.50")
+        runMainLooperUntil { "Maximum amount allowed: 120.00 EUR" !in activity.shownTexts() }
         activity.shownViews().filterIsInstance<Button>().single { it.text == "Continue" }.performClick()
         runMainLooperUntil { activity.shownViews().any { it is Button && it.text == "Send" } }
         activity.shownViews().filterIsInstance<Button>().single { it.text == "Send" }.performClick()
@@ -59,6 +68,6 @@ class SendMoneyRouteTest {
         runMainLooperUntil { ViewModelProvider(activity)[BiometricViewModel::class.java].callback != null }
         (ViewModelProvider(activity)[BiometricViewModel::class.java].callback as AuthCallback).onAuthenticationSucceeded()
         runMainLooperUntil { nav.currentBackStackEntry?.route?.startsWith("successfully_sent_money") == true }
-        assertEquals(before - BigDecimal("110.00"), eur())
+        assertEquals(before - BigDecimal("25.50"), eur())
     }
 }

@@ -51,7 +51,7 @@ class TransferViewModelTest {
         assertEquals(0, state().selectedRecipientCurrencyPosition)
         assertEquals("1.00".toBigDecimal(), viewModel.lowerLimit)
 
-        assertTrue(typed("2500"))
+        assertTrue(typed("25.50"))
         viewModel.recalculateTransfer()
         assertFalse(state().showTransferFee)
     }
@@ -59,9 +59,10 @@ class TransferViewModelTest {
     @Test
     fun continueStaysOffOutsideTheLimitsAndBeyondTheBalance() {
         app.call { viewModel.selectBalance("BAM") }
-        assertFalse(typed("50"))
+        // The typed amount is in whole units: 0.50 is under the minimum of 1.00, 500.01 over the balance of 500.00.
+        assertFalse(typed("0.50"))
         assertFalse(viewModel.isBalanceShort())
-        assertFalse(typed("60000"))
+        assertFalse(typed("500.01"))
         assertTrue(viewModel.isBalanceShort())
         assertFalse(typed(""))
     }
@@ -95,11 +96,11 @@ class TransferViewModelTest {
     fun sendingDebitsTheBalanceAndReportsCompletion() {
         val events = app.events(viewModel)
         app.call { viewModel.selectBalance("BAM") }
-        viewModel.amountInput.value = "25"
+        viewModel.amountInput.value = "40.25"
         app.call { coroutineScope { SendResultReporter(viewModel).invoke(this) } }
         assertNull(state().error)
         assertTrue(events.single() is SendCompletedEvent)
         app.call { viewModel.selectBalance("BAM") }
-        assertEquals("475.00", state().selectedBalance!!.amount)
+        assertEquals("459.75", state().selectedBalance!!.amount)
     }
 }
