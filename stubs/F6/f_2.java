@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text's string functions under the shrunk name the callers use; hands on to
-// kotlin.text.StringsKt: a0 = contains, e0 = trim, p0 = removePrefix, s0 = split, w0 = substring.
+// kotlin.text.StringsKt: a0 = contains, e0 = first (a name's initial), p0 = removePrefix, s0 = split,
+// w0 = substring.
 package F6;
 
 import java.util.List;
@@ -13,8 +14,8 @@ public final class f_2 {
         return StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static CharSequence e0(CharSequence text) {
-        return StringsKt.trim(text);
+    public static char e0(CharSequence text) {
+        return StringsKt.first(text);
     }
 
     public static String p0(String text, CharSequence prefix) {

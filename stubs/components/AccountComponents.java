@@ -1,6 +1,7 @@
 // Stand-in for the wallet's composables whose own bodies the tree lacks (issue 9), in plain form: a
 // balance row is a control labelled with its amount and currency running onClick; the
-// limited-account notice shows the limit and what is left, with a control running its action.
+// limited-account notice shows what is left (labelled as the older profit screen labels it) of the
+// limit, with a control running its action.
 package components;
 
 import Y.UiHost;
@@ -13,7 +14,8 @@ public final class AccountComponents {
     }
 
     public static void NoticeDialog(f7.LimitedAccount notice, Object onAction, Object composer, int changed) {
-        UiHost.text(composer, notice.amountProgress + " / " + notice.amountLimit + " " + notice.currencyLimit, null);
+        UiHost.text(composer, UiHost.string(composer, me.evradex.evradex.R.string.leftover) + " " + notice.amountProgress + " / "
+                + notice.amountLimit + " " + notice.currencyLimit, null);
         UiHost.button(composer, "OK", onAction);
     }
 }

@@ -25,7 +25,8 @@ object ActivityScreens {
         val state = M.p_2.x(model.viewState, composer).getValue() as ActivityViewState
         screens.ContentScreens.TopBar(null, null, state.title ?: "", 0f, 0, app.navigation.NavGraphLambda(navController as U1.A_2, 1), null, null,
             composer, 0, 0)
-        for (line in listOf(state.amountTitle?.toString(), state.amountSubtitle?.toString(), state.subtitle, state.transactionTime,
+        // An amount is its label, a space and its value, as the app's header writes the pair.
+        for (line in listOf(state.amountTitle?.let { "${it.q} ${it.r}" }, state.amountSubtitle?.let { "${it.q} ${it.r}" }, state.subtitle, state.transactionTime,
             state.transactionMessage, state.error?.message)) {
             if (!line.isNullOrEmpty()) text(line, composer)
         }

@@ -42,5 +42,6 @@ class ActivityDetailScreenTest {
         val shown = texts()
         assert("Transaction details" in shown) { shown }
         assert("25.00 BAM" in shown && "lunch" in shown) { shown }
+        assert("Amount  -25.00 BAM" in shown && shown.none { it.startsWith("(") }) { shown } // the header's amount, label and value
     }
 }

@@ -62,7 +62,9 @@ class ProfitZoneOverviewTest {
         navController.start("profit_zone")
         // The view model from the activity's factory (ServiceProvider case 28).
         Composition.setContent(activity) { composer: Any?, _: Any? -> a_2.j(navController, null, composer as runtime.Composer, 0) }
-        backend.until { activity.shownTexts().any { "standardCount=1" in it } }
+        // Each tier's title with its count, and no state's toString.
+        backend.until { "Standard: 1" in activity.shownTexts() }
+        assert(listOf("Smart: 0", "Premium: 0").all { it in activity.shownTexts() } && activity.shownTexts().none { "(" in it }) { activity.shownTexts() }
         activity.shownViews().filterIsInstance<Button>().single { it.text == "Invited users" }.performClick()
         backend.until { navController.currentBackStackEntry?.route == "profit_zone_users" }
     }

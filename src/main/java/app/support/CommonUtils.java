@@ -88,8 +88,13 @@ public final class CommonUtils {
                 (scope, continuation) -> new app.login.flow.StartupInitializer(activity, null, scope, intro, new M.c0_2<>(false), new M.c0_2<>(0),
                         (U1.A_2) navController, uriHandler::a, new app.biometric.BiometricAuthenticator(activity), activity,
                         new M.c0_2<>((app.login.flow.IntroViewState) intro.getStateValue().getValue())).invoke(scope, continuation));
+        // The three consents (kinds 5 to 7) show their tick, as the consent sheet's check boxes do.
+        app.login.flow.IntroViewState shown = (app.login.flow.IntroViewState) M.p_2.x(intro.getStateValue(), composer).getValue();
+        boolean[] ticks = {shown.isPricingItemAccepted, shown.isTOSItemAccepted, shown.isPaywiserTOSItemAccepted};
         for (int i = 0; i < INTRO_ACTIONS.length; i++) {
-            app.nav.destinations.RouteScreen.action(INTRO_LABELS[i], new app.login.flow.LoginActionRunner(intro, INTRO_ACTIONS[i]), composer);
+            int consent = INTRO_ACTIONS[i] - 5;
+            String label = consent >= 0 && consent < ticks.length ? (ticks[consent] ? "[x] " : "[ ] ") + INTRO_LABELS[i] : INTRO_LABELS[i];
+            app.nav.destinations.RouteScreen.action(label, new app.login.flow.LoginActionRunner(intro, INTRO_ACTIONS[i]), composer);
         }
         // The intro page's link to the e-mail sign-in (app.consent.SheetContentLambda kind 4).
         app.nav.destinations.RouteScreen.action(m0.c_2.J(2131820737, composer), (kotlin.jvm.functions.Function0) new app.navigation.NavGraphLambda((U1.A_2) navController, 24), composer);

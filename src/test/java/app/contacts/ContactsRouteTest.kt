@@ -5,6 +5,7 @@ import android.content.pm.PackageManager
 import android.provider.ContactsContract
 import android.telephony.TelephonyManager
 import android.widget.Button
+import android.widget.EditText
 import android.widget.TextView
 import app.runMainLooperUntil
 import app.shownTexts
@@ -56,6 +57,7 @@ class ContactsRouteTest {
             CommonUtils.currencyScreen(activity, nav, "EUR", null, composer as runtime.Composer, 0)
         }
         runMainLooperUntil { "Ana" in activity.shownTexts() && "Marko" in activity.shownTexts() }
+        assertEquals("Name or phone number", activity.shownViews().filterIsInstance<EditText>().single().hint) // the search field
         activity.shownViews().filterIsInstance<Button>().first { (it as TextView).text.contains("Marko") }.performClick()
         runMainLooperUntil { nav.currentBackStackEntry?.route?.startsWith("send_money_screen") == true }
         assertEquals("send_money_screen?phone_number=+38762333444&name=Marko&preferredCurrencyCode=EUR", nav.currentBackStackEntry?.route)

@@ -47,14 +47,14 @@ class MainScreenTest {
         // The banner resolves the status to the main screen's sheet (a retry continues as a created
         // verification does); its action goes on to the consent.
         activity.click(banner)
-        runMainLooperUntil { "KYC: CREATED" in activity.shownTexts() }
+        runMainLooperUntil { activity.getString(me.evradex.evradex.R.string.kyc_status_created) in activity.shownTexts() }
         activity.click("Continue")
         runMainLooperUntil { nav.currentBackStackEntry?.route == "terms_of_service_screen" }
 
         nav.popBackStack()
         runMainLooperUntil { activity.shownViews().any { it is Button && it.text == "Wallet" } }
         activity.click("Wallet")
-        runMainLooperUntil { "500 / 1000.00 BAM" in activity.shownTexts() && "500.00 BAM" in activity.shownTexts() }
+        runMainLooperUntil { "Leftover 500 / 1000.00 BAM" in activity.shownTexts() && "500.00 BAM" in activity.shownTexts() }
     }
 
     /** A KYC state the app does not know fails the profile's refresh: the main screen keeps the stored user. */
@@ -65,7 +65,7 @@ class MainScreenTest {
         activity.click("Wallet")
         runMainLooperUntil { "500.00 BAM" in activity.shownTexts() }
         val shown = activity.shownTexts()
-        assertFalse(shown.any { it.startsWith("KYC: ") || it.startsWith("Your verification") })
+        assertFalse(shown.any { it.startsWith("Verify your identity") || it.startsWith("Your verification") })
         assertEquals(1, shown.count { it == "500.00 BAM" })
     }
 }

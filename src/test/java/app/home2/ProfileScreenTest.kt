@@ -38,6 +38,7 @@ class ProfileScreenTest {
             content.ContentScreens.ContentScreen(nav, null, composer as runtime.Composer, 8)
         }
         runMainLooperUntil { activity.shownTexts().any { it.startsWith("Amra") } }
+        assertEquals("A", activity.shownTexts()[activity.shownTexts().indexOfFirst { it.startsWith("Amra") } - 1]) // the avatar's initial
         fun button(label: String) = activity.shownViews().filterIsInstance<Button>().single { it.text == label }
         // The account row (N46; its screen has nothing of its own to run).
         button("Account").performClick()

@@ -3,12 +3,10 @@ package app.nav.destinations
 import androidx.lifecycle.ViewModel
 import navigation.NavController
 import runtime.Composer
-import ui.compose.BaseViewModel
 
 /**
  * The body shared by the route screens whose own composables the tree lacks: a Back control
- * popping the route, the screen's title, the route's arguments, and its view model's state
- * (collected, so a change shows again).
+ * popping the route, the screen's title and the route's arguments; each screen shows its own state.
  */
 object RouteScreen {
     /** The screen's view model from the ViewModelStoreOwner, as the app's screens obtain theirs. */
@@ -30,10 +28,6 @@ object RouteScreen {
         text(title, Y.j.q, composer)
         for (argument in arguments) {
             if (argument != null) text(argument.toString(), Y.j.q, composer)
-        }
-        if (viewModel is BaseViewModel) {
-            val state = M.p_2.x(viewModel.getStateValue(), composer).getValue()
-            if (state != null) text(state.toString(), Y.j.q, composer)
         }
     }
 

@@ -19,6 +19,9 @@ import app.session2.RemoteClient
 import app.session2.ServiceCaller
 import app.auth.AuthHeaderStrategy
 import android.app.Activity
+import android.widget.Button
+import app.shownTexts
+import app.shownViews
 import android.content.Intent
 import app.net.HttpCookieJar
 import app.session2.TokenRegistrar
@@ -86,6 +89,16 @@ class IntroTest {
         rig.await { events.size == 4 }
         assertEquals(SimpleIntroEvent.FIRST, events[3])
         assertEquals(false, rig.call { rig.store.read(IoDispatcher.flagKey) })
+    }
+
+    @Test
+    fun theIntroFromTheStartShowsEachConsentsTickAndNoStateDump() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val pricing = { activity.shownViews().filterIsInstance<Button>().firstOrNull { it.text.endsWith("Accept the pricing") }?.text?.toString() }
+        rig.await { pricing() == "[ ] Accept the pricing" }
+        activity.shownViews().filterIsInstance<Button>().first { it.text == pricing() }.performClick()
+        rig.await { pricing() == "[x] Accept the pricing" }
+        assert(activity.shownTexts().none { "ViewState(" in it }) { activity.shownTexts() }
     }
 
     @Test

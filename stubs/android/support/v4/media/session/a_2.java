@@ -91,11 +91,20 @@ public final class a_2 {
                 null, U.f_2.b(c, 1170440875, form), c, 1597510, 40);
     }
 
-    // j = the profit zone overview: its two entries send the screen's FlowStateEvents, which
-    // shareStarter, run while the screen shows, routes (users, invite info).
+    // j = the profit zone overview: the invited users per tier; its two entries send the screen's
+    // FlowStateEvents, which shareStarter, run while the screen shows, routes (users, invite info).
     public static void j(navigation.NavController navController, Object viewModel, runtime.Composer composer, int changed) {
         q8.y zone = app.nav.destinations.RouteScreen.viewModel((q8.y) viewModel, q8.y.class, composer);
         app.nav.destinations.RouteScreen.show(navController, "Profit zone", zone, composer);
+        // The count per tier with the tier's title (PlanTypeMapping's slots: standard, smart, premium).
+        api.model.ProfitZoneData data = ((q8.y.State) M.p_2.x(zone.getStateValue(), composer).getValue()).getData();
+        if (data != null) {
+            Integer[] counts = {data.getStandardCount(), data.getSmartCount(), data.getPremiumCount()};
+            for (api.model.PlanType plan : api.model.PlanType.values()) {
+                Integer count = counts[app.state.PlanTypeMapping.$SwitchMap$api$model$PlanType[plan.ordinal()] - 1];
+                Y.UiHost.text(composer, m0.c_2.J(plan.titleRes, composer) + ": " + (count == null ? 0 : count), null);
+            }
+        }
         Y.UiHost.button(composer, "Invited users", (Runnable) () -> zone.open(app.flow.state.FlowStateEvents.PROFIT_ZONE_USERS));
         Y.UiHost.button(composer, "How inviting works", (Runnable) () -> zone.open(app.flow.state.FlowStateEvents.INVITE_USE_INFO));
         M.p_2.f(composer, zone, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
