@@ -1,9 +1,12 @@
 // Stand-in for AndroidX Biometric's prompt internals under the names BiometricAuthenticator gives them
 // (PromptInfo, BiometricViewModel, BiometricFragment, the dismiss runnable, the feature and fake-key
-// helpers). A device service: this host has no biometric sensor, so the fragment reports no hardware
-// and is dismissed, and no prompt is shown. The key helpers hand on to the platform's keystore spec.
+// helpers). A device service: this host has no biometric sensor, so the fragment reports no hardware;
+// its prompt (the system's) is closed, and where the screen lock is secure the user passes it a second
+// later: the callback the app put in the host activity's BiometricViewModel hears success (without a
+// lock, nothing: the app's callback takes no error). The key helpers hand on to the platform's keystore spec.
 package app.scroll2
 
+import android.app.KeyguardManager
 import android.content.Context
 import android.content.pm.PackageManager
 import android.os.Bundle
@@ -11,6 +14,7 @@ import android.os.Handler
 import android.os.Looper
 import android.security.keystore.KeyGenParameterSpec
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
 import javax.crypto.KeyGenerator
 
 class PromptInfo(
@@ -30,21 +34,29 @@ class BiometricViewModel : ViewModel() {
     var isAuthenticating = false
 }
 
-/** The prompt's host: no sensor here, so it is never shown. */
+/** The prompt: no sensor here; the real fragment [host] attaches it to the activity whose view model holds the callback. */
 class BiometricFragment {
     var arguments = Bundle()
-    val context: Context? = null
+    val host = androidx.fragment.app.Fragment()
+    val context: Context? get() = host.context
     val handler = Handler(Looper.getMainLooper())
-    val viewModel = BiometricViewModel()
+    private val own = BiometricViewModel()
+    val viewModel: BiometricViewModel get() = host.activity?.let { ViewModelProvider(it)[BiometricViewModel::class.java] } ?: own
     var dismissed = false
 
     fun isHardwareDetected() = false
 
     fun getString(id: Int): String = context!!.getString(id)
 
+    /** The prompt: where the screen lock is secure, the user passes it a second later (the registered callback hears it). */
     fun dismissNow() {
-        viewModel.isAuthenticating = false
+        val model = viewModel
+        model.isAuthenticating = false
         dismissed = true
+        if (context?.getSystemService(KeyguardManager::class.java)?.isKeyguardSecure == true) {
+            handler.postDelayed({ (model.callback as? app.biometric.AuthCallback)?.onAuthenticationSucceeded() }, 1000)
+        }
+        if (host.isAdded) host.parentFragmentManager.beginTransaction().remove(host).commitAllowingStateLoss()
     }
 
     fun authenticate() {

@@ -7,14 +7,14 @@ typealias FragmentManager = androidx.fragment.app.FragmentManager
 class FragmentTransaction(private val manager: FragmentManager) {
     private val added = mutableListOf<Pair<Any, String?>>()
 
-    /** add(containerViewId, fragment, tag, opcmd): a fragment that is no AndroidX fragment is kept off the manager. */
+    /** add(containerViewId, fragment, tag, opcmd): the biometric prompt joins the manager through its host fragment. */
     fun add(containerViewId: Int, fragment: Any, tag: String?, command: Int) {
         added += fragment to tag
     }
 
     fun commitNow(allowStateLoss: Boolean) {
         val transaction = manager.beginTransaction()
-        added.forEach { (fragment, tag) -> if (fragment is androidx.fragment.app.Fragment) transaction.add(fragment, tag) }
+        added.forEach { (fragment, tag) -> if (fragment is app.scroll2.BiometricFragment) transaction.add(fragment.host, null) }
         if (allowStateLoss) transaction.commitNowAllowingStateLoss() else transaction.commitNow()
     }
 }

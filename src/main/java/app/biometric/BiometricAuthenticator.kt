@@ -231,8 +231,7 @@ class BiometricAuthenticator(val activity: ComponentActivity2) {
         if (!noBiometricFeature) {
             if (!fragment.isHardwareDetected() || BiometricManagerCompat(ContextHolder(checkContext, 4)).canAuthenticate(255) == 0) {
                 if (fragment.viewModel.isDelayed) {
-                    // A delayed fragment is dismissed after 600 ms instead of immediately. Either
-                    // way no authentication starts.
+                    // A delayed fragment is dismissed after 600 ms instead of immediately.
                     fragment.handler.postDelayed(DismissRunnable(fragment), 600L)
                     return
                 }

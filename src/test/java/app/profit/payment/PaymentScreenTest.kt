@@ -8,6 +8,7 @@ import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import app.data.RepositoryHolder
 import app.signedInMainActivity
+import app.showMainScreen
 import me.evradex.evradex.ui.MainActivity
 import app.remote.SortOptionsFetcher
 import app.ui2.ComponentActivity2
@@ -70,26 +71,28 @@ class PaymentScreenTest {
     }
 
     @Test
-    fun fromTheMainScreensScanTabTheQrSideShowsTheIssuedTicketWithItsCountdown() {
-        // The program's start after a sign-in opens the main screen; its Scan tab shows the payment card.
-        signedInMainActivity()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // A secure lock screen: biometrics count as set up.
+    fun fromTheMainScreensScanTheQrSideShowsTheIssuedTicketWithItsCountdownAndReloadsIt() {
+        val main = signedInMainActivity()
+        // A secure lock screen: biometrics count as set up, and the system's prompt lets the user pass.
         shadowOf(main.baseContext.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
-        val session = ViewModelProvider(main)[SessionViewModel::class.java]
+        showMainScreen(main)
         app.await { "Scan" in main.shownTexts() }
         // The Scan tab's item has no route; the scan icon over it (a control with no text) opens the scan screen.
         main.shownViews().single { it is android.widget.Button && it.text.isNullOrEmpty() }.performClick()
         app.await { "Payment card" in main.shownTexts() }
         main.shownViews().single { (it as? TextView)?.text == "Payment card" }.performClick()
-        // The QR side waits for the biometric check.
-        app.await { "Tap to show your payment QR code" in main.shownTexts() }
-        // What a passed check runs: the ticket is issued and shown with its countdown.
-        SessionActionLambda(session, 2).invoke()
-        app.await { session.mutableState().value.ticket?.let { it in main.shownTexts() } == true }
-        val shown = main.shownTexts()
-        assert("Valid for" in shown && "2:00" in shown) { shown }
-        assertEquals(true, session.mutableState().value.isBiometricsVerificationPassed)
+        // The QR side waits for the biometric check, which the page asked for when it opened.
+        val session = ViewModelProvider(main)[SessionViewModel::class.java]
+        app.await { session.active && "Tap to show your payment QR code" in main.shownTexts() }
+        // The user passes it: the ticket the server issued for this user is shown with its countdown.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+        app.await { session.mutableState().value.ticket?.let { it in main.shownTexts() } == true && "2:00" in main.shownTexts() }
+        val ticket = session.mutableState().value.ticket!!
+        assertEquals(app.server.accounts.byPhone("+38761111222").accountId.toString() + ticket, session.mutableState().value.qrCode)
+        assert("Valid for" in main.shownTexts())
+        // The countdown's end asks the server for a new ticket.
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(120))
+        app.await { session.mutableState().value.ticket.let { it != null && it != ticket && it in main.shownTexts() } }
         // Back leaves the scan screen for the home tab (the selected tab is kept for the next start).
         main.onBackPressedDispatcher.onBackPressed()
         app.await { "Wallet" in main.shownTexts() && "Payment card" !in main.shownTexts() }
