@@ -278,12 +278,14 @@ public final class Market {
     }
 
     private Object promotions(BackendServer.Call c) {
+        // The store screen sends its store's id as merchant_id: the promotions of that store's merchant.
+        JsonObject store = c.query("merchant_id") == null ? null : find("stores", "id", c.query("merchant_id"));
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : array("promotions")) {
             JsonObject p = e.getAsJsonObject();
             if (daysLeft(p) < 0) continue;
             if (c.query("country_id") != null && !c.query("country_id").equals(s(p, "country_id"))) continue;
-            if (c.query("merchant_id") != null && !c.query("merchant_id").equals(s(p, "merchant_id"))) continue;
+            if (c.query("merchant_id") != null && (store == null || !s(store, "merchant_id").equals(s(p, "merchant_id")))) continue;
             found.add(p);
         }
         Comparator<JsonObject> order = Comparator.comparing((JsonObject p) -> !p.get("pinned").getAsBoolean());

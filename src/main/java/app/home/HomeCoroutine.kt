@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The city sheet's country action (app.core.ActionLambda kind 10, from KycSheetContent): the city
- * sheet closes and the country sheet opens.
+ * sheet closes and the countries-and-cities sheet opens.
  */
 class HomeCoroutine(
     private val actionLauncher: ActionLauncher,
@@ -16,6 +16,6 @@ class HomeCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         actionLauncher.dismiss()
-        sheetNavigator.navigate(MainDestination.Country)
+        sheetNavigator.navigate(MainDestination.MarketLocationCities)
     }
 }

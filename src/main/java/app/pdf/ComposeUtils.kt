@@ -48,8 +48,8 @@ abstract class ComposeUtils {
 
     companion object {
         /**
-         * The PDF viewer (route pdf_view_screen): the document of the link (a server's, once fetched
-         * into the cache) under its language sheet
+         * The PDF viewer (route pdf_view_screen): a top bar with Back, then the document of the link (a
+         * server's, once fetched into the cache) under its language sheet
          * (app.consent.SheetContentLambda 5), with the screen's start and request effects (i8.d_2, i8.g).
          */
         @JvmStatic
@@ -67,6 +67,7 @@ abstract class ComposeUtils {
             }
             M.p_2.f(composer, true, i8.d_2(model, region, null, c.l(u0.M_2.b) as Context, pdfLink, document as M.V_2<Any?>))
             M.p_2.f(composer, region, i8.g(model, null, sheetState, navController as U1.A_2, region, null))
+            screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, { navController.popBackStack() }, null, null, composer, 0, 0)
             val noPadding = androidx.compose.foundation.layout.a_2.b(0f)
             Y.UiHost.call(app.consent.SheetContentLambda(sheetState, model, state, pdfType, region, document), noPadding, composer, 0)
         }

@@ -20,8 +20,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * Job N39 in the program's own nav host, at the main screen as the splash starts it for a signed-in
  * user: the Explore tab lists the market's categories; a category opens with its stores (N41), and
- * a store row opens the store (N43). Each category and store shows its image from the server stand-in
- * (issue 13).
+ * a store row opens the store with its promotion (N43). Each category and store shows its image from
+ * the server stand-in (issue 13). A city picked from the tab's city control lists its stores (issue 37).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTabTest {
@@ -30,13 +30,23 @@ class ExploreTabTest {
     @After
     fun stop() = backend.stop()
 
-    @Test
-    fun theExploreTabListsTheCategoriesAndOneOpensWithItsStores() {
+    private fun mainScreen(): me.evradex.evradex.ui.MainActivity {
         val activity = signedInMainActivity()
         // The main screen opens once its view model has the signed-in user.
         val home = ViewModelProvider(activity)[HomeViewModel::class.java]
         runMainLooperUntil { runCatching { home.user }.isSuccess }
         showMainScreen(activity)
+        return activity
+    }
+
+    private fun android.app.Activity.tap(text: String) {
+        runMainLooperUntil { shownViews().any { it is Button && it.text.toString() == text } }
+        shownViews().last { it is Button && it.text.toString() == text }.performClick()
+    }
+
+    @Test
+    fun theExploreTabListsTheCategoriesAndOneOpensWithItsStores() {
+        val activity = mainScreen()
         fun click(text: String) = activity.shownViews().last { it is Button && it.text.toString() == text }.performClick()
         runMainLooperUntil { "Explore" in activity.shownTexts() }
         click("Explore")
@@ -61,5 +71,23 @@ class ExploreTabTest {
         }
         click("Cevap House Bascarsija")
         runMainLooperUntil { activity.getString(2131820663) in activity.shownTexts() }
+        // The store's promotions row lists its merchant's active promotion.
+        runMainLooperUntil { "Double cashback on grill" in activity.shownTexts() }
+    }
+
+    /** The city control's sheet leads to the countries and cities; a city picked there lists its stores and stays for the next start. */
+    @Test
+    fun aCityPickedInTheExploreTabListsThatCitysStores() {
+        val activity = mainScreen()
+        activity.tap("Explore")
+        runMainLooperUntil { "Cevap House Bascarsija" in activity.shownTexts() }
+        activity.tap("Sarajevo")
+        activity.tap("Choose a city")
+        activity.tap("Mostar")
+        runMainLooperUntil { "FreshMart Mostar" in activity.shownTexts() && "Cevap House Bascarsija" !in activity.shownTexts() }
+        // The next start (a new main screen) opens on Mostar.
+        val next = mainScreen()
+        next.tap("Explore")
+        runMainLooperUntil { "FreshMart Mostar" in next.shownTexts() && "Cevap House Bascarsija" !in next.shownTexts() }
     }
 }

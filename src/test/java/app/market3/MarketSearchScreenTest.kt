@@ -96,4 +96,15 @@ class MarketSearchScreenTest {
         // shown with the store as no city is chosen.
         assertTrue("3.5 km" in activity.shownTexts())
     }
+
+    /** A pick with no stores in the city (Clothing: Belgrade only) shows the search's empty line, not an empty list. */
+    @Test
+    fun aPickWithNoStoresInTheCityShowsThatNoStoresWereFound() {
+        val activity = openSearch()
+        activity.shownViews().filterIsInstance<EditText>().single().setText("cloth")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700))
+        runMainLooperUntil { "Clothing" in activity.shownTexts() }
+        activity.click("Clothing")
+        runMainLooperUntil { activity.getString(2131821113) in activity.shownTexts() }
+    }
 }

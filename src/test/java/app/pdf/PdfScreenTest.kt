@@ -22,7 +22,7 @@ import pdf.view.DocumentView
 import pdfview.PdfViewRepository
 import java.io.File
 
-/** Job N55: from the legal route, the server's document is fetched, cached and opened; the route's screen fits its pages to the view's width. */
+/** Job N55: from the legal route, the server's document is fetched, cached and opened, and Back leaves it; the route's screen fits its pages to the view's width. */
 @RunWith(RobolectricTestRunner::class)
 class PdfScreenTest {
     @Test
@@ -40,6 +40,9 @@ class PdfScreenTest {
         val link = nav.currentBackStackEntry!!.arguments!!.getString("pdfLink")!!
         assertEquals(backend.server.url() + "/agreements/ba/pricing.pdf", link)
         assertTrue(File(activity.cacheDir, "pdf/" + Uri.encode(link)).exists())
+        // The viewer's top bar leads back to the legal screen.
+        activity.shownViews().filterIsInstance<Button>().single { it.text == activity.getString(me.evradex.evradex.R.string.top_bar_back) }.performClick()
+        runMainLooperUntil { activity.shownViews().any { it is Button && it.text == "Fees" } }
         backend.stop()
     }
 
