@@ -62,7 +62,8 @@ class WeatherViewModelTest {
     /** The store's call action (ClickAction kind 1) and a promotion card's click (IndexedLambda), through the screen's event handler. */
     @Test
     fun callingTheStoreDialsItsPhoneAndAPickedPromotionOpensItsRoute() {
-        val store = load("1001").details!!
+        val loaded = load("1001")
+        val store = loaded.details!!
         val activity = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
         val nav = app.nav.NavController(activity).apply {
             listOf("store", "promotion/{promotionId}").forEach { graph[it] = it }
@@ -75,7 +76,8 @@ class WeatherViewModelTest {
         backend.until { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals("tel:+38733000111", shadowOf(activity).nextStartedActivity.data.toString())
 
-        val promotion = backend.call { market.load("501", 0) }.getOrThrow().promotionItems.first() as api.model.PromotionItem
+        // The store's promotions row, asked for by the store's id.
+        val promotion = loaded.promotions.first() as api.model.PromotionItem
         IndexedLambda(0, 6, viewModel, null).m(promotion)
         backend.until { nav.getCurrentBackStackEntry()!!.route != "store" }
         assertEquals("promotion/${promotion.id}", nav.getCurrentBackStackEntry()!!.route)
