@@ -20,5 +20,4 @@ val Activity.scroll: android.widget.ScrollView get() = findViewById<android.widg
 val Activity.terms_check: android.widget.CheckBox get() = findViewById<android.widget.CheckBox>(R.id.terms_check)!!
 val Activity.terms_layout: android.widget.LinearLayout get() = findViewById<android.widget.LinearLayout>(R.id.terms_layout)!!
 val Activity.website: android.widget.TextView get() = findViewById<android.widget.TextView>(R.id.website)!!
-val Activity.yearOfBirth: me.evradex.evradex.ui.custom_views.ProfitAppEditText get() = findViewById<me.evradex.evradex.ui.custom_views.ProfitAppEditText>(R.id.yearOfBirth)!!
 val Activity.year_of_birth: me.evradex.evradex.ui.custom_views.ProfitAppEditText get() = findViewById<me.evradex.evradex.ui.custom_views.ProfitAppEditText>(R.id.year_of_birth)!!

@@ -1,5 +1,8 @@
 package me.evradex.evradex.di
 
+import android.content.Intent
+import android.os.Handler
+import android.os.Looper
 import androidx.room.Room
 import com.jakewharton.retrofit2.converter.kotlinx.serialization.asConverterFactory
 import com.squareup.picasso.Picasso
@@ -16,6 +19,7 @@ import me.evradex.evradex.services.db.daos.CountriesDAO
 import me.evradex.evradex.services.geo.GeoService
 import me.evradex.evradex.services.profitZoneService.ProfitZoneService
 import me.evradex.evradex.services.utilities.UtilitiesService
+import me.evradex.evradex.ui.activities.splash.SplashActivity
 import me.evradex.evradex.util.ApiConstants
 import me.evradex.evradex.util.Prefs
 import okhttp3.Cache
@@ -55,7 +59,20 @@ internal object InterceptorDefinition : (Scope, DefinitionParameters) -> Interce
         apiBaseUrl.trimEnd('/') + ApiConstants.GET_ACCESS_TOKEN + "/refresh",
         listOf(ApiConstants.GET_ACCESS_TOKEN),
         scope.get()
-    )
+    ).apply {
+        // A token the server no longer refreshes ends the session as the logout does: the local
+        // state is cleared and the app starts again at Splash.
+        mAccessTokenInvalidateListener = object : AuthInterceptor.AccessTokenInvalidateListener {
+            override fun onAccessTokenInvalidated() {
+                Handler(Looper.getMainLooper()).post {
+                    scope.get<AuthService>().logOut()
+                    scope.get<GeoService>().logOut()
+                    scope.androidContext().startActivity(Intent(scope.androidContext(), SplashActivity::class.java)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                }
+            }
+        }
+    }
 }
 
 internal object OkHttpClientDefinition : (Scope, DefinitionParameters) -> OkHttpClient {

@@ -421,13 +421,17 @@ abstract class BaseActivity : RxAppCompatActivity(){
         // merchant_store_id, or toLong throws.
         if (notificationData?.get("merchant_store_id") != null) {
             materialDialog.negativeButton(R.string.cancel) {
+                remoteMessage?.let { message -> notificationMessages.remove(message) }
                 it.dismiss()
+                isDialogOpen = false
             }
             materialDialog.positiveButton(R.string.details){
                 startSingleMerchantActivity(Merchant(
                     id = notificationData["merchant_store_id"]!!.toLong(),
                     name = notificationData["merchant_name"]!!))
+                remoteMessage?.let { message -> notificationMessages.remove(message) }
                 it.dismiss()
+                isDialogOpen = false
             }
 
         } else {

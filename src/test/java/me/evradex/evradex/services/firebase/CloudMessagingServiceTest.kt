@@ -40,5 +40,11 @@ class CloudMessagingServiceTest : OldScreenTest() {
         val store = shadowOf(main).nextStartedActivity
         assertEquals(SingleMerchantActivity::class.java.name, store.component?.className)
         assertEquals(101L, store.getParcelableExtra<Merchant>("shop")?.id)
+
+        // The closed merchant dialog lets the next push show.
+        service.onMessageReceived(RemoteMessage(bundleOf("gcm.notification.title" to "Balance changed", "gcm.notification.body" to "+5.00 €")))
+        settle()
+        val next = ShadowDialog.getLatestDialog() as MaterialDialog
+        assertEquals("Balance changed", next.findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_text_title).text.toString())
     }
 }

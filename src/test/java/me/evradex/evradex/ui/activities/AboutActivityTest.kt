@@ -24,6 +24,6 @@ class AboutActivityTest : OldScreenTest() {
         screen.findViewById<View>(R.id.pravilnik).performClick()
 
         val link = shadowOf(screen).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW to "www.cardapp.example/me/terms", link.action to link.dataString)
+        assertEquals(Intent.ACTION_VIEW to "https://www.cardapp.example/me/terms", link.action to link.dataString)
     }
 }

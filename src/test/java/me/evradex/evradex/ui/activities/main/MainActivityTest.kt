@@ -7,6 +7,8 @@ import me.evradex.evradex.OldScreenTest
 import me.evradex.evradex.R
 import me.evradex.evradex.ui.activities.auth.LoginActivity
 import me.evradex.evradex.ui.activities.become_premium.InstructionsActivity
+import me.evradex.evradex.ui.activities.splash.SplashActivity
+import me.evradex.evradex.ui.custom_views.ProfitAppEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -40,17 +42,26 @@ class MainActivityTest : OldScreenTest() {
         assertTrue(login.getBooleanExtra("fromMain", false))
     }
 
+    /** A standard user signs in from Splash: Main's payment tab, its upgrade badge and the become-premium screen. */
     @Test
     fun signedInUserSeesTheBarcodeAndAnUpgradeBadge() {
-        signIn("marko@example.com")
-        val main = start(MainActivity::class.java)
+        val splash = start(SplashActivity::class.java)
+        assertEquals(View.VISIBLE to View.GONE, splash.findViewById<View>(R.id.fields_layout).visibility to splash.findViewById<View>(R.id.try_again).visibility)
+        splash.findViewById<View>(R.id.login).performClick()
+        val login = start(LoginActivity::class.java, shadowOf(splash).nextStartedActivity)
+        login.findViewById<ProfitAppEditText>(R.id.email).editText.setText("marko@example.com")
+        login.findViewById<ProfitAppEditText>(R.id.password).editText.setText("Evradex1")
+        login.findViewById<View>(R.id.login).performClick()
+        waitFor("Main") { shadowOf(login).peekNextStartedActivity() != null }
+        val main = start(MainActivity::class.java, shadowOf(login).nextStartedActivity)
         assertEquals(listOf(0), main.shownTabs())
 
         val payment = main.tab(0).requireView()
         assertEquals(api.getUserBalanceRx().blockingGet().barcode, payment.findViewById<TextView>(R.id.code).text.toString())
         assertNotNull(payment.findViewById<ImageView>(R.id.barCode).drawable)
         payment.findViewById<View>(R.id.premium_badge).performClick()
-        assertEquals(InstructionsActivity::class.java.name, shadowOf(main).nextStartedActivity.component?.className)
+        val premium = start(InstructionsActivity::class.java, shadowOf(main).nextStartedActivity)
+        assertEquals("Marko Petrović", premium.findViewById<ProfitAppEditText>(R.id.payer_name).textContent)
 
         main.findViewById<View>(R.id.main_relLay_profile).performClick()
         assertEquals(listOf(4), main.shownTabs())

@@ -63,14 +63,37 @@ class UserProfileFragmentTest : OldScreenTest() {
         assertEquals(401, oldToken.responseCode)
     }
 
+    /** Job 8: a token the server revoked and will not refresh ends the session here too, back at Splash. */
+    @Test
+    fun aRefreshTheServerRefusesEndsTheSession() {
+        val (main, _) = profileTab()
+        val logout = java.net.URL(server.url() + "/auth/logout").openConnection() as java.net.HttpURLConnection
+        logout.requestMethod = "POST"
+        logout.setRequestProperty("Authorization", "Bearer " + authService.accessTokenStorage.getAccessToken().accessToken)
+        assertEquals(204, logout.responseCode)
+
+        start(MainActivity::class.java)
+
+        val app = shadowOf(main.application)
+        waitFor("Splash") { app.peekNextStartedActivity() != null }
+        assertEquals(SplashActivity::class.java.name, app.nextStartedActivity.component?.className)
+        assertFalse(authService.isAutoLoginOn())
+    }
+
     /** Job 27 up to its restart: the app then starts Splash and ends the process (System.exit), which no test may run. */
     @Test
     fun languageChoiceIsStoredAndSentAsALanguageTag() {
-        val (_, profile) = profileTab()
-        profile.findViewById<View>(R.id.change_language).performClick()
+        val (main, profile) = profileTab()
+        val row = profile.findViewById<ViewGroup>(R.id.change_language)
+        assertEquals(main.getString(R.string.change_language), (row.getChildAt(0) as TextView).text.toString())
+        row.performClick()
         val list = (ShadowDialog.getLatestDialog() as MaterialDialog).getRecyclerView()
         settle()
+        val names = (0 until list.adapter!!.itemCount).map { list.scrollToPosition(it); settle(); list.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_title).text.toString() }
+        assertEquals(listOf("Crnogorski", "Srpski", "English", "Magyar", "Bosanski", "Shqip", "Македонски"), names)
 
+        list.scrollToPosition(0)
+        settle()
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         // The main looper is not run again: the server's answer would restart the process.
         val deadline = System.currentTimeMillis() + 10_000

@@ -26,6 +26,7 @@ class NotificationSettingsActivityTest : OldScreenTest() {
         main.supportFragmentManager.findFragmentByTag("4")!!.requireView().findViewById<View>(R.id.notification_settings).performClick()
         val screen = Robolectric.buildActivity(NotificationSettingsActivity::class.java, shadowOf(main).nextStartedActivity).setup().get()
         val partners = screen.findViewById<Switch>(R.id.new_partners)
+        assertEquals("Balance changes", screen.findViewById<Switch>(R.id.balance_change).text.toString())
         assertEquals(3 in before, partners.isChecked)
 
         partners.toggle()

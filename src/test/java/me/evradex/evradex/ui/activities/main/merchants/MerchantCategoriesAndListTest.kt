@@ -32,5 +32,6 @@ class MerchantCategoriesAndListTest : OldScreenTest() {
         val stores = list.findViewById<RecyclerView>(R.id.partners_list)
         waitFor("the stores") { stores.childCount > 0 }
         assertEquals("Tehno Centar", stores.getChildAt(0).findViewById<TextView>(R.id.name).text.toString())
+        assertEquals(View.GONE, list.findViewById<View>(R.id.noPartners).visibility)
     }
 }
