@@ -99,6 +99,8 @@ public final class Accounts {
     private final Map<String, Otp> otps = new HashMap<>();
     private final Map<String, Long> lastCodeSent = new HashMap<>();
     private final Map<String, User> resetTokens = new HashMap<>();
+    /** The messaging-app sign-in's codes and the phone each was sent to. */
+    private final Map<String, String> imCodes = new HashMap<>();
     /** The last text sent to each phone or e-mail address (a code or a reset token), as logged. */
     private final Map<String, String> outbox = new HashMap<>();
     public final List<Map<String, Object>> problemReports = new ArrayList<>();
@@ -137,7 +139,19 @@ public final class Accounts {
             log("IM device " + c.required("pns_token") + " registered for " + otp.phone);
             return null;
         });
-        server.route("POST", pub + "/im-auth/token", c -> signIn(checkCode(c.required("state"), c.required("code"), null)));
+        // The messaging-app sign-in's server side (the verification SDK maker's, stood in here): the
+        // message to the number's messaging app carries a code, which /im-auth/token exchanges once.
+        server.route("POST", "/auth/realms/cyteto/im-session", c -> {
+            String phone = phone(c.required("phone_number"));
+            String code = String.format("%06d", random.nextInt(1000000));
+            imCodes.put(code, phone);
+            send(phone, code);
+            return null;
+        });
+        server.route("POST", pub + "/im-auth/token", c -> {
+            String phone = imCodes.remove(c.required("code"));
+            return signIn(phone != null ? phone : checkCode(c.required("state"), c.required("code"), null));
+        });
         server.route("POST", pub + "/cyteto-auth/exchange-code", c -> {
             throw carrierUnavailable();
         });
@@ -335,6 +349,13 @@ public final class Accounts {
         }
     }
 
+    /** Ends a phone's wait before another code now, as the clock would (a test's own call). */
+    public void endBackOff(String phone) {
+        synchronized (server) {
+            lastCodeSent.remove(phone);
+        }
+    }
+
     /** Ends a token's hour now, as the clock would (a test's own call). */
     public void expire(String token) {
         synchronized (server) {
@@ -460,7 +481,7 @@ public final class Accounts {
     String phone(String raw, User user) {
         String digits = raw.replaceAll("[\\s()-]", "");
         JsonObject country = user == null ? null : server.market.country(user.countryId);
-        if (country != null && digits.matches("0[1-9]\\d+")) digits = country.get("country_code").getAsString() + digits.substring(1);
+        if (country != null && digits.matches("0[1-9]\\d+")) digits = "+" + country.get("country_code").getAsString() + digits.substring(1);
         if (digits.startsWith("00")) digits = "+" + digits.substring(2);
         if (!digits.startsWith("+")) digits = "+" + digits;
         if (!digits.matches("\\+\\d{8,15}")) throw invalid("phone_number is not a phone number");
@@ -469,7 +490,7 @@ public final class Accounts {
 
     private JsonObject countryOf(String phone) {
         for (JsonElement e : server.data.getAsJsonArray("countries")) {
-            if (phone != null && phone.startsWith(e.getAsJsonObject().get("country_code").getAsString())) return e.getAsJsonObject();
+            if (phone != null && phone.startsWith("+" + e.getAsJsonObject().get("country_code").getAsString())) return e.getAsJsonObject();
         }
         return null;
     }

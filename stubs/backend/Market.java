@@ -56,6 +56,8 @@ public final class Market {
         });
         server.route("GET", pub + "/legal/agreements", c -> {
             String code = c.query("country");
+            // No country (a new user, no profile yet): the home market's, the data set's first.
+            if (code == null) code = s(array("countries").get(0).getAsJsonObject(), "alpha2_code");
             JsonObject country = null;
             for (JsonElement e : array("countries")) {
                 if (s(e.getAsJsonObject(), "alpha2_code").equalsIgnoreCase(String.valueOf(code))) country = e.getAsJsonObject();

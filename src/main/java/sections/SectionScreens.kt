@@ -6,8 +6,11 @@ import app.login.ForgotPasswordViewModel
 import app.login2.ActionEvent
 import app.login.ForgotPasswordRequested
 import app.login.PhoneNumberMissing
+import app.login.SignInFormState
+import app.login.SignInFormViewModel
 import app.nav.destinations.RouteScreen
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.update
 import navigation.NavController
 import runtime.Composer
 
@@ -34,7 +37,14 @@ object SectionScreens {
         }
         M.p_2.f(composer, model, events)
         screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, { navController.popBackStack() }, null, null, composer, 0, 0)
-        app.ui.ContentLambda(model, 9, state).invoke(x.u_2.a_4, composer, 0)
+        showWithError(model, state, app.ui.ContentLambda(model, 9, state), composer)
+    }
+
+    /** The form in the error scaffold, which shows the view model's error; its dismissal clears the error. */
+    private fun showWithError(model: SignInFormViewModel, state: M.V_2<*>, form: app.ui.ContentLambda, composer: Composer) {
+        val dismiss = { model.getStateValue().update { (it as SignInFormState).copy(error = null) } }
+        val content = U.f_2.b(composer, -1105519606, { _: Any?, body: Any?, _: Any? -> form.invoke(x.u_2.a_4, body, 0) })
+        app.pdf.ComposeUtils.showErrorSnackbar(null, state.getValue() as ui.compose.ResultState, dismiss, false, null, null, content, composer as M.o_2, 0, 41)
     }
 
     /**
@@ -50,6 +60,6 @@ object SectionScreens {
         }
         M.p_2.f(composer, model, events)
         screens.ContentScreens.TopBar(Y.j.q, null, "", 0f, 0, { navController.popBackStack() }, null, null, composer, 0, 0)
-        app.ui.ContentLambda(model, 21, state).invoke(x.u_2.a_4, composer, 0)
+        showWithError(model, state, app.ui.ContentLambda(model, 21, state), composer)
     }
 }

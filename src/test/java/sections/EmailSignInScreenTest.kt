@@ -9,6 +9,10 @@ import android.widget.TextView
 import app.login.EmailLoginViewModel
 import app.login2.SignInRig
 import app.session2.ContentFetcher
+import app.shownTexts
+import app.shownViews
+import me.evradex.evradex.R
+import me.evradex.evradex.ui.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -42,5 +46,23 @@ class EmailSignInScreenTest {
         views().first { it is Button && it.text.toString() == "Log in" }.performClick()
         rig.await { navController.getCurrentBackStackEntry()!!.route == "main_screen" }
         assertEquals("marko@example.com", rig.call { rig.profile.getUserProfile() }!!.email)
+    }
+
+    @Test
+    fun fromTheIntroAWrongPasswordAndABlankResetAddressShowTheirErrors() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        fun click(label: String) = activity.shownViews().last { it is Button && it.text.toString() == label }.performClick()
+        rig.await { "Sign in with e-mail" in activity.shownTexts() }
+        click("Sign in with e-mail")
+        rig.await { "Log in" in activity.shownTexts() }
+        val (email, password) = activity.shownViews().filterIsInstance<EditText>()
+        email.setText("marko@example.com")
+        password.setText("not-the-password")
+        click("Log in")
+        rig.await { activity.getString(R.string.error_bad_credentials) in activity.shownTexts() }
+        click("Forgot your password?")
+        rig.await { "Send reset link" in activity.shownTexts() }
+        click("Send reset link") // the address left blank
+        rig.await { activity.getString(2131820791) in activity.shownTexts() }
     }
 }

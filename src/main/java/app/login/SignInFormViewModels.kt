@@ -6,6 +6,7 @@ import app.login2.ActionEvent
 import app.session2.ContentFetcher
 import app.session2.RemoteClient
 import app.session2.ServiceCaller
+import errors.AlertError
 import errors.SearchErrors
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -23,7 +24,8 @@ abstract class SignInFormViewModel : BaseViewModel() {
 
     protected fun submit(vararg fields: String, call: suspend () -> Result<*>) {
         if (fields.any { it.isBlank() }) {
-            state.update { it.copy(error = SearchErrors.inlineEmpty) }
+            // An alert, as the forms' error scaffold shows only alerts.
+            state.update { it.copy(error = AlertError(SearchErrors.inlineEmpty.messageResId)) }
             return
         }
         state.update { it.copy(isLoading = true, error = null) }

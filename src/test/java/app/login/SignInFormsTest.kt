@@ -5,6 +5,7 @@ import app.login2.SignInRig
 import app.session2.ContentFetcher
 import app.session2.RemoteClient
 import app.session2.ServiceCaller
+import errors.AlertError
 import errors.SearchErrors
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,7 +46,7 @@ class SignInFormsTest {
     @Test
     fun emailSignInRefusesBlankFieldsAndAWrongPassword() {
         emailLogin.login("amra@example.com", "")
-        assertEquals(SearchErrors.inlineEmpty, emailLogin.form().error)
+        assertEquals(AlertError(SearchErrors.inlineEmpty.messageResId), emailLogin.form().error)
         emailLogin.login("amra@example.com", "not-it")
         assertEquals(SearchErrors.ALERT_BAD_CREDENTIALS, emailLogin.form().error)
         assertTrue(loginEvents.isEmpty())
@@ -56,7 +57,7 @@ class SignInFormsTest {
     fun aForgottenPasswordIsReplacedThroughTheMailedLinkOnce() {
         val forgot = ForgotPasswordViewModel(ServiceCaller(rig.prefs, 3))
         forgot.requestReset("")
-        assertEquals(SearchErrors.inlineEmpty, forgot.form().error)
+        assertEquals(AlertError(SearchErrors.inlineEmpty.messageResId), forgot.form().error)
         forgot.requestReset("amra@example.com")
         assertNull(forgot.form().error)
         val token = rig.server.accounts.lastMessageTo("amra@example.com")

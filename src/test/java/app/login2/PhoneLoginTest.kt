@@ -57,7 +57,7 @@ class PhoneLoginTest {
         ViewModelAction(vm, 1).invoke() // Continue
         rig.await { events.isNotEmpty() }
         val submitted = events[0] as PhoneNumberSubmitted
-        assertEquals("+38165000111", submitted.phoneNumber)
+        assertEquals("38165000111", submitted.phoneNumber) // the dialling code's digits and the typed number
 
         // The carrier's coverage check answers: not covered.
         PhoneCheckCallback(vm, submitted.phoneNumber).onSuccess(AvailabilityResponse(200, 1, "{\"available\":false}"))
@@ -109,7 +109,7 @@ class PhoneLoginTest {
         // The failed check reaches the SDK's server (the stand-in) as its error report, with the SIM headers.
         rig.await { rig.server.carrier.reports().isNotEmpty() }
         val report = rig.server.carrier.reports()[0]
-        assertEquals("+38165000333", report.fields["phone"])
+        assertEquals("38165000333", report.fields["phone"])
         assertEquals("220", report.headers["mcc-1"])
         assertEquals("01", report.headers["mnc-1"])
         assertEquals("no", report.headers["dual-sim-phone"])

@@ -8,7 +8,10 @@ import android.widget.TextView
 import app.runMainLooperUntil
 import backend.BackendServer
 import me.evradex.evradex.ui.MainActivity
+import android.os.Looper
+import java.time.Duration
 import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,24 +35,44 @@ class PhoneSignInScreenTest {
         else -> emptyList()
     }
 
-    @Test
-    fun continueSendsTheCodeAndTheTypedCodeSignsIn() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val screen = { views(activity.window.decorView) }
-        fun button(label: String) = screen().firstOrNull { it is Button && it.text.toString() == label }
-        runMainLooperUntil { button("Continue") != null }
-        button("Continue")!!.performClick() // the intro, with no messaging app: on to the phone sign-in
-        runMainLooperUntil { screen().any { it.text.toString() == "We will send you a code to sign in." } && screen().any { it is EditText } }
-        assertEquals(null, button("Continue")) // no number yet
-        screen().first { it is EditText }.setText("65000111")
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private val screen = { views(activity.window.decorView) }
+    private fun button(label: String) = screen().firstOrNull { it is Button && it.text.toString() == label }
+
+    /** From the program's start, the intro's Continue (no messaging app: the phone sign-in), the number typed and sent; checked, once the field shows, before the number. */
+    private fun sendNumber(number: String, beforeTyping: () -> Unit = {}) {
         runMainLooperUntil { button("Continue") != null }
         button("Continue")!!.performClick()
-
+        runMainLooperUntil { screen().any { it.text.toString() == "We will send you a code to sign in." } && screen().any { it is EditText } }
+        beforeTyping()
+        screen().first { it is EditText }.setText(number)
+        runMainLooperUntil { button("Continue") != null }
+        button("Continue")!!.performClick()
         runMainLooperUntil { screen().any { it.text.toString().startsWith("Enter the code we sent to") } }
+    }
+
+    @Test
+    fun continueSendsTheCodeAndTheTypedCodeSignsIn() {
+        sendNumber("65000111") { assertEquals(null, button("Continue")) } // no number yet
         val code = server.accounts.lastMessageTo("+38765000111")
         screen().first { it is EditText }.setText(code)
         // The code registers the number and the app goes on to the main screen: the home tab's promotions under the tab bar.
         runMainLooperUntil { server.accounts.byPhone("+38765000111") != null }
         runMainLooperUntil { screen().any { it.text.toString() == "Double cashback on grill" } && screen().any { it.text.toString() == "Wallet" } }
+    }
+
+    @Test
+    fun aWrongCodeIsShownAsRefusedAndTheCodeSentAgainSignsIn() {
+        sendNumber("62333444") // a user's number
+        val first = server.accounts.lastMessageTo("+38762333444")
+        screen().first { it is EditText }.setText(if (first == "000000") "111111" else "000000")
+        runMainLooperUntil { screen().any { it.text.toString() == "The code is not valid. Check it or ask for a new one." } }
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45)) // the screen's countdown
+        server.accounts.endBackOff("+38762333444") // the server's wait, as the clock would
+        screen().first { it.text.toString() == "Send the code again" }.performClick()
+        runMainLooperUntil { server.accounts.lastMessageTo("+38762333444") != first }
+        screen().first { it is EditText }.setText(server.accounts.lastMessageTo("+38762333444"))
+        runMainLooperUntil { screen().any { it.text.toString() == "Wallet" } }
     }
 }

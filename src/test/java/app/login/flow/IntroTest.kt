@@ -24,6 +24,15 @@ import app.net.HttpCookieJar
 import app.session2.TokenRegistrar
 import authconfig.AuthConfigHolder
 import me.evradex.evradex.ui.MainActivity
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import android.widget.Button
+import android.widget.EditText
+import app.shownTexts
+import app.shownViews
+import com.cyteto.mobile.sdk.im.ui.IMVerificationActivity
+import org.robolectric.Shadows.shadowOf
+import pdf.view.DocumentView
 import org.junit.Assert.assertNull
 import java.util.Locale
 import org.junit.After
@@ -40,7 +49,8 @@ import store.StoreHelper
 /**
  * Job N5, the intro screen, from IntroViewModel built with the collaborators the DI gives it: the
  * legal links load from the backend stand-in, the consents gate Continue, and the screen's
- * buttons turn into its actions.
+ * buttons turn into its actions; from the program's start (N5, N3), a new user's terms of use and
+ * the messaging-app sign-in through the SDK's verification screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
@@ -90,14 +100,7 @@ class IntroTest {
 
     @Test
     fun continueNeedsTheTermsThePricingAndWhereOfferedThePaywiserTerms() {
-        open(returningUser = false) // no country to ask for: the general links, no Paywiser terms
-        assertEquals("https://vendor.example/agreements/2023-09/privacy-policy.html", state.privacyUrl)
-        assertFalse(state.isPaywiserTos)
-        tap(6)
-        tap(5)
-        assertTrue(state.isContinueButtonEnabled)
-
-        open(returningUser = true)
+        open(returningUser = false) // no country to ask for: the home market's links
         assertTrue(state.isPaywiserTos)
         tap(6)
         tap(5)
@@ -106,6 +109,53 @@ class IntroTest {
         assertTrue(state.isContinueButtonEnabled)
         tap(6) // the terms unticked again
         assertFalse(state.isContinueButtonEnabled)
+
+        rig.server.stop() // the links refused: the general ones, no Paywiser terms
+        open(returningUser = false)
+        assertEquals("https://vendor.example/agreements/2023-09/privacy-policy.html", state.privacyUrl)
+        assertFalse(state.isPaywiserTos)
+        tap(6)
+        tap(5)
+        assertTrue(state.isContinueButtonEnabled)
+    }
+
+    @Test
+    fun aNewUsersTermsOfUseOpenTheHomeMarketsDocument() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        rig.await { activity.shownTexts().any { "/agreements/ba/privacy-policy.html" in it } } // the intro's state, loaded
+        activity.shownViews().filterIsInstance<Button>().first { it.text == "Terms of use" }.performClick()
+        rig.await { activity.shownViews().filterIsInstance<DocumentView>().any { it.pageCount == 2 } }
+    }
+
+    @Test
+    fun withAMessagingAppInstalledContinueSignsInThroughTheSdksVerificationScreen() {
+        val messagingApp = PackageInfo().apply { packageName = "com.viber.voip"; applicationInfo = ApplicationInfo().apply { packageName = "com.viber.voip" } }
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(messagingApp)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        /** The SDK's screen, started for result: a number verified by its code, or (null) cancelled; its answer back to the program. */
+        fun verify(phone: String?) {
+            rig.await { shadowOf(activity).peekNextStartedActivityForResult() != null }
+            val started = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(2101, started.requestCode)
+            val screen = Robolectric.buildActivity(IMVerificationActivity::class.java, started.intent).setup().get()
+            val views = (screen.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as android.view.ViewGroup).let { g -> (0 until g.childCount).map { g.getChildAt(it) } }
+            fun click(label: String) = views.first { it is Button && it.text == label }.performClick()
+            if (phone == null) click("Cancel") else {
+                (views[1] as EditText).setText(phone)
+                click("Send me a message")
+                rig.await { rig.server.accounts.lastMessageTo(phone) != null }
+                (views[3] as EditText).setText(rig.server.accounts.lastMessageTo(phone))
+                click("Verify")
+            }
+            shadowOf(activity).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        }
+        rig.await { activity.shownViews().any { it is Button && it.text == "Continue" } }
+        activity.shownViews().filterIsInstance<Button>().first { it.text == "Continue" }.performClick()
+        verify(null) // cancelled: the intro stays
+        activity.shownViews().filterIsInstance<Button>().first { it.text == "Continue" }.performClick()
+        verify("+38765000666")
+        rig.await { "Wallet" in activity.shownTexts() }
+        assertTrue(rig.server.accounts.byPhone("+38765000666") != null) // registered by the messaging app's number
     }
 
     @Test
