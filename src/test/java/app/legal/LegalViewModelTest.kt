@@ -53,7 +53,8 @@ class LegalViewModelTest {
 
     @Test
     fun aRefusedLoadListsTheDocumentsWithoutThePartnerTerms() {
-        // No stored profile, and the device names no country the server serves.
+        // No stored profile, and the server out of reach.
+        backend.server.stop()
         val documents = viewModel().documents()
         assertEquals(listOf(LegalDocType.PROFIT_APP_TC, LegalDocType.PRIVACY_POLICY,
             LegalDocType.PROFIT_APP_COOKIE_POLICY, LegalDocType.FEE), documents)
