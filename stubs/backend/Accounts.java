@@ -150,7 +150,7 @@ public final class Accounts {
         });
         server.route("POST", pub + "/im-auth/token", c -> {
             String phone = imCodes.remove(c.required("code"));
-            return signIn(phone != null ? phone : checkCode(c.required("state"), c.required("code"), null));
+            return signIn(phone != null ? phone : checkCode(c.str("state"), c.required("code"), null));
         });
         server.route("POST", pub + "/cyteto-auth/exchange-code", c -> {
             throw carrierUnavailable();

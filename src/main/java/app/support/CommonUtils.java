@@ -88,11 +88,19 @@ public final class CommonUtils {
                 (scope, continuation) -> new app.login.flow.StartupInitializer(activity, null, scope, intro, new M.c0_2<>(false), new M.c0_2<>(0),
                         (U1.A_2) navController, uriHandler::a, new app.biometric.BiometricAuthenticator(activity), activity,
                         new M.c0_2<>((app.login.flow.IntroViewState) intro.getStateValue().getValue())).invoke(scope, continuation));
-        for (int i = 0; i < INTRO_ACTIONS.length; i++) {
-            app.nav.destinations.RouteScreen.action(INTRO_LABELS[i], new app.login.flow.LoginActionRunner(intro, INTRO_ACTIONS[i]), composer);
-        }
-        // The intro page's link to the e-mail sign-in (app.consent.SheetContentLambda kind 4).
-        app.nav.destinations.RouteScreen.action(m0.c_2.J(2131820737, composer), (kotlin.jvm.functions.Function0) new app.navigation.NavGraphLambda((U1.A_2) navController, 24), composer);
+        // The controls in the app's error scaffold, which shows the intro's error (a refused
+        // messaging-app sign-in); its dismissal clears it (LoginActionRunner 9).
+        M.V_2 state = M.p_2.x(intro.getStateValue(), composer);
+        app.pdf.ComposeUtils.showErrorSnackbar(null, (ui.compose.ResultState) state.getValue(), new app.login.flow.LoginActionRunner(intro, 9), false, null, null,
+                U.f_2.b(composer, -1105519607, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (it, body, flags) -> {
+                    for (int i = 0; i < INTRO_ACTIONS.length; i++) {
+                        app.nav.destinations.RouteScreen.action(INTRO_LABELS[i], new app.login.flow.LoginActionRunner(intro, INTRO_ACTIONS[i]), (runtime.Composer) body);
+                    }
+                    // The intro page's link to the e-mail sign-in (app.consent.SheetContentLambda kind 4).
+                    app.nav.destinations.RouteScreen.action(m0.c_2.J(2131820737, (runtime.Composer) body),
+                            (kotlin.jvm.functions.Function0) new app.navigation.NavGraphLambda((U1.A_2) navController, 24), (runtime.Composer) body);
+                    return kotlin.Unit.INSTANCE;
+                }), (M.o_2) composer, 0, 41);
     }
 
     /**

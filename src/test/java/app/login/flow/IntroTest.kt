@@ -133,7 +133,7 @@ class IntroTest {
         shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(messagingApp)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         /** The SDK's screen, started for result: a number verified by its code, or (null) cancelled; its answer back to the program. */
-        fun verify(phone: String?) {
+        fun verify(phone: String?, code: String? = null) {
             rig.await { shadowOf(activity).peekNextStartedActivityForResult() != null }
             val started = shadowOf(activity).nextStartedActivityForResult
             assertEquals(2101, started.requestCode)
@@ -144,7 +144,7 @@ class IntroTest {
                 (views[1] as EditText).setText(phone)
                 click("Send me a message")
                 rig.await { rig.server.accounts.lastMessageTo(phone) != null }
-                (views[3] as EditText).setText(rig.server.accounts.lastMessageTo(phone))
+                (views[3] as EditText).setText(code ?: rig.server.accounts.lastMessageTo(phone))
                 click("Verify")
             }
             shadowOf(activity).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
@@ -152,6 +152,9 @@ class IntroTest {
         rig.await { activity.shownViews().any { it is Button && it.text == "Continue" } }
         activity.shownViews().filterIsInstance<Button>().first { it.text == "Continue" }.performClick()
         verify(null) // cancelled: the intro stays
+        activity.shownViews().filterIsInstance<Button>().first { it.text == "Continue" }.performClick()
+        verify("+38765000666", "not-the-code") // the server's refusal, shown
+        rig.await { activity.getString(me.evradex.evradex.R.string.error_bad_otp) in activity.shownTexts() }
         activity.shownViews().filterIsInstance<Button>().first { it.text == "Continue" }.performClick()
         verify("+38765000666")
         rig.await { "Wallet" in activity.shownTexts() }
