@@ -184,7 +184,7 @@ class IntroTest {
     }
 
     @Test
-    fun theMessagingAppsResultSignsInAndACancelOrAMissingSessionOnlyEndsTheLoading() {
+    fun theMessagingAppsResultSignsInAndACancelOrAMissingSessionEndsTheLoading() {
         open(returningUser = false)
         rig.call { prefs.dataStoreApi.write(IoDispatcher.deviceIdKey, "device-3") }
         rig.call { TokenRegistrar(prefs).request("device-3", "+38765000666") } // the messaging app's code
