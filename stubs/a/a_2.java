@@ -66,20 +66,21 @@ public final class a_2 {
 
     /**
      * The app's text field: shows value (or text), its label and error; typing calls
-     * onValueChange with a new TextFieldValue, else onTextChange with the text.
+     * onValueChange with a new TextFieldValue, else onTextChange with the text; a focus change calls
+     * onFocusChange with whether the field has focus.
      */
     public static void i(Object modifier, String text, H0.u_2 value, Integer labelRes, int placeholderRes,
                          String errorText, Object p6, Object maxLength, Object p8, Object p9, Object p10,
                          Object p11, boolean p12, Object p13, boolean p14, boolean p15, int p16,
                          Object visualTransformation, int p18, boolean isError, boolean p20, boolean p21,
-                         boolean p22, Object keyboardOptions, Object p24, Object onValueChange,
-                         Object onTextChange, Object p27, Object p28, M.o_2 composer, int changed,
+                         boolean p22, Object keyboardOptions, Object p24, Object onFocusChange,
+                         Object onTextChange, Object onValueChange, Object p28, M.o_2 composer, int changed,
                          int changed1, int changed2, int defaults) {
         M.HostView host = composer.host();
         if (host == null) return;
         String shown = value != null ? value.a_4.q : (text == null ? "" : text);
         String label = Y.UiHost.string(composer, labelRes != null ? labelRes : placeholderRes);
-        host.field(shown, label, typed -> {
+        android.widget.EditText field = host.field(shown, label, typed -> {
             if (onValueChange != null) {
                 long end = ((long) typed.length() << 32) | typed.length();
                 Y.UiHost.call(onValueChange, new H0.u_2(new B0.g(typed, java.util.Collections.emptyList(),
@@ -88,6 +89,9 @@ public final class a_2 {
                 Y.UiHost.call(onTextChange, typed);
             }
         });
+        if (onFocusChange != null) {
+            field.setOnFocusChangeListener((view, focused) -> Y.UiHost.call(onFocusChange, focused));
+        }
         if (isError && errorText != null) {
             Y.UiHost.text(composer, errorText, null);
         }

@@ -77,6 +77,12 @@ public final class Money {
 
     Money(BackendServer server) {
         this.server = server;
+        // The data set's saved cards, by their user's e-mail.
+        for (Map.Entry<String, JsonElement> saved : server.data.getAsJsonObject("saved_cards").entrySet()) {
+            for (Accounts.User user : server.accounts.users.values()) {
+                if (saved.getKey().equals(user.email)) cards.put(user.id, server.gson.fromJson(saved.getValue(), List.class));
+            }
+        }
         String res = "/restricted/api/2.0";
         server.route("GET", res + "/accounts/summary", c -> summary(c.user()));
         server.route("GET", res + "/accounts/{accountId}/activities", c -> server.page(c, list(account(c), null)));

@@ -17,11 +17,11 @@ public final class ListUtils {
                                  String errorText, Object p6, Object maxLength, Object p8, Object p9, Object p10,
                                  Object p11, boolean p12, Object p13, boolean p14, boolean p15, int p16,
                                  Object visualTransformation, int p18, boolean isError, boolean p20, boolean p21,
-                                 boolean p22, Object keyboardOptions, Object p24, Object onValueChange,
-                                 Object onTextChange, Object p27, Object p28, Object composer, int changed,
+                                 boolean p22, Object keyboardOptions, Object p24, Object onFocusChange,
+                                 Object onTextChange, Object onValueChange, Object p28, Object composer, int changed,
                                  int changed1, int changed2, int defaults) {
         a.a_2.i(modifier, text, value, labelRes, placeholderRes, errorText, p6, maxLength, p8, p9, p10, p11, p12,
                 p13, p14, p15, p16, visualTransformation, p18, isError, p20, p21, p22, keyboardOptions, p24,
-                onValueChange, onTextChange, p27, p28, (M.o_2) composer, changed, changed1, changed2, defaults);
+                onFocusChange, onTextChange, onValueChange, p28, (M.o_2) composer, changed, changed1, changed2, defaults);
     }
 }

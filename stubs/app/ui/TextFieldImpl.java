@@ -51,7 +51,7 @@ public final class TextFieldImpl {
             int changed1, int defaults) {
         a.a_2.i(modifier, null, value, null, 0, null, null, null, null, null, null, null, readOnly, null,
                 enabled, singleLine, maxLines, visualTransformation, minLines, false, false, false, false,
-                keyboardOptions, keyboardActions, readOnly ? null : onValueChange, null, null, null, composer,
+                keyboardOptions, keyboardActions, null, null, readOnly ? null : onValueChange, null, composer,
                 changed, changed1, 0, defaults);
     }
 }

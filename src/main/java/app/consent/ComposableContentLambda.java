@@ -3,7 +3,6 @@ package app.consent;
 import M.V_2;
 
 import addcard.AddCardViewModel;
-import addcard.AddCardViewState;
 
 import me.evradex.evradex.R;
 
@@ -11,8 +10,8 @@ import me.evradex.evradex.R;
  * Two bodies SheetContentLambda composes (the app's own lambda is missing from the tree; issue 4),
  * chosen by kind. 0: the terms-of-service screen's bottom bar, its two texts and a continue control
  * (on while the state allows it) that saves the consents with the screen's four texts
- * (ConsentSaveAction kind 0). 1: the add-card form, its fields (ContentLambda kind 6) and a
- * continue control (on while the state allows it) that submits the card.
+ * (ConsentSaveAction kind 0). 1: the add-card form, its fields (ContentLambda kind 6) and its
+ * keyboard column (FormSectionLambda mode 1: the keypad and the submit control).
  */
 public final class ComposableContentLambda extends x6.k_2 implements w6.e_2 {
     public final int kind;
@@ -62,8 +61,8 @@ public final class ComposableContentLambda extends x6.k_2 implements w6.e_2 {
         } else {
             AddCardViewModel cardViewModel = (AddCardViewModel) this.viewModel;
             new app.balance.ComposeContentLambda(this.state, this.first, cardViewModel, 5).invoke(composer, 0);
-            AddCardViewState value = (AddCardViewState) this.state.getValue();
-            l6.x_2.j(null, label, 0L, 0L, null, value.isSubmitButtonEnabled && !value.isLoading, (Runnable) cardViewModel::submit, composer, 6, 28);
+            new app.payment.viewmodel.FormSectionLambda(cardViewModel, this.state, (G.l1_2) this.second, (M6.e_2) this.third,
+                    (c0.d_2) this.fourth).invoke(composer, 0);
         }
         return k6.l_2.a;
     }

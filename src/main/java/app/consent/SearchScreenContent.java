@@ -63,7 +63,7 @@ public final class SearchScreenContent extends x6.k_2 implements w6.e_2 {
         l6.x_2.j(null, "Back", 0L, 0L, null, true, (Runnable) navController::n, composer, 6, 28);
         H0.u_2 query = (H0.u_2) this.viewModel.stateFlow.getValue();
         a.a_2.i(null, null, query, null, 0, null, null, null, null, null, null, null, false, null, false, false, 0,
-                null, 0, false, false, false, false, null, null, new SearchEventHandler(this.viewModel, 0), null, null, null,
+                null, 0, false, false, false, false, null, null, null, null, new SearchEventHandler(this.viewModel, 0), null,
                 composer, 0, 0, 0, 0);
         // Below it the screen's list for the state (app.ui.ScreenContentLambda 15), given the chosen city.
         new app.ui.ScreenContentLambda(app.lazylist.y_2.a(composer), this.state, this.viewModel, this.viewModel.marketCity, 15)

@@ -29,7 +29,7 @@ object MoneyUtils {
     fun CodeField(modifier: Any?, value: H0.u_2, length: Int, enabled: Boolean, isError: Boolean, focusRequester: Any?,
                   onValueChange: Any?, composer: M.o_2, changed: Int) =
         a.a_2.i(modifier, null, value, null, 0, null, null, null, null, null, null, null, false, null, false, false, 0,
-            null, 0, isError, false, false, false, null, null, onValueChange, null, null, null, composer, 0, 0, 0, 0)
+            null, 0, isError, false, false, false, null, null, null, null, onValueChange, null, composer, 0, 0, 0, 0)
 
     /** A section composable whose body the tree lacks (only its restart block, DelegatingComposable case 3, names it): its title, then its content. */
     @JvmStatic

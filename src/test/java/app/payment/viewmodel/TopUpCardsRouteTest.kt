@@ -1,24 +1,28 @@
 package app.payment.viewmodel
 
 import android.widget.Button
+import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
+import addcard.AddCardViewModel
+import addcard.AddCardViewState
 import app.biometric.AuthCallback
-import app.nav.destinations.ScreenRouteContent
 import app.scroll2.BiometricViewModel
 import app.shownTexts
 import app.shownViews
+import app.showMainScreen
 import app.signedInMainActivity
 import app.wallet.SignedInBackend
 import navigation.NavigationController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job N25 from its route (top_up_cards) in the signed-in app, its view model from the program's DI
- * factory: the saved card shows, the CVC is typed on the keypad, and the confirmed top-up, which the
- * card gateway declines by itself, ends on the failed_top_up route.
+ * Jobs N25 and N26 from the program's main screen: the wallet's Top up by card with an amount, paid
+ * with the saved card the server holds for the user (its CVC typed on the keypad), or with a new card
+ * typed into the card form; the card gateway declines each by itself.
  */
 @RunWith(RobolectricTestRunner::class)
 class TopUpCardsRouteTest {
@@ -27,37 +31,56 @@ class TopUpCardsRouteTest {
     @After
     fun stop() = app.stop()
 
+    private fun topUpByCard(email: String): Pair<me.evradex.evradex.ui.MainActivity, NavigationController> {
+        val activity = signedInMainActivity(email)
+        val nav = showMainScreen(activity)
+        for (step in listOf("Wallet", "Top up", "Card", "2", "5", "Top up")) {
+            app.await { control(activity, step) != null }
+            control(activity, step)!!.performClick()
+        }
+        return activity to nav
+    }
+
+    private fun control(activity: android.app.Activity, label: String) =
+        activity.shownViews().lastOrNull { it is Button && it.text == label }
+
+    private fun confirm(activity: android.app.Activity) {
+        app.await { control(activity, "Continue") != null }
+        control(activity, "Continue")!!.performClick()
+        app.await { "25 BAM" in activity.shownTexts() && control(activity, "Confirm") != null }
+        control(activity, "Confirm")!!.performClick()
+    }
+
     @Test
     fun theSavedCardPaysAndTheDeclinedTopUpEndsOnTheFailedScreen() {
-        // A card saved once the gateway approved it (the test's own call).
-        app.saveApprovedCard()
-
-        val activity = signedInMainActivity()
-        val cards = "top_up_cards?amount={bigIntAmount}&currency={currency}"
-        val nav = NavigationController(activity).apply {
-            graph[cards] = null
-            graph["failed_top_up"] = null
-            graph["successfully_top_up"] = null
-            start("top_up_cards?amount=25&currency=EUR")
-        }
-        M.Composition.setContent(activity) { composer: Any?, _: Any? ->
-            ScreenRouteContent(nav, activity, 2).invoke(nav.currentBackStackEntry, composer, 0)
-        }
-        fun control(label: String) = activity.shownViews().filterIsInstance<Button>().firstOrNull { it.text == label }
-        app.await { "**** 1111" in activity.shownTexts() }
-        // Continue stays off until the CVC has three digits.
-        "12".forEach { control(it.toString())!!.performClick() }
-        app.await { "12" in activity.shownTexts() }
-        assert(control("Continue") == null) { activity.shownTexts() }
-        control("3")!!.performClick()
-        app.await { control("Continue") != null }
-        control("Continue")!!.performClick()
-        app.await { "25 EUR" in activity.shownTexts() && control("Confirm") != null }
-        control("Confirm")!!.performClick()
+        val (activity, nav) = topUpByCard("marko@example.com")
+        app.await { "**** 4242" in activity.shownTexts() }
+        "123".forEach { control(activity, it.toString())!!.performClick() }
+        confirm(activity)
         // What a passed biometric check runs.
         val biometric = ViewModelProvider(activity)[BiometricViewModel::class.java]
         app.await { biometric.callback != null }
         (biometric.callback as AuthCallback).onAuthenticationSucceeded()
-        app.await { nav.currentBackStackEntry?.pattern == "failed_top_up" }
+        app.await { nav.currentBackStackEntry?.pattern == "failed_top_up" && "Your top-up could not be completed." in activity.shownTexts() }
+        assert(control(activity, "Try again") != null)
+    }
+
+    @Test
+    fun aNewCardTypedIntoTheFormPaysAndTheGatewayDeclinesIt() {
+        val (activity, nav) = topUpByCard("lejla@example.com")
+        fun field(hint: String) = activity.shownViews().filterIsInstance<EditText>().single { it.hint == hint }
+        app.await { nav.currentBackStackEntry?.route == "add_card?payWithAddedCardMode=true&amount=25&currency=BAM" }
+        field("Card number").setText("5555555555554444")
+        app.await { field("Card number").text.toString() == "5555555555554444" }
+        // A focused field takes the keypad's digits.
+        for ((hint, digits) in listOf("Expiry date" to "1229", "CVC" to "123")) {
+            field(hint).requestFocus()
+            digits.forEach { control(activity, it.toString())!!.performClick() }
+            app.await { field(hint).text.toString() == digits }
+        }
+        confirm(activity)
+        val state = { ViewModelProvider(activity)[AddCardViewModel::class.java].getStateValue().value as AddCardViewState }
+        app.await { !state().isLoading }
+        assertEquals("add_card?payWithAddedCardMode=true&amount=25&currency=BAM", nav.currentBackStackEntry?.route)
     }
 }

@@ -272,7 +272,7 @@ public final class a_2 {
             Object trailing, Object composer, int changed, int defaults) {
         if (leading != null) M.Invoker.call(leading, composer, 0);
         a.a_2.i(modifier, null, value, labelRes, 0, null, null, null, null, null, null, null, false, null, false,
-                false, 0, null, 0, false, false, false, false, null, null, onValueChange, null, null, null,
+                false, 0, null, 0, false, false, false, false, null, null, null, null, onValueChange, null,
                 (M.o_2) composer, 0, 0, 0, 0);
     }
 }
