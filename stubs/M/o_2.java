@@ -158,6 +158,11 @@ public class o_2 extends runtime.UiComposer {
         return composition.read(slot);
     }
 
+    /** The slot last read (where rememberSaveable keeps its value in an entry's saved state). */
+    public String slot() {
+        return lastSlot;
+    }
+
     /** updateRememberedValue: writes the slot last read. */
     public void g0(Object value) {
         if (lastSlot == null) {

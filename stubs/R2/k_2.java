@@ -1,6 +1,6 @@
 // Stands for helpers the shrinker merged under one name (issue 4): Kotlin's string-building and
 // hashCode outlines (k, l, m, s, e) and lifecycle-viewmodel-compose's
-// LocalViewModelStoreOwner.current (g), which the host fills with its activity.
+// LocalViewModelStoreOwner.current (g): the back stack entry composed, else the host's activity.
 package R2;
 
 public final class k_2 {
@@ -32,10 +32,9 @@ public final class k_2 {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** LocalViewModelStoreOwner.current: the provided owner, else the host activity. */
+    /** LocalViewModelStoreOwner.current: the provided owner (the back stack entry composed), else the host activity. */
     public static androidx.lifecycle.ViewModelStoreOwner g(runtime.Composer composer, int key, int key2,
             runtime.Composer same) {
-        return (androidx.lifecycle.ViewModelStoreOwner) ((M.o_2) composer).composition()
-                .hostValue(androidx.lifecycle.ViewModelStoreOwner.class);
+        return (androidx.lifecycle.ViewModelStoreOwner) composer.consume(navigation.NavBackStackEntry.LOCAL_OWNER);
     }
 }

@@ -6,13 +6,16 @@ package V8;
 import Y.UiHost;
 
 public abstract class l_2 {
-    // H = rememberSaveable: the value init gives, kept in the composer's slot (nothing is saved).
+    // H = rememberSaveable: the value init gives, kept in the composer's slot and in the composed back
+    // stack entry's saved state (navigation.NavBackStackEntry.restore).
     public static Object H(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         runtime.Composer c = (runtime.Composer) composer;
         Object value = c.rememberedValue();
         if (value == M.k_2.a) {
-            value = Y.UiHost.call(init);
+            value = navigation.NavBackStackEntry.restore(c);
+            value = value != null ? value : Y.UiHost.call(init);
             c.updateRememberedValue(value);
+            navigation.NavBackStackEntry.save(c, value);
         }
         return value;
     }

@@ -1,8 +1,8 @@
 // Stands for Navigation Compose's NavHost and rememberNavController (navigation stand-in, issue 4),
 // and foundation's LazyColumn (i9.d_2.c: every item runs).
-// NavHost builds the graph once, puts the start route on the back stack, and composes the content
-// of the top entry (in a group of its own, so each entry keeps its remembered values); the
-// activity's back pops the back stack.
+// NavHost builds the graph on entering the composition, puts the start route on the back stack, and composes the content
+// of the top entry (in a group of its own, so each entry keeps its remembered values) with the
+// entry as its LocalViewModelStoreOwner (issue 31); the activity's back pops the back stack.
 package composables;
 
 import navigation.NavController;
@@ -11,16 +11,22 @@ import navigation.RouteGraphBuilder;
 public class Composables {
     public static void NavHost(NavController navController, String startDestination, Object modifier, Object route,
             Object builder, runtime.Composer composer, int changed, int defaults) {
-        if (navController.graph.isEmpty()) {
+        // The graph is built when the NavHost enters the composition (again with a controller kept in
+        // an entry's saved state, so its routes hold this composition's values).
+        if (composer.rememberedValue() != navController.graph) {
             M.Invoker.call(builder, new U1.NavGraphBuilder(navController));
+            composer.updateRememberedValue(navController.graph);
+        }
+        if (navController.entryStores == null) {
+            navController.setViewModelStore(R2.k_2.g(composer, 0, 0, composer).getViewModelStore());
         }
         navController.start(startDestination);
-        navController.handleBack(((M.o_2) composer).composition().context);
+        navController.handleBack(composer);
         navController.version.getValue();
         U1.k_2 entry = navController.getCurrentBackStackEntry();
         M.o_2 c = (M.o_2) composer;
         c.group("entry:" + entry.id);
-        M.Invoker.call(navController.graph.get(entry.pattern), entry, composer, 0);
+        navigation.NavBackStackEntry.provide(entry, composer, navController.graph.get(entry.pattern), entry, composer, 0);
         c.endGroup();
     }
 

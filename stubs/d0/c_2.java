@@ -6,10 +6,10 @@
 package d0;
 
 public final class c_2 {
-    // h = AndroidX Navigation's NavBackStackEntry.LocalOwnersProvider: runs the entry's content (the
-    // owners are the host's on this host).
+    // h = AndroidX Navigation's NavBackStackEntry.LocalOwnersProvider: runs the entry's content with
+    // the entry as its LocalViewModelStoreOwner (the other owners are the host's on this host).
     public static void h(Object entry, Object saveableStateHolder, Object content, Object composer, int changed) {
-        Y.UiHost.call(content, composer, 6);
+        navigation.NavBackStackEntry.provide(entry, (runtime.Composer) composer, content, composer, 6);
     }
 
     // (merged name, issue 4) the app's plain rows and sheets: i = a row with a text running onClick,

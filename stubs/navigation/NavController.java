@@ -4,12 +4,15 @@
 // Keeps a back stack of entries for the routes of its graph: navigate(route) matches the route
 // against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold the
 // values; popBackStack() drops the top one. The start route gets the activity's deep link on top. A change reruns the hosting composition.
+// Each entry's ViewModelStore is kept by id (as NavControllerViewModel does) in the store of the
+// owner the NavHost is composed in, and cleared when the entry leaves the back stack (issue 31).
 package navigation;
 
 import android.content.Context;
 import android.os.Bundle;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -30,7 +33,7 @@ public class NavController {
     public final kotlinx.coroutines.flow.MutableStateFlow<U1.k_2> currentEntry = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     private int nextId;
     private int changes;
-    private androidx.activity.OnBackPressedCallback back;
+    private Back back;
 
     /** The navigators given to rememberNavController; kept, not used. */
     public static class NavigatorProvider {
@@ -76,11 +79,16 @@ public class NavController {
                     popUpTo(builder.popUpTo, builder.popUpToOptions.a || builder.popUpToOptions.inclusive);
                 }
                 U1.k_2 top = getCurrentBackStackEntry();
+                U1.k_2 entry;
                 if (builder.launchSingleTop && top != null && top.pattern.equals(e.getKey())) {
-                    backStack.set(backStack.size() - 1, new U1.k_2(top.id, e.getKey(), route, args));
+                    entry = new U1.k_2(top.id, e.getKey(), route, args);
+                    entry.savedState.putAll(top.savedState);
+                    backStack.set(backStack.size() - 1, entry);
                 } else {
-                    backStack.add(new U1.k_2(nextId++, e.getKey(), route, args));
+                    entry = new U1.k_2(nextId++, e.getKey(), route, args);
+                    backStack.add(entry);
                 }
+                entry.controller = this;
                 changed();
                 return;
             }
@@ -102,7 +110,7 @@ public class NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        popped(backStack.remove(backStack.size() - 1));
         changed();
         return true;
     }
@@ -114,7 +122,7 @@ public class NavController {
             if (entry.pattern.equals(route) || entry.route.equals(route)) {
                 int keep = inclusive ? i : i + 1;
                 while (backStack.size() > keep) {
-                    backStack.remove(backStack.size() - 1);
+                    popped(backStack.remove(backStack.size() - 1));
                 }
                 return;
             }
@@ -152,9 +160,46 @@ public class NavController {
             return;
         }
         while (backStack.size() > index) {
-            backStack.remove(backStack.size() - 1);
+            popped(backStack.remove(backStack.size() - 1));
         }
         changed();
+    }
+
+    /** NavControllerViewModel: the entries' ViewModelStores by entry id, cleared with the store holding it. */
+    public static final class EntryStores extends androidx.lifecycle.ViewModel {
+        public final Map<Integer, androidx.lifecycle.ViewModelStore> stores = new HashMap<>();
+
+        @Override
+        protected void onCleared() {
+            for (androidx.lifecycle.ViewModelStore store : stores.values()) {
+                store.clear();
+            }
+            stores.clear();
+        }
+    }
+
+    public EntryStores entryStores;
+
+    /** setViewModelStore: the entries' stores are kept in the given owner's store (NavHost gives its LocalViewModelStoreOwner's). */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        entryStores = new androidx.lifecycle.ViewModelProvider(store, new androidx.lifecycle.ViewModelProvider.NewInstanceFactory())
+                .get(EntryStores.class);
+    }
+
+    /** The ViewModelStore of the entry with that id. */
+    public androidx.lifecycle.ViewModelStore viewModelStore(int id) {
+        if (entryStores == null) {
+            entryStores = new EntryStores();
+        }
+        return entryStores.stores.computeIfAbsent(id, key -> new androidx.lifecycle.ViewModelStore());
+    }
+
+    /** An entry left the back stack: its view models are cleared. */
+    private void popped(U1.k_2 entry) {
+        androidx.lifecycle.ViewModelStore store = entryStores == null ? null : entryStores.stores.remove(entry.id);
+        if (store != null) {
+            store.clear();
+        }
     }
 
     private void changed() {
@@ -165,19 +210,41 @@ public class NavController {
         }
     }
 
-    /** The system back of the hosting activity pops the back stack while it has more than one entry. */
-    public void handleBack(android.content.Context host) {
-        if (back != null || !(host instanceof androidx.activity.ComponentActivity)) {
+    /**
+     * The system back of the hosting activity pops the back stack while it has more than one entry
+     * and the NavHost is composed (its BackHandler: added when the NavHost enters the composition, so
+     * a nested one comes before its host's, and removed when it leaves).
+     */
+    public void handleBack(runtime.Composer composer) {
+        android.content.Context host = ((M.o_2) composer).composition().context;
+        if (!(host instanceof androidx.activity.ComponentActivity)) {
             return;
         }
-        back = new androidx.activity.OnBackPressedCallback(backStack.size() > 1) {
-            @Override
-            public void handleOnBackPressed() {
-                popBackStack();
+        if (composer.rememberedValue() != back) {
+            if (back == null) {
+                back = new Back();
             }
-        };
-        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host;
-        activity.getOnBackPressedDispatcher().addCallback(activity, back);
+            composer.updateRememberedValue(back);
+            androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) host;
+            activity.getOnBackPressedDispatcher().addCallback(activity, back);
+        }
+        back.setEnabled(backStack.size() > 1);
+    }
+
+    private final class Back extends androidx.activity.OnBackPressedCallback implements M.Composition.Forgettable {
+        Back() {
+            super(false);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            popBackStack();
+        }
+
+        @Override
+        public void forget() {
+            remove();
+        }
     }
 
     /** Puts each declared boolean argument into args as a boolean ("true" is true). */

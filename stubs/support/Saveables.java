@@ -1,6 +1,8 @@
 // Stands for Compose's rememberSaveable(inputs, saver, init) under a readable name (issue 4): the
-// value is remembered for the life of the composition and made again when the inputs change;
-// nothing is saved across a recreated activity here, so the saver is not run.
+// value is remembered for the life of the composition and made again when the inputs change; in a
+// back stack entry's content it is also kept in the entry's saved state, so it comes back when the
+// entry is shown again (issue 31). Nothing is saved across a recreated activity here, so the saver
+// is not run: the value itself is kept.
 package support;
 
 import java.util.Arrays;
@@ -24,8 +26,11 @@ public final class Saveables {
         if (remembered instanceof Saved && Arrays.equals(((Saved) remembered).inputs, inputs)) {
             return ((Saved) remembered).value;
         }
-        Saved saved = new Saved(inputs, M.Invoker.call(init));
+        Object restored = navigation.NavBackStackEntry.restore(composer);
+        Saved saved = restored instanceof Saved && Arrays.equals(((Saved) restored).inputs, inputs) ? (Saved) restored
+                : new Saved(inputs, M.Invoker.call(init));
         composer.updateRememberedValue(saved);
+        navigation.NavBackStackEntry.save(composer, saved);
         return saved.value;
     }
 }

@@ -98,6 +98,16 @@ fun showMainScreen(activity: me.evradex.evradex.ui.MainActivity): navigation.Nav
     return nav
 }
 
+/** The view model of that type that the activity's nav host gives a back stack entry (one nested in an entry first). */
+fun <T> androidx.activity.ComponentActivity.entryViewModel(type: Class<T>): T? = entryViewModel(viewModelStore, type)
+
+private fun <T> entryViewModel(store: androidx.lifecycle.ViewModelStore, type: Class<T>): T? {
+    val entries = store.keys().mapNotNull { store[it] as? navigation.NavController.EntryStores }
+    return entries.flatMap { it.stores.values }.firstNotNullOfOrNull { inner ->
+        entryViewModel(inner, type) ?: inner.keys().map { inner[it] }.firstOrNull { type.isInstance(it) }?.let { type.cast(it) }
+    }
+}
+
 /** The views the activity's composition shows (its host view's children), in order. */
 fun android.app.Activity.shownViews(): List<android.view.View> {
     val host = findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as M.HostView

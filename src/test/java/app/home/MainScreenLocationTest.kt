@@ -4,8 +4,8 @@ import android.Manifest
 import android.location.Location
 import android.location.LocationManager
 import android.widget.Button
-import androidx.lifecycle.ViewModelProvider
 import app.TestBackend
+import app.entryViewModel
 import app.market.MarketViewModel
 import app.market.RatesUiState
 import app.runMainLooperUntil
@@ -39,9 +39,8 @@ class MainScreenLocationTest {
 
     private fun mainScreen(): Pair<me.evradex.evradex.ui.MainActivity, HomeViewModel> {
         val activity = signedInMainActivity()
-        val home = ViewModelProvider(activity)[HomeViewModel::class.java]
         showMainScreen(activity)
-        return activity to home
+        return activity to activity.entryViewModel(HomeViewModel::class.java)!!
     }
 
     @Test
@@ -56,7 +55,8 @@ class MainScreenLocationTest {
         assertEquals("43.85" to "18.39", home.viewState.value.marketLat to home.viewState.value.marketLong)
 
         activity.shownViews().last { it is Button && it.text.toString() == "Explore" }.performClick()
-        val market = ViewModelProvider(activity)[MarketViewModel::class.java]
+        runMainLooperUntil { activity.entryViewModel(MarketViewModel::class.java) != null }
+        val market = activity.entryViewModel(MarketViewModel::class.java)!!
         val sections = { (market.getStateValue().value as RatesUiState).sections.map { it as MarketSection } }
         runMainLooperUntil { sections().isNotEmpty() }
         // The overview was asked for around the device: each section's stores are fetched from there.

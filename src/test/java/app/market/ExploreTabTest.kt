@@ -21,7 +21,8 @@ import org.robolectric.RobolectricTestRunner
  * Job N39 in the program's own nav host, at the main screen as the splash starts it for a signed-in
  * user: the Explore tab lists the market's categories; a category opens with its stores (N41), and
  * a store row opens the store (N43). Each category and store shows its image from the server stand-in
- * (issue 13).
+ * (issue 13). Back from a category returns to the Explore tab, and another category shows its own
+ * stores (issue 31).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTabTest {
@@ -61,5 +62,17 @@ class ExploreTabTest {
         }
         click("Cevap House Bascarsija")
         runMainLooperUntil { activity.getString(2131820663) in activity.shownTexts() }
+
+        // Back from the store and the category returns to the Explore tab (the main screen's entry
+        // keeps its tab); another category, a new entry with its own view model, lists its own
+        // stores (issue 31).
+        activity.onBackPressedDispatcher.onBackPressed()
+        runMainLooperUntil { "Cafes" in activity.shownTexts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        runMainLooperUntil { "Shopping" in activity.shownTexts() }
+        click("Shopping")
+        // The category's sort row and its store (the tab lists the store too).
+        runMainLooperUntil { activity.shownTexts().containsAll(listOf("Nearest", "FreshMart Sarajevo")) }
+        check("Bean There Marijin Dvor" !in activity.shownTexts())
     }
 }

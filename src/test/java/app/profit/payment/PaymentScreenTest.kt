@@ -5,7 +5,7 @@ import app.shownViews
 import app.shownTexts
 import android.graphics.Bitmap
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
+import app.entryViewModel
 import app.data.RepositoryHolder
 import app.signedInMainActivity
 import me.evradex.evradex.ui.MainActivity
@@ -76,8 +76,8 @@ class PaymentScreenTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // A secure lock screen: biometrics count as set up.
         shadowOf(main.baseContext.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
-        val session = ViewModelProvider(main)[SessionViewModel::class.java]
         app.await { "Scan" in main.shownTexts() }
+        val session = main.entryViewModel(SessionViewModel::class.java)!!
         // The Scan tab's item has no route; the scan icon over it (a control with no text) opens the scan screen.
         main.shownViews().single { it is android.widget.Button && it.text.isNullOrEmpty() }.performClick()
         app.await { "Payment card" in main.shownTexts() }
