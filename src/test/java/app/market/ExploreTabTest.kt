@@ -21,7 +21,9 @@ import org.robolectric.RobolectricTestRunner
  * Job N39 in the program's own nav host, at the main screen as the splash starts it for a signed-in
  * user: the Explore tab lists the market's categories; a category opens with its stores (N41), and
  * a store row opens the store with its promotion (N43). Each category and store shows its image from
- * the server stand-in (issue 13). A city picked from the tab's city control lists its stores (issue 37).
+ * the server stand-in (issue 13). Back from a category returns to the Explore tab, and another
+ * category shows its own stores (issue 31). A city picked from the tab's city control lists its
+ * stores (issue 37).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTabTest {
@@ -73,6 +75,18 @@ class ExploreTabTest {
         runMainLooperUntil { activity.getString(2131820663) in activity.shownTexts() }
         // The store's promotions row lists its merchant's active promotion.
         runMainLooperUntil { "Double cashback on grill" in activity.shownTexts() }
+
+        // Back from the store and the category returns to the Explore tab (the main screen's entry
+        // keeps its tab); another category, a new entry with its own view model, lists its own
+        // stores (issue 31).
+        activity.onBackPressedDispatcher.onBackPressed()
+        runMainLooperUntil { "Cafes" in activity.shownTexts() }
+        activity.onBackPressedDispatcher.onBackPressed()
+        runMainLooperUntil { "Shopping" in activity.shownTexts() }
+        click("Shopping")
+        // The category's sort row and its store (the tab lists the store too).
+        runMainLooperUntil { activity.shownTexts().containsAll(listOf("Nearest", "FreshMart Sarajevo")) }
+        check("Bean There Marijin Dvor" !in activity.shownTexts())
     }
 
     /** The city control's sheet leads to the countries and cities; a city picked there lists its stores and stays for the next start. */

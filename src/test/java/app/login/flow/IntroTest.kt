@@ -19,9 +19,6 @@ import app.session2.RemoteClient
 import app.session2.ServiceCaller
 import app.auth.AuthHeaderStrategy
 import android.app.Activity
-import android.widget.Button
-import app.shownTexts
-import app.shownViews
 import android.content.Intent
 import app.net.HttpCookieJar
 import app.session2.TokenRegistrar
@@ -32,6 +29,7 @@ import android.content.pm.PackageInfo
 import android.widget.Button
 import android.widget.EditText
 import app.shownTexts
+import app.entryViewModel
 import app.shownViews
 import com.cyteto.mobile.sdk.im.ui.IMVerificationActivity
 import org.robolectric.Shadows.shadowOf
@@ -135,7 +133,8 @@ class IntroTest {
     @Test
     fun aNewUsersTermsOfUseOpenTheHomeMarketsDocument() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        rig.await { activity.shownTexts().any { "/agreements/ba/privacy-policy.html" in it } } // the intro's state, loaded
+        // The intro's documents, loaded for the home market.
+        rig.await { (activity.entryViewModel(IntroViewModel::class.java)?.getStateValue()?.value as? IntroViewState)?.privacyUrl?.contains("/agreements/ba/privacy-policy.html") == true }
         activity.shownViews().filterIsInstance<Button>().first { it.text == "Terms of use" }.performClick()
         rig.await { activity.shownViews().filterIsInstance<DocumentView>().any { it.pageCount == 2 } }
     }

@@ -5,7 +5,7 @@ import app.shownViews
 import app.shownTexts
 import android.graphics.Bitmap
 import android.widget.TextView
-import androidx.lifecycle.ViewModelProvider
+import app.entryViewModel
 import app.data.RepositoryHolder
 import app.signedInMainActivity
 import app.showMainScreen
@@ -82,7 +82,7 @@ class PaymentScreenTest {
         app.await { "Payment card" in main.shownTexts() }
         main.shownViews().single { (it as? TextView)?.text == "Payment card" }.performClick()
         // The QR side waits for the biometric check, which the page asked for when it opened.
-        val session = ViewModelProvider(main)[SessionViewModel::class.java]
+        val session = main.entryViewModel(SessionViewModel::class.java)!!
         app.await { session.active && "Tap to show your payment QR code" in main.shownTexts() }
         // The user passes it: the ticket the server issued for this user is shown with its countdown.
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
