@@ -57,6 +57,8 @@ public final class Accounts {
         public final Set<String> devices = new LinkedHashSet<>();
         /** Balances per currency code; the first one is the primary balance. */
         public final Map<String, BigDecimal> balances = new LinkedHashMap<>();
+        /** What the user may do beyond the common (the data set's "traits", such as "withdraw"). */
+        final List<String> traits = new ArrayList<>();
 
         User(long id, String inviteCode, String biometricSecret) {
             this.id = id;
@@ -121,6 +123,7 @@ public final class Accounts {
             for (Map.Entry<String, JsonElement> b : o.getAsJsonObject("balances").entrySet()) {
                 user.balances.put(b.getKey(), b.getValue().getAsBigDecimal());
             }
+            if (o.has("traits")) for (JsonElement t : o.getAsJsonArray("traits")) user.traits.add(t.getAsString());
             if (o.has("referrer_phone")) user.referrer = byPhone(o.get("referrer_phone").getAsString());
         }
         routes();
@@ -416,7 +419,7 @@ public final class Accounts {
                 "address", country == null ? null : map("country_id", user.countryId, "country_iso", country.get("alpha2_code").getAsString()),
                 "status", map("tier", user.tier, "rank", user.rank, "is_premium", !"standard".equals(user.tier),
                         "has_business_package", "royal".equals(user.tier)),
-                "traits", new ArrayList<String>());
+                "traits", user.traits);
     }
 
     /** Decides a submitted KYC check, as the identity provider would. */

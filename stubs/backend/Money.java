@@ -253,7 +253,8 @@ public final class Money {
     }
 
     private static void secret(Accounts.User user, String secret) {
-        if (secret != null && !secret.equals(user.biometricSecret)) throw invalid("biometric_secret does not match");
+        // The app sends an empty secret while biometric confirmation is off (TimedFetcher): none is checked.
+        if (secret != null && !secret.isEmpty() && !secret.equals(user.biometricSecret)) throw invalid("biometric_secret does not match");
     }
 
     // ---- transfers and exchange

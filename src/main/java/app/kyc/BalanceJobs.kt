@@ -53,3 +53,21 @@ class KycPermissionJob(
         }
     }
 }
+
+/**
+ * The balance screen's top up, withdraw and convert: the event that the screen's handler (app.flow.EventHandler
+ * kind 1) routes. Withdrawing needs the user's "withdraw" trait, as on the wallet (BalancesLoadAction 3);
+ * without it the maintenance alert shows (KycFlowAction 3).
+ */
+class BalanceActionJob(
+    private val viewModel: BalanceViewModel,
+    private val event: KycStage
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (event == KycStage.Verified && viewModel.errorMessages.service.getUserProfile()?.traits?.contains("withdraw") != true) {
+            KycFlowAction(viewModel, 3).invoke()
+        } else {
+            viewModel.eventChannel.emit(event)
+        }
+    }
+}

@@ -11,6 +11,7 @@ import app.signedInMainActivity
 import backend.BackendServer
 import navigation.NavigationController
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -77,5 +78,28 @@ class WalletScreenTest {
         runMainLooperUntil { notice in activity.shownTexts() }
         button("OK")!!.performClick()
         runMainLooperUntil { notice !in activity.shownTexts() }
+    }
+
+    private fun android.app.Activity.click(label: String) {
+        runMainLooperUntil { shownViews().any { it is Button && it.text == label } }
+        shownViews().last { it is Button && it.text == label }.performClick()
+    }
+
+    /** N16 to N22 from the main screen's wallet: a balance (BAM) opens and converts 20 BAM to euro at the data set's rate. */
+    @Test
+    fun aBalanceOpenedFromTheWalletConvertsToEuro() {
+        val activity = signedInMainActivity()
+        val nav = app.showMainScreen(activity)
+        activity.click("Wallet")
+        activity.click("500.00 BAM")
+        activity.click("Convert")
+        runMainLooperUntil { "Balance: 500.00 BAM" in activity.shownTexts() && "Euro" in activity.shownTexts() }
+        activity.shownViews().filterIsInstance<android.widget.EditText>().first { it.hint == "You convert" }.setText("20")
+        runMainLooperUntil { "1 BAM = 0.511292 EUR" in activity.shownTexts() }
+        activity.click("Continue")
+        activity.click("Confirm")
+        runMainLooperUntil { nav.currentBackStackEntry?.route == "successfully_converted_money" }
+        val amra = server.accounts.byPhone("+38761111222").balances
+        assertEquals(listOf("480.00", "130.23"), listOf("BAM", "EUR").map { amra[it]!!.toPlainString() })
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The balance screen's list items (app.ui.ComposeLambda id 1 builds them; their composables are
  * missing, so they show in plain form): kind 3 is the header, the currency of the balance in the
- * screen's state (nothing while it loads) and its Send control, kind 4 the balance's amount and currency; kind 9 is the
+ * screen's state (nothing while it loads) and its Send, Top up, Withdraw and Convert controls, kind 4 the balance's amount and currency; kind 9 is the
  * market category's sort row (app.ui.ContentLambda2's store list): the selected sort option and a
  * control that opens the sort sheet; kind 14 is the promotion screen's body
  * (app.ui4.CollapsingToolbarContent): its list (PromotionLazyListContent); kind 6 is the auto-sized
@@ -87,6 +87,15 @@ public final class ScreenContent extends Lambda implements Function3 {
             // Send from this balance (TaskLambda 16: by the KYC state, or the contacts permission in extra).
             Y.UiHost.button(composer, Y.UiHost.string(composer, me.evradex.evradex.R.string.balance_send),
                     new app.core.TaskLambda(viewModel, 16, extra));
+            // Top up, withdraw and convert from this balance: their events (app.kyc.BalanceActionJob).
+            int[] labels = {me.evradex.evradex.R.string.balance_top_up, me.evradex.evradex.R.string.balance_withdraw,
+                    me.evradex.evradex.R.string.balance_convert};
+            app.kyc.KycStage[] events = {app.kyc.KycStage.Rejected, app.kyc.KycStage.Verified, app.kyc.KycStage.Initial};
+            for (int i = 0; i < labels.length; i++) {
+                app.kyc.KycStage event = events[i];
+                Y.UiHost.button(composer, Y.UiHost.string(composer, labels[i]), (Runnable) () -> H6.D_2.r(
+                        androidx.lifecycle.L_2.k(viewModel), null, 0, new app.kyc.BalanceActionJob(viewModel, event), 3));
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

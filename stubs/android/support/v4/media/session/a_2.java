@@ -125,6 +125,7 @@ public final class a_2 {
     // with its latest activities (BalanceViewModel.loadBalance), and the view model's events (send: the
     // contacts, or their permission first, in the balance's currency) go through
     // app.account.BalancesEffectHandler; its KYC steps are sheets of the main screen, so they go back to it.
+    // Top up, withdraw and convert (KycStage events) go through the first commit's app.flow.EventHandler kind 1.
     // The body is in the pull-to-refresh scaffold; the view model's error shows as a dialog.
     public static void d(navigation.NavController navController, long accountId, api.model.Balance balance, app.kyc.BalanceViewModel viewModel,
             runtime.Composer composer, int changed) {
@@ -139,8 +140,11 @@ public final class a_2 {
                     // Mask 14 keeps the activities, loading flag and error: only the balance is the route's.
                     flow.setValue(app.kyc.BalanceViewState.copy(flow.getValue(), balance, null, null, 14));
                     model.loadBalance();
-                    return model.eventsFlow.collect(new app.account.BalancesEffectHandler((U1.A_2) navController, null,
-                            back, back, back, back, back, null), continuation);
+                    app.account.BalancesEffectHandler effects = new app.account.BalancesEffectHandler((U1.A_2) navController, null,
+                            back, back, back, back, back, null);
+                    app.flow.EventHandler actions = new app.flow.EventHandler(navController, balance, null, null, 1);
+                    return model.eventsFlow.collect((K6.e_2) (event, c) -> event instanceof app.account.BalancesEvent
+                            ? effects.a(event, c) : actions.emit(event, c), continuation);
                 }, composer);
         app.kyc.BalanceViewState shown = (app.kyc.BalanceViewState) state.getValue();
         k4.b_2.a(null, shown, new app.kyc.KycFlowAction(model, 1), shown.isLoading, null, null,
