@@ -66,7 +66,7 @@ public final class a_2 {
 
     /**
      * The app's text field: shows value (or text), its label and error; typing calls
-     * onValueChange with a new TextFieldValue, else onTextChange with the text.
+     * onValueChange with a new TextFieldValue, else onTextChange with the text; a tap runs p28.
      */
     public static void i(Object modifier, String text, H0.u_2 value, Integer labelRes, int placeholderRes,
                          String errorText, Object p6, Object maxLength, Object p8, Object p9, Object p10,
@@ -79,7 +79,7 @@ public final class a_2 {
         if (host == null) return;
         String shown = value != null ? value.a_4.q : (text == null ? "" : text);
         String label = Y.UiHost.string(composer, labelRes != null ? labelRes : placeholderRes);
-        host.field(shown, label, typed -> {
+        android.widget.EditText field = host.field(shown, label, typed -> {
             if (onValueChange != null) {
                 long end = ((long) typed.length() << 32) | typed.length();
                 Y.UiHost.call(onValueChange, new H0.u_2(new B0.g(typed, java.util.Collections.emptyList(),
@@ -88,6 +88,8 @@ public final class a_2 {
                 Y.UiHost.call(onTextChange, typed);
             }
         });
+        // p28: a tap on the field (the withdrawal address forms' country field opens its picker).
+        if (p28 != null) field.setOnClickListener(v -> Y.UiHost.call(p28));
         if (isError && errorText != null) {
             Y.UiHost.text(composer, errorText, null);
         }

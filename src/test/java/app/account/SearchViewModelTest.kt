@@ -20,14 +20,14 @@ import org.robolectric.RuntimeEnvironment
 /** Job N15: the wallet tab's balances and actions, from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
-    private val app = SignedInBackend()
+    private val app = SignedInBackend("marko@example.com")
 
     @After
     fun stop() = app.stop()
 
     @Test
     fun showsTheAccountsBalancesAndActivitiesAndGatesWithdrawalByTrait() {
-        app.call { app.api.transfer(SendMoneyReq("25.00", "BAM", "+38762333444", "BAM", "lunch", null)) }
+        app.call { app.api.transfer(SendMoneyReq("25.00", "BAM", "+38761111222", "BAM", "lunch", null)) }
         val viewModel = SearchViewModel(SvgLoader(RuntimeEnvironment.getApplication()), Locale.US,
             SortOptionsFetcher(app.profile, 0), BalanceRepository(app.profile), RequestClient(app.accountDao))
         val state = { viewModel.balances.value }
@@ -35,7 +35,7 @@ class SearchViewModelTest {
 
         val summary = app.call { BalanceRepository(app.profile).getAccountSummary() }.getOrThrow()
         assertEquals(summary.balances, state().balances)
-        assertEquals("475.00", (state().balances.first { (it as Balance).currency == "BAM" } as Balance).amount)
+        assertEquals("15.00", (state().balances.first { (it as Balance).currency == "BAM" } as Balance).amount)
         assertEquals(summary.account.iban, state().iban)
         assertEquals(summary.account.id, viewModel.selectedId)
         assertNull(state().limitedAccount)

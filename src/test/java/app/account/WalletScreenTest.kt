@@ -102,4 +102,50 @@ class WalletScreenTest {
         val amra = server.accounts.byPhone("+38761111222").balances
         assertEquals(listOf("480.00", "130.23"), listOf("BAM", "EUR").map { amra[it]!!.toPlainString() })
     }
+
+    /**
+     * N16 to N35 from the main screen's wallet: a user with the withdraw trait opens a balance, withdraws, turns
+     * biometric confirmation on when adding an account, enters it (name and IBAN, the address and the bank's, each
+     * country from its picker) and an amount, and reaches the review.
+     */
+    @Test
+    fun aBalanceOpenedFromTheWalletWithdrawsToANewAccountUpToTheReview() {
+        val activity = signedInMainActivity()
+        val nav = app.showMainScreen(activity)
+        fun fields() = activity.shownViews().filterIsInstance<android.widget.EditText>()
+        fun route(prefix: String) = runMainLooperUntil { nav.currentBackStackEntry!!.route.startsWith(prefix) }
+        val biometric = ViewModelProvider(activity)[app.scroll2.BiometricViewModel::class.java]
+        activity.click("Wallet")
+        activity.click("500.00 BAM")
+        activity.click("Withdraw")
+        route("withdrawal_accounts")
+        activity.click("Add account")
+        route("activate_biometric")
+        activity.click("Turn on")
+        runMainLooperUntil { biometric.callback != null }
+        (biometric.callback as app.biometric.AuthCallback).onAuthenticationSucceeded()
+        route("withdrawal_accounts")
+        activity.click("Add account")
+        route("create_withdrawal_account")
+        runMainLooperUntil { fields().size >= 2 }
+        fields()[0].setText("Amra Hodzic"); fields()[1].setText("BA391290079401028494")
+        activity.click("Continue")
+        route("withdrawal_account_address")
+        activity.click("Slovenia")
+        runMainLooperUntil { fields().any { it.hint == "Street" } }
+        mapOf("Street" to "Titova 1", "City" to "Sarajevo", "Postal code" to "71000").forEach { (hint, text) -> fields().first { it.hint == hint }.setText(text) }
+        activity.click("Continue")
+        route("withdrawal_bank_address")
+        runMainLooperUntil { fields().any { it.hint == "Bank name" } }
+        fields().first { it.hint == "Country" }.performClick()
+        activity.click("Croatia")
+        listOf("Bank", "Tita 2", "Mostar", "88000").forEachIndexed { i, text -> fields()[i].setText(text) }
+        activity.click("Continue")
+        route("withdrawal_amount")
+        listOf("5", "0", "0", "0").forEach { activity.click(it) }
+        activity.click("Continue")
+        route("withdrawal_message")
+        assertEquals(listOf("BA391290079401028494", "Slovenia", "Croatia"),
+            listOf("iban", "country", "bankCountry").map { nav.currentBackStackEntry!!.arguments.getString(it) })
+    }
 }

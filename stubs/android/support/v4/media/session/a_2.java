@@ -156,10 +156,10 @@ public final class a_2 {
     }
 
     // The withdrawal accounts screen's two bodies, merged under this name (their own composables are
-    // missing): u = no account yet (one control running the screen's action), t = the saved accounts,
-    // each a control picking it and one deleting it.
+    // missing): u = no account yet (one control running the screen's action, labelled by what it runs),
+    // t = the saved accounts, each a control picking it and one deleting it.
     public static void u(Object modifier, Object onAction, Object composer, int changed) {
-        Y.UiHost.button(composer, "Add account", onAction);
+        w(modifier, (withdrawal.ui.ViewModelActionRunner) onAction, composer, changed);
     }
 
     public static void t(Object modifier, java.util.List accounts, Object onSelect, Object onDelete, Object composer,
@@ -251,8 +251,9 @@ public final class a_2 {
         });
     }
 
-    /** The app's row of four account actions (its own composable is missing; labels guessed from what
-     *  each runs: add money, send, the maintenance notice, withdraw). */
+    /** The app's row of four account actions (its own composable is missing): add money, send, convert
+     *  (the first commit runs the maintenance notice for it: the balance's handler, app.flow.EventHandler
+     *  kind 1, and the home events name the same four actions, convert the third), withdraw. */
     public static void c(Object first, Object second, Object third, Object fourth, Object composer, int changed) {
         Y.UiHost.button(composer, "Top up", first);
         Y.UiHost.button(composer, "Send", second);

@@ -33,6 +33,8 @@ object RouteScreens {
         k4.b_2.a(androidx.compose.foundation.layout.c_2.c, state.getValue(), null, false,
             U.f_2.b(composer, -787170521, app.consent.ComposeContent(navController as U1.A_2, 8)), null,
             U.f_2.b(composer, 1789785638, app.ui.ContentLambda(state, 5, model)), composer, 1597510, 40)
+        // Adding an account (ViewModelActionRunner kind 0, which nothing else runs): biometric confirmation first.
+        a_2.w(null, withdrawal.ui.ViewModelActionRunner(model, 0), composer, 0)
     }
 
     /**
