@@ -67,7 +67,7 @@ public final class a_2 {
     /**
      * The app's text field: shows value (or text), its label and error; typing calls
      * onValueChange with a new TextFieldValue, else onTextChange with the text; a focus change calls
-     * onFocusChange with whether the field has focus.
+     * onFocusChange with whether the field has focus; a tap runs p28.
      */
     public static void i(Object modifier, String text, H0.u_2 value, Integer labelRes, int placeholderRes,
                          String errorText, Object p6, Object maxLength, Object p8, Object p9, Object p10,
@@ -92,6 +92,8 @@ public final class a_2 {
         if (onFocusChange != null) {
             field.setOnFocusChangeListener((view, focused) -> Y.UiHost.call(onFocusChange, focused));
         }
+        // p28: a tap on the field (the withdrawal address forms' country field opens its picker).
+        if (p28 != null) field.setOnClickListener(v -> Y.UiHost.call(p28));
         if (isError && errorText != null) {
             Y.UiHost.text(composer, errorText, null);
         }
