@@ -420,10 +420,11 @@ public final class Money {
         secret(user, c.str("biometric_secret"));
         BigDecimal fee = amount.multiply(w.get("fee_percent").getAsBigDecimal()).divide(BigDecimal.valueOf(100), 2, RoundingMode.HALF_UP)
                 .max(w.get("min_fee").getAsBigDecimal());
-        debit(user, currency, amount.add(fee));
+        // The fee comes out of the amount (the app shows what the bank receives as amount less fee).
+        debit(user, currency, amount);
         Map<String, Object> meta = map("id", nextId, "amount", money(amount), "currency", currency, "fee", money(fee),
                 "channel", "bank", "status", "Pending");
-        record(user, "withdraw", currency, amount.add(fee).negate(), recipient, iban, "withdrawal", meta);
+        record(user, "withdraw", currency, amount.negate(), recipient, iban, "withdrawal", meta);
         return null;
     }
 }

@@ -69,17 +69,24 @@ class BalanceViewModel(
         job?.cancel()
     }
 
+    /**
+     * The typed amount (whole units, as the fee line and the withdrawal read it) in hundredths:
+     * "12.50" gives 1250; text that is no number counts as 0. Mended: the checks read the text
+     * itself as hundredths, so 100 was under a minimum of 20 and 5000 passed as 50.00.
+     */
+    private fun amountHundredths() =
+        (amountState.value.formatDecimalString().toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).toBigInteger()
+
     // limits and balances are compared in hundredths of the currency unit
     fun isAboveLimit() =
         rateInfo
             ?.getMin()
             ?.let { minAmount ->
                 val amountInWei =
-                    amountState.value.toBigIntegerOrNull()
-                        ?: BigDecimal(0).toBigInteger()
+                    amountHundredths()
 
                 // Example: min 5 gives 500, so 300 is below the limit and 0 never is. Text that is
-                // empty or not an integer counts as 0.
+                // empty or not a number counts as 0.
                 amountInWei > BigDecimal(0).toBigInteger() &&
                         amountInWei < BigDecimal(minAmount.toString())
                     .multiply(BigDecimal(100))
@@ -92,8 +99,7 @@ class BalanceViewModel(
      */
     fun isOverMax(): Boolean {
         val amountInWei =
-            amountState.value.toBigIntegerOrNull()
-                ?: BigDecimal(0).toBigInteger()
+            amountHundredths()
 
         val balanceInWei = (getStateValue()
             .value as WithdrawalAmountViewState)
@@ -110,8 +116,7 @@ class BalanceViewModel(
             ?.getMax()
             ?.let {
                 val amountInWei =
-                    amountState.value.toBigIntegerOrNull()
-                        ?: BigDecimal(0).toBigInteger()
+                    amountHundredths()
 
                 // Example: max 1000 gives 100000, so 100001 is over the limit.
                 amountInWei > BigDecimal(it.toString()).multiply(BigDecimal(100)).toBigInteger()
@@ -122,8 +127,7 @@ class BalanceViewModel(
         getStateValue()
             .update { currentState ->
                 val amountInWei =
-                    amountState.value.toBigIntegerOrNull()
-                        ?: BigDecimal(0).toBigInteger()
+                    amountHundredths()
 
                 // The button is enabled only for a positive amount that passes all three limit
                 // checks.

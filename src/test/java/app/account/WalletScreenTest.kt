@@ -109,7 +109,7 @@ class WalletScreenTest {
      * country from its picker) and an amount, and reaches the review.
      */
     @Test
-    fun aBalanceOpenedFromTheWalletWithdrawsToANewAccountUpToTheReview() {
+    fun aBalanceOpenedFromTheWalletWithdrawsToANewAccountSavedForTheNextWithdrawal() {
         val activity = signedInMainActivity()
         val nav = app.showMainScreen(activity)
         fun fields() = activity.shownViews().filterIsInstance<android.widget.EditText>()
@@ -142,10 +142,28 @@ class WalletScreenTest {
         listOf("Bank", "Tita 2", "Mostar", "88000").forEachIndexed { i, text -> fields()[i].setText(text) }
         activity.click("Continue")
         route("withdrawal_amount")
-        listOf("5", "0", "0", "0").forEach { activity.click(it) }
+        // 100.00 BAM, within the limits (20 to 10000) and the balance (500.00).
+        listOf("1", "0", "0").forEach { activity.click(it) }
         activity.click("Continue")
         route("withdrawal_message")
-        assertEquals(listOf("BA391290079401028494", "Slovenia", "Croatia"),
-            listOf("iban", "country", "bankCountry").map { nav.currentBackStackEntry!!.arguments.getString(it) })
+        assertEquals(listOf("BA391290079401028494", "Slovenia", "Croatia", "100"),
+            listOf("iban", "country", "bankCountry", "bigIntAmount").map { nav.currentBackStackEntry!!.arguments.getString(it) })
+        // The review with its message, its tick to save the account, and the confirmation the biometric check passes.
+        runMainLooperUntil { fields().isNotEmpty() }
+        fields().first().setText("Rent")
+        activity.click("Continue")
+        activity.click("[ ] Save this account for later withdrawals")
+        activity.click("Confirm")
+        runMainLooperUntil { biometric.callback != null }
+        (biometric.callback as app.biometric.AuthCallback).onAuthenticationSucceeded()
+        route("successfully_withdrawn_money")
+        assertEquals("400.00", server.accounts.byPhone("+38761111222").balances["BAM"]!!.toPlainString())
+        // The success screen's Continue leads back to the tabs; the next withdrawal lists the saved account.
+        activity.click("Continue")
+        activity.click("Wallet")
+        activity.click("400.00 BAM")
+        activity.click("Withdraw")
+        route("withdrawal_accounts")
+        runMainLooperUntil { activity.shownTexts().any { "BA391290079401028494" in it } }
     }
 }

@@ -188,20 +188,21 @@ class WithdrawalJobsTest {
         run { LoadBalancesCoroutine(viewModel).invoke() }
         assertEquals("BAM", state().selectedBalance!!.currency)
         assertTrue(state().isSeeMoreBalancesVisible)
-        // The limit checks read the amount in hundredths (BAM allows 20 to 10000, the balance is
-        // 500.00); the fee line reads it as typed, at the 1% fee with a 2.00 minimum.
+        // The limit checks read the amount as typed, in whole units, and compare hundredths (BAM
+        // allows 20 to 10000, the balance is 500.00); so does the fee line, at the 1% fee with a
+        // 2.00 minimum.
         val enabledFor = { amount: String -> viewModel.amountState.value = amount; viewModel.updateFlags(); state().isContinueButtonEnabled }
-        assertFalse(enabledFor("1000"))
-        assertFalse(enabledFor("60000"))
-        assertTrue(enabledFor("5000"))
+        assertFalse(enabledFor("19.99"))
+        assertFalse(enabledFor("500.01"))
+        assertTrue(enabledFor("50"))
         viewModel.amountState.value = "500"
         viewModel.updateRemainingText()
         assertEquals("5.00 BAM", state().feeAmountInfo)
         assertEquals("495.00 BAM", state().receiveAmountInfo)
-        // Backspace on "10000" leaves 10.00: once typing pauses, the minimum limit shows.
-        viewModel.amountState.value = "10000"
+        // Backspace on "100" leaves 10: once typing pauses, the minimum limit shows.
+        viewModel.amountState.value = "100"
         WithdrawalViewModelAction(viewModel, 1).c()
-        assertEquals("1000", viewModel.amountState.value)
+        assertEquals("10", viewModel.amountState.value)
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700))
         assertEquals("The minimum amount is 20.00 BAM", state().minOrMaxAmountInputError)
         viewModel.title = "Amra Hadžić"
@@ -209,7 +210,7 @@ class WithdrawalJobsTest {
         run { SubmitBalanceCoroutine(viewModel).invoke() }
         shadowOf(Looper.getMainLooper()).idle()
         val next = event.getCompleted() as NavigateToWithdrawalMessageScreen
-        assertEquals(listOf("Amra Hadžić", "BA391290079401028494", "1000", "BAM"), listOf(next.recipientName, next.iban, next.bigIntAmount, next.currency))
+        assertEquals(listOf("Amra Hadžić", "BA391290079401028494", "10", "BAM"), listOf(next.recipientName, next.iban, next.bigIntAmount, next.currency))
         // A wrong check number: the rates request fails and the screen shows the error.
         viewModel.subtitle = "BA391290079401028495"
         run { viewModel.fetchBalanceInfo() }

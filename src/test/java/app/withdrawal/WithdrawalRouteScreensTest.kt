@@ -129,10 +129,10 @@ class WithdrawalRouteScreensTest {
         }
         val viewModel = ViewModelProvider(activity)[BalanceViewModel::class.java]
         runMainLooperUntil { ((viewModel.stateValue as kotlinx.coroutines.flow.StateFlow<*>).value as WithdrawalAmountViewState).selectedBalance != null }
-        listOf("5", "0", "0", "0").forEach { click(it) }
+        listOf("1", "0", "0").forEach { click(it) }
         click("Continue")
         route(nav, "withdrawal_message")
-        assertEquals(listOf("Amra", "5000", "BAM", iban, "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Tita 2", "Mostar", "88000", "HR", "false"),
+        assertEquals(listOf("Amra", "100", "BAM", iban, "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Tita 2", "Mostar", "88000", "HR", "false"),
             listOf("recipientName", "bigIntAmount", "currency", "iban", "streetAddress", "city", "postalCode", "country", "bankName",
                 "bankStreetAddress", "bankCity", "bankPostalCode", "bankCountry", "withdrawalAccountSaved").map { nav.currentBackStackEntry!!.arguments.getString(it) })
     }
