@@ -91,6 +91,10 @@ fun signedInMainActivity(email: String = "amra@example.com"): me.evradex.evradex
 
 /** The program's nav host at main_screen, composed in the activity. */
 fun showMainScreen(activity: me.evradex.evradex.ui.MainActivity): navigation.NavigationController {
+    // The main screen's selected tab is process state (a top-level mutable state): a new process starts on Home.
+    @Suppress("UNCHECKED_CAST")
+    val selectedTab = app.home.MainScreenKt.`selectedTab$delegate` as M.c0_2<Any?>
+    selectedTab.value = 0
     val nav = navigation.NavigationController(activity)
     M.Composition.setContent(activity) { composer: Any?, _: Any? ->
         app.ui2.ComposeUtils.AppNavHost(activity, nav, "main_screen", app.nav.destinations.ActivityCallbackLambda(activity, 0), composer as runtime.Composer, 72)

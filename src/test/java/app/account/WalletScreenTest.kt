@@ -80,6 +80,12 @@ class WalletScreenTest {
         runMainLooperUntil { notice !in activity.shownTexts() }
     }
 
+    /** Opens a balance from the wallet tab: its row is clicked until the account route shows (the tab may still be switching). */
+    private fun android.app.Activity.openBalance(nav: NavigationController, label: String) = runMainLooperUntil {
+        nav.currentBackStackEntry!!.route.startsWith("account") ||
+            false.also { shownViews().lastOrNull { it is Button && it.text == label }?.performClick() }
+    }
+
     private fun android.app.Activity.click(label: String) {
         runMainLooperUntil { shownViews().any { it is Button && it.text == label } }
         shownViews().last { it is Button && it.text == label }.performClick()
@@ -91,7 +97,7 @@ class WalletScreenTest {
         val activity = signedInMainActivity()
         val nav = app.showMainScreen(activity)
         activity.click("Wallet")
-        activity.click("500.00 BAM")
+        activity.openBalance(nav, "500.00 BAM")
         activity.click("Convert")
         runMainLooperUntil { "Balance: 500.00 BAM" in activity.shownTexts() && "Euro" in activity.shownTexts() }
         activity.shownViews().filterIsInstance<android.widget.EditText>().first { it.hint == "You convert" }.setText("20")
@@ -106,7 +112,7 @@ class WalletScreenTest {
     /**
      * N16 to N35 from the main screen's wallet: a user with the withdraw trait opens a balance, withdraws, turns
      * biometric confirmation on when adding an account, enters it (name and IBAN, the address and the bank's, each
-     * country from its picker) and an amount, and reaches the review.
+     * country from its picker) and an amount, confirms the review with its save tick, and finds the account on the next withdrawal.
      */
     @Test
     fun aBalanceOpenedFromTheWalletWithdrawsToANewAccountSavedForTheNextWithdrawal() {
@@ -116,7 +122,7 @@ class WalletScreenTest {
         fun route(prefix: String) = runMainLooperUntil { nav.currentBackStackEntry!!.route.startsWith(prefix) }
         val biometric = ViewModelProvider(activity)[app.scroll2.BiometricViewModel::class.java]
         activity.click("Wallet")
-        activity.click("500.00 BAM")
+        activity.openBalance(nav, "500.00 BAM")
         activity.click("Withdraw")
         route("withdrawal_accounts")
         activity.click("Add account")
@@ -161,7 +167,7 @@ class WalletScreenTest {
         // The success screen's Continue leads back to the tabs; the next withdrawal lists the saved account.
         activity.click("Continue")
         activity.click("Wallet")
-        activity.click("400.00 BAM")
+        activity.openBalance(nav, "400.00 BAM")
         activity.click("Withdraw")
         route("withdrawal_accounts")
         runMainLooperUntil { activity.shownTexts().any { "BA391290079401028494" in it } }

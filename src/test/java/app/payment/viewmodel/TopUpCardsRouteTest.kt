@@ -35,7 +35,10 @@ class TopUpCardsRouteTest {
         val activity = signedInMainActivity(email)
         val nav = showMainScreen(activity)
         for (step in listOf("Wallet", "Top up", "Card", "2", "5", "Top up")) {
-            app.await { control(activity, step) != null }
+            // The amount is typed once the amount screen has its balance (one typed before is not checked again).
+            if (step == "2") app.await { "Back" in activity.shownTexts() && "Select" !in activity.shownTexts() }
+            runCatching { app.await { control(activity, step) != null } }
+                .onFailure { throw AssertionError("no control $step on ${activity.shownTexts()}", it) }
             control(activity, step)!!.performClick()
         }
         return activity to nav
