@@ -73,9 +73,8 @@ public final class Composition {
     /** Runs the content once: the host view is emptied and filled again. */
     public void compose() {
         // A composition of an application that is no longer the process's (a test's, once the next
-        // one runs, or while the next one sets up and there is none) runs no more.
-        if (disposed || android.app.ActivityThread.currentActivityThread() == null
-                || context.getApplicationContext() != android.app.ActivityThread.currentApplication()) {
+        // one runs) runs no more.
+        if (disposed || context.getApplicationContext() != android.app.ActivityThread.currentApplication()) {
             return;
         }
         scheduled = false;

@@ -35,7 +35,11 @@ class MainScreenLocationTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() = backend.stop()
+    fun stop() {
+        // The main screen's pending composition passes run while this test's application is current.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+        backend.stop()
+    }
 
     private fun mainScreen(): Pair<me.evradex.evradex.ui.MainActivity, HomeViewModel> {
         val activity = signedInMainActivity()
