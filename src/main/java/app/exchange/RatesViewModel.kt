@@ -1,6 +1,7 @@
 package app.exchange
 
 import androidx.compose.runtime.mutableStateOf
+import util.toHundredths
 import androidx.lifecycle.viewModelScope
 import api.model.ConvertRate
 import api.model.ConvertRatesResp
@@ -81,8 +82,7 @@ class RatesViewModel @Inject constructor(
      * that is no number counts as 0. Mended: the checks read the text itself as hundredths, so
      * "999" was below a minimum of 10.50 and any amount with a decimal point counted as 0.
      */
-    private fun amountHundredths() =
-        (AppHelpers.formatDecimalString(amountInput.value).toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).toBigInteger()
+    private fun amountHundredths() = amountInput.value.toHundredths()
 
     /** The amount and minAmount compared in hundredths: a minAmount of 10.50 becomes 1050. */
     fun isAmountBelowMin(): Boolean {

@@ -1,6 +1,7 @@
 package app.sendmoney
 
 import androidx.compose.runtime.mutableStateOf
+import util.toHundredths
 import api.model.Balance
 import api.model.Currency
 import api.model.MoneyTransferRates
@@ -198,8 +199,7 @@ class TransferViewModel(@JvmField val svgLoader: SvgLoader,
      * Mended: the checks read the text itself as hundredths while the transfer sends it in whole
      * units, so "120" passed as 1.20 and "25.50" counted as 0.
      */
-    private fun amountHundredths() =
-        (amountInput.value.formatDecimalString().toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).toBigInteger()
+    private fun amountHundredths() = amountInput.value.toHundredths()
 
     /**
      * Compares in hundredths: with upperLimit 50, 49.99 is inside and 50 is not. A null limit, or

@@ -1,6 +1,7 @@
 package app.withdrawal
 
 import android.content.res.Resources
+import util.toHundredths
 import androidx.compose.runtime.mutableStateOf
 import api.model.Allowance
 import api.model.Balance
@@ -74,8 +75,7 @@ class BalanceViewModel(
      * "12.50" gives 1250; text that is no number counts as 0. Mended: the checks read the text
      * itself as hundredths, so 100 was under a minimum of 20 and 5000 passed as 50.00.
      */
-    private fun amountHundredths() =
-        (amountState.value.formatDecimalString().toBigDecimalOrNull() ?: BigDecimal.ZERO).movePointRight(2).toBigInteger()
+    private fun amountHundredths() = amountState.value.toHundredths()
 
     // limits and balances are compared in hundredths of the currency unit
     fun isAboveLimit() =

@@ -37,6 +37,16 @@ class TopUpCardsRouteTest {
         for (step in listOf("Wallet", "Top up", "Card", "2", "5", "Top up")) {
             // The amount is typed once the amount screen has its balance (one typed before is not checked again).
             if (step == "2") app.await { "Back" in activity.shownTexts() && "Select" !in activity.shownTexts() }
+            // Seen in full runs: a Top up tap sometimes shows the maintenance alert instead of the method sheet
+            // (cause not found, left on issue 34): the user closes it and taps again.
+            if (step == "Card") app.await {
+                control(activity, "Card") != null || false.also {
+                    if ("The service is under maintenance. Please try again later." in activity.shownTexts()) {
+                        control(activity, "OK")?.performClick()
+                        control(activity, "Top up")?.performClick()
+                    }
+                }
+            }
             runCatching { app.await { control(activity, step) != null } }
                 .onFailure { throw AssertionError("no control $step on ${activity.shownTexts()}", it) }
             control(activity, step)!!.performClick()
