@@ -74,7 +74,7 @@ public final class Composition {
     public void compose() {
         // A composition of an application that is no longer the process's (a test's, once the next
         // one runs) runs no more.
-        if (disposed || context.getApplicationContext() != android.app.ActivityThread.currentApplication()) {
+        if (disposed || context.getApplicationContext() != currentApplication()) {
             return;
         }
         scheduled = false;
@@ -100,6 +100,15 @@ public final class Composition {
                 it.remove();
                 forget(e.getValue());
             }
+        }
+    }
+
+    /** The process's application; none while Robolectric sets up the next test (its activity thread is not set yet). */
+    private static android.app.Application currentApplication() {
+        try {
+            return android.app.ActivityThread.currentApplication();
+        } catch (NullPointerException e) {
+            return null;
         }
     }
 

@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 import addcard.AddCardViewModel
 import addcard.AddCardViewState
 import app.biometric.AuthCallback
+import app.entryViewModel
+import app.home.HomeViewModel
 import app.scroll2.BiometricViewModel
 import app.shownTexts
 import app.shownViews
@@ -37,16 +39,8 @@ class TopUpCardsRouteTest {
         for (step in listOf("Wallet", "Top up", "Card", "2", "5", "Top up")) {
             // The amount is typed once the amount screen has its balance (one typed before is not checked again).
             if (step == "2") app.await { "Back" in activity.shownTexts() && "Select" !in activity.shownTexts() }
-            // Seen in full runs: a Top up tap sometimes shows the maintenance alert instead of the method sheet
-            // (cause not found, left on issue 34): the user closes it and taps again.
-            if (step == "Card") app.await {
-                control(activity, "Card") != null || false.also {
-                    if ("The service is under maintenance. Please try again later." in activity.shownTexts()) {
-                        control(activity, "OK")?.performClick()
-                        control(activity, "Top up")?.performClick()
-                    }
-                }
-            }
+            // Before the top-up methods load, the wallet's Top up shows the maintenance notice (AddMoneyClickAction).
+            if (step == "Top up") app.await { activity.entryViewModel(HomeViewModel::class.java)?.viewState?.value?.topUpMethodsList?.isNotEmpty() == true }
             runCatching { app.await { control(activity, step) != null } }
                 .onFailure { throw AssertionError("no control $step on ${activity.shownTexts()}", it) }
             control(activity, step)!!.performClick()
@@ -92,7 +86,7 @@ class TopUpCardsRouteTest {
             app.await { field(hint).text.toString() == digits }
         }
         confirm(activity)
-        val state = { ViewModelProvider(activity)[AddCardViewModel::class.java].getStateValue().value as AddCardViewState }
+        val state = { activity.entryViewModel(AddCardViewModel::class.java)!!.getStateValue().value as AddCardViewState }
         app.await { !state().isLoading }
         assertEquals("add_card?payWithAddedCardMode=true&amount=25&currency=BAM", nav.currentBackStackEntry?.route)
     }

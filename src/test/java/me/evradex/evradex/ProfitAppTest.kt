@@ -49,8 +49,9 @@ class ProfitAppTest : OldScreenTest() {
         // The screen subscribes twice (BaseActivity's watch and its own), each on an IO thread; the
         // test's network comes back once both watch.
         waitFor("the screen's connectivity watch") { connectivity.networkCallbacks.size >= watching + 2 }
-        network(up = true)
-        waitFor("the screen to close") { blocked.isFinishing }
+        // The library's watch registers its callback before it listens on its IO thread: a network that returns in
+        // between is missed there, so it keeps being reported (as a device reports each change) until the screen closes.
+        waitFor("the screen to close") { blocked.isFinishing || false.also { network(up = true) } }
         assertTrue(ProfitApp.appStatus.value in setOf(AppStatus.RECONNECTED, AppStatus.LOADING, AppStatus.USER_LOGGED_IN_IDLE))
     }
 }
