@@ -35,11 +35,7 @@ class MainScreenLocationTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() {
-        // The main screen's pending composition passes run while this test's application is current.
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-        backend.stop()
-    }
+    fun stop() = backend.stop()
 
     private fun mainScreen(): Pair<me.evradex.evradex.ui.MainActivity, HomeViewModel> {
         val activity = signedInMainActivity()
