@@ -1,6 +1,6 @@
-// Stands for Compose material3's ModalBottomSheet and rememberModalBottomSheetState under a readable
-// name (issue 4): the sheet shows while it is composed, so its drag handle and its content run
-// (the content in a column scope); no scrim, shape or animation is drawn.
+// Stands for Compose material's ModalBottomSheetLayout and rememberModalBottomSheetState under a
+// readable name (issues 4, 44): the screen content always runs; the sheet content runs (in a column
+// scope) while its state is not hidden. No scrim, shape or animation is drawn.
 package material;
 
 import Y.UiHost;
@@ -19,10 +19,12 @@ public final class BottomSheets {
         return state;
     }
 
-    public static void ModalBottomSheet(Object content, Object modifier, Object sheetState, boolean gesturesEnabled,
-            Object shape, float elevation, long containerColor, long contentColor, long scrimColor,
-            Object dragHandle, Object composer, int changed) {
-        UiHost.call(dragHandle, composer, 0);
-        UiHost.call(content, x.u_2.a_4, composer, 0);
+    public static void ModalBottomSheet(Object sheetContent, Object modifier, SheetState sheetState,
+            boolean gesturesEnabled, Object shape, float elevation, long containerColor, long contentColor,
+            long scrimColor, Object content, Object composer, int changed) {
+        UiHost.call(content, composer, 0);
+        if (sheetState.getCurrent() != app.coroutines.SheetValue.Hidden) {
+            UiHost.call(sheetContent, x.u_2.a_4, composer, 0);
+        }
     }
 }

@@ -32,17 +32,24 @@ public final class a_2 {
     /**
      * The selected balance's field (issue 4: the app's composables are missing; the shrinker merged two
      * under this name: the top-up amount field, given the amount's state, and the balance selector,
-     * given the image loader): the amount or the title, then the currency or subtitle, which with
-     * several balances is a control opening the sheet.
+     * given the image loader): the amount, the icon whose address is the title (issue 44: an image,
+     * loaded as the app's other images are, through the loader when one is given), then the currency
+     * or subtitle, which with several balances is a control opening the sheet.
      */
     public static void e(Object modifier, Object amountOrLoader, String first, String second, boolean selectable,
                          Object onClick, Object composer, int changed) {
-        if (amountOrLoader instanceof M.V_2) {
+        boolean amountField = amountOrLoader instanceof M.V_2;
+        if (amountField) {
             Object value = ((M.V_2) amountOrLoader).getValue();
             Y.UiHost.text(composer, value == null ? "" : value.toString(), modifier);
-        } else {
-            Y.UiHost.text(composer, first, modifier);
         }
+        // in a group of its own: the icon's remembered painter comes and goes with the title
+        ((M.o_2) composer).group("icon");
+        if (first != null && !first.isEmpty()) {
+            p2.r_2.c(first, amountField ? null : amountOrLoader, null, null, null, null, null, null, null, null, null,
+                    1f, null, 1, composer, 0, 0, 0);
+        }
+        ((M.o_2) composer).endGroup();
         if (selectable) Y.UiHost.button(composer, second, onClick);
         else Y.UiHost.text(composer, second, null);
     }

@@ -46,9 +46,10 @@ import widgets.HorizontalDivider;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
- * Lazy-list item body for the withdrawal details, in this order: account holder, address, country,
- * divider, account number, bank address, optional consent, optional note, full name, confirm
- * button. Every value comes from the fields captured at construction.
+ * Lazy-list item body for the withdrawal details, in this order: amount (accountHolder, as
+ * SecurityBottomSheetContent formats it), address, country, divider, account number, bank address,
+ * optional consent, optional note, full name, confirm button. Every value comes from the fields
+ * captured at construction.
  */
 public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunction {
    public final boolean consentChecked;
@@ -109,7 +110,7 @@ public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunct
          // changing it moves both.
          float standardSpacing = 20;
          Modifier2 holderLabelModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
-         String holderLabel = StringResources.stringResource(2131821214, composer);
+         String holderLabel = StringResources.stringResource(2131821329, composer);
          TextStyle holderLabelStyle = Surface.typography(composer).body;
          long labelColor = AppColors.secondaryText;
          Text.render(holderLabel, holderLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, holderLabelStyle, composer, 432, 0, 65528);

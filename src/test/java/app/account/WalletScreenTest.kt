@@ -137,8 +137,11 @@ class WalletScreenTest {
         fields()[0].setText("Amra Hodzic"); fields()[1].setText("BA391290079401028494")
         activity.click("Continue")
         route("withdrawal_account_address")
-        activity.click("Slovenia")
+        // The form shows; its country field opens the picker, whose pick closes it and fills the field.
         runMainLooperUntil { fields().any { it.hint == "Street" } }
+        fields().first { it.hint == "Country" }.performClick()
+        activity.click("Slovenia")
+        runMainLooperUntil { fields().first { it.hint == "Country" }.text.toString() == "Slovenia" && "Cancel" !in activity.shownTexts() }
         mapOf("Street" to "Titova 1", "City" to "Sarajevo", "Postal code" to "71000").forEach { (hint, text) -> fields().first { it.hint == hint }.setText(text) }
         activity.click("Continue")
         route("withdrawal_bank_address")
@@ -148,6 +151,9 @@ class WalletScreenTest {
         listOf("Bank", "Tita 2", "Mostar", "88000").forEachIndexed { i, text -> fields()[i].setText(text) }
         activity.click("Continue")
         route("withdrawal_amount")
+        // The balance's icon shows as an image, not as its address.
+        runMainLooperUntil { "500.00 BAM available" in activity.shownTexts() && activity.shownViews().any { it is android.widget.ImageView } }
+        assertEquals(emptyList<String>(), activity.shownTexts().filter { "/icons/" in it })
         // 100.00 BAM, within the limits (20 to 10000) and the balance (500.00).
         listOf("1", "0", "0").forEach { activity.click(it) }
         activity.click("Continue")
@@ -156,8 +162,11 @@ class WalletScreenTest {
             listOf("iban", "country", "bankCountry", "bigIntAmount").map { nav.currentBackStackEntry!!.arguments.getString(it) })
         // The review with its message, its tick to save the account, and the confirmation the biometric check passes.
         runMainLooperUntil { fields().isNotEmpty() }
+        assertEquals("Message", fields().first().hint)
         fields().first().setText("Rent")
         activity.click("Continue")
+        runMainLooperUntil { "Amount" in activity.shownTexts() }
+        assertEquals("100", activity.shownTexts().let { it[it.indexOf("Amount") + 1] })
         activity.click("[ ] Save this account for later withdrawals")
         activity.click("Confirm")
         runMainLooperUntil { biometric.callback != null }

@@ -18,8 +18,6 @@ import app.ui3.ImageResources
 import app.ui3.UiHelpers
 import app.ui.withdrawal.WithdrawalBankAddressState
 import app.ui.withdrawal.WithdrawalBankAddressViewModel
-import app.withdrawal.address.WithdrawalAccountAddressState
-import app.withdrawal.address.WithdrawalAddressViewModel
 import backend.BackendServer
 import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.NavigationController
@@ -97,14 +95,15 @@ class WithdrawalRouteScreensTest {
         val nav = show("withdrawal_account_address/{withdrawalName}/{withdrawalIban}", BANK_ADDRESS) { nav, composer ->
             app.ui2.ComposeUtils.ViewModelSheet(activity, nav, "Amra", iban, null, composer, 0)
         }
-        // The country picker (the sheet) writes the chosen name (mask 1015 replaces only countryInput).
-        val flow = ViewModelProvider(activity)[WithdrawalAddressViewModel::class.java].stateValue as MutableStateFlow<Any?>
-        flow.value = WithdrawalAccountAddressState.copy(flow.value as WithdrawalAccountAddressState, null, null, null, "BA", null, null, false, 1015)
         runMainLooperUntil { activity.shownViews().any { it is EditText && it.hint == "Street" } }
         fun field(hint: String) = activity.shownViews().filterIsInstance<EditText>().first { it.hint == hint }
+        // The country field opens the picker (the sheet); a pick closes it.
+        field("Country").performClick()
+        click("Slovenia")
+        runMainLooperUntil { field("Country").text.toString() == "Slovenia" }
         mapOf("Street" to "Titova 1", "City" to "Sarajevo", "Postal code" to "71000").forEach { (hint, text) -> field(hint).setText(text) }
         click("Continue")
-        assertEquals("withdrawal_bank_address/$iban/Amra/Titova 1/Sarajevo/71000/BA/false", route(nav, "withdrawal_bank_address"))
+        assertEquals("withdrawal_bank_address/$iban/Amra/Titova 1/Sarajevo/71000/Slovenia/false", route(nav, "withdrawal_bank_address"))
     }
 
     @Test
