@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged from Compose foundation/material helpers: k = Spacer,
 // f = Image(painter, modifier ...), g = Image(bitmap, description), j = a confirm/dismiss dialog,
-// E and A = list-scroll elevation checks. No drawing: an image's description labels the control it sits in.
+// E and A = list-scroll elevation checks. No drawing: an image's description labels the control it sits in;
+// a placeholder drawable's image that is a control shows on it with its word (UiHost.leaf).
 package V8;
 
 import Y.UiHost;
@@ -27,10 +28,10 @@ public abstract class l_2 {
         UiHost.leaf(composer, modifier, null);
     }
 
-    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter): nothing is drawn. */
+    /** Image(painter, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void f(Object painter, Object modifier, Object alignment, Object contentScale,
                          float alpha, Object colorFilter, Object composer, int changed, int defaults) {
-        UiHost.leaf(composer, modifier, null);
+        UiHost.leaf(composer, modifier, null, painter);
     }
 
     /** Image(bitmap, contentDescription, composer). */

@@ -83,13 +83,33 @@ public final class UiHost {
     /** A node without content (Spacer, Icon, Image, empty Box): a click on it is a control
      *  labelled by the description, if any. */
     public static void leaf(Object composer, Object modifier, String description) {
+        leaf(composer, modifier, description, null);
+    }
+
+    /** The same, for an image of a drawable (painterResource): a placeholder drawable, one that a
+     *  string of its name goes with, shows on the control, and that string is its word. */
+    public static void leaf(Object composer, Object modifier, String description, Object painter) {
         HostView host = host(composer);
         if (host == null) return;
         Object click = clickOf(modifier);
         if (click == null) return;
-        host.startClickable(() -> call(click));
+        android.widget.Button button = host.startClickable(() -> call(click));
         host.label(description);
+        if (painter instanceof h0.ResourcePainter) placeholder(button, ((h0.ResourcePainter) painter).id);
         host.endClickable();
+    }
+
+    private static void placeholder(android.widget.Button button, int id) {
+        android.content.res.Resources resources = button.getResources();
+        int word;
+        try {
+            word = resources.getIdentifier(resources.getResourceEntryName(id), "string", resources.getResourcePackageName(id));
+        } catch (android.content.res.Resources.NotFoundException e) {
+            return;
+        }
+        if (word == 0) return;
+        if (button.getText().length() == 0) button.setText(word);
+        button.setCompoundDrawablesWithIntrinsicBounds(0, id, 0, 0);
     }
 
     /** The node's content group opens (after its modifier was attached). */

@@ -77,8 +77,11 @@ class PaymentScreenTest {
         shadowOf(main.baseContext.getSystemService(KeyguardManager::class.java)).setIsKeyguardSecure(true)
         showMainScreen(main)
         app.await { "Scan" in main.shownTexts() }
-        // The Scan tab's item has no route; the scan icon over it (a control with no text) opens the scan screen.
-        main.shownViews().single { it is android.widget.Button && it.text.isNullOrEmpty() }.performClick()
+        // The Scan tab's item has no route; the round scan control over it (its placeholder drawable
+        // and word) opens the scan screen.
+        val scan = main.shownViews().single { it is android.widget.Button && it.compoundDrawables[1] != null } as TextView
+        assertEquals("Scan", scan.text.toString())
+        scan.performClick()
         app.await { "Payment card" in main.shownTexts() }
         main.shownViews().single { (it as? TextView)?.text == "Payment card" }.performClick()
         // The QR side waits for the biometric check, which the page asked for when it opened.

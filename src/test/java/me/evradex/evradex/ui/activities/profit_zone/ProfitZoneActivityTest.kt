@@ -63,6 +63,8 @@ class ProfitZoneActivityTest : OldScreenTest() {
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.buy).performClick()
         val buy = start(BuyVouchersActivity::class.java, shadowOf(screen).nextStartedActivity)
 
+        // One voucher at the start, two after +.
+        assertEquals("1", buy.findViewById<TextView>(R.id.voucher_count).text.toString())
         val increase = buy.findViewById<View>(R.id.increase)
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             increase.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, 1f, 1f, 0))
