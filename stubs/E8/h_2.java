@@ -1,5 +1,6 @@
-// Stand-in for the app's merged close-the-sheet action (its own class is missing; issue 4): every
-// kind hides the bottom sheet on the screen's scope, as the send money sheets' close controls do.
+// Stand-in for the app's merged sheet action (its own class is missing; issue 4): kind 0, the intro
+// panel's action, shows the intro's consent sheet (issue 43); the other kinds hide the bottom sheet on
+// the screen's scope, as the send money sheets' close controls do.
 package E8;
 
 public final class h_2 extends x6.k_2 implements w6.a_2 {
@@ -16,7 +17,7 @@ public final class h_2 extends x6.k_2 implements w6.a_2 {
 
     @Override
     public Object c() {
-        android.support.v4.media.session.a_2.M(sheetState, scope, false);
+        android.support.v4.media.session.a_2.M(sheetState, scope, kind == 0);
         return k6.l_2.a;
     }
 }

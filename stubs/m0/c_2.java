@@ -68,9 +68,9 @@ public final class c_2 {
         }
     }
 
-    /** The intro screen's biometric sign-in control (issue 4: the app's own composable is missing). */
+    /** The intro panel's messaging-app sign-in control, shown while a messaging app is installed (issue 4: the app's own composable is missing). */
     public static void d(Object modifier, Object onClick, Object composer, int changed) {
-        Y.UiHost.button(composer, "Log in with biometrics", onClick);
+        Y.UiHost.button(composer, Y.UiHost.string(composer, me.evradex.evradex.R.string.sign_in_messenger_title), onClick);
     }
 
     /** The card payment's 3-D Secure page (issue 4: the app's composable is missing): its address as a text; no page is loaded. */

@@ -112,6 +112,21 @@ private fun <T> entryViewModel(store: androidx.lifecycle.ViewModelStore, type: C
     }
 }
 
+/**
+ * The intro's way on, as a new user takes it: once its documents are loaded, the panel's control (the phone
+ * sign-in's unless another is named) opens the consent sheet, each consent is ticked, and the sheet's Continue goes on.
+ */
+fun androidx.activity.ComponentActivity.continueFromTheIntro(control: String = "Sign in with phone number") {
+    fun button(label: String) = shownViews().filterIsInstance<android.widget.Button>().firstOrNull { it.text.toString() == label }
+    runMainLooperUntil { entryViewModel(app.login.flow.IntroViewModel::class.java)?.legalAgreementsUrls != null && button(control) != null }
+    button(control)!!.performClick()
+    runMainLooperUntil {
+        shownViews().filterIsInstance<android.widget.Button>().firstOrNull { it.text.startsWith("[ ] ") }?.performClick()
+        button("Continue") != null
+    }
+    button("Continue")!!.performClick()
+}
+
 /** The views the activity's composition shows (its host view's children), in order. */
 fun android.app.Activity.shownViews(): List<android.view.View> {
     val host = findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0) as M.HostView

@@ -68,44 +68,38 @@ public final class CommonUtils {
         new app.ui.ContentLambda(report, 19, state).invoke(x.u_2.a_4, composer, 0);
     }
 
-    /** The intro screen's controls: each LoginActionRunner kind that a tap starts, with its label. */
-    private static final int[] INTRO_ACTIONS = {1, 2, 3, 4, 5, 6, 7, 8, 10, 11};
-    private static final String[] INTRO_LABELS = {"Terms of use", "Pricing", "Glossary", "Payment partner terms",
-            "Accept the pricing", "Accept the terms of use", "Accept the payment partner terms", "Continue", "Browse as a guest",
-            "Log in with biometrics"};
-
     /**
-     * The intro screen (route intro_screen); its own composable is missing: its start
-     * (StartupInitializer, which collects the view model's events into navigation) runs once, and
-     * each of its actions, and the link to the e-mail sign-in, is a control.
+     * The intro screen (route intro_screen; its own composable is missing): its start
+     * (StartupInitializer: the messaging-app flag, the page counter that turns every four seconds,
+     * the view model's events into navigation) runs once; the intro page (app.consent.SheetContentLambda
+     * kind 4: the pages, Skip, the bottom panel and the e-mail link) in the app's error scaffold,
+     * whose dismissal clears the error (LoginActionRunner 9), with the consent sheet
+     * (app.ui.ContentLambda kind 11: the documents, the ticks, Continue) as its bottom sheet, which
+     * the panel's action opens.
      */
     public static void contentScreen(app.ui2.ComponentActivity2 activity, navigation.NavController navController, app.login.flow.IntroViewModel viewModel,
             runtime.Composer composer, int changed) {
         app.login.flow.IntroViewModel intro = app.nav.destinations.RouteScreen.viewModel(viewModel, app.login.flow.IntroViewModel.class, composer);
-        app.nav.destinations.RouteScreen.show(navController, "Welcome", intro, composer);
-        u0.S_2 uriHandler = (u0.S_2) ((M.o_2) composer).l(u0.b0_2.o);
-        M.p_2.f(composer, intro, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
-                (scope, continuation) -> new app.login.flow.StartupInitializer(activity, null, scope, intro, new M.c0_2<>(false), new M.c0_2<>(0),
-                        (U1.A_2) navController, uriHandler::a, new app.biometric.BiometricAuthenticator(activity), activity,
-                        new M.c0_2<>((app.login.flow.IntroViewState) intro.getStateValue().getValue())).invoke(scope, continuation));
-        // The controls in the app's error scaffold, which shows the intro's error (a refused
-        // messaging-app sign-in); its dismissal clears it (LoginActionRunner 9). The three consents
-        // (kinds 5 to 7) show their tick, as the consent sheet's check boxes do.
+        M.o_2 c = (M.o_2) composer;
         M.V_2 state = M.p_2.x(intro.getStateValue(), composer);
-        app.login.flow.IntroViewState shown = (app.login.flow.IntroViewState) state.getValue();
-        boolean[] ticks = {shown.isPricingItemAccepted, shown.isTOSItemAccepted, shown.isPaywiserTOSItemAccepted};
-        app.pdf.ComposeUtils.showErrorSnackbar(null, (ui.compose.ResultState) shown, new app.login.flow.LoginActionRunner(intro, 9), false, null, null,
-                U.f_2.b(composer, -1105519607, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (it, body, flags) -> {
-                    for (int i = 0; i < INTRO_ACTIONS.length; i++) {
-                        int consent = INTRO_ACTIONS[i] - 5;
-                        String label = consent >= 0 && consent < ticks.length ? (ticks[consent] ? "[x] " : "[ ] ") + INTRO_LABELS[i] : INTRO_LABELS[i];
-                        app.nav.destinations.RouteScreen.action(label, new app.login.flow.LoginActionRunner(intro, INTRO_ACTIONS[i]), (runtime.Composer) body);
-                    }
-                    // The intro page's link to the e-mail sign-in (app.consent.SheetContentLambda kind 4).
-                    app.nav.destinations.RouteScreen.action(m0.c_2.J(2131820737, (runtime.Composer) body),
-                            (kotlin.jvm.functions.Function0) new app.navigation.NavGraphLambda((U1.A_2) navController, 24), (runtime.Composer) body);
-                    return kotlin.Unit.INSTANCE;
-                }), (M.o_2) composer, 0, 41);
+        M.c0_2 messagingApps = runtime.ComposeRuntime.rememberState(false, composer);
+        M.c0_2 page = runtime.ComposeRuntime.rememberState(0, composer);
+        M6.e_2 scope = app.payments.ComposeHelpers.rememberScope(c);
+        G.l1_2 sheetState = G.k1_2.c(true, c, 6);
+        u0.S_2 uriHandler = (u0.S_2) c.l(u0.b0_2.o);
+        M.p_2.f(composer, intro, (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>)
+                (effectScope, continuation) -> new app.login.flow.StartupInitializer(activity, null, effectScope, intro, messagingApps, page,
+                        (U1.A_2) navController, uriHandler::a, new app.biometric.BiometricAuthenticator(activity), activity,
+                        (M.c0_2) state).invoke(effectScope, continuation));
+        app.consent.SheetContentLambda introPage = new app.consent.SheetContentLambda(page, intro, state,
+                new E8.h_2(sheetState, scope, 0), messagingApps, (U1.A_2) navController);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (inner, flags) -> {
+            app.pdf.ComposeUtils.showErrorSnackbar(null, (ui.compose.ResultState) state.getValue(), new app.login.flow.LoginActionRunner(intro, 9),
+                    false, null, null, U.f_2.b((M.o_2) inner, -1105519607, introPage), (M.o_2) inner, 0, 41);
+            return kotlin.Unit.INSTANCE;
+        };
+        G.k1_2.a(U.f_2.b(c, 1462137053, new app.ui.ContentLambda(intro, 11, state)), null, sheetState, false, null, 0f, 0L, 0L, 0L,
+                U.f_2.b(c, -1918334471, content), c, 0);
     }
 
     /**

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
+import app.continueFromTheIntro
 import app.runMainLooperUntil
 import backend.BackendServer
 import me.evradex.evradex.ui.MainActivity
@@ -39,10 +40,9 @@ class PhoneSignInScreenTest {
     private val screen = { views(activity.window.decorView) }
     private fun button(label: String) = screen().firstOrNull { it is Button && it.text.toString() == label }
 
-    /** From the program's start, the intro's Continue (no messaging app: the phone sign-in), the number typed and sent; checked, once the field shows, before the number. */
+    /** From the program's start, the intro's phone sign-in (no messaging app), the number typed and sent; checked, once the field shows, before the number. */
     private fun sendNumber(number: String, beforeTyping: () -> Unit = {}) {
-        runMainLooperUntil { button("Continue") != null }
-        button("Continue")!!.performClick()
+        activity.continueFromTheIntro()
         runMainLooperUntil { screen().any { it.text.toString() == "We will send you a code to sign in." } && screen().any { it is EditText } }
         beforeTyping()
         screen().first { it is EditText }.setText(number)

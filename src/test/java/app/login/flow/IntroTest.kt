@@ -29,6 +29,15 @@ import android.content.pm.PackageInfo
 import android.widget.Button
 import android.widget.EditText
 import app.shownTexts
+import app.continueFromTheIntro
+import app.signedInMainActivity
+import app.di2.ApplicationComponent
+import app.biometric.AuthCallback
+import app.scroll2.BiometricViewModel
+import androidx.lifecycle.ViewModelProvider
+import me.evradex.evradex.ProfitApp
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import app.entryViewModel
 import app.shownViews
 import com.cyteto.mobile.sdk.im.ui.IMVerificationActivity
@@ -50,8 +59,10 @@ import store.StoreHelper
 /**
  * Job N5, the intro screen, from IntroViewModel built with the collaborators the DI gives it: the
  * legal links load from the backend stand-in, the consents gate Continue, and the screen's
- * buttons turn into its actions; from the program's start (N5, N3), a new user's terms of use and
- * the messaging-app sign-in through the SDK's verification screen.
+ * buttons turn into its actions; from the program's start (N5, N3): a new user's pages and Skip, the
+ * consent sheet that the panel's control opens (the terms of use, the ticks that Continue waits for),
+ * the messaging-app sign-in through the SDK's verification screen, and after biometric confirmation
+ * and a log-out, Continue as before.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
@@ -99,14 +110,59 @@ class IntroTest {
         assertEquals(false, rig.call { rig.store.read(IoDispatcher.flagKey) })
     }
 
+    private fun Activity.click(label: String) {
+        rig.await { shownViews().any { it is Button && it.text == label } }
+        shownViews().filterIsInstance<Button>().last { it.text == label }.performClick()
+    }
+
     @Test
-    fun theIntroFromTheStartShowsEachConsentsTickAndNoStateDump() {
+    fun aNewUserSeesThePagesTurnAndSkipsToBrowseAsAGuest() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val pricing = { activity.shownViews().filterIsInstance<Button>().firstOrNull { it.text.endsWith("Accept the pricing") }?.text?.toString() }
-        rig.await { pricing() == "[ ] Accept the pricing" }
-        activity.shownViews().filterIsInstance<Button>().first { it.text == pricing() }.performClick()
-        rig.await { pricing() == "[x] Accept the pricing" }
-        assert(activity.shownTexts().none { "ViewState(" in it }) { activity.shownTexts() }
+        rig.await { "Skip" in activity.shownTexts() }
+        assertTrue("1/4" in activity.shownTexts())
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS) // the page counter's turn
+        rig.await { "2/4" in activity.shownTexts() }
+        activity.click("Skip")
+        rig.await { "Wallet" in activity.shownTexts() }
+    }
+
+    @Test
+    fun signingInByPhoneNumberOpensTheConsentSheetWhoseContinueWaitsForEachTick() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        rig.await { (activity.entryViewModel(IntroViewModel::class.java)?.getStateValue()?.value as? IntroViewState)?.isPaywiserTos == true }
+        fun continues() = activity.shownViews().any { it is Button && it.text == "Continue" }
+        activity.click("Sign in with phone number")
+        rig.await { "Continue" in activity.shownTexts() }
+        activity.click("[ ] Pricing")
+        activity.click("[ ] Terms of service")
+        rig.await { "[x] Terms of service" in activity.shownTexts() }
+        assertFalse(continues()) // the payment provider's terms not ticked yet
+        activity.click("[ ] Payment provider terms")
+        rig.await { continues() }
+        activity.click("Continue")
+        rig.await { "We will send you a code to sign in." in activity.shownTexts() }
+    }
+
+    @Test
+    fun afterBiometricConfirmationAndALogOutTheNextStartOffersToContinueAsBefore() {
+        val signedIn = signedInMainActivity()
+        val profiles = ApplicationComponent.createPreferenceStore((signedIn.application as ProfitApp).generatedComponent() as ApplicationComponent)
+        rig.call { SortOptionsFetcher(profiles, 0).updateEnabled(true) } // what turning biometric confirmation on stores
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.click("Profile")
+        main.click("Log out")
+        rig.await { main.shownViews().count { it is Button && it.text == "Log out" } == 2 }
+        main.click("Log out") // the dialog's confirm
+        rig.await { main.shownTexts().any { it.startsWith("Continue as") } }
+
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        rig.await { next.shownTexts().any { it.startsWith("Continue as") } }
+        assertFalse("Sign in with phone number" in next.shownTexts())
+        next.click(next.shownTexts().first { it.startsWith("Continue as") })
+        val prompt = ViewModelProvider(next)[BiometricViewModel::class.java]
+        rig.await { prompt.callback != null }
+        (prompt.callback as AuthCallback).onAuthenticationSucceeded()
+        rig.await { "Wallet" in next.shownTexts() }
     }
 
     @Test
@@ -135,7 +191,8 @@ class IntroTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The intro's documents, loaded for the home market.
         rig.await { (activity.entryViewModel(IntroViewModel::class.java)?.getStateValue()?.value as? IntroViewState)?.privacyUrl?.contains("/agreements/ba/privacy-policy.html") == true }
-        activity.shownViews().filterIsInstance<Button>().first { it.text == "Terms of use" }.performClick()
+        activity.click("Sign in with phone number")
+        activity.click("Terms of service")
         rig.await { activity.shownViews().filterIsInstance<DocumentView>().any { it.pageCount == 2 } }
     }
 
@@ -161,13 +218,12 @@ class IntroTest {
             }
             shadowOf(activity).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         }
-        rig.await { activity.shownViews().any { it is Button && it.text == "Continue" } }
-        activity.shownViews().filterIsInstance<Button>().first { it.text == "Continue" }.performClick()
+        activity.continueFromTheIntro(activity.getString(me.evradex.evradex.R.string.sign_in_messenger_title))
         verify(null) // cancelled: the intro stays
-        activity.shownViews().filterIsInstance<Button>().first { it.text == "Continue" }.performClick()
+        activity.click("Continue")
         verify("+38765000666", "not-the-code") // the server's refusal, shown
         rig.await { activity.getString(me.evradex.evradex.R.string.error_bad_otp) in activity.shownTexts() }
-        activity.shownViews().filterIsInstance<Button>().first { it.text == "Continue" }.performClick()
+        activity.click("Continue")
         verify("+38765000666")
         rig.await { "Wallet" in activity.shownTexts() }
         assertTrue(rig.server.accounts.byPhone("+38765000666") != null) // registered by the messaging app's number

@@ -4,6 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.di2.ApplicationComponent
+import app.continueFromTheIntro
 import app.runMainLooperUntil
 import app.shownTexts
 import app.signedInMainActivity
@@ -48,10 +49,9 @@ class MainActivityTest {
         runMainLooperUntil { !splash.splashState.value.loading }
         assertEquals(SplashViewModel.INTRO_ROUTE, splash.splashState.value.startDestination)
 
-        // The intro's Continue, with no messaging app on the device, goes on to the phone sign-in.
+        // The intro's phone sign-in, with no messaging app on the device, goes on through the consent sheet.
         val screen = { texts(activity.window.decorView).map { it.text.toString() } }
-        runMainLooperUntil { "Continue" in screen() }
-        texts(activity.window.decorView).first { it.text == "Continue" }.performClick()
+        activity.continueFromTheIntro()
         runMainLooperUntil { "Phone number" in screen() }
     }
 
