@@ -117,14 +117,19 @@ private fun <T> entryViewModel(store: androidx.lifecycle.ViewModelStore, type: C
  * sign-in's unless another is named) opens the consent sheet, each consent is ticked, and the sheet's Continue goes on.
  */
 fun androidx.activity.ComponentActivity.continueFromTheIntro(control: String = "Sign in with phone number") {
-    fun button(label: String) = shownViews().filterIsInstance<android.widget.Button>().firstOrNull { it.text.toString() == label }
-    runMainLooperUntil { entryViewModel(app.login.flow.IntroViewModel::class.java)?.legalAgreementsUrls != null && button(control) != null }
-    button(control)!!.performClick()
+    runMainLooperUntil { entryViewModel(app.login.flow.IntroViewModel::class.java)?.legalAgreementsUrls != null }
+    click(control)
     runMainLooperUntil {
         shownViews().filterIsInstance<android.widget.Button>().firstOrNull { it.text.startsWith("[ ] ") }?.performClick()
-        button("Continue") != null
+        shownViews().any { it is android.widget.Button && it.text == "Continue" }
     }
-    button("Continue")!!.performClick()
+    click("Continue")
+}
+
+/** Taps the last shown control with this label, once one shows. */
+fun android.app.Activity.click(label: String) {
+    runMainLooperUntil { shownViews().any { it is android.widget.Button && it.text == label } }
+    shownViews().last { it is android.widget.Button && it.text == label }.performClick()
 }
 
 /** The views the activity's composition shows (its host view's children), in order. */

@@ -4,6 +4,7 @@ import android.widget.Button
 import androidx.lifecycle.ViewModelProvider
 import app.balance.BalanceRepository
 import app.callOnMainLooper
+import app.click
 import app.runMainLooperUntil
 import app.shownTexts
 import app.shownViews
@@ -84,11 +85,6 @@ class WalletScreenTest {
     private fun android.app.Activity.openBalance(nav: NavigationController, label: String) = runMainLooperUntil {
         nav.currentBackStackEntry!!.route.startsWith("account") ||
             false.also { shownViews().lastOrNull { it is Button && it.text == label }?.performClick() }
-    }
-
-    private fun android.app.Activity.click(label: String) {
-        runMainLooperUntil { shownViews().any { it is Button && it.text == label } }
-        shownViews().last { it is Button && it.text == label }.performClick()
     }
 
     /** N16 to N22 from the main screen's wallet: a balance (BAM) opens and converts 20 BAM to euro at the data set's rate. */

@@ -30,6 +30,7 @@ import android.widget.Button
 import android.widget.EditText
 import app.shownTexts
 import app.continueFromTheIntro
+import app.click
 import app.signedInMainActivity
 import app.di2.ApplicationComponent
 import app.biometric.AuthCallback
@@ -108,11 +109,6 @@ class IntroTest {
         rig.await { events.size == 4 }
         assertEquals(SimpleIntroEvent.FIRST, events[3])
         assertEquals(false, rig.call { rig.store.read(IoDispatcher.flagKey) })
-    }
-
-    private fun Activity.click(label: String) {
-        rig.await { shownViews().any { it is Button && it.text == label } }
-        shownViews().filterIsInstance<Button>().last { it.text == label }.performClick()
     }
 
     @Test
