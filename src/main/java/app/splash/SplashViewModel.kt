@@ -3,6 +3,7 @@ package app.splash
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.biometric.IoDispatcher
 import app.session2.RegistrationHandler
 import app.session2.ServiceCaller
 import app.session2.RemoteClient
@@ -15,7 +16,8 @@ import java.util.Locale
 
 /**
  * The launcher's view model: picks the start route from the stored session (signed in: the main
- * screen; otherwise the intro) and keeps the deep link the activity was opened with.
+ * screen, or the intro's biometric unlock where it is on; otherwise the intro) and keeps the deep
+ * link the activity was opened with.
  */
 class SplashViewModel(
     private val phoneConfirmation: ServiceCaller,
@@ -32,10 +34,12 @@ class SplashViewModel(
 
     init {
         viewModelScope.launch {
-            val signedIn = sessionStore.isLoggedIn()
+            // A stored session whose biometric log-in is on is unlocked at the intro (Continue as).
+            val toMainScreen = sessionStore.isLoggedIn() &&
+                sessionStore.repository.dataStoreApi.read(IoDispatcher.enabledKey) != true
             state.value = SplashViewState(
                 loading = false,
-                startDestination = if (signedIn) MAIN_ROUTE else INTRO_ROUTE
+                startDestination = if (toMainScreen) MAIN_ROUTE else INTRO_ROUTE
             )
         }
     }

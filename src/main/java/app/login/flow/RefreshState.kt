@@ -10,10 +10,13 @@ internal class RefreshState(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : app.login2.LoginTask() {
     override suspend operator fun invoke() {
-        // The biometric unlock is offered only to a user who turned it on.
+        // The biometric unlock (Continue as) opens the stored session: offered, with its user's name,
+        // only to a user who turned it on and whose session and profile are stored.
         val enabled = host.localeRepository.service.dataStoreApi.read(IoDispatcher.enabledKey) ?: false
+        val profiles = host.settingsRepository.service
+        val user = if (enabled && profiles.isLoggedIn()) profiles.getUserProfile()?.fullName else null
         host.getStateValue().update { current ->
-            current.copy(logInWithBiometric = enabled)
+            current.copy(logInWithBiometric = user != null, user = user)
         }
         val languageTag = Locale.getDefault().language
         // A returning user's links are their country's; without a stored profile no country is

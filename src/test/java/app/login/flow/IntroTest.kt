@@ -62,8 +62,8 @@ import store.StoreHelper
  * legal links load from the backend stand-in, the consents gate Continue, and the screen's
  * buttons turn into its actions; from the program's start (N5, N3): a new user's pages and Skip, the
  * consent sheet that the panel's control opens (the terms of use, the ticks that Continue waits for),
- * the messaging-app sign-in through the SDK's verification screen, and after biometric confirmation
- * and a log-out, Continue as before.
+ * the messaging-app sign-in through the SDK's verification screen, with biometric confirmation on, the
+ * next start's Continue as into the user's session, and after a log-out the sign-in again.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntroTest {
@@ -140,25 +140,37 @@ class IntroTest {
     }
 
     @Test
-    fun afterBiometricConfirmationAndALogOutTheNextStartOffersToContinueAsBefore() {
-        val signedIn = signedInMainActivity()
+    fun withBiometricConfirmationOnTheNextStartContinuesAsTheUserAndALogOutOffersTheSignInAgain() {
+        val signedIn = signedInMainActivity("marko@example.com")
         val profiles = ApplicationComponent.createPreferenceStore((signedIn.application as ProfitApp).generatedComponent() as ApplicationComponent)
         rig.call { SortOptionsFetcher(profiles, 0).updateEnabled(true) } // what turning biometric confirmation on stores
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.click("Profile")
-        main.click("Log out")
-        rig.await { main.shownViews().count { it is Button && it.text == "Log out" } == 2 }
-        main.click("Log out") // the dialog's confirm
-        rig.await { main.shownTexts().any { it.startsWith("Continue as") } }
 
         val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        rig.await { next.shownTexts().any { it.startsWith("Continue as") } }
+        rig.await { "Continue as Marko Jovic" in next.shownTexts() }
         assertFalse("Sign in with phone number" in next.shownTexts())
-        next.click(next.shownTexts().first { it.startsWith("Continue as") })
+        next.click("Continue as Marko Jovic")
         val prompt = ViewModelProvider(next)[BiometricViewModel::class.java]
         rig.await { prompt.callback != null }
         (prompt.callback as AuthCallback).onAuthenticationSucceeded()
         rig.await { "Wallet" in next.shownTexts() }
+        next.click("Profile")
+        rig.await { "User ID: 2" in next.shownTexts() }
+        assertTrue("Marko Jovic" in next.shownTexts())
+        assertFalse("Something went wrong." in next.shownTexts())
+
+        next.click("Log out")
+        rig.await { next.shownViews().count { it is Button && it.text == "Log out" } == 2 }
+        next.click("Log out") // the dialog's confirm
+        rig.await { "Sign in with phone number" in next.shownTexts() }
+        assertFalse(next.shownTexts().any { it.startsWith("Continue as") })
+        next.click("Sign in with e-mail")
+        rig.await { "Log in" in next.shownTexts() }
+        val (email, password) = next.shownViews().filterIsInstance<EditText>()
+        email.setText("amra@example.com")
+        password.setText("evradex-demo")
+        next.click("Log in")
+        rig.await { "Wallet" in next.shownTexts() }
+        assertEquals("amra@example.com", rig.call { profiles.getUserProfile() }!!.email)
     }
 
     @Test
