@@ -14,14 +14,15 @@ internal class RefreshState(
         // only to a user who turned it on and whose session and profile are stored.
         val enabled = host.localeRepository.service.dataStoreApi.read(IoDispatcher.enabledKey) ?: false
         val profiles = host.settingsRepository.service
-        val user = if (enabled && profiles.isLoggedIn()) profiles.getUserProfile()?.fullName else null
+        val profile = profiles.getUserProfile()
+        val user = if (enabled && profiles.isLoggedIn()) profile?.fullName else null
         host.getStateValue().update { current ->
             current.copy(logInWithBiometric = user != null, user = user)
         }
         val languageTag = Locale.getDefault().language
         // A returning user's links are their country's; without a stored profile no country is
         // sent, and a refusal leaves the links empty.
-        val country = host.settingsRepository.service.getUserProfile()?.countryIso
+        val country = profile?.countryIso
         val response = host.settingsRepository.fetchDetail(country) as LegalAgreementsUrlsResp
         host.legalAgreementsUrls = response
         // A failed fetch gives empty URLs and Marketplace.EU; the Paywiser terms are asked for
