@@ -8,6 +8,7 @@ import core.NullResponseException;
 import okhttp3.Request;
 
 import java.lang.reflect.Method;
+import java.util.concurrent.CancellationException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -39,9 +40,9 @@ public final class CallbackAdapter implements OnCompleteListener, Callback {
         if (exception == null) {
             boolean canceled = task.canceled;
             Continuation continuation = this.callback;
-            // Cancellation resumes with null rather than with a failure.
+            // Cancellation resumes with a wrapped CancellationException failure.
             if (canceled == true) {
-                continuation.resumeWith(null);
+                continuation.resumeWith(ComposeHelpers.wrapFailure(new CancellationException("Task " + task + " was cancelled normally.")));
             } else {
                 continuation.resumeWith(task.getResult());
             }
