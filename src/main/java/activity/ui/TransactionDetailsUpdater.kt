@@ -77,7 +77,7 @@ class TransactionDetailsUpdater(
                                         (activity.header?.cashbackLabel ?: "")
                             } else {
                                 (resources.getString(R.string.text_transaction_static_label_amount) to
-                                        " ${activity.header?.txAmountLabel}")
+                                        (activity.header?.txAmountLabel?.let { " $it" } ?: ""))
                             },
                             amountSubtitle = if (type == 1 || type == 20) {
                                 (resources.getString(R.string.text_transaction_static_label_amount) to
