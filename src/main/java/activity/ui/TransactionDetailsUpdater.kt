@@ -138,7 +138,7 @@ class TransactionDetailsUpdater(
                                         11,
                                             -> listOf(
                                             ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
-                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}"),
                                             ActivityDetailsRowData(2131821150, null, payment?.details?.code ?: ""),
                                             ActivityDetailsRowData(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
                                         )
@@ -147,7 +147,7 @@ class TransactionDetailsUpdater(
                                         // payment method row.
                                         16 -> listOf(
                                             ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
-                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}"),
                                         )
 
                                         // 17 and 30 share the four-field layout, which adds the
@@ -155,8 +155,8 @@ class TransactionDetailsUpdater(
                                         17, 30 -> buildFourFieldRows(
                                             txId = payment?.details?.txid?.toString()
                                                 ?: "",
-                                            amountText = "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}",
-                                            feeText = "${payment?.details?.feeAmount?.toString() ?: ""} ${payment?.details?.currency}",
+                                            amountText = "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}",
+                                            feeText = "${payment?.details?.feeAmount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}",
                                             refundId = payment?.details?.code
                                                 ?: ""
                                         )
@@ -164,7 +164,7 @@ class TransactionDetailsUpdater(
                                         // Code 8 has no refund row, unlike 2 and 11.
                                         8 -> listOf(
                                             ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
-                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}"),
                                             ActivityDetailsRowData(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
                                         )
 
@@ -209,7 +209,7 @@ class TransactionDetailsUpdater(
                                         // empty-string fallbacks.
                                         18 -> listOf(
                                             ActivityDetailsRowData(R.string.text_transaction_field_id, null, cashback?.details?.txid?.toString() ?: ""),
-                                            ActivityDetailsRowData(R.string.text_transaction_field_cashback_amount, null, "${cashback?.details?.amount?.toString() ?: ""} ${cashback?.details?.currency}"),
+                                            ActivityDetailsRowData(R.string.text_transaction_field_cashback_amount, null, "${cashback?.details?.amount?.toString() ?: ""} ${cashback?.details?.currency.orEmpty()}"),
                                         )
 
                                         // The percent is rate × 100, truncated by toInt. A rate of

@@ -59,8 +59,8 @@ class TransactionRowsBuilder(
             orderComp?.details?.items?.forEach { item ->
                 rows.add(OrderDetailsRowData(null, item.name ?: "", null, 0))
                 rows.add(OrderDetailsRowData(2131821202, null, item.quantity?.toString() ?: "", 0))
-                rows.add(OrderDetailsRowData(2131821189, null, "${item.price?.toString() ?: ""} ${orderComp?.details?.currency}", 0))
-                rows.add(OrderDetailsRowData(2131821323, null, "${item.subtotal?.toString() ?: ""} ${orderComp?.details?.currency}", 0))
+                rows.add(OrderDetailsRowData(2131821189, null, "${item.price?.toString() ?: ""} ${orderComp?.details?.currency ?: ""}", 0))
+                rows.add(OrderDetailsRowData(2131821323, null, "${item.subtotal?.toString() ?: ""} ${orderComp?.details?.currency ?: ""}", 0))
             }
             // This always writes the order total and currency into the merchant field, even with
             // no INFO_ORDER component; then the text is a single space. The cast assumes the
@@ -199,7 +199,7 @@ class TransactionRowsBuilder(
                         ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
                         ActivityDetailsRowData(2131821318, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
                         ActivityDetailsRowData(2131820708, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131820673, null, "${tx?.cardBrand?.code} ${tx?.maskedPan ?: ""}")
+                        ActivityDetailsRowData(2131820673, null, "${tx?.cardBrand?.code ?: ""} ${tx?.maskedPan ?: ""}")
                     ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
                 }
                 14 -> {
@@ -227,7 +227,7 @@ class TransactionRowsBuilder(
                     val tx = components?.find { it.type == ActivityType.TX_GIFT_VOUCHER }?.details
                     listOf(
                         ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(2131821364, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency}"),
+                        ActivityDetailsRowData(2131821364, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
                         ActivityDetailsRowData(2131821365, null, tx?.voucherType?.replaceFirstChar { it.uppercase() } ?: "")
                     ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
                 }
