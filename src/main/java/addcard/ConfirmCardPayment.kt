@@ -1,6 +1,7 @@
 package addcard
 
 import errors.SearchError
+import errors.SearchErrors
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import api.model.ConfirmMonriPaymentResp.PaymentStatus
@@ -19,7 +20,7 @@ internal suspend fun AddCardViewModel.confirmCardPayment(orderId: String) {
         // The event depends on the mode stored by openCardScreen.
         eventChannel.emit(if (payWithAddedCardMode) CardOptions.secondary else CardOptions.primary)
     } else {
-        val error = txn.exceptionOrNull()
+        val error = txn.exceptionOrNull() ?: SearchErrors.alertDefault
         _state.update { state -> AddCardViewState.copy(state, false, null, false, false, null, null, null, null, null, null, null, null, false, error as? SearchError, 4087) }
     }
 }

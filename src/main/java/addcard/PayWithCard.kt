@@ -17,7 +17,10 @@ internal suspend fun AddCardViewModel.payWithCard(
         currency = currency,
         storePaymentMethod = saveCardEnabled.value as Boolean,
         selectPaymentMethod = false
-    ).getOrNull()
+    ).getOrElse { e ->
+        _state.update { state -> state.copy(threeDsUrl = null, isLoading = false, error = e.toDomainException()) }
+        return
+    }
 
     val credentials = monriPaymentMethod?.clientSecret ?: ""
 
@@ -25,8 +28,8 @@ internal suspend fun AddCardViewModel.payWithCard(
 
     val txnResponse = txn.getOrNull()
     val paymentStatus = txnResponse?.status
-    // A successful result with Declined status goes to the else branch with no exception, so error
-    // is cleared.
+    // A successful result with Declined status goes to the else branch with no exception, so a
+    // declined error is reported.
     if (txn.isSuccess && paymentStatus != PaymentStatus.Declined) {
 
         // 3DS step: the redirect URL is exposed to the UI, or an empty string if the response has
@@ -43,7 +46,7 @@ internal suspend fun AddCardViewModel.payWithCard(
             action.emit(CardOptions.secondary)
         }
     } else {
-        val error = txn.exceptionOrNull()
+        val error = txn.exceptionOrNull() ?: IllegalStateException("Payment declined")
         _state.update { state ->
             state.copy(threeDsUrl = null, isLoading = false, error = error?.toDomainException())
         }

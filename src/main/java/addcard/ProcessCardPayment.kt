@@ -18,8 +18,8 @@ internal suspend fun AddCardViewModel.processCardPayment(card: Card){
 
     val txn2Response = txn2.getOrNull()
     val paymentStatus = txn2Response?.status
-    // A successful result with Declined status falls through to else with a null exception, which
-    // clears error.
+    // A successful result with Declined status falls through to else, where a declined error is
+    // reported.
     if (txn2.isSuccess && paymentStatus != PaymentStatus.Declined) {
         // Check if payment requires additional authorization (3DS)
         if (paymentStatus == PaymentStatus.ActionRequired) {
@@ -34,7 +34,7 @@ internal suspend fun AddCardViewModel.processCardPayment(card: Card){
             action.emit(CardOptions.primary)
         }
     } else {
-        val error = txn2.exceptionOrNull()
+        val error = txn2.exceptionOrNull() ?: IllegalStateException("Payment declined")
         _state.update { state ->
             state.copy(threeDsUrl = null, isLoading = false, error = error?.toDomainException())
         }

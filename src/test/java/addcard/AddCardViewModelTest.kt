@@ -65,9 +65,9 @@ class AddCardViewModelTest {
         viewModel.submit()
         assertTrue(state.value.isLoading)
         app.await { !state.value.isLoading }
-        // The gateway stand-in approves nothing by itself; a decline is no failed call, so no
-        // error shows, and the screen stays (no event).
-        assertNull(state.value.error)
+        // The gateway stand-in approves nothing by itself; the decline shows an error, and the
+        // screen stays (no event).
+        assertEquals(SearchErrors.alertDefault, state.value.error)
         assertNull(state.value.threeDsUrl)
         assertTrue(events.isEmpty())
     }
@@ -97,9 +97,9 @@ class AddCardViewModelTest {
         viewModel.submit()
         assertTrue(state.value.isLoading)
         app.await { !state.value.isLoading }
-        // A top-up session opened and the card sent: the gateway's decline shows no error and
+        // A top-up session opened and the card sent: the gateway's decline shows an error and
         // completes no payment.
-        assertNull(state.value.error)
+        assertEquals(SearchErrors.alertDefault, state.value.error)
         assertTrue(events.isEmpty())
     }
 }
