@@ -10,6 +10,12 @@ internal suspend fun AddCardViewModel.processCardPayment(card: Card){
     // loadData hands back the session or a failure, as a Result's boxed value.
     @Suppress("UNCHECKED_CAST")
     val txn = kotlin.i_2.box(dispatcher.loadData()) as Result<PaymentMethodSession>
+    txn.exceptionOrNull()?.let { loadError ->
+        _state.update { state ->
+            state.copy(threeDsUrl = null, isLoading = false, error = loadError.toDomainException())
+        }
+        return
+    }
     val tokenizeRes = txn.getOrNull()
     val credentials = tokenizeRes?.clientSecret.orEmpty()
 
