@@ -42,8 +42,8 @@ public final class Allowance {
     }
 
     public int hashCode() {
-        // Requires currency to be non-null, although equals accepts null there.
-        return (((this.currency.hashCode() * 31) + Double.hashCode(this.min)) * 31) + Double.hashCode(this.max);
+        // Accepts a null currency, as equals does.
+        return ((((this.currency == null ? 0 : this.currency.hashCode()) * 31) + Double.hashCode(this.min)) * 31) + Double.hashCode(this.max);
     }
 
     public String toString() {
