@@ -28,14 +28,14 @@ public final class AuthPhoneResp {
    }
 
    /**
-    * Both fields are dereferenced directly, so status and error must be set before hashing; offset
+    * A null status or error contributes 0 to the hash; offset
     * is always 0.
     */
    public int hashCode() {
       byte base = 0;
-      int statusHash = this.status.hashCode();
+      int statusHash = this.status == null ? 0 : this.status.hashCode();
       int offset = base;
-      int errorHash = this.error.hashCode();
+      int errorHash = this.error == null ? 0 : this.error.hashCode();
 
       return errorHash + (statusHash * 31 + offset);
    }
