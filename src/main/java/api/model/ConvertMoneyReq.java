@@ -55,7 +55,7 @@ public final class ConvertMoneyReq {
         // Folds the fields in the same order as equals, each step using factor 31, then adds the
         // secret's hash.
         int hash = HashUtils.mixHash(HashUtils.mixHash(HashUtils.mixHash(Long.hashCode(this.accountId) * 31, 31, this.amount), 31, this.fromCurrency), 31, this.toCurrency);
-        return this.biometricSecret.hashCode() + hash;
+        return (this.biometricSecret == null ? 0 : this.biometricSecret.hashCode()) + hash;
     }
 
     @Override
