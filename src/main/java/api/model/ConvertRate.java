@@ -30,7 +30,7 @@ public final class ConvertRate {
     }
 
     public int hashCode() {
-        int result = this.action.hashCode();
+        int result = this.action != null ? this.action.hashCode() : 0;
         return result * 31 + Double.hashCode(this.rate);
     }
 
