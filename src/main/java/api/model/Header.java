@@ -81,7 +81,7 @@ public final class Header {
         result = 31 * result + (this.cashbackLabel == null ? 0 : this.cashbackLabel.hashCode());
         result = 31 * result + (this.txAmountLabel == null ? 0 : this.txAmountLabel.hashCode());
         result = 31 * result + (this.message == null ? 0 : this.message.hashCode());
-        result = 31 * result + this.merchantSubcategoryIds.hashCode();
+        result = 31 * result + (this.merchantSubcategoryIds == null ? 0 : this.merchantSubcategoryIds.hashCode());
         return result;
     }
 
