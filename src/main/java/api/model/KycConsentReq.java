@@ -65,10 +65,10 @@ public final class KycConsentReq {
         int result = this.privacyPolicyUrl.hashCode();
         result = 31 * result + this.tosUrl.hashCode();
         result = 31 * result + this.pricingUrl.hashCode();
-        result = 31 * result + this.csCompleteness.hashCode();
-        result = 31 * result + this.csDataProcessing.hashCode();
-        result = 31 * result + this.csDataSharing.hashCode();
-        result = 31 * result + this.csBiometricDataProcessing.hashCode();
+        result = 31 * result + (this.csCompleteness == null ? 0 : this.csCompleteness.hashCode());
+        result = 31 * result + (this.csDataProcessing == null ? 0 : this.csDataProcessing.hashCode());
+        result = 31 * result + (this.csDataSharing == null ? 0 : this.csDataSharing.hashCode());
+        result = 31 * result + (this.csBiometricDataProcessing == null ? 0 : this.csBiometricDataProcessing.hashCode());
         return result;
     }
 
