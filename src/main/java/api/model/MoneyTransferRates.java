@@ -267,8 +267,8 @@ public final class MoneyTransferRates {
 
         @Override
         public final int hashCode() {
-            int result = this.fee.hashCode() * 31;
-            result = (this.feeType.hashCode() + result) * 31;
+            int result = (this.fee == null ? 0 : this.fee.hashCode()) * 31;
+            result = ((this.feeType == null ? 0 : this.feeType.hashCode()) + result) * 31;
             result = (result + (this.maxAmount == null ? 0 : this.maxAmount.hashCode())) * 31;
             result = (result + (this.minAmount == null ? 0 : this.minAmount.hashCode())) * 31;
             result = (result + (this.name == null ? 0 : this.name.hashCode())) * 31;
@@ -362,7 +362,7 @@ public final class MoneyTransferRates {
             @Override
             public final int hashCode() {
                 int result = (this.from == null ? 0 : this.from.hashCode()) * 31;
-                result = (result + this.rate.hashCode()) * 31;
+                result = (result + (this.rate == null ? 0 : this.rate.hashCode())) * 31;
                 result = (result + (this.to == null ? 0 : this.to.hashCode())) * 31;
                 result = (result + (this.type == null ? 0 : this.type.hashCode())) * 31;
                 return result + (this.pair != null ? this.pair.hashCode() : 0);
