@@ -30,7 +30,7 @@ public final class PaymentMethodsResp {
 
     @Override
     public final int hashCode() {
-        return this.paymentMethods.hashCode();
+        return this.paymentMethods == null ? 0 : this.paymentMethods.hashCode();
     }
 
     @Override
