@@ -58,7 +58,7 @@ public final class SendMoneyReq {
         result = 31 * result + this.recipientCurrency.hashCode();
         // A null note contributes 0 to the hash.
         result = 31 * result + (this.note == null ? 0 : this.note.hashCode());
-        result = 31 * result + this.biometricSecret.hashCode();
+        result = 31 * result + (this.biometricSecret == null ? 0 : this.biometricSecret.hashCode());
         return result;
     }
 
