@@ -6,6 +6,7 @@ import me.evradex.evradex.R;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.TimeZone;
 import kotlin.jvm.internal.Intrinsics;
 import util.ListUtils;
 
@@ -111,8 +112,8 @@ public final class StoreDetails
 			return "";
 		int today;
 		// Calendar numbers Sunday 1 through Saturday 7. This maps them to Monday-first indexes
-		// 0-6, with Sunday falling to the default as 6, using the device's default time zone.
-		switch (Calendar.getInstance().get(Calendar.DAY_OF_WEEK))
+		// 0-6, with Sunday falling to the default as 6, using the store's time zone when it is set.
+		switch (storeCalendar().get(Calendar.DAY_OF_WEEK))
 		{
 			case Calendar.MONDAY: today = 0; break;
 			case Calendar.TUESDAY: today = 1; break;
@@ -135,6 +136,11 @@ public final class StoreDetails
 	public final String getWebsiteUrl()
 		{ return websiteUrl; }
 
+	private Calendar storeCalendar()
+	{
+		return timezone != null ? Calendar.getInstance(TimeZone.getTimeZone(timezone)) : Calendar.getInstance();
+	}
+
 	/**
 	 * Returns true only when the current time lies within today's open and close times, both ends
 	 * inclusive. It returns false for a null list, a missing entry for today, or a time that does
@@ -145,11 +151,11 @@ public final class StoreDetails
 		if (businessHours == null)
 			return false;
 
-		// The hour and minute come from this instance, while the weekday below comes from a second
-		// Calendar.getInstance() call.
-		final Calendar calendar = Calendar.getInstance();
+		// The hour, minute and weekday all come from this instance, in the store's time zone when
+		// it is set.
+		final Calendar calendar = storeCalendar();
 		int today;
-		switch (Calendar.getInstance().get(Calendar.DAY_OF_WEEK))
+		switch (calendar.get(Calendar.DAY_OF_WEEK))
 		{
 			case Calendar.MONDAY: today = 0; break;
 			case Calendar.TUESDAY: today = 1; break;
