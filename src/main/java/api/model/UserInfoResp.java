@@ -296,7 +296,7 @@ public final class UserInfoResp {
         result = 31 * (result + fieldHash);
         fieldHash = referralLink != null ? referralLink.hashCode() : 0;
         result = 31 * (result + fieldHash);
-        result = kycState.hashCode() + result;
+        result = (kycState != null ? kycState.hashCode() : 0) + result;
         result = BuilderHelper.e(result * 31, 31, kycRequired);
         fieldHash = kycAcceptedAt != null ? kycAcceptedAt.hashCode() : 0;
         result = 31 * (result + fieldHash);
