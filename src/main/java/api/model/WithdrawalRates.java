@@ -60,9 +60,9 @@ public final class WithdrawalRates {
    }
 
    public int hashCode() {
-      // hashCode calls hashCode directly on allowances and minFeeAmount, so both must be non-null.
+      // A null allowances or minFeeAmount hashes as 0.
       // fee is passed to HashUtils.combine instead.
-      return this.minFeeAmount.hashCode() + HashUtils.combine(this.allowances.hashCode() * 31, 31, this.fee);
+      return (this.minFeeAmount == null ? 0 : this.minFeeAmount.hashCode()) + HashUtils.combine((this.allowances == null ? 0 : this.allowances.hashCode()) * 31, 31, this.fee);
    }
 
    public String toString() {
