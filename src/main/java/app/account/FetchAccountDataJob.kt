@@ -37,7 +37,7 @@ object FetchAccountDataJob {
             // zeros.
             val remaining = DecimalFormat("###.##").format(total.subtract(spent))
             // Share of the limit that is still available
-            val progress = BigDecimal(1).subtract(spent.divide(total, MathContext.DECIMAL128)).toFloat()
+            val progress = if (total.signum() == 0) 0f else BigDecimal(1).subtract(spent.divide(total, MathContext.DECIMAL128)).toFloat()
             LimitProgress(
                 reply.getAccount()?.getAmountLimit() ?: "",
                 remaining,
