@@ -7,17 +7,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 suspend fun ActivitiesViewModel.refreshActivities(tokenArg: String?, pageSize: Int) {
     @Suppress("UNCHECKED_CAST") val _s = getStateFlow() as MutableStateFlow<ActivitiesViewState>
     val respResult = iconLoader.lookupWithDelay(tokenArg.orEmpty(), pageSize)
-    // On failure the state and the last response are left untouched.
-    if (respResult.isFailure) return
-    val currentState = _s.value
-    val previous = currentState.activities
+    // On failure the state and the last response are left untouched; the page may be asked for again.
+    if (respResult.isFailure) {
+        requestId = -1
+        return
+    }
     lastActivitiesRespFetched = respResult.getOrThrow()
     var updated: ActivitiesViewState
     // Retry the copy if another writer changed the state between read and write.
     do {
         val state = _s.value
         // Null data appends nothing but still clears isLoading.
-        updated = ActivitiesViewState.`copy$default`(state, ArrayList(previous + (lastActivitiesRespFetched.data ?: emptyList())), false, 4)
+        updated = ActivitiesViewState.`copy$default`(state, ArrayList(state.activities + (lastActivitiesRespFetched.data ?: emptyList())), false, 4)
     } while (!_s.compareAndSet(state, updated))
 }
 
