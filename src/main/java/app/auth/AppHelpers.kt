@@ -131,10 +131,19 @@ object AppHelpers {
      */
     @JvmStatic
     fun PermissionLifecycleEffect(permission: P2.a_2, event: androidx.lifecycle.Lifecycle.Event, composer: M.o_2, changed: Int) {
-        if (composer.rememberedValue() is androidx.lifecycle.LifecycleEventObserver) return
-        val observer = androidx.lifecycle.LifecycleEventObserver { _, current -> if (current == event) permission.invoke() }
-        composer.updateRememberedValue(observer)
-        (composer.composition().context as? androidx.lifecycle.LifecycleOwner)?.lifecycle?.addObserver(observer)
+        val observer = composer.rememberedValue() as? androidx.lifecycle.LifecycleEventObserver
+            ?: androidx.lifecycle.LifecycleEventObserver { _, current -> if (current == event) permission.invoke() }
+                .also { composer.updateRememberedValue(it) }
+        val lifecycle = (composer.composition().context as? androidx.lifecycle.LifecycleOwner)?.lifecycle ?: return
+        val effect: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
+            try {
+                lifecycle.addObserver(observer)
+                kotlinx.coroutines.awaitCancellation()
+            } finally {
+                lifecycle.removeObserver(observer)
+            }
+        }
+        M.p_2.f(composer, observer, effect)
     }
 
     /** A market category in the list: its icon (the image call the category header makes) and a control labelled with its name that selects it. */
