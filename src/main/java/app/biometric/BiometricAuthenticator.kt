@@ -229,7 +229,7 @@ class BiometricAuthenticator(val activity: ComponentActivity2) {
 
         // With no biometric feature, the hardware check is skipped and the prompt starts directly.
         if (!noBiometricFeature) {
-            if (!fragment.isHardwareDetected() || BiometricManagerCompat(ContextHolder(checkContext, 4)).canAuthenticate(255) == 0) {
+            if (!fragment.isHardwareDetected() || BiometricManagerCompat(ContextHolder(checkContext, 4)).canAuthenticate(255) != 0) {
                 if (fragment.viewModel.isDelayed) {
                     // A delayed fragment is dismissed after 600 ms instead of immediately.
                     fragment.handler.postDelayed(DismissRunnable(fragment), 600L)
