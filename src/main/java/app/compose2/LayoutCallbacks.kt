@@ -27,7 +27,7 @@ class LayoutCallbacks(
         else -> {
             // A null element alone does not clear the active flag while other handlers hold
             // elements.
-            val element = p1 as ElementHandler?
+            val element = p1 as ElementTransition?
             state.pendingState?.b()
 
             val owner = state.flag
