@@ -104,7 +104,7 @@ public final class OrderScreenContent extends Lambda implements Function2 {
                 final U.a_2 bottomContent = (U.a_2) fourth;
                 final boolean b = flag;
                 final Y.m_2 modifier = (Y.m_2) second;
-                ContentScreens.ContentScreen((ResultState) this.first, b, modifier, topContent, bottomContent, composer, this.changedBits | 0x1);
+                ContentScreens.ContentScreen((ResultState) this.first, b, modifier, topContent, bottomContent, composer, M.p_2.U(this.changedBits | 0x1));
                 return Unit.INSTANCE;
             }
 
