@@ -43,8 +43,8 @@ class RecordResolver(private val api: OfferSyncer) {
     @JvmName("resolveHandle")
     suspend fun resolveHandle(
         hash: String, date: String, ua: String
-    ): Result<MarketOverview> = coroutineScope {
-        try {
+    ): Result<MarketOverview> = try {
+        coroutineScope {
             val m = api.syncOffers(hash, date, ua)
             // One request per section runs in parallel, and awaitAll keeps input order, so s[i]
             // belongs to section i.
@@ -73,8 +73,8 @@ class RecordResolver(private val api: OfferSyncer) {
                     }
                 )
             )
-        } catch (e: Exception) {
-            Result.failure(ApiErrorMapper.toError(e))
         }
+    } catch (e: Exception) {
+        Result.failure(ApiErrorMapper.toError(e))
     }
 }

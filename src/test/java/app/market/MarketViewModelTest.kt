@@ -4,6 +4,9 @@ import android.app.Activity
 import android.widget.Button
 import api.model.Category
 import app.activities.NavigationEventHandler
+import app.api.BackendApi
+import backend.BackendServer
+import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
@@ -24,6 +27,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
 
 @RunWith(RobolectricTestRunner::class)
 class MarketViewModelTest {
@@ -66,6 +72,19 @@ class MarketViewModelTest {
         assertTrue(state().categories.isEmpty())
         activity.shownViews().filterIsInstance<Button>().first { it.text == "OK" }.performClick()
         backend.until { alert !in activity.shownTexts() }
+    }
+
+    /** A section's stores that fail to come for a network error, not an HTTP one, end in the alert. */
+    @Test
+    fun aSectionLostToTheNetworkEndsInTheAlert() {
+        val client = OkHttpClient.Builder().addInterceptor { chain ->
+            if (chain.request().url().encodedPath().endsWith("/overview")) chain.proceed(chain.request()) else throw IOException("offline")
+        }.build()
+        val api = Retrofit.Builder().baseUrl(System.getProperty(BackendServer.BACKEND_URL)!!).client(client)
+            .addConverterFactory(GsonConverterFactory.create()).build().create(BackendApi::class.java)
+        val viewModel = MarketViewModel(SvgLoader(RuntimeEnvironment.getApplication()), RecordResolver(OfferSyncer(api, db)))
+        backend.call { viewModel.loadAndPublish("43.8563", "18.4131", "11") }
+        assertEquals(SearchErrors.alertDefault, (viewModel.getStateValue().value as RatesUiState).apiFailure)
     }
 
     /** The category grid's pick (CategorySelectionAction kind 0): the explore tab's events open the category at the market's place. */
