@@ -29,7 +29,7 @@ public final class ProfitDeleteStatement extends SharedSQLiteStatement {
             case 3:
                 return "DELETE FROM recent_market_searches";
             case 4:
-                return "DELETE FROM recent_market_searches WHERE suggestionId + name IN (SELECT suggestionId + name FROM recent_market_searches ORDER BY createdAt LIMIT 1)";
+                return "DELETE FROM recent_market_searches WHERE rowid IN (SELECT rowid FROM recent_market_searches ORDER BY createdAt LIMIT 1)";
             case 5:
                 return "DELETE FROM subcategory";
             default:
