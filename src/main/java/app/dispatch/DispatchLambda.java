@@ -301,13 +301,13 @@ public final class DispatchLambda extends Lambda implements ZeroArgFunction {
                     NodeCoordinator coordinator = layoutDelegate.getOuterCoordinator();
                     long position = request.position;
                     float zIndex = request.zIndex;
-                    PlacementScope.place(coordinator, position, zIndex);
+                    placementScope.place(coordinator, position, zIndex);
                     break;
                 } else {
                     NodeCoordinator coordinator = layoutDelegate.getOuterCoordinator();
                     long position = request.position;
                     float zIndex = request.zIndex;
-                    PlacementScope.placeWithLayer(coordinator, position, zIndex, layerBlock);
+                    placementScope.placeWithLayer(coordinator, position, zIndex, layerBlock);
                     break;
                 }
             case 16:
