@@ -38,6 +38,7 @@ class PromotionsViewModel(
     @JvmField var ascending = false
     @JvmField var sortOption = ""
     private var filterSelection: MarketLocation? = null
+    private var sortGeneration = 0
 
     init {
         viewModelScope.launch {
@@ -89,8 +90,13 @@ class PromotionsViewModel(
             val filterSelection = filterSelection
             val latitude = filterSelection?.latitude ?: userFirstName
             val longitude = filterSelection?.longitude ?: userLastName
+            val generation = sortGeneration
             val promotionsResponse =
                 promotionsApi.m(pageNum, sortOption, latitude, longitude)
+            // Results requested under a previous sort are dropped.
+            if (generation != sortGeneration) {
+                return
+            }
             if (promotionsResponse.isFailure) {
                 stateFlow.update {
                     it.copy(
@@ -116,32 +122,32 @@ class PromotionsViewModel(
     }
 
     fun updateSortOption(promotionsSortOption: String, ascending: Boolean) {
-        var profileFilterSelection: MarketLocation? = null
         viewModelScope.launch {
-            profileFilterSelection = profileRepository.loadSortOptions() as? MarketLocation
-        }
-        // If the values haven't changed since last we queue a new sort do not do anything
-        if (sortOption == promotionsSortOption &&
-            this@PromotionsViewModel.ascending == ascending &&
-            filterSelection == profileFilterSelection
-        ) {
-            return
-        }
-        this@PromotionsViewModel.sortOption = promotionsSortOption
-        this@PromotionsViewModel.ascending = ascending
-        this@PromotionsViewModel.filterSelection = profileFilterSelection
-        // Resetting to -1 and clearing the list makes the next fetch start again at page 1 instead
-        // of appending to results in the old order.
-        this@PromotionsViewModel.pageNumber = -1
-        stateFlow.update { it.copy(promotions = null) }
-
-        viewModelScope.launch {
-            if (!ascending) {
-                fetchPromotions()
+            val profileFilterSelection = profileRepository.loadSortOptions() as? MarketLocation
+            // If the values haven't changed since last we queue a new sort do not do anything
+            if (sortOption == promotionsSortOption &&
+                this@PromotionsViewModel.ascending == ascending &&
+                filterSelection == profileFilterSelection
+            ) {
                 return@launch
             }
-            cacheClearer.clear()
-            promotionsSource.observe().collect { fetchPromotions() }
+            this@PromotionsViewModel.sortOption = promotionsSortOption
+            this@PromotionsViewModel.ascending = ascending
+            this@PromotionsViewModel.filterSelection = profileFilterSelection
+            // Resetting to -1 and clearing the list makes the next fetch start again at page 1 instead
+            // of appending to results in the old order.
+            this@PromotionsViewModel.pageNumber = -1
+            this@PromotionsViewModel.sortGeneration++
+            stateFlow.update { it.copy(promotions = null) }
+
+            viewModelScope.launch {
+                if (!ascending) {
+                    fetchPromotions()
+                    return@launch
+                }
+                cacheClearer.clear()
+                promotionsSource.observe().collect { fetchPromotions() }
+            }
         }
     }
 
