@@ -295,12 +295,12 @@ class RatesViewModel @Inject constructor(
             }
             //leave out the currency selected as balance
             state.update {
-                // This reads the balance that is currently selected in state, so balances must
-                // already be loaded. Only the state copy is filtered, and this.accounts keeps
+                // This reads the balance that is currently selected in state; with none loaded
+                // yet no account is left out. Only the state copy is filtered, and this.accounts keeps
                 // every account.
                 it.copy(
                     accounts = this.accounts.filter { c ->
-                        c.code != state.value.currencies[state.value.balanceIndex].currencyCode
+                        c.code != state.value.currencies.getOrNull(state.value.balanceIndex)?.currencyCode
                     },
                     accountIndex = 0
                 )
