@@ -27,7 +27,7 @@ class ItemsLoader(
                     copy(
                         countries = countries,
                         selectedCountry = selected?.name ?: "",
-                        selectedCountryId = selected?.id.toString()
+                        selectedCountryId = selected?.id?.toString() ?: ""
                     )
                 }
                 // Cleared before loading so cities cached under an earlier locale are dropped.
@@ -42,11 +42,12 @@ class ItemsLoader(
                     if (loadedFirstCityId.isNullOrEmpty()) {
                         // Use the user's saved city, otherwise fall back to the capital
                         val city = if (viewModel.user.cityId != null) {
-                            initial.first { it.id == viewModel.user.cityId }
+                            initial.firstOrNull { it.id == viewModel.user.cityId }
+                                ?: initial.firstOrNull { it.capital == true }
                         } else {
-                            initial.first { it.capital == true }
+                            initial.firstOrNull { it.capital == true }
                         }
-                        viewModel.setViewState {
+                        if (city != null) viewModel.setViewState {
                             copy(
                                 selectedCityId = city.id.toString(),
                                 selectedCityName = city.name ?: "",
