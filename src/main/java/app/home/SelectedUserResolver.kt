@@ -34,11 +34,11 @@ class SelectedUserResolver(
             if (cities.isNotEmpty() && viewModel.viewState.value.selectedCityId.isNullOrEmpty()) {
                 // Use the user's saved city, otherwise fall back to the capital
                 val city = if (viewModel.user.cityId != null) {
-                    // first throws if the saved city id is not in the loaded list.
-                    cities.first { it.id == viewModel.user.cityId }
+                    // Falls back to the capital if the saved city id is not in the loaded list.
+                    cities.firstOrNull { it.id == viewModel.user.cityId } ?: cities.firstOrNull { it.capital == true }
                 } else {
-                    cities.first { it.capital == true }
-                }
+                    cities.firstOrNull { it.capital == true }
+                } ?: return
                 viewModel.setViewState {
                     copy(
                         selectedCityId = city.id.toString(),
