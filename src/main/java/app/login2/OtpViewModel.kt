@@ -46,9 +46,10 @@ class OtpViewModel(
 
     /** The code field changed: the value is kept, and a whole code (six digits) is sent for the session, in the screen's mode. */
     fun codeChanged(sessionState: String, value: H0.u_2) {
+        val previous = (codeValue.value as? H0.u_2)?.a_4?.q
         codeValue.value = value
         val code = value.a_4.q
-        if (code.length == 6) verify(sessionState, code, isForced)
+        if (code.length == 6 && code != previous && !state.value.saving) verify(sessionState, code, isForced)
     }
 
     fun verify(sessionState: String, code: String, updatePhoneNumberAfterEmailLogin: Boolean) {
