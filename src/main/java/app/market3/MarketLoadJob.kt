@@ -18,7 +18,8 @@ class MarketLoadJob(
             viewModel.selectedSort = sortOptions[0]
         }
         viewModel.getStateValue().value = StoresViewState(
-            emptyList<Any>(), viewModel.selectedSort, emptyList<Any>(),
+            emptyList<Any>(), viewModel.selectedSort,
+            (viewModel.getStateValue().value as? StoresViewState)?.stores ?: emptyList<Any>(),
             true, null, null
         )
 
@@ -39,6 +40,7 @@ class MarketLoadJob(
                 emptyList<Any>(), null, emptyList<Any>(),
                 false, result.exceptionOrNull()?.toDomainException(), null
             )
+            viewModel.lastPosition = -1
             return
         }
 
