@@ -115,7 +115,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         Intrinsics.checkNotNullParameter(country, "country");
                         // Placeholders are replaced one after another. withdrawalAccountSaved is
                         // always "false" on this path.
-                        String route = StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace("withdrawal_bank_address/{iban}/{recipientName}/{streetAddress}/{city}/{postalCode}/{country}/{withdrawalAccountSaved}", "{iban}", iban), "{recipientName}", recipientName), "{streetAddress}", street), "{city}", city), "{postalCode}", postalCode), "{country}", country), "{withdrawalAccountSaved}", String.valueOf(false));
+                        String route = StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace("withdrawal_bank_address/{iban}/{recipientName}/{streetAddress}/{city}/{postalCode}/{country}/{withdrawalAccountSaved}", "{iban}", android.net.Uri.encode(iban)), "{recipientName}", android.net.Uri.encode(recipientName)), "{streetAddress}", android.net.Uri.encode(street)), "{city}", android.net.Uri.encode(city)), "{postalCode}", android.net.Uri.encode(postalCode)), "{country}", android.net.Uri.encode(country)), "{withdrawalAccountSaved}", String.valueOf(false));
                         NavController.navigate$default(this.navigator, route, null, 6);
                     }
                     return Unit.INSTANCE;
@@ -246,7 +246,7 @@ public final class NavigationEventHandler implements FlowCollector {
                         // Each placeholder is replaced by name, so the order of the two replace
                         // calls does not matter. Example: recipientName "R", iban "I" gives
                         // "withdrawal_account_address/R/I".
-                        NavController.navigate$default(navController, StringChecks.replace(StringChecks.replace("withdrawal_account_address/{withdrawalName}/{withdrawalIban}", "{withdrawalIban}", iban), "{withdrawalName}", recipientName), null, 6);
+                        NavController.navigate$default(navController, StringChecks.replace(StringChecks.replace("withdrawal_account_address/{withdrawalName}/{withdrawalIban}", "{withdrawalIban}", android.net.Uri.encode(iban)), "{withdrawalName}", android.net.Uri.encode(recipientName)), null, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -69,14 +69,27 @@ class WithdrawalRouteScreensTest {
         return nav.currentBackStackEntry!!.route
     }
 
-    @Test
-    fun accountsListOpensTheAmountStepForAPickedAccount() {
-        callOnMainLooper { repository.saveAccount(iban, "Amra", "Titova 1", "Sarajevo", "71000", "BA", "Bank", "Tita 2", "Mostar", "88000", "HR") }
+    /** Saves an account with [street], then picks it in the saved accounts list. */
+    private fun pickSavedAccount(street: String): NavigationController {
+        callOnMainLooper { repository.saveAccount(iban, "Amra", street, "Sarajevo", "71000", "BA", "Bank", "Tita 2", "Mostar", "88000", "HR") }
         val nav = show("withdrawal_accounts", Destination.WITHDRAWAL_AMOUNT.data as String) { nav, composer ->
             android.support.v4.media.session.RouteScreens.destinationScreen(activity, nav, null, composer, 0)
         }
         click("Amra $iban")
-        assertEquals("withdrawal_amount/$iban/Amra/Titova 1/Sarajevo/71000/BA/Bank/Mostar/Tita 2/88000/HR/true", route(nav, "withdrawal_amount"))
+        return nav
+    }
+
+    @Test
+    fun accountsListOpensTheAmountStepForAPickedAccount() {
+        val nav = pickSavedAccount("Titova 1")
+        assertEquals("withdrawal_amount/$iban/Amra/Titova%201/Sarajevo/71000/BA/Bank/Mostar/Tita%202/88000/HR/true", route(nav, "withdrawal_amount"))
+    }
+
+    @Test
+    fun anAccountWhoseStreetHasASlashOpensTheAmountStepWithTheStreetWhole() {
+        val nav = pickSavedAccount("Titova 1/2")
+        route(nav, "withdrawal_amount")
+        assertEquals("Titova 1/2", nav.currentBackStackEntry!!.arguments.getString("streetAddress"))
     }
 
     @Test
@@ -103,7 +116,7 @@ class WithdrawalRouteScreensTest {
         runMainLooperUntil { field("Country").text.toString() == "Slovenia" }
         mapOf("Street" to "Titova 1", "City" to "Sarajevo", "Postal code" to "71000").forEach { (hint, text) -> field(hint).setText(text) }
         click("Continue")
-        assertEquals("withdrawal_bank_address/$iban/Amra/Titova 1/Sarajevo/71000/Slovenia/false", route(nav, "withdrawal_bank_address"))
+        assertEquals("withdrawal_bank_address/$iban/Amra/Titova%201/Sarajevo/71000/Slovenia/false", route(nav, "withdrawal_bank_address"))
     }
 
     @Test
@@ -117,7 +130,7 @@ class WithdrawalRouteScreensTest {
         runMainLooperUntil { activity.shownViews().any { it is EditText && it.hint == "Bank name" } }
         listOf("Bank", "Tita 2", "Mostar", "88000").forEachIndexed { i, text -> activity.shownViews().filterIsInstance<EditText>()[i].setText(text) }
         click("Continue")
-        assertEquals("withdrawal_amount/$iban/Amra/Titova 1/Sarajevo/71000/BA/Bank/Mostar/Tita 2/88000/HR/false", route(nav, "withdrawal_amount"))
+        assertEquals("withdrawal_amount/$iban/Amra/Titova%201/Sarajevo/71000/BA/Bank/Mostar/Tita%202/88000/HR/false", route(nav, "withdrawal_amount"))
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.nav.destinations;
 
+import android.net.Uri;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import app.text.regex.StringChecks;
@@ -44,6 +46,6 @@ public final class Destination extends BaseRoute {
         Intrinsics.checkNotNullParameter(bankCity, "bankCity");
         Intrinsics.checkNotNullParameter(bankPostalCode, "bankPostalCode");
         Intrinsics.checkNotNullParameter(bankCountry, "bankCountry");
-        return StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace((String) data, "{iban}", iban), "{recipientName}", recipientName), "{streetAddress}", street), "{city}", city), "{postalCode}", postalCode), "{country}", country), "{bankName}", bankName), "{bankStreetAddress}", bankStreet), "{bankCity}", bankCity), "{bankPostalCode}", bankPostalCode), "{bankCountry}", bankCountry), "{withdrawalAccountSaved}", String.valueOf(withdrawalAccountSaved));
+        return StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace(StringChecks.replace((String) data, "{iban}", Uri.encode(iban)), "{recipientName}", Uri.encode(recipientName)), "{streetAddress}", Uri.encode(street)), "{city}", Uri.encode(city)), "{postalCode}", Uri.encode(postalCode)), "{country}", Uri.encode(country)), "{bankName}", Uri.encode(bankName)), "{bankStreetAddress}", Uri.encode(bankStreet)), "{bankCity}", Uri.encode(bankCity)), "{bankPostalCode}", Uri.encode(bankPostalCode)), "{bankCountry}", Uri.encode(bankCountry)), "{withdrawalAccountSaved}", String.valueOf(withdrawalAccountSaved));
     }
 }
