@@ -135,7 +135,7 @@ class HttpCookieJar : x2.f_2, N8.k_2, N8.e_2, r0.a0_2 {
         RetrofitBuilder.log("loadCookieForRequest --- start ---")
 
         // With no entry stored for url.h(), an empty list is returned.
-        val matchCookies = topDomainCookies[url.h()] ?: ArrayList<N8.j>()
+        val matchCookies = ArrayList<N8.j>()
 
         // Check top-level domain cookies
         if (topDomainCookies[url.h()] != null) {
