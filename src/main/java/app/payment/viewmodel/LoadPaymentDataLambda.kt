@@ -45,8 +45,13 @@ class LoadPaymentDataLambda(
                         )
                     }
                 } else {
-                    // With no cards, this signal replaces any state update; the state flow is left
-                    // as it is.
+                    // With no cards, earlier cards are dropped, loading ends, and this signal is sent.
+                    stateFlow.update {
+                        it.copy(
+                            paymentMethods = cards,
+                            isLoadingCustom = false
+                        )
+                    }
                     owner.events.emit(BodToggled(true))
                 }
             }
