@@ -339,8 +339,8 @@ public abstract class PageScreen
             MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 10));
             String number = paymentMethod2.getMaskedPan();
             // Only the last four digits of the card number are shown.
-            String last4 = null;
-            // A null masked number leaves last4 null, and no digits are taken.
+            String last4 = "";
+            // A null masked number leaves last4 empty, and no digits are taken.
             if (number != null) {
                 last4 = app.text.regex.StringUtils.takeLast(4, number);
             }
