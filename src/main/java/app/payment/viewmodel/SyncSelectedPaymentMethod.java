@@ -61,7 +61,7 @@ public final class SyncSelectedPaymentMethod extends SuspendLambda implements Fu
                 if (!((TopUpCardsViewState) ((K6.P_2) topUpCardsViewModel.getStateFlow()).getValue()).paymentMethods.isEmpty()) {
                     int size = ((TopUpCardsViewState) ((K6.P_2) topUpCardsViewModel.getStateFlow()).getValue()).paymentMethods.size();
                     int i = topUpCardsViewModel.selectedIndex;
-                    if (i >= 0 && i <= size) {
+                    if (i >= 0 && i < size) {
 
                         K6.z_2 stateFlow = topUpCardsViewModel.getStateFlow();
                         K6.P_2 mutableStateFlow;
