@@ -19,7 +19,7 @@ class TopUpLambda(
             // unchanged.
             val paymentMethod = owner.typedStateFlow.value.selectedPaymentMethod
                 ?: throw IllegalStateException("Payment method must be selected for top up")
-            owner.typedStateFlow.update { it.copy(isLoadingCustom = true) }
+            owner.typedStateFlow.update { it.copy(isLoading = true) }
             val topUpResult = owner.topUpRepository.topUp(
                 amount = formattedAmount,
                 currency = currency,
