@@ -1130,9 +1130,9 @@ abstract class ComposeUtils {
                         value is FloatArray -> U1.L_2.g
                         value is Boolean -> U1.L_2.h
                         value is BooleanArray -> U1.L_2.i
-                        // A null default with no explicit type maps to U1.L_2.j_2. The later
+                        // A null or String default with no explicit type maps to U1.L_2.j_2. The later
                         // branches never see null, which makes javaClass safe there.
-                        value == null -> U1.L_2.j_2
+                        value == null || value is String -> U1.L_2.j_2
                         value is Array<*> && value.isArrayOf<String>() -> U1.L_2.k
                         // componentType!! cannot fail here, since isArray is true.
                         value.javaClass.isArray &&
