@@ -64,10 +64,12 @@ class SessionViewModel(
                     isQrCodeLoading = false,
                     qrCode = qrCode,
                     ticket = resp.ticket,
+                    error = null,
                 )
             }
 
             // A null expiresIn starts no countdown.
+            retryJob?.cancel()
             resp.expiresIn?.let {
                 retryJob = viewModelScope.launch(block = CountdownJob(initialSeconds = it, viewModel = this))
             }
