@@ -33,7 +33,7 @@ public final class ContentUpdater extends Lambda implements Function2 {
             default:
                 // Here device is the flags base, and $changed goes through untouched as a second
                 // flag word.
-                int changedFlags = this.device | 1;
+                int changedFlags = ComposeRuntime.updateChangedFlags(this.device | 1);
                 ComposeHelpers.ActionContent(this.value, (Function0) this.tag, (Composer) p0, changedFlags, this.$changed);
                 return Unit.INSTANCE;
         }
