@@ -148,7 +148,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             BuilderHelper.endGroups(composer, false, true, false, false);
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(Y.j.q, spacing));
             // Divider below every item except the last one
-            if (!ListUtils.isLastIndex(itemIndex, selectedIds)) {
+            if (!ListUtils.isLastIndex(itemIndex, items)) {
                 // One-unit-high, full-width line, inset horizontally by the same spacing as the
                 // row.
                 V8.l_2.k(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(Y.j.q, 1.0f), 1), spacing, 0.0f, 2), AppColors.dividerColor, e0.F_2.a));
