@@ -12,6 +12,7 @@ import androidx.lifecycle.L_2;
 import app.auth.AppHelpers;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.util.Iterator;
 import java.util.List;
@@ -108,10 +109,9 @@ public final class AmountInputHandler extends Lambda implements Function1 {
                                         MoneyTransferRates.TransferRoute.FeeType feeType = transferRoute.getFeeType();
                                         BigDecimal bigDecimal4 = new BigDecimal(AppHelpers.formatDecimalString((String) mutableState3.getValue()));
                                         RoundingMode roundingMode = RoundingMode.HALF_EVEN;
-                                        // divide with only a rounding mode keeps the dividend's
-                                        // scale: 1000 / 500 gives 2, and so does 1001 / 500, while
-                                        // 1001.00 / 500 gives 2.00.
-                                        BigDecimal divide = bigDecimal4.divide(bigDecimal2, roundingMode);
+                                        // divide with DECIMAL128 keeps up to 34 significant digits
+                                        // rather than the dividend's scale: 1001 / 500 gives 2.002.
+                                        BigDecimal divide = bigDecimal4.divide(bigDecimal2, MathContext.DECIMAL128);
                                         Intrinsics.checkNotNullExpressionValue(divide, "divide(...)");
                                         String formatDecimal = MoneyUtils.formatDecimal(divide);
                                         Intrinsics.checkNotNull(formatDecimal);

@@ -64,6 +64,9 @@ class SendMoneyFormTest {
         assertEquals("EUR", state().selectedBalance!!.currency)
         assertEquals("BAM", (state().recipientCurrencies[state().selectedRecipientCurrencyPosition] as Currency).code)
 
+        // A whole recipient amount keeps its cents: 100 BAM at 1.95583 is 51.13 EUR.
+        AmountInputHandler(viewModel, 1).invoke("100")
+        assertEquals("51.13", viewModel.amountInput.value)
         AmountInputHandler(viewModel, 1).invoke("391.17")
         assertEquals("200.00", viewModel.amountInput.value)
 
