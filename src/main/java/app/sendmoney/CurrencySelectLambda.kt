@@ -32,10 +32,10 @@ class CurrencySelectLambda(
             .let { if (it == -1 && recipientCurrencies.isNotEmpty()) 0 else it }
 
         val selectedBalance = transferViewModel.viewState.value.selectedBalance
-        // first throws NoSuchElementException when no route has this currency.
+        // firstOrNull gives a null route when no route has this currency.
         val route = exchangeRates[selectedBalance?.currency ?: ""]
             ?.routes
-            ?.first { it.name == balanceCurrencyCode }
+            ?.firstOrNull { it.name == balanceCurrencyCode }
 
         transferViewModel.setUpperLimit(route)
         transferViewModel.setLowerLimit(route)
