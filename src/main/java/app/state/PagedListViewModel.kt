@@ -56,7 +56,7 @@ class PagedListViewModel(
             val sortOrder = viewModel.pageResult?.let { response ->
                 (response.getMeta()?.getCurrentPage() ?: 0) + 1
             } ?: 1
-            // Skips a page number already requested, whether that call is running or finished.
+            // Skips a page number already requested, while that call is running or after it succeeded.
             if (viewModel.currentPage == sortOrder) {
                 return
             }
@@ -74,6 +74,7 @@ class PagedListViewModel(
                         error = result.exceptionOrNull()?.toDomainException(),
                     )
                 }
+                viewModel.currentPage = -1
                 return
             }
 

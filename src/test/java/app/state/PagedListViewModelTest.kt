@@ -29,7 +29,7 @@ class PagedListViewModelTest {
     // As ServiceProvider builds it: the page use case over the backend holder and the profile use case.
     private fun loaded(): Pair<PagedListViewModel, PageState> {
         val viewModel = PagedListViewModel(PageFetcher(ProfitApiHolder(backend.api, 3)), SortOptionsFetcher(backend.profiles, 1))
-        backend.until { viewModel.currentPage == 1 && !(viewModel.stateFlow().value as PageState).loading }
+        backend.until { (viewModel.stateFlow().value as PageState).let { !it.loading && (viewModel.currentPage == 1 || it.error != null) } }
         return viewModel to viewModel.stateFlow().value as PageState
     }
 
@@ -50,6 +50,14 @@ class PagedListViewModelTest {
         assertTrue(state.users.isEmpty())
         ViewModelLaunchLambda(viewModel, 0).c()
         assertNull((viewModel.stateFlow().value as PageState).error)
+    }
+
+    @Test
+    fun aPageThatFailedIsAskedForAgainOnTheNextLoad() {
+        val (viewModel, _) = loaded()
+        backend.signIn()
+        ViewModelLaunchLambda(viewModel, 1).c()
+        backend.until { (viewModel.stateFlow().value as PageState).users.isNotEmpty() }
     }
 
     @Test
