@@ -38,13 +38,13 @@ public final class CommonUtils {
     /** The bytes a bitmap takes in memory. */
     /** Compose's TextFieldValue.getTextBeforeSelection: up to maxChars of text before the selection. */
     public static B0.g getTextBeforeCursor(H0.u_2 value, int maxChars) {
-        int start = text.TextRange.getStart(value.b);
+        int start = Math.min(text.TextRange.getStart(value.b), text.TextRange.getEnd(value.b));
         return value.a_4.subSequence(Math.max(0, start - maxChars), start);
     }
 
     /** Compose's TextFieldValue.getTextAfterSelection: up to maxChars of text after the selection. */
     public static B0.g getTextAfterCursor(H0.u_2 value, int maxChars) {
-        int end = text.TextRange.getEnd(value.b);
+        int end = Math.max(text.TextRange.getStart(value.b), text.TextRange.getEnd(value.b));
         return value.a_4.subSequence(end, Math.min(value.a_4.length(), end + maxChars));
     }
 
