@@ -5,6 +5,7 @@ package app.animation;
 public class AnimatedItem {
     public abstract static class Animation {
         public Object initialValue;
+        public Object targetValue;
 
         public abstract Object valueAt(long playTimeNanos);
 

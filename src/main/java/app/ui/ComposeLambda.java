@@ -203,7 +203,7 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
                 scale.element = ListItemRenderer.toFrameTime(coroutineScope.now());
             }
             // A scale of 0 would divide by zero. In that case the later loop snaps every item to
-            // its initial value and restarts it instead.
+            // its target value and restarts it instead.
             if (scale.element != 0.0f) {
                 // Elapsed time is divided by the scale. For example, 32,000,000 ns elapsed at
                 // scale 2.0 gives 16,000,000 ns of play time.
@@ -245,9 +245,9 @@ public final class ComposeLambda extends Lambda implements OneArgFunction {
             if (j > 0) {
                 Object[] items3 = animationState.animations.content;
                 do {
-                    Object initialValue = ((AnimatedItem) items3[i]).animation.initialValue;
+                    Object targetValue = ((AnimatedItem) items3[i]).animation.targetValue;
                     AnimatedItem item0 = (AnimatedItem) items3[i];
-                    item0.valueState.setValue(initialValue);
+                    item0.valueState.setValue(targetValue);
                     item0.startOnNextFrame = true;
                     i++;
                 } while (i < j);
