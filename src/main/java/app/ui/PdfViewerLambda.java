@@ -76,7 +76,7 @@ public final class PdfViewerLambda extends k_2 implements c_2 {
                     // A document fetched into the cache (pdfview.PdfViewRepository.document) opens
                     // from its file, any other from the assets.
                     boolean cached = new java.io.File((String)this.state.getValue()).isAbsolute();
-                    if (!cached) assets.open((String)this.state.getValue());
+                    if (!cached) assets.open((String)this.state.getValue()).close();
                     E2.g pdfView = new E2.g(context, null);
                     pdfView.q = 1.0F;
                     pdfView.r = 1.75F;
