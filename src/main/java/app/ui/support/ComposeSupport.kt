@@ -610,7 +610,7 @@ abstract class ComposeSupport {
             var description = errorDesc
             try {
                 val logs = IPLogs.getInstance()
-                logs.a("sendErrorReport started" + logs.a)
+                logs.a(logs.a + "sendErrorReport started")
                 val state = IPConfiguration.getInstance().state
                 // The description is cut to its first 100 characters.
                 if (description.length > 100) {
@@ -1018,6 +1018,8 @@ abstract class ComposeSupport {
                     } catch (e: Exception) {
                         // A failed inflation is only logged, and the fallback supplies the result.
                         Log.w("ResourcesCompat", "Failed to inflate ColorStateList, leaving it to the framework", e)
+                    } finally {
+                        xml.close()
                     }
                 }
                 val inflated = list
