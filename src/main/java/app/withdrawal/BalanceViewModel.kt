@@ -94,8 +94,8 @@ class BalanceViewModel(
             } ?: false
 
     /**
-     * The balance is cut to whole units before scaling. Example: "12.75" gives 12, then 1200, so
-     * an amount of 1250 is over.
+     * The balance is scaled to hundredths, keeping its cents. Example: "12.75" gives 1275, so
+     * an amount of 1250 is not over.
      */
     fun isOverMax(): Boolean {
         val amountInWei =
@@ -105,10 +105,10 @@ class BalanceViewModel(
             .value as WithdrawalAmountViewState)
             .selectedBalance
             ?.getAmount()
-            ?.let { BigDecimal(it).toBigInteger() }
+            ?.let { BigDecimal(it).multiply(BigDecimal(100)).toBigInteger() }
             ?: BigDecimal(0).toBigInteger()
 
-        return amountInWei > balanceInWei.multiply(BigDecimal(100).toBigInteger())
+        return amountInWei > balanceInWei
     }
 
     fun isNearLimit() =
