@@ -13,11 +13,20 @@ class LoadBalancesCoroutine(private val viewModel: BalanceViewModel) {
             .onSuccess { summary ->
                 viewModel.items = summary.getBalances() ?: emptyList()
 
-                // Throwing on an empty list means the index lookup below always has at least one
-                // item.
-                if (viewModel.items.isEmpty()) throw IllegalStateException(
-                    "No balance was found!"
-                )
+                // Reporting an error and returning on an empty list means the index lookup below
+                // always has at least one item.
+                if (viewModel.items.isEmpty()) {
+                    viewModel
+                        .getStateValue()
+                        .update {
+                            (it as WithdrawalAmountViewState).copy(
+                                error = IllegalStateException(
+                                    "No balance was found!"
+                                ).toDomainException()
+                            )
+                        }
+                    return@onSuccess
+                }
 
                 // falls back to the first balance when none is marked as primary
                 val primaryIndex = viewModel
