@@ -395,6 +395,8 @@ open class WrapperAdapter(@JvmField var wrapped: Any?) : i5.n_2,
       }
       return list
     } catch (e: Exception) {
+      if (e is kotlin.coroutines.cancellation.CancellationException) throw e
+      Log.w("WrapperAdapter", "Couldn't read phone numbers for contact matching", e)
       return emptyList()
     }
   }
