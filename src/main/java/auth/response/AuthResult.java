@@ -35,9 +35,9 @@ public final class AuthResult {
      */
     @Override
     public final int hashCode() {
-        int result = this.code.hashCode();
+        int result = Objects.hashCode(this.code);
         int hash = (result*31 + (this.state == null? 0: this.state.hashCode()))*31;
-        return hash + this.fullResponse.hashCode();
+        return hash + Objects.hashCode(this.fullResponse);
     }
 
     @Override
