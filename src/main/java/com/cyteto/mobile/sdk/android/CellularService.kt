@@ -187,10 +187,10 @@ class CellularService<T> {
         callback: CellularCallback<T>
     ) {
         this.cellularCallback = callback
-        // The result is not checked here; a failed load leaves the configuration null, and the
-        // endpoint check below ends the call with 1004.
+        // A load failure has already been reported with code 1002, so the request stops here.
         if (authorizationServiceConfiguration == null) {
-            setAuthorizationServiceConfiguration(null as String?);
+            if (setAuthorizationServiceConfiguration(null as String?).not())
+                return
         }
 
         if (authorizationServiceConfiguration?.authorizationEndpoint == null) {
