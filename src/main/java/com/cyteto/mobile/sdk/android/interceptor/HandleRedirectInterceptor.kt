@@ -91,6 +91,7 @@ class HandleRedirectInterceptor(
                 .code(200)
                 .message("success").build()
 
+            response.close()
             return newResponse
         }
 
