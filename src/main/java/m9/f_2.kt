@@ -4,6 +4,7 @@ import api.model.ApiErrorMapper
 import api.model.StoresResp
 import app.profit.OfferSyncer
 import app.profit.ProfileRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The store list's source of recommended stores (ServiceProvider builds it as kind 13 for
@@ -16,6 +17,8 @@ class f_2(val userDao: OfferSyncer, val kind: Int, val preferenceStore: ProfileR
     suspend fun fetchPage(pageIndex: Int): Result<StoresResp> = try {
         val country = preferenceStore.getUserProfile()?.countryIso
         Result.success(userDao.profitAppApi.getRecommendedMarket(country, 20, pageIndex))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import f7.MarketOverview
 import f7.MarketSection
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Domain resolver for bulk record/discover operations.
@@ -18,6 +19,8 @@ class RecordResolver(private val api: OfferSyncer) {
     suspend fun lookupRecord(domain: String, page: Int) = try {
         // Page size is fixed at 20; page is passed through unchanged.
         Result.success(api.profitAppApi.fetchPageByUrl(domain, 20, page))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }
@@ -25,6 +28,8 @@ class RecordResolver(private val api: OfferSyncer) {
     /** One store with its details, by id. */
     suspend fun lookup(storeId: String) = try {
         Result.success(api.profitAppApi.getMerchantStore(storeId))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }
@@ -32,6 +37,8 @@ class RecordResolver(private val api: OfferSyncer) {
     /** One page of a merchant's promotions, 20 a page. */
     suspend fun load(merchantId: String, page: Int) = try {
         Result.success(api.profitAppApi.searchMerchantPromotions(merchantId, page, 20))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }
@@ -74,6 +81,8 @@ class RecordResolver(private val api: OfferSyncer) {
                 )
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }
