@@ -37,7 +37,7 @@ data class Post(
             val simpleDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
             simpleDateFormat.timeZone = TimeZone.getTimeZone("GMT")
             return try {
-                simpleDateFormat.parse(publishedAt)
+                simpleDateFormat.parse(publishedAt ?: return Calendar.getInstance().time)
             } catch (e: ParseException) {
                 e.printStackTrace()
                 Calendar.getInstance().time
