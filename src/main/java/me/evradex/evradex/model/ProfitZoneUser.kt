@@ -24,9 +24,9 @@ data class ProfitZoneUser(
 ) {
     val userRankPretty: UserRanks
     get() {
-        // A missing rank or name falls back to Standard, but a name that matches no UserRanks
-        // constant exactly (case included) makes valueOf throw IllegalArgumentException.
-        return userRank?.name?.let { UserRanks.valueOf(it) } ?: UserRanks.Standard
+        // A missing rank or name, or a name that matches no UserRanks constant exactly
+        // (case included), falls back to Standard.
+        return userRank?.name?.let { n -> UserRanks.values().firstOrNull { it.name == n } } ?: UserRanks.Standard
     }
     fun userRankLabel(c: Context) : String {
         // This when has no else branch, so a new UserRanks constant will not compile until it gets
