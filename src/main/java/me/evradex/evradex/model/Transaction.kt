@@ -55,7 +55,7 @@ data class Transaction(
             return try {
                 // Parsing stops at the end of the matched pattern, so trailing characters after
                 // the seconds are ignored.
-                dateFormat.parse(transactionTime)
+                transactionTime?.let { dateFormat.parse(it) } ?: Calendar.getInstance().time
             } catch (e: ParseException) {
                 e.printStackTrace()
                 Calendar.getInstance().time
