@@ -119,6 +119,7 @@ class ProfitAppFirebaseMessagingService : FirebaseMessagingService(), b_2 {
                 // id is dropped.
                 if (remoteMessage.b()["id"] == "BC_CASHBACK") {
                     val i = Intent("me.evradex.evradex.payment")
+                    i.setPackage(packageName)
                     // A missing amount or currency key puts a null extra.
                     i.putExtra("amount", remoteMessage.b()["amount"])
                     i.putExtra("currency", remoteMessage.b()["currency"])
@@ -127,6 +128,7 @@ class ProfitAppFirebaseMessagingService : FirebaseMessagingService(), b_2 {
                     sendBroadcast(i)
                 } else if (remoteMessage.b()["id"] == "BC_WIRED_TRANSFER") {
                     val i = Intent("me.evradex.evradex.payment")
+                    i.setPackage(packageName)
                     i.putExtra("amount", remoteMessage.b()["amount"])
                     i.putExtra("currency", remoteMessage.b()["currency"])
                     // The default applies only when the key is absent, e.g. no from_user gives the
