@@ -35,14 +35,23 @@ class AuthInterceptor(private val refreshTokenUrl: String,
             response.close()
             // The refresh call sends the rejected token as bearer with an empty POST form. From
             // here on, `response` is the refresh response until the retry replaces it.
-            response = makeRefreshAccessTokenRequest(accessToken, chain)
-            if (response.isSuccessful) {
-                // string() reads the body in full and closes it, so the body can be consumed only
-                // once.
-                val responseString = response.body()?.string()
-                accessToken = AccessToken.toObject(responseString)
-                accessTokenStorage.storeAccessToken(accessToken)
-                response = chain.proceed(injectAccessToken(chain.request(), accessToken))
+            synchronized(this) {
+                val storedToken = if (accessTokenStorage.hasAccessToken()) accessTokenStorage.getAccessToken() else null
+                if (storedToken != null && storedToken.accessToken != accessToken.accessToken) {
+                    // Another request already refreshed the token; retry with the stored one.
+                    accessToken = storedToken
+                    response = chain.proceed(injectAccessToken(chain.request(), accessToken))
+                } else {
+                    response = makeRefreshAccessTokenRequest(accessToken, chain)
+                    if (response.isSuccessful) {
+                        // string() reads the body in full and closes it, so the body can be consumed only
+                        // once.
+                        val responseString = response.body()?.string()
+                        accessToken = AccessToken.toObject(responseString)
+                        accessTokenStorage.storeAccessToken(accessToken)
+                        response = chain.proceed(injectAccessToken(chain.request(), accessToken))
+                    }
+                }
             }
         }
 
