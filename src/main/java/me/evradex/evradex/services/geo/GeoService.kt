@@ -50,6 +50,7 @@ class GeoService(val prefs: Prefs, val apiService: APIservice, val db: AppDataba
             return Completable.create { emitter ->
 
                 if (countriesMap.isNullOrEmpty()) {
+                    var latestApiVersion: CountryInfoVersion? = null
                     Observable.combineLatest(
                         db.countriesInfoDao().getCountryInfoVersion()
                             .subscribeOn(Schedulers.io())
@@ -68,11 +69,11 @@ class GeoService(val prefs: Prefs, val apiService: APIservice, val db: AppDataba
                             }
                             .toObservable(),
                         BiFunction<CountryInfoVersion, CountryInfoVersion, Boolean> { localVersion, apiVersion ->
-                            db.countriesInfoDao().updateCountryInfoVersion(apiVersion)
+                            latestApiVersion = apiVersion
                             // Refresh when the versions differ, when the local version is -1
                             // (which also results from either read failing, since both fall back
                             // to -1), or when no countries are stored. The API version is written
-                            // first, so it becomes the local version for the next run.
+                            // once the countries are stored, so it becomes the local version for the next run.
                             return@BiFunction localVersion.version != apiVersion.version
                                     || localVersion.version == -1L
                                     || db.countriesDao().getCountriesCount() == 0
@@ -100,6 +101,7 @@ class GeoService(val prefs: Prefs, val apiService: APIservice, val db: AppDataba
                             }
                             else {
                                 db.countriesDao().updateCountries(countriesList)
+                                latestApiVersion?.let { db.countriesInfoDao().updateCountryInfoVersion(it) }
 
                                 // Clearing first keeps countries that are no longer in the list
                                 // from staying in the map.
