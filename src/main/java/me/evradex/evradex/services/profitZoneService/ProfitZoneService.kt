@@ -10,12 +10,14 @@ class ProfitZoneService {
 
     // Count all children to each user
     fun countAllChildren() {
-        // Single pass: a parent's list is created when the parent is reached, so children listed
-        // before their parent are not kept.
+        // Two passes: every user's list is created first, so children listed
+        // before their parent are kept.
         users.forEach {
             // Prepare the empty lists for the users
             usersMap[it.user?.id!!] = mutableListOf()
+        }
 
+        users.forEach {
             if (it.parentID != null) {
                 usersMap[it.parentID]?.add(it)
             }
