@@ -174,7 +174,7 @@ public final class MainActivity extends InjectableActivity {
                     }
                 } else {
                     DebugLog logger = DebugLog.Companion.getInstance();
-                    logger.setLog(Intrinsics.stringPlus("onActivityResult - failed: USER_CANCELED \n", logger.log));
+                    logger.setLog(logger.log + "onActivityResult - failed: USER_CANCELED \n");
                     HttpCookieJar listener = AuthConfigHolder.mCompleteListener;
                     if (listener == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("mCompleteListener");
