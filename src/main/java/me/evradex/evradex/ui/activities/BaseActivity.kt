@@ -176,7 +176,8 @@ abstract class BaseActivity : RxAppCompatActivity(){
                     userCountryCode = geoService.userCountry?.alpha2Code ?: ""
 
                 }
-            }.flatMap {
+            }.filter { it?.country != null }
+            .flatMap {
                 apiService.getUserBalanceRx()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread()).toObservable().retry(3)
