@@ -60,8 +60,8 @@ class AttachUserActivity : BaseActivity() {
             if (
                 findViewById<ProfitAppEditText>(R.id.phone_number).isContentValid()
             ) {
-                // On success the overlay stays up until OK closes the screen; it is hidden only
-                // for error responses with a specific message.
+                // On success the overlay stays up until OK closes the screen; it is hidden for
+                // every error response.
                 findViewById<RelativeLayout>(R.id.loading).visibility = View.VISIBLE
                 apiService.addUser(
                     AddUserBody(
@@ -90,7 +90,7 @@ class AttachUserActivity : BaseActivity() {
                             // here.
                             it as ApiErrorResponse<AddUserResponse>
                             // An error message of exactly "unknown error" skips the typed handling
-                            // and only shows the general toast.
+                            // and shows the general toast.
                             if (it.errorMessage != "unknown error") {
                                 findViewById<RelativeLayout>(R.id.loading).visibility = View.GONE
                                 // A null error body or an unlisted error type also ends in the
@@ -118,6 +118,7 @@ class AttachUserActivity : BaseActivity() {
                                     else -> generalError()
                                 }
                             } else {
+                                findViewById<RelativeLayout>(R.id.loading).visibility = View.GONE
                                 generalError()
                             }
                         }
