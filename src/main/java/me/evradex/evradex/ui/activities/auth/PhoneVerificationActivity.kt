@@ -81,6 +81,10 @@ class PhoneVerificationActivity : BaseActivity() {
             }
 
             if (phone_number.isContentValid()) {
+                if (!::verificationToken.isInitialized) {
+                    generalError("Phone verification token error")
+                    return@setOnClickListener
+                }
                 hideKeyboard()
                 loading.visibility = VISIBLE
                 apiService.sendVerificationSMS(

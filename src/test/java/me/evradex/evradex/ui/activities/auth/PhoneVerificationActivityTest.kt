@@ -10,6 +10,7 @@ import me.evradex.evradex.ui.activities.AppStatus
 import me.evradex.evradex.ui.activities.main.MainActivity
 import me.evradex.evradex.ui.custom_views.ProfitAppEditText
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,5 +53,17 @@ class PhoneVerificationActivityTest : OldScreenTest() {
         assertTrue(ShadowToast.showedToast(code.getString(R.string.phone_verification_successful)))
         assertEquals(AppStatus.USER_LOGGED_IN_IDLE, ProfitApp.appStatus.value)
         assertEquals("+38269777888", server.users.byEmail("nina@example.com").phone)
+    }
+
+    /** A verification token the server refuses leaves the screen open; sending then reports the problem. */
+    @Test
+    fun sendingAfterARefusedTokenReportsTheProblem() {
+        val phone = start(PhoneVerificationActivity::class.java)
+        waitFor("the refusal") { phone.findViewById<View>(R.id.loading).visibility == View.GONE }
+
+        type(phone, R.id.phone_number, "+38269777888")
+        phone.findViewById<View>(R.id.send_sms).performClick()
+        assertEquals(phone.getString(R.string.connection_problem), ShadowToast.getTextOfLatestToast())
+        assertFalse(phone.isFinishing)
     }
 }
