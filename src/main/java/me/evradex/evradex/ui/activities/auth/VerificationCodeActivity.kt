@@ -30,6 +30,8 @@ class VerificationCodeActivity : BaseActivity() {
 
     var tryCounter = 0
 
+    private var countDownTimer: CountDownTimer? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_verification_code)
@@ -132,6 +134,7 @@ class VerificationCodeActivity : BaseActivity() {
         if (tryCounter == 4) {
             resend.alpha = 0.7f
             resend.isEnabled = false
+            return
         }
         resend.alpha = 0.7f
         resendCounterText.visibility = View.VISIBLE
@@ -152,6 +155,12 @@ class VerificationCodeActivity : BaseActivity() {
             }
         }
         timer.start()
+        countDownTimer = timer
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
     }
 
 }
