@@ -139,7 +139,10 @@ class RegisterActivity : BaseActivity(), AdapterView.OnItemSelectedListener {
                         // main screen happens in the appStatus subscription, not here.
                         authService.storeAccessToken(response.body)
                         loadAllUserData()
-                    } else generalError()
+                    } else {
+                        loading.visibility = View.GONE
+                        generalError()
+                    }
                 })
             } else if (!password.isContentValid()) {
                 password.setError(getString(R.string.password_weak_info))
