@@ -257,10 +257,12 @@ class RegistrationEnterPhoneActivity : BaseActivity(), AdapterView.OnItemSelecte
                     finish()
                 }
                 is ApiErrorResponse -> {
-                    // Only the "taken" error type shows a message. Other errors just hide the
-                    // loader.
+                    // Only the "taken" error type shows the number-taken message. Other errors
+                    // show a general error.
                     if(response.errorResponse?.type == "/errors/phone-number/taken"){
                         toast(this, getString(R.string.number_taken))
+                    } else {
+                        generalError("Send SMS verification error")
                     }
                 }
                 else -> generalError("Send SMS verification error")
