@@ -31,6 +31,7 @@ import kotlin.concurrent.timer
 class BuyVouchersActivity : BaseActivity() {
 
     var buttonReleasedTimeout = false
+    private var pressId = 0
     var voucherCount = 1
     var balance = BigDecimal(0)
     var balanceLeft = BigDecimal(0)
@@ -56,6 +57,7 @@ class BuyVouchersActivity : BaseActivity() {
             when (motionEvent?.action) {
                 MotionEvent.ACTION_DOWN -> {
                     buttonReleasedTimeout = false
+                    val press = ++pressId
                     // A press shorter than 300 ms counts as one step, and holding past 300 ms
                     // starts auto-repeat. The flag is shared with ACTION_UP: whichever of release
                     // or timeout comes first sets it, so the other one can tell which case
@@ -64,7 +66,7 @@ class BuyVouchersActivity : BaseActivity() {
                         override fun onFinish() {
                             // Already released before the timeout, so this was a tap: one click
                             // and one step with labels updated.
-                            if (buttonReleasedTimeout) {
+                            if (press != pressId || buttonReleasedTimeout) {
                                 view?.performClick()
                                 increaseVoucherCount()
                             } else {
@@ -112,9 +114,10 @@ class BuyVouchersActivity : BaseActivity() {
             when (motionEvent?.action) {
                 MotionEvent.ACTION_DOWN -> {
                     buttonReleasedTimeout = false
+                    val press = ++pressId
                     object : CountDownTimer(300, 100) {
                         override fun onFinish() {
-                            if (buttonReleasedTimeout) {
+                            if (press != pressId || buttonReleasedTimeout) {
                                 view?.performClick()
                                 decreaseVoucherCount()
                             } else {
@@ -287,6 +290,11 @@ class BuyVouchersActivity : BaseActivity() {
         findViewById<FloatingActionButton>(R.id.increase).alpha = 1f
     }
 
+
+    override fun onDestroy() {
+        timer.cancel()
+        super.onDestroy()
+    }
 
     private fun generalError() {
         toast(getString(R.string.general_error))
