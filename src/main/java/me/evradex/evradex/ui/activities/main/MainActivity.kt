@@ -91,8 +91,8 @@ class MainActivity : BaseActivity(), View.OnClickListener {
         )
         findViewById<RelativeLayout>(R.id.loading).setBackgroundColor(ContextCompat.getColor(this, R.color.background_white))
 
-        // LOADING shows the overlay. Idle or unauthenticated hides it, resets the bar colours and
-        // builds the tabs for that state. Errors are ignored.
+        // LOADING shows the overlay. Idle or unauthenticated hides it and, while this screen has no
+        // tabs yet, resets the bar colours and builds the tabs for that state. Errors are ignored.
         ProfitApp.appStatus.bindToLifecycle(this).subscribeBy(onError = {
 
         },
@@ -104,8 +104,10 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                     AppStatus.UNAUTHENTICATED -> {
                         findViewById<RelativeLayout>(R.id.loading).visibility =
                             View.GONE
-                        clearButtons()
-                        loadFragments()
+                        if (!newsFragment.isAdded) {
+                            clearButtons()
+                            loadFragments()
+                        }
                     }
                     else -> {}
                 }
@@ -122,6 +124,7 @@ class MainActivity : BaseActivity(), View.OnClickListener {
     private fun loadFragments() {
         // Signed-out users get NotLoggedFragment placeholders in tabs 0, 1 and 4 and start on
         // merchant categories (3). Signed-in users start on payment (0).
+        removeTabFragments()
         if (ProfitApp.appStatus.value == AppStatus.UNAUTHENTICATED) {
             // commitNow attaches the fragments synchronously, so showFragment, reached through
             // onClick below, can find them by tag.
@@ -145,6 +148,14 @@ class MainActivity : BaseActivity(), View.OnClickListener {
                 .commitNow()
             onClick(View(this).apply { tag = 0 })
         }
+    }
+
+    private fun removeTabFragments() {
+        val transaction = supportFragmentManager.beginTransaction()
+        for (i in 0..4) {
+            supportFragmentManager.findFragmentByTag(i.toString())?.let { transaction.remove(it) }
+        }
+        transaction.commitNow()
     }
 
     protected override fun onResume() {

@@ -1,5 +1,6 @@
 package me.evradex.evradex.ui.activities.main
 
+import android.os.Bundle
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -14,6 +15,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -66,5 +68,18 @@ class MainActivityTest : OldScreenTest() {
         main.findViewById<View>(R.id.main_relLay_profile).performClick()
         assertEquals(listOf(4), main.shownTabs())
         assertTrue(main.tab(4) is UserProfileFragment)
+    }
+
+    /** Turning the phone rebuilds Main: the tabs it restores are replaced, not doubled. */
+    @Test
+    fun turningThePhoneKeepsOneFragmentPerTab() {
+        val before = Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("the tabs") { before.get().supportFragmentManager.fragments.isNotEmpty() }
+        val state = Bundle()
+        before.pause().stop().saveInstanceState(state).destroy()
+        val after = Robolectric.buildActivity(MainActivity::class.java).setup(state)
+        assertEquals(listOf(3), after.get().shownTabs())
+        assertEquals(5, after.get().supportFragmentManager.fragments.size)
+        after.pause().stop().destroy()
     }
 }
