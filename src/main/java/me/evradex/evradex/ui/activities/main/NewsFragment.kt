@@ -62,7 +62,12 @@ class NewsFragment : Fragment() {
         swipeRefreshLayout = view.findViewById(R.id.news_swipe) as SwipeRefreshLayout
         // Pull-to-refresh restarts paging from page 1 and refills the list from the response.
         swipeRefreshLayout!!.setOnRefreshListener {
+            if (isLoading) {
+                swipeRefreshLayout!!.isRefreshing = false
+                return@setOnRefreshListener
+            }
             newsItems.clear()
+            adapter!!.notifyDataSetChanged()
             page = 1
             hasMore = true
             loadData()
@@ -144,6 +149,9 @@ class NewsFragment : Fragment() {
         } else {
             // Cleared here so a later scroll or refresh can try again once connected.
             isLoading = false
+            swipeRefreshLayout!!.isRefreshing = false
+            adapter!!.isLoadingMore = false
+            adapter!!.notifyDataSetChanged()
             if (activity != null) {
                 activity!!.toast(getString(R.string.no_internet))
             }
@@ -157,6 +165,9 @@ class NewsFragment : Fragment() {
         loading_RelativeLayout!!.visibility = View.GONE
         // Clearing the flag lets the next scroll or refresh retry.
         isLoading = false
+        swipeRefreshLayout!!.isRefreshing = false
+        adapter!!.isLoadingMore = false
+        adapter!!.notifyDataSetChanged()
     }
 
     /**
@@ -181,6 +192,8 @@ class NewsFragment : Fragment() {
                 // Html.fromHtml keeps no markup; trimming chars up to ' ' strips leading and
                 // trailing whitespace and control characters.
                 holder.content.text = Html.fromHtml(item.body).toString().trim { it <= ' ' }
+            } else {
+                holder.content.text = ""
             }
             holder.rowHistoryTvDate.text = item.formattedDate(activity!!)
             if (item.isExpanded) {
@@ -200,7 +213,7 @@ class NewsFragment : Fragment() {
                 }
             }
 
-            if (item.coverPicture?.url?.isEmpty() == true) {
+            if (item.coverPicture?.url.isNullOrEmpty()) {
                 holder.image.visibility = View.GONE
                 holder.loadingImage.visibility = View.GONE
                 holder.image_frame.visibility = View.GONE
