@@ -125,11 +125,13 @@ class HistoryFragment : Fragment(){
     }
 
     /**
-     * This clears the backing list and restarts at page 1. It does not reset isLoading and does
-     * not notify the adapter.
+     * This clears the backing list, notifies the adapter and restarts at page 1. It does nothing
+     * while a load is in flight, and does not reset isLoading.
      */
     private fun resetTransactions() {
+        if(isLoading) return
         transactions.clear()
+        adapter.notifyDataSetChanged()
         page = 1
         hasMore = true
     }
@@ -184,10 +186,18 @@ class HistoryFragment : Fragment(){
                         isLoading = false
                     }
 
-                    else -> {}
+                    else -> {
+                        isLoading = false
+                        view?.findViewById<SwipeRefreshLayout>(R.id.swipeContainer)?.isRefreshing = false
+                        generalError()
+                    }
                 }
             })
 
+        } else {
+            isLoading = false
+            view?.findViewById<SwipeRefreshLayout>(R.id.swipeContainer)?.isRefreshing = false
+            generalError()
         }
 
     }
@@ -238,6 +248,7 @@ class HistoryFragment : Fragment(){
             // compare with.
             if (position == 0) {
                 holder.date_RelativeLayout.visibility = View.VISIBLE
+                holder.upSlot.visibility = View.GONE
                 holder.date_TextView.visibility = View.VISIBLE
                 holder.date_TextView.text = transaction.formattedDate(activity!!)
             } else {
