@@ -45,7 +45,7 @@ class MerchantCategoriesFragment : Fragment() {
     private var isFirstCitySelection: Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
         return inflater.inflate(R.layout.fragment_partner_categories, container, false) as ViewGroup
     }
 
