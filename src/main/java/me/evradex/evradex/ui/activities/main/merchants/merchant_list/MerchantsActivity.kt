@@ -90,8 +90,14 @@ class MerchantsActivity : BaseActivity(), OnRowItemClickListener {
         loadData()
 
         findViewById<SwipeRefreshLayout>(R.id.swipeContainer).setOnRefreshListener {
-            // Refresh empties the shared list and restarts from page 1.
+            // Refresh empties the shared list and restarts from page 1. A pull while a request
+            // runs is dropped.
+            if (isLoading) {
+                findViewById<SwipeRefreshLayout>(R.id.swipeContainer).isRefreshing = false
+                return@setOnRefreshListener
+            }
             merchants.clear()
+            adapter.notifyDataSetChanged()
             page = 1
             hasMore = true
             loadData()
@@ -147,6 +153,7 @@ class MerchantsActivity : BaseActivity(), OnRowItemClickListener {
                             merchants.addAll(items ?: mutableListOf())
                             // The list is empty only when nothing has loaded at all, so the
                             // message appears just for an empty first result.
+                            findViewById<TextView>(R.id.noPartners).visibility = View.GONE
                             if (merchants.size == 0) {
                                 if (query.isNullOrEmpty()) {
                                     findViewById<TextView>(R.id.noPartners).text =
@@ -194,6 +201,9 @@ class MerchantsActivity : BaseActivity(), OnRowItemClickListener {
 
         val loading = findViewById<RelativeLayout>(R.id.loading)
         loading.visibility = View.INVISIBLE
+        findViewById<SwipeRefreshLayout>(R.id.swipeContainer)?.isRefreshing = false
+        adapter.isLoadingMore = false
+        adapter.notifyDataSetChanged()
         isLoading = false
     }
 
