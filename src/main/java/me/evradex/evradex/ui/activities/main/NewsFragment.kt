@@ -52,7 +52,6 @@ class NewsFragment : Fragment() {
     internal var totalItemCount = 0
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        super.onCreate(savedInstanceState)
 
         // Inflate the layout for this fragment
         val view = inflater.inflate(R.layout.fragment_news, container, false) as ViewGroup

@@ -49,7 +49,6 @@ class UserProfileFragment : Fragment(), View.OnClickListener {
     private val utilityService by inject<UtilitiesService>()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewGroup? {
-        super.onCreate(savedInstanceState)
         return inflater.inflate(R.layout.fragment_user_profile, container, false) as ViewGroup
     }
 

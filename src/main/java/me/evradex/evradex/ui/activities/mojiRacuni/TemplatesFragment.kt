@@ -32,7 +32,6 @@ class TemplatesFragment : Fragment(), AdapterView.OnItemClickListener, View.OnCl
       container: ViewGroup?,
       savedInstanceState: Bundle?
   ): View? {
-    super.onCreate(savedInstanceState)
     return inflater.inflate(R.layout.templates_fragment, container, false) as ViewGroup
   }
 

@@ -63,7 +63,6 @@ class HistoryFragment : Fragment(){
         savedInstanceState: Bundle?
     ): View? {
 
-        super.onCreate(savedInstanceState)
         val view = inflater.inflate(R.layout.fragment_history, container, false) as ViewGroup
 
         return view

@@ -40,7 +40,6 @@ class PaymentFragment : Fragment() {
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        super.onCreate(savedInstanceState)
         return inflater.inflate(R.layout.fragment_payment, container, false) as ViewGroup
     }
 
