@@ -40,7 +40,7 @@ class ShowCodeActivity : BaseActivity() {
     ViewCompat.setOnApplyWindowInsetsListener(findViewById<RelativeLayout>(R.id.root)) { view, insets ->
       if (insets.hasSystemWindowInsets()) {
         view.setPadding(0, 0, 0, insets.systemWindowInsetBottom)
-        insets.consumeSystemWindowInsets()
+        return@setOnApplyWindowInsetsListener insets.consumeSystemWindowInsets()
       }
       insets
     }
@@ -55,6 +55,11 @@ class ShowCodeActivity : BaseActivity() {
 
     // Loading here means returning to the screen always fetches a fresh ticket.
     loadPaymentCode()
+  }
+
+  override fun onPause() {
+    super.onPause()
+    timer?.cancel()
   }
 
   private fun loadPaymentCode() {
@@ -75,16 +80,17 @@ class ShowCodeActivity : BaseActivity() {
             val expiresInSeconds = response.body.expiresIn ?: (5 * 60L)
 
             // Expiry is in seconds, e.g. 300 becomes 300000 ms with one tick per second.
+            timer?.cancel()
             timer = object : CountDownTimer((expiresInSeconds * 1000), 1000) {
               override fun onTick(millisUntilFinished: Long) {
                 val millisecondsInAMinute: Long = 60 * 1000
                 val minutes = millisUntilFinished / millisecondsInAMinute
-                // For 125000 ms left, minutes is 2 and seconds is 5, giving " 2:5" since seconds
-                // are not zero-padded.
-                val seconds = millisUntilFinished % millisecondsInAMinute / 1000
+                // For 125000 ms left, minutes is 2 and seconds is 5, giving " 2:05" since seconds
+                // are zero-padded.
+                val seconds = (millisUntilFinished % millisecondsInAMinute / 1000).toString().padStart(2, '0')
 
                 val timeText =
-                  if (minutes == 0L) " $seconds ${getString(R.string.seconds)}" else " $minutes:$seconds ${getString(
+                  if (minutes == 0L) " ${seconds.trimStart('0').ifEmpty { "0" }} ${getString(R.string.seconds)}" else " $minutes:$seconds ${getString(
                     R.string.minutes
                   )}"
                 findViewById<TextView>(R.id.countdown).text =
