@@ -367,10 +367,14 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
                     ) { di, _ ->
                         findViewById<RelativeLayout>(R.id.loading).visibility = View.VISIBLE
                         // Nothing is sent when the template has no id. Otherwise the toast,
-                        // RESULT_OK and finish run on whatever response the delete call emits.
+                        // RESULT_OK and finish run once the delete call succeeds.
                         template?.id?.toInt()
                             ?.let {
                                 apiService.deleteUtilityTemplate(it).observe(this) {
+                                    if (it is ApiErrorResponse<*>) {
+                                        templateRequestFailed()
+                                        return@observe
+                                    }
                                     Functions.showToastMsg(
                                         getString(R.string.template_deleted),
                                         this
@@ -489,8 +493,8 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
                 (if (selectedCityAccount != null) selectedCityAccount?.id else selectedUtility?.id)?.toInt() ?: 0
             ).observe(this) {
 
-                // Only an empty response counts as success here. Any other response leaves the
-                // loading overlay visible and the screen open.
+                // Only an empty response counts as success here. An error response hides the
+                // loading overlay and shows a message, leaving the screen open.
                 when (it) {
                     is ApiEmptyResponse -> {
                         Functions.showToastMsg(
@@ -500,6 +504,9 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
                         setResult(Activity.RESULT_OK)
                         findViewById<RelativeLayout>(R.id.loading).visibility = View.GONE
                         finish()
+                    }
+                    is ApiErrorResponse<*> -> {
+                        templateRequestFailed()
                     }
                     else -> {}
                 }
@@ -601,7 +608,7 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
             payBillConfirmationDialog.show()
         } else if (state == EDIT_TEMPLATE) {
             // An edit is carried out as create-then-delete. A new template is created from the
-            // current fields, and only once that call emits is the old template removed by its id.
+            // current fields, and only once that call succeeds is the old template removed by its id.
             // That id falls back to 0 when null.
             val changeConfirmDialog = AlertDialog.Builder(this).create()
             changeConfirmDialog.setMessage(
@@ -621,11 +628,19 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
                     findViewById<EditText>(R.id.bill).text.toString(),
                     (if (selectedCityAccount != null) selectedCityAccount?.id else selectedUtility?.id)?.toInt() ?: 0
                 ).observe(this) {
+                    if (it is ApiErrorResponse<*>) {
+                        templateRequestFailed()
+                        return@observe
+                    }
 
                     // delete old template
                     apiService.deleteUtilityTemplate(
                         template?.id?.toInt() ?: 0
                     ).observe(this) {
+                        if (it is ApiErrorResponse<*>) {
+                            templateRequestFailed()
+                            return@observe
+                        }
 
                         Functions.showToastMsg(
                             getString(R.string.tamplate_saved_successfully),
@@ -641,6 +656,12 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
             }
             changeConfirmDialog.show()
         }
+    }
+
+    /** A template request failed: the general error shows and the loading overlay goes. */
+    private fun templateRequestFailed() {
+        Functions.showToastMsg(getString(R.string.general_error), this)
+        findViewById<RelativeLayout>(R.id.loading).visibility = View.GONE
     }
 
     override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, l: Long) {
@@ -676,11 +697,11 @@ class BillPaymentActivity : BaseActivity(), AdapterView.OnItemSelectedListener,
                     isFirstCity = false
                     return
                 }
-                // Spinner positions are used as indices into children. setCityAdapter skips
-                // children without a city name, so the two line up only when every child has one.
-                selectedCityAccount = selectedUtility?.children?.get(position)
+                // Spinner positions are used as indices into the children that have a city name,
+                // matching the list setCityAdapter builds.
+                selectedCityAccount = selectedUtility?.children?.filter { it.city?.name != null }?.get(position)
                 findViewById<TextView>(R.id.city).text = selectedCityAccount?.city?.name
-                selectedCityAccount = selectedUtility?.children?.get(position)
+                selectedCityAccount = selectedUtility?.children?.filter { it.city?.name != null }?.get(position)
             }
         }
     }
