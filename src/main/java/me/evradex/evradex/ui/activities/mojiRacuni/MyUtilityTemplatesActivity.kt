@@ -25,9 +25,12 @@ class MyUtilityTemplatesActivity : BaseActivity() {
     findViewById<RelativeLayout>(R.id.loading).alpha = 1f
     findViewById<RelativeLayout>(R.id.root).setNavBarInsets()
 
-    templatesFragment = TemplatesFragment()
-    // The reference is kept so onActivityResult can ask the fragment to refresh.
-    supportFragmentManager.beginTransaction().add(R.id.container, templatesFragment!!).commit()
+    templatesFragment = supportFragmentManager.findFragmentById(R.id.container) as? TemplatesFragment
+    if (templatesFragment == null) {
+      templatesFragment = TemplatesFragment()
+      // The reference is kept so onActivityResult can ask the fragment to refresh.
+      supportFragmentManager.beginTransaction().add(R.id.container, templatesFragment!!).commit()
+    }
   }
 
   /**
@@ -48,7 +51,7 @@ class MyUtilityTemplatesActivity : BaseActivity() {
             templatesFragment?.refreshTemplates()
             findViewById<RelativeLayout>(R.id.loading)!!.visibility = View.GONE
           }
-            else -> {}
+            else -> findViewById<RelativeLayout>(R.id.loading)!!.visibility = View.GONE
         }
       }
     }
