@@ -115,11 +115,15 @@ class MyProfitActivity : BaseActivity() {
                     // There are three states: voucher already collected, collecting under a
                     // mentor, or neither, which hides the progress views.
                     if (body.collected == true) {
+                        voucher_price.visibility = View.VISIBLE
                         voucher_progressbar.visibility = View.GONE
                         leftover.visibility = View.GONE
 
                         voucher_price.text = "${getString(R.string.voucher_activated)} ${body.voucherAmount}$currencySymbol"
                     } else if (body.hasMentor == true) {
+                        voucher_price.visibility = View.VISIBLE
+                        voucher_progressbar.visibility = View.VISIBLE
+                        leftover.visibility = View.VISIBLE
                         voucher_price.text = "${getString(R.string.collect)} ${body.goalAmount}${currencySymbol} ${getString(R.string.for_activation)} ${body.voucherAmount ?: ""}${currencySymbol} ${getString(R.string.of_gift_voucher)}"
                         // Amounts are parsed as decimals and truncated for the integer progress
                         // bar, so "150.75" becomes 150.
@@ -167,7 +171,7 @@ class MyProfitActivity : BaseActivity() {
                     val ekstraProfit = getDataByKey("EXTRA_PROFIT")
                     val profitKupovinom = getDataByKey("CASHBACK")
                     val profitAktiv = getDataByKey("CAREER")
-                    val stanje = getDataCurrencyByKey("CASHBACK")
+                    val stanje = getDataCurrencyByKey("CASHBACK") ?: ""
 
                     // a whole amount is shown without its ".00" decimals
                     val balanceAmount = (if (authService.userBalance?.amount?.takeLast(3) == ".00") {
@@ -202,11 +206,14 @@ class MyProfitActivity : BaseActivity() {
                     }
                     // Example: 10.50 + 2.00 + 5.25 gives "17.75", because BigDecimal addition
                     // keeps two decimals.
-                    totalProfit.text = "${cashbackProfit?.add(profitAktiv)}$stanje"
+                    totalProfit.text = "${if (profitAktiv != null) cashbackProfit?.add(profitAktiv) else cashbackProfit}$stanje"
 
                     loading.visibility = View.GONE
                 }
-                else -> {}
+                else -> {
+                    loading.visibility = View.GONE
+                    Functions.showToastMsg(getString(R.string.connection_problem), this)
+                }
             }
         }
     }
