@@ -197,6 +197,7 @@ class PrepaidTopupActivity : BaseActivity(), AdapterView.OnItemSelectedListener 
                     findViewById<NDSpinner>(R.id.operator_spinner).adapter = ArrayAdapter(this, R.layout.spinner_item, response.body.map { operator -> operator.name })
                     findViewById<NDSpinner>(R.id.operator_spinner).onItemSelectedListener = this
                 } else {
+                    findViewById<RelativeLayout>(R.id.loading).visibility = View.GONE
                     toast(this, getString(R.string.general_error))
                 }
             })
@@ -261,6 +262,7 @@ class PrepaidTopupActivity : BaseActivity(), AdapterView.OnItemSelectedListener 
                     selectedOperator.topUpOptions = (response.body as TopUpOptionsResponse).options
                     loadingView.visibility = View.GONE
                 } else {
+                    loadingView.visibility = View.GONE
                     toast(this, getString(R.string.general_error))
                 }
                 // Runs on failure as well, so the list is rebuilt from an empty list rather than
