@@ -38,7 +38,7 @@ class ProfitZoneFragment : Fragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        super.onCreate(savedInstanceState)
+        super.onCreateView(inflater, container, savedInstanceState)
 
         return inflater.inflate(R.layout.activity_details, container, false) as ViewGroup
     }
