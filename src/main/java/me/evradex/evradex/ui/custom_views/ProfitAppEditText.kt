@@ -176,12 +176,13 @@ class ProfitAppEditText : RelativeLayout {
                 1 -> {
                     additionalIcon.run {
                         setImageResource(R.drawable.ic_visibility)
+                        // Masking comes from transformationMethod, not from inputType, so the
+                        // toggle only swaps the transformation. It is set after inputType, which
+                        // replaces the transformation for a visible-password type.
+                        editText.inputType = InputType.TYPE_CLASS_TEXT or
+                            InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
                         editText.transformationMethod =
                             PasswordTransformationMethod.getInstance()
-                        // Masking comes from transformationMethod, not from inputType, so the
-                        // toggle only swaps the transformation.
-                        editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD or
-                            InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                         visibility = View.VISIBLE
                         // Tag 0 means the text is masked and 1 means it is shown.
                         tag = 0
@@ -230,11 +231,11 @@ class ProfitAppEditText : RelativeLayout {
                 }
                 // email
                 3 -> {
-                    editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+                    editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 }
                 // capitalized words
                 5 -> {
-                    editText.inputType = InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                    editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
                 }
                 // dropdown
                 2 -> {
@@ -250,11 +251,11 @@ class ProfitAppEditText : RelativeLayout {
                 // positive number without leading zero
                 8 -> {
                     editText.inputType = InputType.TYPE_CLASS_NUMBER
-                    // The check joins dest and source as if the text were appended, whatever
-                    // dstart is. With "12", typing "3" gives "123", which is accepted. A leading
+                    // The check builds the text as it would be after the change. With "12",
+                    // typing "3" gives "123", which is accepted. A leading
                     // "0" fails ^[1-9], so it is dropped.
                     editText.filters = arrayOf(InputFilter { source, start, end, dest, dstart, dend ->
-                        val newVal = "$dest$source"
+                        val newVal = "${dest.subSequence(0, dstart)}${source.subSequence(start, end)}${dest.subSequence(dend, dest.length)}"
                         // Returning "" rejects the change, and returning source keeps it.
                         if (newVal.matches("^[1-9]\\d*\$".toRegex())) source ?: "" else ""
                     })

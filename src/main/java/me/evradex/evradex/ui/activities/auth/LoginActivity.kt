@@ -198,7 +198,7 @@ class LoginActivity : BaseActivity() {
             finish()
         }
 
-        email.editText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        email.editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     }
 
     override fun onPause() {

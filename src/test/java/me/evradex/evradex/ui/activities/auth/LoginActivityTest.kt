@@ -1,5 +1,7 @@
 package me.evradex.evradex.ui.activities.auth
 
+import android.text.InputType
+import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.widget.TextView
 import me.evradex.evradex.OldScreenTest
@@ -11,6 +13,7 @@ import me.evradex.evradex.ui.custom_views.ProfitAppEditText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,5 +60,12 @@ class LoginActivityTest : OldScreenTest() {
         waitFor("the failure") { lastToast() != null }
         assertEquals(screen.getString(R.string.connection_problem), lastToast())
         assertNull(shadowOf(screen).peekNextStartedActivity())
+    }
+
+    @Test
+    fun passwordStartsMaskedOnATextKeyboard() {
+        val password = screen.findViewById<ProfitAppEditText>(R.id.password).editText
+        assertTrue(password.transformationMethod is PasswordTransformationMethod)
+        assertEquals(InputType.TYPE_CLASS_TEXT, password.inputType and InputType.TYPE_MASK_CLASS)
     }
 }
