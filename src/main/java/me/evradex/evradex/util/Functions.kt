@@ -191,15 +191,14 @@ object Functions {
 
 
     /**
-     * This flag is shared by every view. While any fade-out runs, hideLoading returns at once for
-     * all views.
+     * Each view whose fade-out is still running; hideLoading returns at once only for such a view.
      */
-    private var isHiding = false
+    private val hidingViews = mutableSetOf<View>()
 
 
     //Prikazuje view uz postepeno pojavljivanje
     fun showLoading(view: View) {
-        // This does not check isHiding. If a fade-out is still running, its end handler will still
+        // This does not check hidingViews. If a fade-out is still running, its end handler will still
         // set the view to GONE.
         view.isClickable = true
         view.visibility = View.VISIBLE
@@ -218,10 +217,9 @@ object Functions {
 
     //Sakriva view uz postepeno nestajanje; dok animacija traje, klik nije dozvoljen
     fun hideLoading(view: View) {
-        if (isHiding) {
+        if (!hidingViews.add(view)) {
             return
         }
-        isHiding = true
         // The view stays disabled until the fade ends. Clickable stays false after that until
         // showLoading sets it again.
         view.isEnabled = false
@@ -241,7 +239,7 @@ object Functions {
 
                 view.visibility = View.GONE
 
-                isHiding = false
+                hidingViews.remove(view)
                 view.isEnabled = true
 
                 // Alpha goes back to 1 after GONE, so making the view visible another way does not
