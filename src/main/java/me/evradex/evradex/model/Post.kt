@@ -49,9 +49,9 @@ data class Post(
         val dateFormat = if (DateUtils.isToday(publishedDate.time)) {
             // The localized "today" text is quoted so its letters are not read as pattern letters.
             // The output looks like "Today, 14:05h".
-            SimpleDateFormat("'" + context.getString(R.string.today) + ", 'HH:mm'h'", Locale(ProfitApp.localeManager?.languageCode ?: "en"))
+            SimpleDateFormat("'" + context.getString(R.string.today) + ", 'HH:mm'h'", Locale.forLanguageTag((ProfitApp.localeManager?.languageCode ?: "en").replace('_', '-')))
         } else {
-            SimpleDateFormat("dd. MMMM yyyy.", Locale(ProfitApp.localeManager?.languageCode ?: "en"))
+            SimpleDateFormat("dd. MMMM yyyy.", Locale.forLanguageTag((ProfitApp.localeManager?.languageCode ?: "en").replace('_', '-')))
         }
         // Each read of publishedDate parses the string again.
         return dateFormat.format(publishedDate)

@@ -68,9 +68,9 @@ data class Transaction(
             // Today's entries show as the localized "today" text, a comma, then 24-hour time with
             // a literal "h" suffix.
             SimpleDateFormat("'" + context.getString(R.string.today) + ", 'HH:mm'h'",
-                Locale(ProfitApp.localeManager?.languageCode ?: "en"))
+                Locale.forLanguageTag((ProfitApp.localeManager?.languageCode ?: "en").replace('_', '-')))
         } else {
-            SimpleDateFormat("dd. MMMM yyyy.", Locale(ProfitApp.localeManager?.languageCode ?: "en"))
+            SimpleDateFormat("dd. MMMM yyyy.", Locale.forLanguageTag((ProfitApp.localeManager?.languageCode ?: "en").replace('_', '-')))
         }
         return dateFormat.format(transactionDate)
     }

@@ -36,7 +36,8 @@ class LocaleManager(context: Context) {
     private fun updateResources(context: Context, language: String?): Context {
         var context = context
         // A null language falls back to English.
-        val locale = Locale(language ?: "en")
+        val parts = (language ?: "en").split("_")
+        val locale = if (parts.size > 1) Locale(parts[0], parts[1]) else Locale(parts[0])
         Locale.setDefault(locale)
 
         val res = context.resources

@@ -90,7 +90,7 @@ abstract class BaseActivity : RxAppCompatActivity(){
         }
 
         //setCustomLocal
-        val locale = Locale(ProfitApp.localeManager?.languageCode)
+        val locale = Locale.forLanguageTag(ProfitApp.localeManager?.languageCode?.replace('_', '-'))
         // The default locale is set too, so Locale-dependent formatting follows the app language
         // and not only the resources.
         Locale.setDefault(locale)

@@ -19,6 +19,8 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.getRecyclerView
 import me.evradex.evradex.ProfitApp
 import me.evradex.evradex.util.LocaleManager
+import me.evradex.evradex.ui.activities.auth.LoginActivity
+import java.util.Locale
 
 /** Jobs 26 (profile hub), 29 (support dialog), 9 (logout) and 27 (language), on Main's profile tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -101,5 +103,14 @@ class UserProfileFragmentTest : OldScreenTest() {
 
         assertEquals("sr-Latn-ME", server.users.byEmail("ana@example.com").locale)
         assertEquals(LocaleManager.LANGUAGE_MNE, ProfitApp.localeManager!!.languageCode)
+    }
+
+    /** Job 27 after its restart: the next screen runs in Serbian for Montenegro. */
+    @Test
+    fun montenegrinIsAppliedAsSerbianWithTheMontenegroRegion() {
+        ProfitApp.localeManager!!.setNewLocale(org.robolectric.RuntimeEnvironment.getApplication(), LocaleManager.LANGUAGE_MNE)
+        val screen = start(LoginActivity::class.java)
+        val montenegro = Locale("sr", "ME")
+        assertEquals(montenegro to montenegro, screen.application.resources.configuration.locales[0] to screen.resources.configuration.locales[0])
     }
 }
