@@ -1,5 +1,6 @@
 package pdfview
 
+import android.net.Uri
 import androidx.navigation.NavController
 import app.coroutines.SheetController
 import kotlinx.coroutines.CoroutineScope
@@ -12,9 +13,9 @@ suspend fun CoroutineScope.navigateToPdfView(
 ) {
     // Loading finishes before the PDF route is pushed.
     sheetController.load()
-    // For routeId 7 and section a: pdf_view_screen/7/<fileName>/a.
+    // For routeId 7 and section a: pdf_view_screen/7/<encoded fileName>/a.
     navigator.navigate(
-        route = "pdf_view_screen/${key.routeId}/$fileName/${key.section}",
+        route = "pdf_view_screen/${Uri.encode(key.routeId)}/${Uri.encode(fileName)}/${key.section}",
         builder = PdfViewNavOptions.Default
     )
 }
