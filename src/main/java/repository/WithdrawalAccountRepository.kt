@@ -7,6 +7,7 @@ import api.model.ApiErrorMapper
 import app.data.DataSources
 import app.data.entity.WithdrawalAccount
 import app.profit.ProfileRepository
+import kotlin.coroutines.cancellation.CancellationException
 
 class WithdrawalAccountRepository(
     private val database: DataSources,
@@ -72,7 +73,7 @@ class WithdrawalAccountRepository(
         paymentPurpose: String,
         additionalNote: String
     ): Result<Unit> {
-        // Any exception from building or sending the request is converted by toError and returned
+        // Any exception other than cancellation from building or sending the request is converted by toError and returned
         // as a failure instead of thrown.
         return try {
             // 1. Erstelle die Request-Objekte
@@ -98,6 +99,8 @@ class WithdrawalAccountRepository(
             // Success is reported only when withdrawIban returns without throwing. Its response is
             // not inspected.
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(ApiErrorMapper.toError(e))
         }
