@@ -51,10 +51,9 @@ public abstract class TextFieldEdits extends BaseViewModel {
         StringBuilder sb = new StringBuilder(prefix).append(text);
         int index = number.length();
         String combined = sb.append(number).append(text2).toString();
-        int selectionEnd = TextRange.getEnd(selection);
-        // The cursor lands at the old selection end plus the inserted length. Example: end 3 with
+        // The cursor lands at the old selection start plus the inserted length. Example: start 3 with
         // number "45" gives 5.
-        index += selectionEnd;
+        index += start;
         return u_2.b(textFieldValue, combined, CommonUtils.packLongs(index, index), 0);
     }
 }
