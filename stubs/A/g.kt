@@ -1,4 +1,4 @@
-// Stand-in for a lambda class the shrinker merged under this name (issue 4): the click and
+// Stand-in for a lambda class the shrinker merged under this name: the click and
 // animation callbacks that capture two values, by kind. 8 = Compose material's snackbar host: once
 // an item's fade ends, an item no longer shown is dropped; 13 = the app's: clear the focus and
 // hide the keyboard; 14 = the app's withdrawal amount Continue: hide the keyboard and send the

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextLayoutResult (issue 4): l = getOffsetForPosition, c = getCursorRect; f = getLineForOffset,
+// Stand-in for Compose UI text's TextLayoutResult: l = getOffsetForPosition, c = getCursorRect; f = getLineForOffset,
 // h/i = getLineLeft/Right, k/d = getLineTop/Bottom. The stand-in has no
 // text layout engine, so nothing hands one out and onTextLayout callbacks never run.
 package B0;

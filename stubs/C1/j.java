@@ -1,4 +1,4 @@
-// Stand-in for a class the shrinker merged (shrunk name C1.j, issue 4), as the app's composables
+// Stand-in for a class the shrinker merged (shrunk name C1.j), as the app's composables
 // build it: kind 5 = a clickable's interaction effect (its disposer drops the pending press kept in
 // the state); kind 16 = the activity map's update block (the map view draws nothing here, so there
 // is nothing to move).

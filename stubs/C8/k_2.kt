@@ -1,4 +1,4 @@
-// Stand-in for a lambda class the shrinker merged under this name (issue 4), by kind: 17 = AndroidX
+// Stand-in for a lambda class the shrinker merged under this name, by kind: 17 = AndroidX
 // Navigation Compose's NavHost effect (when it leaves, each visible entry's transition is marked
 // complete); 27 = the app's phone sign-in country picker: hide the sheet and select the country
 // picked. The other kinds app/ui/ScreenContentLambda names (4, 22, 23, 28: pickers and list

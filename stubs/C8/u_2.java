@@ -1,4 +1,4 @@
-// Stands for a restart lambda the shrinker merged under C8.u_2 (issue 3): kind 1 composes
+// Stands for a restart lambda the shrinker merged under C8.u_2: kind 1 composes
 // app.ui.TextSegmentRenderer.render again with its text and sections when its scope recomposes.
 package C8;
 

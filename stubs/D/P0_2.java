@@ -1,4 +1,4 @@
-// Stands for Compose foundation's TextFieldScrollerPosition (shrunk name D.P0_2, issue 3), as
+// Stands for Compose foundation's TextFieldScrollerPosition (shrunk name D.P0_2), as
 // app.ui.OffsetTranslator restores it: the orientation and the scroll offset, kept (nothing scrolls
 // a text field here).
 package D;

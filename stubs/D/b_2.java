@@ -1,4 +1,4 @@
-// Stand-in for a shrunk lambda class the shrinker merged from several libraries (issue 4); here
+// Stand-in for a shrunk lambda class the shrinker merged from several libraries; here
 // kind 14, the shared-elements root's overlay content (Z5.B_2), which draws no transition.
 package D;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text selection handle (shrunk name D.h_2, issue 4): b = the
+// Stand-in for Compose foundation's text selection handle (shrunk name D.h_2): b = the
 // default handle drawn in the modifier's place; nothing is drawn here.
 package D;
 

@@ -1,5 +1,5 @@
-// Stands for Compose foundation's findPrecedingBreak / findFollowingBreak (shrunk name D.i0_2,
-// issue 3): character breaks of a text, through java.text.BreakIterator; -1 when there is none.
+// Stands for Compose foundation's findPrecedingBreak / findFollowingBreak (shrunk name D.i0_2):
+// character breaks of a text, through java.text.BreakIterator; -1 when there is none.
 package D;
 
 import java.text.BreakIterator;

@@ -1,5 +1,5 @@
-// Stands for the onDragStart callback of Compose foundation's text drag (shrunk name D.p0_2,
-// issue 3): it keeps the observer and the kind the shrinker gave it; no gesture calls it here.
+// Stands for the onDragStart callback of Compose foundation's text drag (shrunk name D.p0_2):
+// it keeps the observer and the kind the shrinker gave it; no gesture calls it here.
 package D;
 
 public final class p0_2 {

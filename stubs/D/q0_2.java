@@ -1,5 +1,5 @@
 // Stands for the onDragEnd / onDragCancel callbacks of Compose foundation's text drag (shrunk name
-// D.q0_2, issue 3): the observer and which of the two (kind 1 end, 0 cancel); no gesture calls them.
+// D.q0_2): the observer and which of the two (kind 1 end, 0 cancel); no gesture calls them.
 package D;
 
 public final class q0_2 {

@@ -1,5 +1,5 @@
 // Stands for the tap-and-press gesture block of Compose foundation's text field (shrunk name
-// D.r0_2, issue 3): it keeps the observer it reports to; no gesture runs it on this host.
+// D.r0_2): it keeps the observer it reports to; no gesture runs it on this host.
 package D;
 
 import kotlin.coroutines.Continuation;

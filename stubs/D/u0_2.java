@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextDragObserver (shrunk name D.u0_2, issue 4): h = onDrag with
+// Stand-in for Compose foundation's TextDragObserver (shrunk name D.u0_2): h = onDrag with
 // the drag's packed offset.
 package D;
 

@@ -1,5 +1,5 @@
-// Stand-in for the app's merged sheet action (its own class is missing; issue 4): kind 0, the intro
-// panel's action, shows the intro's consent sheet (issue 43); the other kinds hide the bottom sheet on
+// Stand-in for the app's merged sheet action (its own class is missing): kind 0, the intro
+// panel's action, shows the intro's consent sheet; the other kinds hide the bottom sheet on
 // the screen's scope, as the send money sheets' close controls do.
 package E8;
 

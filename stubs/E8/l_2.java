@@ -1,5 +1,5 @@
 // Stand-in for the app's open-the-sheet action of the top-up amount screen (its own class is
-// missing; issue 4): clears the focus, hides the keyboard and shows the bottom sheet.
+// missing): clears the focus, hides the keyboard and shows the bottom sheet.
 package E8;
 
 public final class l_2 extends x6.k_2 implements w6.a_2 {

@@ -1,4 +1,4 @@
-// Stands for a suspending Compose UI pointer step (shrunk name F.E_2, issue 3): a(argument,
+// Stands for a suspending Compose UI pointer step (shrunk name F.E_2): a(argument,
 // continuation), as app.coroutines3.SuspendContinuation resumes it.
 package F;
 

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's TextFieldPreparedSelection (shrunk name F.M_2, issue 3), as
+// Stands for Compose foundation's TextFieldPreparedSelection (shrunk name F.M_2), as
 // app.ui.OffsetTranslator's delete commands read it: f = the selection (packed TextRange, end in the
 // low 32 bits), g = the text; e/d = the previous/next word offset (java.text.BreakIterator), c/b =
 // the start/end of the line (no text layout here: lines end at line breaks); null when there is none.

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field selection manager (issue 11): i = the field's current value;
+// Stand-in for Compose foundation's text field selection manager: i = the field's current value;
 // j = onRelease and m = hideSelectionToolbar (no selection toolbar is shown here).
 // b = the offset mapping, d = the field state, o = the dragged handle, g = the drag position (none:
 // nothing is dragged on the host).

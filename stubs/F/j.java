@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupPositionProvider under the shrunk name F.j (issue 4), as Popup's
+// Stand-in for Compose UI's PopupPositionProvider under the shrunk name F.j, as Popup's
 // restart hands it on: a plain value; nothing is positioned.
 package F;
 

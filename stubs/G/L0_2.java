@@ -13,7 +13,7 @@ public final class L0_2 {
         UiHost.leaf(composer, modifier, contentDescription);
     }
 
-    /** Icon(imageVector) with its defaults (issue 4): a leaf in the host; nothing is drawn. */
+    /** Icon(imageVector) with its defaults: a leaf in the host; nothing is drawn. */
     public static void b(Object imageVector, Object composer) {
         UiHost.leaf(composer, null, null);
     }

@@ -1,5 +1,5 @@
-// Stand-in for the SideEffect lambda of Compose material's rememberPullRefreshState (shrunk name,
-// issue 4): hands the current refreshing flag and distances to the state.
+// Stand-in for the SideEffect lambda of Compose material's rememberPullRefreshState (shrunk name):
+// hands the current refreshing flag and distances to the state.
 package G;
 
 public final class j1_2 implements kotlin.jvm.functions.Function0<Object> {

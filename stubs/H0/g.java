@@ -1,4 +1,4 @@
-// Stands for Compose UI text input's DeleteSurroundingTextCommand (shrunk name H0.g, issue 3): the
+// Stands for Compose UI text input's DeleteSurroundingTextCommand (shrunk name H0.g): the
 // number of characters to delete before and after the selection, as app.ui.OffsetTranslator builds it.
 package H0;
 

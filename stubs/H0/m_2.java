@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ImeOptions (issue 11), handed to an input session that this host never starts;
+// Stand-in for Compose UI's ImeOptions, handed to an input session that this host never starts;
 // e = the IME action.
 package H0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's OffsetMapping (issue 11), handed to an input session that this host never starts;
+// Stand-in for Compose UI's OffsetMapping, handed to an input session that this host never starts;
 // o = originalToTransformed (the host shows text as given: the identity).
 package H0;
 

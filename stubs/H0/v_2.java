@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextInputService (issue 11): this host has no soft keyboard, so no session starts.
+// Stand-in for Compose UI's TextInputService: this host has no soft keyboard, so no session starts.
 package H0;
 
 public final class v_2 {

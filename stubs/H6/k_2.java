@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuation (shrunk name H6.k_2, issue 4): j = resume
+// Stand-in for kotlinx.coroutines' CancellableContinuation (shrunk name H6.k_2): j = resume
 // with a value.
 package H6;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChildHandle (shrunk name H6.n_2, issue 4): parent = the job it
+// Stand-in for kotlinx.coroutines' ChildHandle (shrunk name H6.n_2): parent = the job it
 // links to.
 package H6;
 

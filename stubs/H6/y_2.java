@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Job's companion (shrunk name H6.y_2, issue 4): r = Job.Key.
+// Stand-in for kotlinx.coroutines.Job's companion (shrunk name H6.y_2): r = Job.Key.
 package H6;
 
 public final class y_2 {

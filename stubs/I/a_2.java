@@ -1,4 +1,4 @@
-// Stand-in for Compose material's PullRefreshDefaults (shrunk name, issue 4): a = RefreshThreshold,
+// Stand-in for Compose material's PullRefreshDefaults (shrunk name): a = RefreshThreshold,
 // b = RefreshingOffset, in dp.
 package I;
 

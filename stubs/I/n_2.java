@@ -1,4 +1,4 @@
-// Stand-in for a shrunk class that merged Compose material's PullRefreshState (issue 4: its scope,
+// Stand-in for a shrunk class that merged Compose material's PullRefreshState (its scope,
 // the refresh action (a state holding the latest one), whether it is refreshing and its distances in
 // px; no pointer reaches it here, so only refresh() starts the action) and a scroll state (e = its
 // offset, e.k sets it: the overscroll spring writes each animated value there).

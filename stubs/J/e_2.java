@@ -1,4 +1,4 @@
-// Stand-in for Compose material's ripple Indication (shrunk name, issue 4): its radius and colour;
+// Stand-in for Compose material's ripple Indication (shrunk name): its radius and colour;
 // nothing is drawn here.
 package J;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose material's rememberRipple (shrunk name, issue 4): a = rememberRipple(bounded
+// Stand-in for Compose material's rememberRipple (shrunk name): a = rememberRipple(bounded
 // mask, radius, color) with its default mask.
 package J;
 

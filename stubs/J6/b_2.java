@@ -1,4 +1,4 @@
-// Stand-in for a kotlinx.coroutines Channel (shrunk name J6.b_2, issue 4): m = trySend.
+// Stand-in for a kotlinx.coroutines Channel (shrunk name J6.b_2): m = trySend.
 package J6;
 
 public interface b_2 {

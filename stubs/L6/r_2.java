@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' SafeCollector (shrunk name L6.r_2, issue 4): u = the collecting
+// Stand-in for kotlinx.coroutines' SafeCollector (shrunk name L6.r_2): u = the collecting
 // coroutine's context, whose C(key) reads one element (CoroutineContext.get).
 package L6;
 

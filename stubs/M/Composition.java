@@ -1,4 +1,4 @@
-// Part of the Compose runtime stand-in (issue 4): one composition hosted in a HostView. setContent
+// Part of the Compose runtime stand-in: one composition hosted in a HostView. setContent
 // puts the view into the activity and runs the content; a state read during a pass and changed
 // later runs the content again (posted to the main thread). Remembered values live here; one that
 // a pass no longer reaches is forgotten (its effect disposed or its coroutine cancelled).

@@ -1,4 +1,4 @@
-// Part of the Compose runtime stand-in (issue 4): the coroutine side of effects, handing on to
+// Part of the Compose runtime stand-in: the coroutine side of effects, handing on to
 // kotlinx.coroutines. A block is the app's suspend lambda (scope, continuation) of any declared type.
 @file:JvmName("Coroutines")
 

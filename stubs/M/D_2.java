@@ -1,4 +1,4 @@
-// Stands for Compose's DisposableEffectResult (runtime stand-in, issue 4): a() disposes.
+// Stands for Compose's DisposableEffectResult (runtime stand-in): a() disposes.
 package M;
 
 public interface D_2 {

@@ -1,4 +1,4 @@
-// Stands for Compose's DisposableEffectScope (runtime stand-in, issue 4).
+// Stands for Compose's DisposableEffectScope (runtime stand-in).
 package M;
 
 public class E_2 {

@@ -1,4 +1,4 @@
-// Part of the Compose runtime stand-in (issue 4): the Android view that setContent puts into the
+// Part of the Compose runtime stand-in: the Android view that setContent puts into the
 // activity. There is no layout or drawing engine: each composition pass empties this view and the
 // UI stand-ins add plain Android views to it, in the order they are composed.
 //

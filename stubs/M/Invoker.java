@@ -1,4 +1,4 @@
-// Part of the Compose runtime stand-in (issue 4): calls a function object the app hands over,
+// Part of the Compose runtime stand-in: calls a function object the app hands over,
 // whatever function type it was written against (Kotlin FunctionN, or an interface with one
 // abstract method of that arity), so the stand-in does not depend on how those are declared.
 package M;

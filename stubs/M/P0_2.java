@@ -1,4 +1,4 @@
-// Stands for Compose's State (runtime stand-in, issue 4); the root of every name the callers give
+// Stands for Compose's State (runtime stand-in); the root of every name the callers give
 // a state (runtime.State, M.State ...).
 package M;
 

@@ -1,4 +1,4 @@
-// Stands for Compose's SnapshotMutationPolicy (runtime stand-in, issue 4): u is structural
+// Stands for Compose's SnapshotMutationPolicy (runtime stand-in): u is structural
 // equality, the only policy the callers name. Also the type of Composer.Empty, the marker
 // rememberedValue() returns for a slot never written (runtime.EmptySlotMarker.EMPTY, k_2.a).
 package M;

@@ -1,4 +1,4 @@
-// Stands for Compose's ProvidableCompositionLocal (runtime stand-in, issue 4): see runtime.ComposeLocalKey.
+// Stands for Compose's ProvidableCompositionLocal (runtime stand-in): see runtime.ComposeLocalKey.
 package M;
 
 public class ProvidableCompositionLocal extends app.runtime.ComposeLocalKey {

@@ -1,5 +1,5 @@
-// Stands for Compose's ProvidableCompositionLocal under its shrunk name (runtime stand-in,
-// issue 4): see runtime.ComposeLocalKey. Q0.host(Context.class) is a local the host fills.
+// Stands for Compose's ProvidableCompositionLocal under its shrunk name (runtime stand-in):
+// see runtime.ComposeLocalKey. Q0.host(Context.class) is a local the host fills.
 package M;
 
 public class Q0 extends ProvidableCompositionLocal {

@@ -1,4 +1,4 @@
-// Stands for Compose's MutableState (runtime stand-in, issue 4); the root of every name the
+// Stands for Compose's MutableState (runtime stand-in); the root of every name the
 // callers give a mutable state (runtime.MutableState ...). c0_2 implements them all.
 package M;
 

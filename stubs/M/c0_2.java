@@ -1,4 +1,4 @@
-// Stands for Compose's snapshot MutableState (runtime stand-in, issue 4). Reading it in a
+// Stands for Compose's snapshot MutableState (runtime stand-in). Reading it in a
 // composition pass records that composition; setting a different value runs it again.
 package M;
 

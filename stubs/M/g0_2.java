@@ -1,4 +1,4 @@
-// Stands for Compose's PersistentCompositionLocalMap (runtime stand-in, issue 4): the locals
+// Stands for Compose's PersistentCompositionLocalMap (runtime stand-in): the locals
 // provided where it was taken.
 package M;
 

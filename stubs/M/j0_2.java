@@ -1,4 +1,4 @@
-// Stands for Compose's ProvidedValue (runtime stand-in, issue 4): a local and the value given it.
+// Stands for Compose's ProvidedValue (runtime stand-in): a local and the value given it.
 package M;
 
 public class j0_2 {

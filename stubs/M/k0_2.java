@@ -1,4 +1,4 @@
-// Stands for Compose's ScopeUpdateScope (runtime stand-in, issue 4): d takes the restart block; b =
+// Stands for Compose's ScopeUpdateScope (runtime stand-in): d takes the restart block; b =
 // invalidate (the composition that made the scope runs again). See runtime.RecomposeScope.
 package M;
 

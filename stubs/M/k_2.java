@@ -1,4 +1,4 @@
-// Stands for Compose's Composer.Companion (runtime stand-in, issue 4): a is Composer.Empty, what
+// Stands for Compose's Composer.Companion (runtime stand-in): a is Composer.Empty, what
 // rememberedValue() returns for a slot never written.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Recomposer.State (shrunk name M.l0_2, issue 4), in its order.
+// Stand-in for Compose runtime's Recomposer.State (shrunk name M.l0_2), in its order.
 package M;
 
 public enum l0_2 {

@@ -1,4 +1,4 @@
-// Stands for Compose's Composer (runtime stand-in, issue 4). It never skips: skipping is always
+// Stands for Compose's Composer (runtime stand-in). It never skips: skipping is always
 // false, so every composable lambda the app hands it runs on each pass. Groups only name where
 // remembered values live: a value is kept under the path of group keys and its place in the group,
 // for the life of the composition (dropped when a pass no longer reaches it). CompositionLocals:

@@ -1,5 +1,5 @@
 // Stands for the Compose runtime's top-level functions, merged under one shrunk name (runtime
-// stand-in, issue 4): state, effects, CompositionLocalProvider, updaters. Effects run for real on
+// stand-in): state, effects, CompositionLocalProvider, updaters. Effects run for real on
 // the composition's main-thread coroutine scope and end when the composition forgets them.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Recomposer internals (shrunk name M.r0_2, issue 4): b = its lock,
+// Stand-in for Compose runtime's Recomposer internals (shrunk name M.r0_2): b = its lock,
 // r = its state, g = the snapshot invalidations queued for the next frame, s = the frame waiter to
 // resume once work is queued (the host recomposes on each state change, so none waits here).
 package M;

@@ -1,4 +1,4 @@
-// Stands for Compose's SkippableUpdater (runtime stand-in, issue 4): wraps the composer.
+// Stands for Compose's SkippableUpdater (runtime stand-in): wraps the composer.
 package M;
 
 public class w0_2 {

@@ -1,4 +1,4 @@
-// Stands for Compose's CompositionScopedCoroutineScopeCanceller (runtime stand-in, issue 4): the
+// Stands for Compose's CompositionScopedCoroutineScopeCanceller (runtime stand-in): the
 // remembered holder of rememberCoroutineScope(); q is the scope (the composition's own, cancelled
 // when the composition ends).
 package M;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ScopeCoroutine (shrunk name M6.s_2, issue 4): the coroutine of a
+// Stand-in for kotlinx.coroutines' ScopeCoroutine (shrunk name M6.s_2): the coroutine of a
 // coroutineScope block, skipped when a flow looks for its collector's job.
 package M6;
 

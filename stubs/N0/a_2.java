@@ -1,5 +1,5 @@
 // Stand-in for Compose tooling's ComposableInvoker.invokeComposable(className, methodName, composer,
-// args) under its shrunk name (issue 4), as the preview content calls it: runs the named static
+// args) under its shrunk name, as the preview content calls it: runs the named static
 // composable by reflection with the arguments, the composer and a changed mask of 0.
 package N0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's IdentityArraySet (shrunk name O.b_2, issue 4): r = its slots, of
+// Stand-in for Compose runtime's IdentityArraySet (shrunk name O.b_2): r = its slots, of
 // which the first q hold the entries.
 package O;
 

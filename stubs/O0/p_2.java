@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's Velocity (shrunk name O0.p_2, issue 3): a packed pair of floats
+// Stands for Compose UI unit's Velocity (shrunk name O0.p_2): a packed pair of floats
 // (x high, y low) as Offset packs them; b = Velocity.Zero, c = the y part of a packed value.
 package O0;
 

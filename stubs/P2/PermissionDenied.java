@@ -1,4 +1,4 @@
-// Stand-in for Accompanist Permissions' PermissionStatus.Denied (issue 4).
+// Stand-in for Accompanist Permissions' PermissionStatus.Denied.
 package P2;
 
 public final class PermissionDenied implements e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Accompanist Permissions' PermissionState (shrunk name, issue 4): b = status, read
+// Stand-in for Accompanist Permissions' PermissionState (shrunk name): b = status, read
 // from the platform each time (ContextCompat.checkSelfPermission); e = the request launcher the
 // app keeps (none here: a request is shown by the platform, not by this stand-in); invoking it is
 // launchPermissionRequest, which launches the kept launcher when there is one.

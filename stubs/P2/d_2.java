@@ -1,4 +1,4 @@
-// Stand-in for Accompanist Permissions' PermissionStatus.Granted (shrunk name, issue 4); a = the
+// Stand-in for Accompanist Permissions' PermissionStatus.Granted (shrunk name); a = the
 // object.
 package P2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Accompanist Permissions' PermissionStatus (shrunk name, issue 4): Granted (d_2.a) or
+// Stand-in for Accompanist Permissions' PermissionStatus (shrunk name): Granted (d_2.a) or
 // Denied (PermissionDenied).
 package P2;
 

@@ -1,4 +1,4 @@
-// Stand-in for a lambda class the shrinker merged under this name (issue 4): the bank-transfer
+// Stand-in for a lambda class the shrinker merged under this name: the bank-transfer
 // details' copy controls, kinds 0-6 (one a row); each puts on the clipboard the value its row hands
 // it (f9.a_2.i), under the text it was given; called with no value (the wallet's account card), the
 // text it was given.

@@ -1,4 +1,4 @@
-// Stand-in for Accompanist WebView's web chrome client (shrunk name R2.a_2, issue 4): a platform
+// Stand-in for Accompanist WebView's web chrome client (shrunk name R2.a_2): a platform
 // WebChromeClient.
 package R2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Accompanist WebView's web view client (shrunk name R2.b_2, issue 4): a platform
+// Stand-in for Accompanist WebView's web view client (shrunk name R2.b_2): a platform
 // WebViewClient.
 package R2;
 

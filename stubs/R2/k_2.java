@@ -1,4 +1,4 @@
-// Stands for helpers the shrinker merged under one name (issue 4): Kotlin's string-building and
+// Stands for helpers the shrinker merged under one name: Kotlin's string-building and
 // hashCode outlines (k, l, m, s, e) and lifecycle-viewmodel-compose's
 // LocalViewModelStoreOwner.current (g): the back stack entry composed, else the host's activity.
 package R2;

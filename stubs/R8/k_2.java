@@ -1,4 +1,4 @@
-// Stand-in for Compose ConstraintLayout's DimensionDescription (issue 4): the Dimension a constrain scope's
+// Stand-in for Compose ConstraintLayout's DimensionDescription: the Dimension a constrain scope's
 // width or height is set to; also (kind 13) the launcher callback of rememberLauncherForActivityResult,
 // handing each result to the latest onResult kept in the state.
 package R8;

@@ -1,5 +1,5 @@
-// Stand-in for the app's PDF screen body under the language sheet (its own class is missing; issue 4,
-// issue 12): the tree's PDF view (app.ui.PdfViewerLambda, case 4 makes it for the document the state
+// Stand-in for the app's PDF screen body under the language sheet (its own class is missing):
+// the tree's PDF view (app.ui.PdfViewerLambda, case 4 makes it for the document the state
 // names, case 5 updates it) in a Compose AndroidView; nothing while the state names no document (a
 // server document not fetched yet, or not fetched at all).
 package S0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Popup under the shrunk name S0.j (issue 4): a = Popup(position
+// Stand-in for Compose UI's Popup under the shrunk name S0.j: a = Popup(position
 // provider, onDismissRequest, properties, content); the content runs in place (nothing is laid
 // out or drawn apart).
 package S0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DialogLayout (shrunk name S0.n_2, issue 4): the dialog's content view;
+// Stand-in for Compose UI's DialogLayout (shrunk name S0.n_2): the dialog's content view;
 // s = the composition shown in it.
 package S0;
 

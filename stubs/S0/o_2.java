@@ -1,4 +1,4 @@
-// Stand-in for Compose UI window's DialogProperties (shrunk name S0.o_2, issue 4): whether back and an
+// Stand-in for Compose UI window's DialogProperties (shrunk name S0.o_2): whether back and an
 // outside touch dismiss the dialog.
 package S0;
 

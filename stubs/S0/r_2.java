@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's DialogWrapper (shrunk name S0.r_2, issue 4): a platform Dialog whose
+// Stand-in for Compose UI's DialogWrapper (shrunk name S0.r_2): a platform Dialog whose
 // content view is w (the DialogLayout); g = updateParameters (dismiss request, properties, layout direction).
 package S0;
 

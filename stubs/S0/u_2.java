@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupLayout (shrunk name S0.u_2, issue 4): the view a popup adds to the
+// Stand-in for Compose UI's PopupLayout (shrunk name S0.u_2): the view a popup adds to the
 // window; s = the composition shown in it, D = the window manager, E = its layout params, i =
 // updateParameters (keeps the dismiss action, properties, test tag and layout direction).
 package S0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's PopupProperties under the shrunk name S0.y_2 (issue 4): a plain value.
+// Stand-in for Compose UI's PopupProperties under the shrunk name S0.y_2: a plain value.
 package S0;
 
 public final class y_2 {

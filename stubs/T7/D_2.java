@@ -1,4 +1,4 @@
-// Stand-in for the list content (shrunk name T7.D_2, issue 4) of a screen the first commit lacks
+// Stand-in for the list content (shrunk name T7.D_2) of a screen the first commit lacks
 // (ContentLambda kind 12, which nothing starts; no line names its items): it adds no item.
 package T7;
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's top-up confirmation sheet under its shrunk name (issue 4; its own composable is
+// Stand-in for the app's top-up confirmation sheet under its shrunk name (its own composable is
 // missing): a = the amount and currency, whether the bank covers the fee, the payment method (as the tree's
 // saved-card item app.screen.PaymentMethodItem shows it), a control confirming and one closing the sheet.
 package T7;

@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambda (runtime stand-in, issue 4): wraps the app's composable
+// Stands for Compose's ComposableLambda (runtime stand-in): wraps the app's composable
 // block under its group key; calling it runs the block (never skipped) inside that group.
 package U;
 

@@ -1,4 +1,4 @@
-// Stands for Compose's composableLambda(composer, key, tracked, block) (runtime stand-in, issue 4):
+// Stands for Compose's composableLambda(composer, key, tracked, block) (runtime stand-in):
 // the lambda object is remembered in the composition, its block updated on each pass. See
 // composable.ComposableLambdaFactory.
 package U;

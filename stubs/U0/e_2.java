@@ -1,4 +1,4 @@
-// Stand-in for Compose ConstraintLayout's ConstrainScope (issue 4): c = parent, d/f = start/end,
+// Stand-in for Compose ConstraintLayout's ConstrainScope: c = parent, d/f = start/end,
 // e/g = top/bottom (each anchorable linked through i9.s_2.B and i9.e_2.F), a/b = set width/height.
 // Nothing is laid out: the scope keeps the dimensions it is given.
 package U0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ConstraintLayout's HorizontalAnchor (issue 4): a reference's top or bottom edge.
+// Stand-in for Compose ConstraintLayout's HorizontalAnchor: a reference's top or bottom edge.
 package U0;
 
 public final class g {

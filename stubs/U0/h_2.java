@@ -1,4 +1,4 @@
-// Stand-in for Compose ConstraintLayout's VerticalAnchor (issue 4): a reference's start or end edge.
+// Stand-in for Compose ConstraintLayout's VerticalAnchor: a reference's start or end edge.
 // The stand-in lays nothing out, so an anchor only names its reference and edge.
 package U0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ConstraintLayout's ConstraintSetScope (issue 4): b = createRefFor(layout id),
+// Stand-in for Compose ConstraintLayout's ConstraintSetScope: b = createRefFor(layout id),
 // a = constrain(reference, block), which runs the block on the reference's ConstrainScope.
 package U0;
 

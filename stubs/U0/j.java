@@ -1,4 +1,4 @@
-// Stand-in for Compose ConstraintLayout's Dimension (issue 4): s = fillToConstraints, t = wrapContent.
+// Stand-in for Compose ConstraintLayout's Dimension: s = fillToConstraints, t = wrapContent.
 package U0;
 
 public final class j {

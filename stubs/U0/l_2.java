@@ -1,4 +1,4 @@
-// Stand-in for ConstraintLayout's Measurer (issue 4): nothing is measured, so the layout's scale `i`
+// Stand-in for ConstraintLayout's Measurer: nothing is measured, so the layout's scale `i`
 // stays NaN (unscaled) and `d` (the debug overlay) draws nothing.
 package U0;
 

@@ -1,5 +1,5 @@
-// Stands for AndroidX Navigation's NavHostController under its shrunk name (navigation stand-in,
-// issue 4): see navigation.NavController.
+// Stands for AndroidX Navigation's NavHostController under its shrunk name (navigation stand-in):
+// see navigation.NavController.
 package U1;
 
 public class A_2 extends NavController {

@@ -1,5 +1,5 @@
-// Stands for AndroidX Navigation's NavOptionsBuilder under its shrunk name (navigation stand-in,
-// issue 4): what a navigate(route) { ... } lambda sets.
+// Stands for AndroidX Navigation's NavOptionsBuilder under its shrunk name (navigation stand-in):
+// what a navigate(route) { ... } lambda sets.
 package U1;
 
 public class E_2 extends app.navoptions.NavigateBuilder {

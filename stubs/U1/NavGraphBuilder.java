@@ -1,4 +1,4 @@
-// Stands for AndroidX Navigation's NavGraphBuilder (navigation stand-in, issue 4): see navigation.RouteGraphBuilder.
+// Stands for AndroidX Navigation's NavGraphBuilder (navigation stand-in): see navigation.RouteGraphBuilder.
 package U1;
 
 public class NavGraphBuilder extends navigation.RouteGraphBuilder {

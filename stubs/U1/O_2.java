@@ -1,4 +1,4 @@
-// Stands for AndroidX Navigation's Navigator under its shrunk name (navigation stand-in, issue 4):
+// Stands for AndroidX Navigation's Navigator under its shrunk name (navigation stand-in):
 // the navigator type rememberNavController takes (navigation.Navigator).
 package U1;
 

@@ -1,5 +1,5 @@
-// Stands for AndroidX Navigation's PopUpToBuilder under its shrunk name (navigation stand-in,
-// issue 4): a is inclusive, b saveState (kept, not used: no saved state here).
+// Stands for AndroidX Navigation's PopUpToBuilder under its shrunk name (navigation stand-in):
+// a is inclusive, b saveState (kept, not used: no saved state here).
 package U1;
 
 public class Q_2 extends app.navoptions.PopUpToBuilder {

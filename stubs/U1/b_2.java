@@ -1,5 +1,5 @@
 // Stands for AndroidX Navigation's NavDestination.Companion under its shrunk name (navigation
-// stand-in, issue 4): x = the step of `hierarchy` (a destination to its parent).
+// stand-in): x = the step of `hierarchy` (a destination to its parent).
 package U1;
 
 import kotlin.jvm.functions.Function1;

@@ -1,5 +1,5 @@
-// Stands for AndroidX Navigation's NavBackStackEntry under its shrunk name (navigation stand-in,
-// issue 4): s is its arguments, v its id (as text). See navigation.NavBackStackEntry.
+// Stands for AndroidX Navigation's NavBackStackEntry under its shrunk name (navigation stand-in):
+// s is its arguments, v its id (as text). See navigation.NavBackStackEntry.
 package U1;
 
 import android.os.Bundle;

@@ -1,5 +1,5 @@
-// Stands for AndroidX Navigation's NavDestination under its shrunk name (navigation stand-in,
-// issue 4): w = route (the entry's route pattern), parent = the graph holding it (none: the
+// Stands for AndroidX Navigation's NavDestination under its shrunk name (navigation stand-in):
+// w = route (the entry's route pattern), parent = the graph holding it (none: the
 // stand-in's graph is flat); v = its id (the route's hash), r = the parent graph (none, as
 // parent), d = addInDefaultArgs (no argument defaults are kept: the arguments as given).
 package U1;

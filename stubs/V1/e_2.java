@@ -1,5 +1,5 @@
-// Stand-in for AndroidX Navigation Compose's ComposeNavigator.Destination (shrunk name V1.e_2,
-// issue 4): a destination whose content y is composed with its back stack entry.
+// Stand-in for AndroidX Navigation Compose's ComposeNavigator.Destination (shrunk name V1.e_2):
+// a destination whose content y is composed with its back stack entry.
 package V1;
 
 import kotlin.jvm.functions.Function3;

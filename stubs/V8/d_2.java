@@ -1,4 +1,4 @@
-// Stand-in for a class the shrinker merged from the app's shared composables (issue 4); of its
+// Stand-in for a class the shrinker merged from the app's shared composables; of its
 // members the ones written from their callers: f = the top bar (see screens.ContentScreens.TopBar),
 // h = a menu row (modifier, title resource, icon resource, highlighted, click, ...): a control
 // labelled by its title whose click runs the row's action (the icon is not drawn); j = the

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's StateObject (shrunk name W.B_2, issue 4): h = whether it was read
+// Stand-in for Compose runtime's StateObject (shrunk name W.B_2): h = whether it was read
 // in the given way (a bit of its read flags).
 package W;
 

@@ -1,5 +1,5 @@
 // Stand-in for a Compose runtime snapshot state list under its shrunk name (W is the snapshot
-// package; issue 4): a plain list
+// package): a plain list
 // (no snapshot isolation).
 package W;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's SnapshotStateObserver (shrunk name W.w_2, issue 4): b = the change
+// Stand-in for Compose runtime's SnapshotStateObserver (shrunk name W.w_2): b = the change
 // sets queued for it, a = the executor its notifications run on, a(observer) = drain the queue
 // (true when something was queued), c = send the notifications (it observes no scopes here, so there
 // is nobody to notify).

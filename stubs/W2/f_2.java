@@ -1,4 +1,4 @@
-// Stand-in for the shared-elements library's Choreographer wrapper under its shrunk name (issue 4):
+// Stand-in for the shared-elements library's Choreographer wrapper under its shrunk name:
 // the frame sequencer the app's payment store keeps (callbacks = its frame callbacks by key,
 // choreographer = the main thread's Choreographer they are posted to; the root state's dispose
 // removes each callback from it).

@@ -1,5 +1,5 @@
-// Stand-in for the app's click wrapper of the intro screen's bottom panel (its own class is missing;
-// issue 4): runs the action it wraps.
+// Stand-in for the app's click wrapper of the intro screen's bottom panel (its own class is missing;:
+// runs the action it wraps.
 package X7;
 
 public final class p_2 extends x6.k_2 implements w6.a_2 {

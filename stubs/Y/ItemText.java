@@ -1,4 +1,4 @@
-// Stand-in helper for the plain picker sheets written for app/ui/ScreenContentLambda (issue 4): the
+// Stand-in helper for the plain picker sheets written for app/ui/ScreenContentLambda: the
 // words a row shows for one of the app's list items (a balance, a currency, a country, a store).
 package Y;
 

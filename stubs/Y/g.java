@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposedModifier (shrunk name Y.g, issue 4): s = the factory that makes
+// Stand-in for Compose UI's ComposedModifier (shrunk name Y.g): s = the factory that makes
 // the modifier with a composer.
 package Y;
 

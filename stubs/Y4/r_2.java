@@ -1,5 +1,5 @@
 // Stand-in for a class the shrinker merged (shrunk name): the shared-elements library's start element
-// (issue 4: the element's info q, its draw snapshot r, its layout content s_3 and its bounds in the
+// (the element's info q, its draw snapshot r, its layout content s_3 and its bounds in the
 // root t, set by the root state when an element starts) and the navigation library's
 // NavDeepLinkBuilder (r = its intent, s_3 = the graph, t = the destinations, R = fillInIntent, o =
 // createTaskStackBuilder, whose c starts the rebuilt task).

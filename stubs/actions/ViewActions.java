@@ -1,5 +1,5 @@
-// Stand-in for Accompanist Permissions' PermissionState under the readable name its callers use
-// (issue 9): getStatus = its status, invoke = launchPermissionRequest. P2.a_2 (the same state under its shrunk name) is one.
+// Stand-in for Accompanist Permissions' PermissionState under the readable name its callers use:
+// getStatus = its status, invoke = launchPermissionRequest. P2.a_2 (the same state under its shrunk name) is one.
 package actions;
 
 public interface ViewActions {

@@ -1,4 +1,4 @@
-// Stands for AndroidX Activity's OnBackPressedDispatcher under the name its caller uses (issue 4).
+// Stands for AndroidX Activity's OnBackPressedDispatcher under the name its caller uses.
 package activity
 
 typealias BackDispatcher = androidx.activity.OnBackPressedDispatcher

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Animatable<Float> as BaseRoute's merged ripple state reads it (issue 11): the current value.
+// Stand-in for Compose's Animatable<Float> as BaseRoute's merged ripple state reads it: the current value.
 package animation;
 
 public class AnimatedFloat {

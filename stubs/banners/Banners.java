@@ -1,4 +1,4 @@
-// Stand-in for the app's banner composable (issue 9; its own body is missing): its title (a string
+// Stand-in for the app's banner composable (its own body is missing): its title (a string
 // resource) or message as text, the banner a control running onClick.
 package banners;
 

@@ -1,4 +1,4 @@
-// Stands for Compose material's button semantics block (issue 4): it sets the button role on a
+// Stands for Compose material's button semantics block: it sets the button role on a
 // semantics receiver; nothing reads semantics here.
 package blocks;
 

@@ -1,5 +1,5 @@
 // Stands for Compose foundation's border(width, color, shape) under the readable name
-// borders.Borders (issue 4): hands on to v3.f_2.s (nothing is drawn).
+// borders.Borders: hands on to v3.f_2.s (nothing is drawn).
 package borders;
 
 public final class Borders {

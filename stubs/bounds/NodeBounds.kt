@@ -1,5 +1,5 @@
 // Stands for Compose UI's drag-and-drop hit test (whether a node's laid-out bounds contain a
-// position) under the name its caller uses (issue 4). A node that is not laid out contains nothing.
+// position) under the name its caller uses. A node that is not laid out contains nothing.
 package bounds
 
 object NodeBounds {

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's Box helpers under a readable name (issue 4): hand on to x.q_2
+// Stands for Compose foundation's Box helpers under a readable name: hand on to x.q_2
 // (rememberBoxMeasurePolicy measures nothing; an empty Box hands its modifier to the host).
 package box;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's ActivityResultRegistry (shrunk name c.c_2, issue 4): c = register
+// Stand-in for AndroidX activity's ActivityResultRegistry (shrunk name c.c_2): c = register
 // (key, contract, callback), handed on to the real registry; the launcher comes back wrapped.
 package c;
 

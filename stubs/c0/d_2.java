@@ -1,4 +1,4 @@
-// Stands for Compose's FocusManager under its shrunk name (runtime stand-in, issue 4): the host
+// Stands for Compose's FocusManager under its shrunk name (runtime stand-in): the host
 // gives one per composition; clearing focus clears it in the host view.
 package c0;
 

@@ -1,4 +1,4 @@
-// Stands for Compose's FocusRequester under its shrunk name (runtime stand-in, issue 4): there is
+// Stands for Compose's FocusRequester under its shrunk name (runtime stand-in): there is
 // no focus engine; requests are accepted and do nothing.
 package c0;
 

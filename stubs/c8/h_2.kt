@@ -1,4 +1,4 @@
-// Stand-in for a lambda class the shrinker merged under this name (issue 4); kind 1 = the store
+// Stand-in for a lambda class the shrinker merged under this name; kind 1 = the store
 // details screen's promotion pick: the picked promotion is published (its id) by locationPublishTask.
 package c8
 

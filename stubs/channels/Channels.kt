@@ -1,5 +1,5 @@
 // Stands for kotlinx.coroutines' CoroutineScope and its internal callUndeliveredElementCatchingException
-// under the names app.consent.MultiActionLambda uses (issue 4).
+// under the names app.consent.MultiActionLambda uses.
 package channels
 
 typealias ScopeHolder = kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's MutableVector (issue 4): an array-backed stack of items.
+// Stands for Compose runtime's MutableVector: an array-backed stack of items.
 package collection;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's SkippableItem step (issue 4): the item's content at index, inside
+// Stands for Compose foundation's SkippableItem step: the item's content at index, inside
 // the saveable state holder.
 package collections;
 

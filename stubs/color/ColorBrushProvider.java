@@ -1,4 +1,4 @@
-// Stands for Compose UI graphics' RectangleShape under the readable name color.ColorBrushProvider (issue 4).
+// Stands for Compose UI graphics' RectangleShape under the readable name color.ColorBrushProvider.
 package color;
 
 public final class ColorBrushProvider {

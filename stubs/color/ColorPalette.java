@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Color under the readable name color.ColorPalette (issue 4): the
+// Stand-in for Compose UI graphics' Color under the readable name color.ColorPalette: the
 // boxed value of graphics.ColorPalette (colours are packed longs, see e0.F_2), Color.equals as
 // colorEquals, and the stability flag STABLE.
 package color;

@@ -1,5 +1,5 @@
 // Stands for the app's colour palette under the name colors.AppColors (the first commit lacks its
-// values, issue 4): a grey for disabled text and a half-transparent black scrim behind sheets.
+// values): a grey for disabled text and a half-transparent black scrim behind sheets.
 package colors;
 
 public final class AppColors {

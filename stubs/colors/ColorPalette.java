@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color.copy(alpha) under the name BaseRoute imports (issue 11); hands on to graphics.ColorPalette.
+// Stand-in for Compose's Color.copy(alpha) under the name BaseRoute imports; hands on to graphics.ColorPalette.
 package colors;
 
 public final class ColorPalette {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI graphics' ColorSpaces under the readable name colorspace.ColorSpaces
-// (issue 4): only sRGB, the one space the app names; colours are packed in sRGB (see e0.F_2.d).
+// Stand-in for Compose UI graphics' ColorSpaces under the readable name colorspace.ColorSpaces:
+// only sRGB, the one space the app names; colours are packed in sRGB (see e0.F_2.d).
 package colorspace;
 
 public final class ColorSpaces {

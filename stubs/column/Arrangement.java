@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's Arrangement under the readable name column.Arrangement (issue 4):
+// Stand-in for Compose foundation layout's Arrangement under the readable name column.Arrangement:
 // the named arrangements the app reads.
 package column;
 

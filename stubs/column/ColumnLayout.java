@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout's columnMeasurePolicy under the readable name
-// column.ColumnLayout (issue 5): hands on to x.t_2, which measures nothing.
+// column.ColumnLayout: hands on to x.t_2, which measures nothing.
 package column;
 
 public final class ColumnLayout {

@@ -1,4 +1,4 @@
-// Stand-in for the wallet's composables whose own bodies the tree lacks (issue 9), in plain form: a
+// Stand-in for the wallet's composables whose own bodies the tree lacks, in plain form: a
 // balance row is a control labelled with its amount and currency running onClick; the
 // limited-account notice shows what is left (labelled as the older profit screen labels it) of the
 // limit, with a control running its action.

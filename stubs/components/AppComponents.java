@@ -1,4 +1,4 @@
-// Stand-in for the shrinker-merged holder BaseRoute keeps in data (issue 11): its fields, and the
+// Stand-in for the shrinker-merged holder BaseRoute keeps in data: its fields, and the
 // two lateinit-style checks its accessors pass them through.
 package components;
 

@@ -1,4 +1,4 @@
-// Stand-in for the interface BaseRoute implements with its AppComponents accessors (issue 11).
+// Stand-in for the interface BaseRoute implements with its AppComponents accessors.
 package components;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for the merged Compose helpers under the readable name components.MaterialIcons (issue 4): the
+// Stand-in for the merged Compose helpers under the readable name components.MaterialIcons: the
 // same class as app.components.MaterialIcons, whose members it inherits.
 package components;
 
@@ -6,7 +6,7 @@ public final class MaterialIcons extends app.components.MaterialIcons {
     private MaterialIcons() {}
 
     /**
-     * The home's balance pager (an app composable whose body is missing; issue 11): the title and a
+     * The home's balance pager (an app composable whose body is missing): the title and a
      * Withdraw control running onWithdraw; the balances and rates are not laid out.
      */
     public static void MainPagerScreen(Object modifier, Object pagerState, String title, boolean flag, java.util.List balances,

@@ -1,4 +1,4 @@
-// Stand-in for the navigator field type of the shrinker-merged holder that BaseRoute releases (issue 11).
+// Stand-in for the navigator field type of the shrinker-merged holder that BaseRoute releases.
 package components;
 
 public interface NavigatorHandle {

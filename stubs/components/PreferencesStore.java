@@ -1,4 +1,4 @@
-// Stand-in for one field type of the shrinker-merged holder that BaseRoute hands out (issue 11); no member is called.
+// Stand-in for one field type of the shrinker-merged holder that BaseRoute hands out; no member is called.
 package components;
 
 public interface PreferencesStore {

@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambdaImpl under the name its callers use (runtime stand-in, issue 4): see U.a_2.
+// Stands for Compose's ComposableLambdaImpl under the name its callers use (runtime stand-in): see U.a_2.
 package composable;
 
 public class ComposableLambda extends U.a_2 {

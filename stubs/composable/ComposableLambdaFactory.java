@@ -1,5 +1,5 @@
 // Stands for Compose's composableLambda(composer, key, tracked, block) under the readable names
-// its callers use (runtime stand-in, issue 4); also composable.ComposableLambdas,
+// its callers use (runtime stand-in); also composable.ComposableLambdas,
 // lambdas.ComposableLambdaFactory, compose.ComposableLambdaFactory. See U.f_2.
 package composable;
 

@@ -1,5 +1,5 @@
 // Stands for Compose's ComposableLambdaImpl under the name composable.ContentLambda (runtime
-// stand-in, issue 13): see U.a_2.
+// stand-in): see U.a_2.
 package composable;
 
 public class ContentLambda extends slots.ContentLambda {

@@ -1,8 +1,8 @@
-// Stands for Navigation Compose's NavHost and rememberNavController (navigation stand-in, issue 4),
+// Stands for Navigation Compose's NavHost and rememberNavController (navigation stand-in),
 // and foundation's LazyColumn (i9.d_2.c: every item runs).
 // NavHost builds the graph on entering the composition, puts the start route on the back stack, and composes the content
 // of the top entry (in a group of its own, so each entry keeps its remembered values) with the
-// entry as its LocalViewModelStoreOwner (issue 31); the activity's back pops the back stack.
+// entry as its LocalViewModelStoreOwner; the activity's back pops the back stack.
 package composables;
 
 import navigation.NavController;

@@ -1,5 +1,5 @@
 // Stands for lifecycle-viewmodel-compose's default CreationExtras (i9.s_2.u) and Compose UI's
-// Constraints(maxWidth, maxHeight) constructor and stringResource under a readable name (issue 4), on
+// Constraints(maxWidth, maxHeight) constructor and stringResource under a readable name, on
 // the stand-in's packing (O0.a_2) and m0.c_2.J.
 package composables;
 

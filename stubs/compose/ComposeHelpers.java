@@ -1,5 +1,5 @@
-// Stands for the inlined layout-node helpers under the readable name compose.ComposeHelpers
-// (issue 4): hands on to app.builders.BuilderHelper.
+// Stands for the inlined layout-node helpers under the readable name compose.ComposeHelpers:
+// hands on to app.builders.BuilderHelper.
 package compose;
 
 public final class ComposeHelpers {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's inlined layout-node ending (issue 4) under the name app.coroutines.ContentLambda
+// Stands for Compose UI's inlined layout-node ending under the name app.coroutines.ContentLambda
 // calls: runs the node's content, then closes the given groups (a true one closes a node), as m.E0_2.t.
 package content;
 

@@ -1,5 +1,5 @@
 // Stand-in for the app's filled button (l6.x_2.j, see collections.ContextChecks) under the readable
-// name controls.ContextChecks.Button (issue 11).
+// name controls.ContextChecks.Button.
 package controls;
 
 public final class ContextChecks {

@@ -1,5 +1,5 @@
-// Stands for Compose foundation's CircleShape under the readable name corners.CornerShapes
-// (issue 4): round is shapes.Shapes' circle.
+// Stands for Compose foundation's CircleShape under the readable name corners.CornerShapes:
+// round is shapes.Shapes' circle.
 package corners;
 
 public final class CornerShapes {

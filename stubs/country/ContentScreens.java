@@ -1,5 +1,5 @@
-// Stand-in for the app's merged shared composables under the readable name country.ContentScreens
-// (issue 4): the same class as screens.ContentScreens, whose members it inherits; CountryScreen is
+// Stand-in for the app's merged shared composables under the readable name country.ContentScreens:
+// the same class as screens.ContentScreens, whose members it inherits; CountryScreen is
 // an app composable (modifier, click action) whose body the tree lacks.
 package country;
 

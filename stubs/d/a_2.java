@@ -1,4 +1,4 @@
-// Stand-in for Compose activity's ActivityResultLauncherHolder (shrunk name d.a_2, issue 4): a =
+// Stand-in for Compose activity's ActivityResultLauncherHolder (shrunk name d.a_2): a =
 // the registered launcher, set once the effect has registered it.
 package d;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose activity's BackHandler callback (shrunk name d.c_2, issue 4): an
+// Stand-in for Compose activity's BackHandler callback (shrunk name d.c_2): an
 // OnBackPressedCallback; b = remove it from its dispatcher.
 package d;
 

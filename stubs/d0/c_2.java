@@ -12,7 +12,7 @@ public final class c_2 {
         navigation.NavBackStackEntry.provide(entry, (runtime.Composer) composer, content, composer, 6);
     }
 
-    // (merged name, issue 4) the app's plain rows and sheets: i = a row with a text running onClick,
+    // (merged name) the app's plain rows and sheets: i = a row with a text running onClick,
     // k = the options (one or a list), each a control handing it on, d = the stores to pick from.
     public static void i(Object modifier, String text, Object onClick, Object composer, int changed) {
         Y.UiHost.button(composer, text, onClick);
@@ -81,17 +81,17 @@ public final class c_2 {
         return status instanceof P2.PermissionDenied && ((P2.PermissionDenied) status).shouldShowRationale;
     }
 
-    /** A typed amount as a plain decimal (the app's AppHelpers.formatDecimalString under its shrunk name, issue 4). */
+    /** A typed amount as a plain decimal (the app's AppHelpers.formatDecimalString under its shrunk name). */
     public static String I(String amount) {
         return app.auth.AppHelpers.formatDecimalString(amount);
     }
 
-    /** An amount shown with two decimals (the app's AppHelpers.normalizePrice under its shrunk name, issue 4). */
+    /** An amount shown with two decimals (the app's AppHelpers.normalizePrice under its shrunk name). */
     public static String J(String amount) {
         return app.auth.AppHelpers.normalizePrice(amount);
     }
 
-    /** The app's text link (issue 4): a control labelled by its text running the action. */
+    /** The app's text link: a control labelled by its text running the action. */
     public static void n(Object modifier, String text, long color, boolean underline, Object onClick, Object composer,
                          int changed) {
         Y.UiHost.button(composer, text, onClick);

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI geometry's Size (issue 4): width in the high 32 bits, height in the low 32
+// Stand-in for Compose UI geometry's Size: width in the high 32 bits, height in the low 32
 // bits of a packed long, as floats; d = width, b = height.
 package d0;
 

@@ -1,4 +1,4 @@
-// Stands for lifecycle-viewmodel's CreationExtras under its shrunk name (issue 4): holds the real
+// Stands for lifecycle-viewmodel's CreationExtras under its shrunk name: holds the real
 // CreationExtras the owner gives, for viewModel() (v3.f_2.X).
 package d6;
 

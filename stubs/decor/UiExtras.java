@@ -1,4 +1,4 @@
-// Stands for a class the shrinker merged under the readable name decor.UiExtras (issue 4):
+// Stands for a class the shrinker merged under the readable name decor.UiExtras:
 // Compose foundation's border(width, color, shape) (hands on to v3.f_2.s; nothing is drawn) and
 // the app's subcategory chip, written from its caller: a control labelled with the subcategory's
 // name whose click runs onClick (the selected chip looks the same here, as nothing is drawn).

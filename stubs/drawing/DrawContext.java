@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawContext as BaseRoute reads it (issue 11): the packed size and the canvas holder.
+// Stand-in for Compose's DrawContext as BaseRoute reads it: the packed size and the canvas holder.
 package drawing;
 
 public class DrawContext {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's drawCircle with default arguments (issue 11): no renderer is rebuilt, so it draws nothing.
+// Stand-in for Compose's drawCircle with default arguments: no renderer is rebuilt, so it draws nothing.
 package drawing;
 
 public final class DrawHelpers {

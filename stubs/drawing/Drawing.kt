@@ -1,5 +1,5 @@
 // Stands for Compose UI graphics' DrawScope (its drawContext's canvas) and the Fill draw style under
-// the names app.consent.MultiActionLambda uses (issue 4). No drawing engine: nothing hands out a
+// the names app.consent.MultiActionLambda uses. No drawing engine: nothing hands out a
 // DrawScope here.
 package drawing
 

@@ -1,5 +1,5 @@
 // Stands for Compose UI's drag-and-drop target node (acceptsTransfer; its bounds, in root
-// coordinates, once laid out) under the name app.consent.MultiActionLambda uses (issue 4). No layout
+// coordinates, once laid out) under the name app.consent.MultiActionLambda uses. No layout
 // engine: a node has no bounds until one is given.
 package dropzone
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's GraphicsLayerScope (shrunk name e0.H, issue 3), as a graphicsLayer block
+// Stands for Compose UI's GraphicsLayerScope (shrunk name e0.H), as a graphicsLayer block
 // (app.compose2.ScaleLayer) sets it: n = transformOrigin, h = scaleX, i = scaleY, a = alpha.
 // Nothing is drawn here, so nothing creates one.
 package e0;

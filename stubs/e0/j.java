@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ColorFilter (shrunk name e0.j, issue 4): a plain value.
+// Stand-in for Compose UI's ColorFilter (shrunk name e0.j): a plain value.
 package e0;
 
 public class j {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Canvas (shrunk name e0.o_2, issue 4): q = drawLine(from, to, paint).
+// Stand-in for Compose UI's Canvas (shrunk name e0.o_2): q = drawLine(from, to, paint).
 package e0;
 
 public interface o_2 {

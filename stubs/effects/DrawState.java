@@ -1,4 +1,4 @@
-// Stand-in for Compose's ripple state layer as BaseRoute builds it (issue 11): bounded or not, and its animated alpha from 0.
+// Stand-in for Compose's ripple state layer as BaseRoute builds it: bounded or not, and its animated alpha from 0.
 package effects;
 
 public class DrawState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ripple end radius (issue 11): half the size's diagonal, plus 10dp when bounded.
+// Stand-in for Compose's ripple end radius: half the size's diagonal, plus 10dp when bounded.
 package effects;
 
 public final class Fractions {

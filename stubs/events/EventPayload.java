@@ -1,4 +1,4 @@
-// Stand-in for the parameter type of BaseRoute's shrinker-merged abstract onEvent (issue 11); no member is called.
+// Stand-in for the parameter type of BaseRoute's shrinker-merged abstract onEvent; no member is called.
 package events;
 
 public interface EventPayload {

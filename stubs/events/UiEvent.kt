@@ -1,6 +1,6 @@
 // Stands for the image loader's painter states (error, success, loading, empty) as the AsyncImage
-// onState callback receives them, under the names app.consent.MultiActionLambda uses (issue 4); the
-// painter stand-in (image.ImagePainter) keeps them as its state (issue 13): Error and Success hold the
+// onState callback receives them, under the names app.consent.MultiActionLambda uses; the
+// painter stand-in (image.ImagePainter) keeps them as its state: Error and Success hold the
 // loader's result (the app's z2.d_2 ErrorResult, or app.image.SvgLoader.SuccessResult), Image the
 // loading painter, Other the empty state.
 package events

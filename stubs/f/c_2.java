@@ -1,4 +1,4 @@
-// Stand-in for AndroidX activity's ActivityResultLauncher (shrunk name f.c_2, issue 4): hands on to
+// Stand-in for AndroidX activity's ActivityResultLauncher (shrunk name f.c_2): hands on to
 // the real launcher; O = unregister.
 package f;
 

@@ -7,7 +7,7 @@
 package f9;
 
 public final class a_2 {
-    // (merged name, issue 4) i = a label, its value and a control handing the value to onCopy.
+    // (merged name) i = a label, its value and a control handing the value to onCopy.
     public static void i(String label, String value, Object onCopy, Object composer, int changed) {
         Y.UiHost.text(composer, label, null);
         Y.UiHost.text(composer, value, null);
@@ -36,7 +36,7 @@ public final class a_2 {
         app.payments.ComposeHelpers.handleBack(enabled, onBack, composer, changed, defaults);
     }
 
-    /** Icons.Filled.KeyboardArrowDown under its shrunk name (issue 4): kept as data, nothing is drawn. */
+    /** Icons.Filled.KeyboardArrowDown under its shrunk name: kept as data, nothing is drawn. */
     public static vector.ImageVector y() {
         return new vector.ImageVector("Filled.KeyboardArrowDown", 24f, 24f, java.util.Collections.emptyList());
     }

@@ -1,4 +1,4 @@
-// Stand-in for the exchange form's two composables whose own bodies the tree lacks (issue 9), in
+// Stand-in for the exchange form's two composables whose own bodies the tree lacks, in
 // plain form. SelectField: its label, an editable amount (typing hands the text to onValueChange),
 // the supporting text, a control labelled with the selected entry's title (enabled: running
 // onSelect, which opens its picker) and its subtitle, then the error message. InfoText: its label

@@ -1,4 +1,4 @@
-// Stands for Compose UI text's FontFamily under a readable name (issue 4): the platform default family.
+// Stands for Compose UI text's FontFamily under a readable name: the platform default family.
 package font;
 
 public final class FontFamily {

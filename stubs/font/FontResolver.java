@@ -1,4 +1,4 @@
-// Stands for Compose UI text's FontFamily.Resolver (issue 4), made from the context; fonts resolve to
+// Stands for Compose UI text's FontFamily.Resolver, made from the context; fonts resolve to
 // the platform default typeface.
 package font;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's FontWeight (type and named weights) under the readable name
-// font.FontWeight (issue 4): every font weight (G0.FontWeight) is one.
+// font.FontWeight: every font weight (G0.FontWeight) is one.
 package font;
 
 public interface FontWeight {

@@ -1,4 +1,4 @@
-// Stands for Compose UI text's FontWeight under the readable name font.TextWeight (issue 4): the
+// Stands for Compose UI text's FontWeight under the readable name font.TextWeight: the
 // weights the lists' headers (SemiBold) and labels (Medium) use.
 package font;
 

@@ -1,6 +1,6 @@
 // Stands for Compose foundation's text field state (its layout result, selection paint and input), the
 // field's value callback, and NavHost's DisposableEffect result (entries' transitions complete)
-// under the names app.consent.MultiActionLambda uses (issue 4).
+// under the names app.consent.MultiActionLambda uses.
 package foundation
 
 class TextEditorState(@JvmField var layoutResult: LayoutProxy?, @JvmField val selectionPaint: Any?) {

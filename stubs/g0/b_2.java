@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's CanvasDrawScope (shrunk name g0.b_2, issue 4): d = its size (packed),
+// Stand-in for Compose UI's CanvasDrawScope (shrunk name g0.b_2): d = its size (packed),
 // q.c = the canvas it draws on, t = the stroke paint it keeps for reuse.
 package g0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' DrawScope (issue 4): z = Dp.toPx, d = size (packed as d0.f_2 reads it),
+// Stand-in for Compose UI graphics' DrawScope: z = Dp.toPx, d = size (packed as d0.f_2 reads it),
 // P = center, Y = drawLine. The stand-in has no drawing engine: nothing hands out a DrawScope and drawLine draws nothing.
 package g0;
 

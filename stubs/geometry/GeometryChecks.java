@@ -1,5 +1,5 @@
 // Stands for Accompanist Permissions' PermissionStatus.isGranted under the merged name the contacts
-// field calls (issue 4): hands on to app.compose.PermissionsKt.
+// field calls: hands on to app.compose.PermissionsKt.
 package geometry;
 
 public final class GeometryChecks {

@@ -1,4 +1,4 @@
-// Stands for Compose geometry's Offset (issue 4): a boxed packed value (x in the high half, y in the
+// Stands for Compose geometry's Offset: a boxed packed value (x in the high half, y in the
 // low half, each a float's bits), its x and y, and plus.
 package geometry;
 

@@ -1,4 +1,4 @@
-// Stands for Compose geometry's Offset(x, y) constructor function (issue 4): packs the two floats;
+// Stands for Compose geometry's Offset(x, y) constructor function: packs the two floats;
 // x and y read them back.
 package geometry;
 

@@ -1,4 +1,4 @@
-// Stands for a Compose geometry value boxed (issue 4): an Offset's packed long.
+// Stands for a Compose geometry value boxed: an Offset's packed long.
 package geometry;
 
 public final class PackedValue {

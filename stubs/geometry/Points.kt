@@ -1,4 +1,4 @@
-// Stands for Compose UI geometry's Offset.Zero and Rect(offset, size) (issue 4): packed as d0.b_2
+// Stands for Compose UI geometry's Offset.Zero and Rect(offset, size): packed as d0.b_2
 // and d0.f_2 read them; a Rect is d0.d_2.
 package geometry
 

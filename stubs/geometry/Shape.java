@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Shape under the readable name geometry.Shape (issue 4): every
+// Stand-in for Compose UI graphics' Shape under the readable name geometry.Shape: every
 // corner shape (C.g) is one.
 package geometry;
 

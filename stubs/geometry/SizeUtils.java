@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size.width/height on a packed size (issue 11): width in the high 32 bits, height in the low.
+// Stand-in for Compose's Size.width/height on a packed size: width in the high 32 bits, height in the low.
 package geometry;
 
 public final class SizeUtils {

@@ -1,4 +1,4 @@
-// Stands for Compose geometry's Size companion (issue 4): the code reads only that it is loaded.
+// Stands for Compose geometry's Size companion: the code reads only that it is loaded.
 package geometry;
 
 public final class Sizes {

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' colour helpers under the readable name
-// graphics.ColorBrushProvider (issue 4): colorOf = Color(red, green, blue, alpha, colorSpace) in
+// graphics.ColorBrushProvider: colorOf = Color(red, green, blue, alpha, colorSpace) in
 // sRGB, applyAlpha = top.compositeOver(bottom) (source-over alpha blending). Colours are packed as
 // in e0.F_2.d (ARGB in the high 32 bits).
 package graphics;

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' Color (the boxed value) under the readable name
-// graphics.ColorPalette (issue 4), with the colours the app reads and copy(alpha) as withAlpha.
+// graphics.ColorPalette, with the colours the app reads and copy(alpha) as withAlpha.
 // Colours are packed as in e0.F_2.d (ARGB in the high 32 bits).
 package graphics;
 

@@ -1,4 +1,4 @@
-// Stands for Compose graphics' Color values under a readable name (issue 4): a white background and
+// Stands for Compose graphics' Color values under a readable name: a white background and
 // the black fill of material icons; Color.Unspecified (packed).
 package graphics;
 

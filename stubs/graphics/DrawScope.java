@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawScope as BaseRoute's ripple drawing uses it (issue 11): its draw context and dp to px.
+// Stand-in for Compose's DrawScope as BaseRoute's ripple drawing uses it: its draw context and dp to px.
 package graphics;
 
 public class DrawScope {

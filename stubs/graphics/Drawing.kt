@@ -1,5 +1,5 @@
 // Stands for Compose UI graphics' Canvas (with its nativeCanvas and clipRect), Path and Shadow.None under
-// the names app.consent.MultiActionLambda uses (issue 4). No drawing engine: nothing hands out a
+// the names app.consent.MultiActionLambda uses. No drawing engine: nothing hands out a
 // canvas here.
 package graphics
 

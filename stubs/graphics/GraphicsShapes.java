@@ -1,5 +1,5 @@
-// Stands for Compose UI graphics' RectangleShape under the readable name graphics.GraphicsShapes
-// (issue 4): plain is shapes.Shapes' rectangle.
+// Stands for Compose UI graphics' RectangleShape under the readable name graphics.GraphicsShapes:
+// plain is shapes.Shapes' rectangle.
 package graphics;
 
 public final class GraphicsShapes {

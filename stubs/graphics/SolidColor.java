@@ -1,4 +1,4 @@
-// Stands for Compose graphics' SolidColor brush (issue 4): one colour (nothing is drawn).
+// Stands for Compose graphics' SolidColor brush: one colour (nothing is drawn).
 package graphics;
 
 public final class SolidColor {

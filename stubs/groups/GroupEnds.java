@@ -1,4 +1,4 @@
-// Stands for the inlined ends of Compose's Layout/Box under a readable name (issue 4): each flag
+// Stands for the inlined ends of Compose's Layout/Box under a readable name: each flag
 // closes one group, innermost first (true: a node group, which also ends the node in the host view).
 package groups;
 

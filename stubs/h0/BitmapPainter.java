@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's BitmapPainter (issue 13): the painter of a loaded image (e0.e_2, an
+// Stand-in for Compose UI's BitmapPainter: the painter of a loaded image (e0.e_2, an
 // ImageBitmap), as image.ImagePainter hands it on; nothing is drawn.
 package h0;
 

@@ -1,5 +1,5 @@
 // Stands for AndroidX Navigation's navArgument(name, builder) under the name the navigation graph
-// calls it (navigation stand-in, issue 4): the builder sets the argument's type; also Compose
+// calls it (navigation stand-in): the builder sets the argument's type; also Compose
 // geometry's Size(width, height), packed as d0.f_2 reads it.
 package helpers
 

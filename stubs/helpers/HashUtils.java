@@ -1,4 +1,4 @@
-// Stand-in for two Compose helpers the shrinker merged under helpers.HashUtils.weight (issue 11):
+// Stand-in for two Compose helpers the shrinker merged under helpers.HashUtils.weight:
 // Spacer(spacerModifier.height(height)), then base.fillMaxWidth(fraction) for the next element.
 package helpers;
 

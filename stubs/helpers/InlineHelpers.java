@@ -1,5 +1,5 @@
-// Stands for the inlined layout-node helpers under the readable name helpers.InlineHelpers
-// (issue 4): hands on to app.builders.BuilderHelper.
+// Stands for the inlined layout-node helpers under the readable name helpers.InlineHelpers:
+// hands on to app.builders.BuilderHelper.
 package helpers;
 
 public final class InlineHelpers {

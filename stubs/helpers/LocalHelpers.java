@@ -1,4 +1,4 @@
-// Stands for helpers the shrinker merged under helpers.LocalHelpers (issue 4): lifecycle-viewmodel-
+// Stands for helpers the shrinker merged under helpers.LocalHelpers: lifecycle-viewmodel-
 // compose's LocalViewModelStoreOwner.current (R2.k_2.g) and the Kotlin compiler's outlined
 // concatenation of a text and an int.
 package helpers;

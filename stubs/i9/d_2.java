@@ -32,7 +32,7 @@ public final class d_2 {
                 flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 
-    /** (merged name, issue 4) the app's amount text: the amount typed so far; its trailing slot is empty here. */
+    /** (merged name) the app's amount text: the amount typed so far; its trailing slot is empty here. */
     public static void a(Object modifier, String amount, int maxLines, boolean large, Object transform,
                          Object composer, int changed) {
         UiHost.text(composer, amount, modifier);

@@ -1,11 +1,11 @@
-// Stand-in for a class the shrinker merged (issue 4): the base of the app's shared-element states
+// Stand-in for a class the shrinker merged: the base of the app's shared-element states
 // (app.compose2.IdleState, LoadingState, ElementState extend it) and Compose helpers: E = lerp,
 // k = Rect(offset, size), F = a ConstraintLayout link (nothing is laid out, so it keeps nothing),
 // n = an indeterminate progress indicator (shows nothing).
 package i9;
 
 public class e_2 {
-    // (merged name, issue 4) f = a label (string resource) and its value as two texts.
+    // (merged name) f = a label (string resource) and its value as two texts.
     public static void f(Object modifier, int labelRes, String value, boolean first, boolean last, Object composer,
             int changed) {
         Y.UiHost.text(composer, Y.UiHost.string(composer, labelRes), null);

@@ -1,5 +1,5 @@
 // Stand-in for the image-loading library's AsyncImagePainter under the readable name
-// image.ImagePainter (issues 4, 13): a Compose painter (h0.c_2) that keeps the model it was asked for
+// image.ImagePainter: a Compose painter (h0.c_2) that keeps the model it was asked for
 // and its loader, and once started loads the model through the loader (app.image.SvgLoader; with
 // none, the shared default one). state holds the painter's state as the library's onState gives it
 // (events.UiEvent: Other = empty, Image = loading, Success, Error); a loaded image becomes painter,

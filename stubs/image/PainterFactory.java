@@ -1,5 +1,5 @@
 // Stand-in for the image-loading library's rememberAsyncImagePainter under the readable name
-// image.PainterFactory (issues 4, 13): a painter for the model, remembered in the composer's slot while
+// image.PainterFactory: a painter for the model, remembered in the composer's slot while
 // the model and loader stay the same; a new painter starts its load with the composition's context.
 package image;
 

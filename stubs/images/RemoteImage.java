@@ -1,5 +1,5 @@
-// Stands for the image-loading library's AsyncImage under the readable name images.RemoteImage
-// (issue 4): hands on to p2.r_2.c (nothing is fetched or drawn; the modifier reaches the host).
+// Stands for the image-loading library's AsyncImage under the readable name images.RemoteImage:
+// hands on to p2.r_2.c (nothing is fetched or drawn; the modifier reaches the host).
 package images;
 
 public final class RemoteImage {

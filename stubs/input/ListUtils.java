@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rememberScrollState / verticalScroll and the app's text field
-// under the readable name input.ListUtils (issue 5): hands on to a.a_2 (Q, X and i).
+// under the readable name input.ListUtils: hands on to a.a_2 (Q, X and i).
 package input;
 
 public final class ListUtils {

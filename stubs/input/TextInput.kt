@@ -1,5 +1,5 @@
 // Stands for Compose UI text input's TextFieldValue (H0.u_2), OffsetMapping and TextInputSession
-// under the names app.consent.MultiActionLambda uses (issue 4).
+// under the names app.consent.MultiActionLambda uses.
 package input
 
 typealias UiState = H0.u_2

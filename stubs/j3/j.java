@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AndroidPaint (shrunk name j3.j, issue 4): hands on to a platform Paint
+// Stand-in for Compose UI's AndroidPaint (shrunk name j3.j): hands on to a platform Paint
 // (r); t_3 = its colour filter, q = its blend mode; s style, g alpha, h blend mode, j colour filter,
 // l filter quality, o/c stroke cap, p/e stroke join, q(width) stroke width.
 package j3;

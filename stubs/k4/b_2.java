@@ -1,11 +1,11 @@
-// Stand-in for Compose UI text input's KeyboardCapitalization (a value class around an int; issue 4):
+// Stand-in for Compose UI text input's KeyboardCapitalization (a value class around an int):
 // v = equals, E = toString; also (merged name) the app's result-state scaffold as a, handed on to
 // refresh.RefreshLayouts.PullRefreshScreen; f = Accompanist's FlowRow (its content runs, nothing is laid out);
 // s = OkHttp's CertificateChainCleaner.clean (N8.f_2 holds none: nothing makes one, so s is never reached).
 package k4;
 
 public final class b_2 {
-    // (merged name, issue 4) the app's plain picker sheet (b: the balances or accounts to pick from,
+    // (merged name) the app's plain picker sheet (b: the balances or accounts to pick from,
     // each handed to onSelect), its error dialog (j: the alert's message and a control dismissing it)
     // and its message bar (k: the message shown with a control hiding it).
     public static void b(Object modifier, Object imageLoader, java.util.List items, Object onHide, Object onSelect,

@@ -1,4 +1,4 @@
-// Stand-in for osmdroid's GeoPoint (shrunk name l9.d_2, issue 4): a latitude and a longitude.
+// Stand-in for osmdroid's GeoPoint (shrunk name l9.d_2): a latitude and a longitude.
 package l9;
 
 public final class d_2 {

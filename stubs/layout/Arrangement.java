@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's Arrangement under the readable name layout.Arrangement (issue 4):
+// Stand-in for Compose foundation layout's Arrangement under the readable name layout.Arrangement:
 // the named arrangements the app reads.
 package layout;
 

@@ -1,5 +1,5 @@
-// Stands for Compose foundation layout's Arrangement under the readable name layout.Arrangements
-// (issue 4): Row's default (Start) and Column's default (Top), as layout.Arrangement names them.
+// Stands for Compose foundation layout's Arrangement under the readable name layout.Arrangements:
+// Row's default (Start) and Column's default (Top), as layout.Arrangement names them.
 package layout;
 
 public final class Arrangements {

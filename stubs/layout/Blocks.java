@@ -1,5 +1,5 @@
-// Stands for Compose foundation layout's empty Box(modifier) under the readable name layout.Blocks
-// (issue 4): hands on to x.q_2.a (the modifier still reaches the host).
+// Stands for Compose foundation layout's empty Box(modifier) under the readable name layout.Blocks:
+// hands on to x.q_2.a (the modifier still reaches the host).
 package layout;
 
 public final class Blocks {

@@ -1,4 +1,4 @@
-// Stands for Compose foundation layout's RowScope instance (issue 4) as a button's row hands it to the
+// Stands for Compose foundation layout's RowScope instance as a button's row hands it to the
 // button's content; the content reads nothing from it.
 package layout;
 

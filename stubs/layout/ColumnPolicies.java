@@ -1,5 +1,5 @@
 // Stands for Compose foundation layout's columnMeasurePolicy under the readable name
-// layout.ColumnPolicies (issue 4): hands on to x.t_2.a (measures nothing).
+// layout.ColumnPolicies: hands on to x.t_2.a (measures nothing).
 package layout;
 
 public final class ColumnPolicies {

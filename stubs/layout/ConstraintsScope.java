@@ -1,4 +1,4 @@
-// Stands for Compose foundation layout's BoxWithConstraintsScopeImpl (issue 4): the measure scope's
+// Stands for Compose foundation layout's BoxWithConstraintsScopeImpl: the measure scope's
 // density and the constraints of the pass; the largest width in dp is the constraints' max width in px
 // over the density. No layout runs, so nothing makes one but the subcompose step that gets constraints.
 package layout;

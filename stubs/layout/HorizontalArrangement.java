@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Arrangement type under the readable name layout.HorizontalArrangement
-// (issue 4): every arrangement value (x.ArrangementValue) is one.
+// Stand-in for Compose foundation's Arrangement type under the readable name layout.HorizontalArrangement:
+// every arrangement value (x.ArrangementValue) is one.
 package layout;
 
 public interface HorizontalArrangement {

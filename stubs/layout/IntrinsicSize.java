@@ -1,4 +1,4 @@
-// Stands for Compose foundation's WindowInsets (issue 3) under the name app.coroutines'
+// Stands for Compose foundation's WindowInsets under the name app.coroutines'
 // IntrinsicSizeDelegate (a MutableWindowInsets) gives it: the four sides in pixels.
 package layout;
 

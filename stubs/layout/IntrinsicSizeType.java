@@ -1,4 +1,4 @@
-// Stands for the WindowInsets value that app.coroutines.IntrinsicSizeDelegate starts from (issue 3);
+// Stands for the WindowInsets value that app.coroutines.IntrinsicSizeDelegate starts from;
 // it is read back as an IntrinsicSize (WindowInsets), which it is.
 package layout;
 

@@ -1,4 +1,4 @@
-// Stands for Compose material's ButtonDefaults shape (issue 4): the button's rounded shape (C.g).
+// Stands for Compose material's ButtonDefaults shape: the button's rounded shape (C.g).
 package layout;
 
 public final class LayoutDefaults {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutKt under the readable name layout.LayoutKt (issue 4): materializerOf
+// Stand-in for Compose UI's LayoutKt under the readable name layout.LayoutKt: materializerOf
 // hands the node's modifier to the host, as r0.U_2.k; owner = requireOwner;
 // positionInRoot reads where a coordinator was placed.
 package layout;

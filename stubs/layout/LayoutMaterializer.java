@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's LayoutKt.materializerOf under the readable name layout.LayoutMaterializer
-// (issue 13): hands the node's modifier to the host, as r0.U_2.k.
+// Stand-in for Compose UI's LayoutKt.materializerOf under the readable name layout.LayoutMaterializer:
+// hands the node's modifier to the host, as r0.U_2.k.
 package layout;
 
 public final class LayoutMaterializer {

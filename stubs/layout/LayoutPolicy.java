@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy under the readable name layout.LayoutPolicy (issue 13):
+// Stand-in for Compose UI's MeasurePolicy under the readable name layout.LayoutPolicy:
 // every measure policy (r0.H) is one.
 package layout;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's materializerOf / modifierMaterializerOf under a readable name (issue 4):
+// Stands for Compose UI's materializerOf / modifierMaterializerOf under a readable name:
 // the node's modifier goes to the host, as r0.U_2.k.
 package layout;
 

@@ -1,5 +1,5 @@
 // Stands for Compose UI layout's Placeable and Placeable.PlacementScope.place under the names
-// app.consent.MultiActionLambda uses (issue 4): see r0.O_2 (placing does nothing; no layout engine).
+// app.consent.MultiActionLambda uses: see r0.O_2 (placing does nothing; no layout engine).
 package layout
 
 typealias PlacedItem = r0.P_2

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout's Row/Column/Box measure policies under the readable
-// name layout.RowMeasure (issue 4): hands on to x.S_2 (row), x.t_2 (column) and x.q_2 (box), which measure
+// name layout.RowMeasure: hands on to x.S_2 (row), x.t_2 (column) and x.q_2 (box), which measure
 // nothing.
 package layout;
 

@@ -1,5 +1,5 @@
 // Stands for Compose foundation layout's rowMeasurePolicy under the readable name
-// layout.RowPolicies (issue 4): hands on to x.S_2.a (measures nothing).
+// layout.RowPolicies: hands on to x.S_2.a (measures nothing).
 package layout;
 
 public final class RowPolicies {

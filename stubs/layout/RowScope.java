@@ -1,5 +1,5 @@
-// Stands for Compose foundation layout's RowScopeInstance under the readable name layout.RowScope
-// (issue 4): weighted = weight(modifier), as x.T_2's.
+// Stands for Compose foundation layout's RowScopeInstance under the readable name layout.RowScope:
+// weighted = weight(modifier), as x.T_2's.
 package layout;
 
 public final class RowScope {

@@ -1,5 +1,5 @@
-// Stands for the app's result-state screen scaffold under the readable name layout.ScreenLayout
-// (issue 13), as the market category screen (app.market2.MarketCategoryContent) names it: the same
+// Stands for the app's result-state screen scaffold under the readable name layout.ScreenLayout,
+// as the market category screen (app.market2.MarketCategoryContent) names it: the same
 // composable as k4.b_2.a (refresh.RefreshLayouts.PullRefreshScreen).
 package layout;
 

@@ -1,5 +1,5 @@
-// Stands for Compose foundation layout's Arrangement under the readable name layouts.Arrangements
-// (issue 4): the values the app reads, each an x.ArrangementValue (app.layout.Arrangement's).
+// Stands for Compose foundation layout's Arrangement under the readable name layouts.Arrangements:
+// the values the app reads, each an x.ArrangementValue (app.layout.Arrangement's).
 package layouts;
 
 public final class Arrangements {

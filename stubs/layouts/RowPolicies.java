@@ -1,5 +1,5 @@
 // Stands for Compose foundation layout's rowMeasurePolicy under the readable name
-// layouts.RowPolicies (issue 4): hands on to x.S_2.a (measures nothing).
+// layouts.RowPolicies: hands on to x.S_2.a (measures nothing).
 package layouts;
 
 public final class RowPolicies {

@@ -1,5 +1,5 @@
-// Stands for Compose foundation layout's RowScopeInstance under the readable name layouts.RowScopes
-// (issue 4): the scope Row content runs in; its weight is x.T_2's.
+// Stands for Compose foundation layout's RowScopeInstance under the readable name layouts.RowScopes:
+// the scope Row content runs in; its weight is x.T_2's.
 package layouts;
 
 public final class RowScopes {

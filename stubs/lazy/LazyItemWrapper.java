@@ -1,5 +1,5 @@
 // Stands for Compose foundation's LazyListIntervalContent (an interval's key and content-type
-// functions and its item content) under the name app.consent.MultiActionLambda uses (issue 4).
+// functions and its item content) under the name app.consent.MultiActionLambda uses.
 package lazy;
 
 public final class LazyItemWrapper {

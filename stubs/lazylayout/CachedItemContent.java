@@ -1,4 +1,4 @@
-// Stands for Compose foundation's cached lazy item content (issue 4): its key and the last index it
+// Stands for Compose foundation's cached lazy item content: its key and the last index it
 // was found at.
 package lazylayout;
 

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's LazyLayoutItemContentFactory (issue 4): the item provider (a
+// Stands for Compose foundation's LazyLayoutItemContentFactory: the item provider (a
 // function giving the current app.lazylist.LazyItemProvider) and the saveable state holder.
 package lazylayout;
 

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's LazyLayoutMeasureScopeImpl (issue 4): the item factory and the
+// Stands for Compose foundation's LazyLayoutMeasureScopeImpl: the item factory and the
 // measure scope it subcomposes in.
 package lazylayout;
 

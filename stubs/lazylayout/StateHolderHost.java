@@ -1,4 +1,4 @@
-// Stands for Compose foundation's lazy saveable state holder (issue 4): the wrapped holder, set when
+// Stands for Compose foundation's lazy saveable state holder: the wrapped holder, set when
 // the lazy layout composes.
 package lazylayout;
 

@@ -1,4 +1,4 @@
-// Stands for shrunk helpers merged under one name (runtime stand-in, issue 4): Compose's
+// Stands for shrunk helpers merged under one name (runtime stand-in): Compose's
 // stringResource (J, K), from the app's real resources through the host's context, and the
 // one-dimensional barcode writer's appendPattern (o), Compose's IntOffset(x, y) packing (f), and KeyboardType's equals (v) and toString (L).
 package m0;
@@ -6,7 +6,7 @@ package m0;
 import M.o_2;
 
 public final class c_2 {
-    // (merged name, issue 4) e = the app's exchange preview sheet: the amount and currency given, the
+    // (merged name) e = the app's exchange preview sheet: the amount and currency given, the
     // amount and currency received, and a control confirming.
     public static void e(Object modifier, String sourceAmount, String sourceName, String targetAmount, String targetName,
             Object rate, Object onConfirm, Object composer, int changed) {
@@ -68,12 +68,12 @@ public final class c_2 {
         }
     }
 
-    /** The intro panel's messaging-app sign-in control, shown while a messaging app is installed (issue 4: the app's own composable is missing). */
+    /** The intro panel's messaging-app sign-in control, shown while a messaging app is installed (the app's own composable is missing). */
     public static void d(Object modifier, Object onClick, Object composer, int changed) {
         Y.UiHost.button(composer, Y.UiHost.string(composer, me.evradex.evradex.R.string.sign_in_messenger_title), onClick);
     }
 
-    /** The card payment's 3-D Secure page (issue 4: the app's composable is missing): its address as a text; no page is loaded. */
+    /** The card payment's 3-D Secure page (the app's composable is missing): its address as a text; no page is loaded. */
     public static void j(String url, Object onResult, Object composer, int changed) {
         Y.UiHost.text(composer, url, null);
     }

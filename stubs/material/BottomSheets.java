@@ -1,5 +1,5 @@
 // Stands for Compose material's ModalBottomSheetLayout and rememberModalBottomSheetState under a
-// readable name (issues 4, 44): the screen content always runs; the sheet content runs (in a column
+// readable name: the screen content always runs; the sheet content runs (in a column
 // scope) while its state is not hidden. No scrim, shape or animation is drawn.
 package material;
 

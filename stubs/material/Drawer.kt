@@ -1,6 +1,6 @@
 // Stands for Compose material's DrawerState (its swipeable state's current value, DrawerValue) and
-// the path-filling step of selection highlighting, under the names app.consent.MultiActionLambda uses
-// (issue 4). No animation: close takes effect at once; no text layout, so no glyph path is added.
+// the path-filling step of selection highlighting, under the names app.consent.MultiActionLambda uses.
+// No animation: close takes effect at once; no text layout, so no glyph path is added.
 package material
 
 enum class PanelValue { Closed, Open }

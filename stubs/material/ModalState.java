@@ -1,5 +1,5 @@
 // Stands for Compose material's ModalBottomSheetState under the one name both of its stand-ins
-// (G.l1_2, app.coroutines.SheetController) answer to (issue 4): set shows (true) or hides it.
+// (G.l1_2, app.coroutines.SheetController) answer to: set shows (true) or hides it.
 package material;
 
 public interface ModalState {

@@ -1,4 +1,4 @@
-// Stands for Compose material3's SheetState under a readable name (issue 4): the app's bottom-sheet
+// Stands for Compose material3's SheetState under a readable name: the app's bottom-sheet
 // state (app.coroutines.SheetController).
 package material;
 

@@ -1,4 +1,4 @@
-// Stands for Compose material3's Surface under a readable name (issue 4): its content runs inside
+// Stands for Compose material3's Surface under a readable name: its content runs inside
 // the modifier's container in the host view (no shape, colour or elevation is drawn).
 package material;
 

@@ -1,4 +1,4 @@
-// Stands for Compose material3's Text under a readable name (issue 4): hands on to G.F2_2.b (the
+// Stands for Compose material3's Text under a readable name: hands on to G.F2_2.b (the
 // text goes to the host view).
 package material;
 

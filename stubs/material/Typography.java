@@ -1,4 +1,4 @@
-// Stands for Compose material3's Typography under the name material.Typography (issue 4): the
+// Stands for Compose material3's Typography under the name material.Typography: the
 // typography the app reads from LocalTypography (app.coroutines.TextStyleTheme) is one; nothing is
 // drawn, so a style only keeps its size.
 package material;

@@ -1,4 +1,4 @@
-// Stands for Compose material3's LocalTypography under a readable name (issue 4): app.coroutines.LocalTextStyles.local.
+// Stands for Compose material3's LocalTypography under a readable name: app.coroutines.LocalTextStyles.local.
 package material;
 
 public final class TypographyLocals {

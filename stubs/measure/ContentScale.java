@@ -1,4 +1,4 @@
-// Stands for Compose UI's ContentScale under the readable name measure.ContentScale (issue 4): a
+// Stands for Compose UI's ContentScale under the readable name measure.ContentScale: a
 // ContentScale (r0.K_2).
 package measure;
 

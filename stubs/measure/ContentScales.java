@@ -1,5 +1,5 @@
-// Stands for Compose UI's ContentScale values under the readable name measure.ContentScales
-// (issue 4): standard = Fit, the images' default.
+// Stands for Compose UI's ContentScale values under the readable name measure.ContentScales:
+// standard = Fit, the images' default.
 package measure;
 
 public final class ContentScales {

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's movable-content host state (issue 4): whether its content is active.
+// Stands for Compose runtime's movable-content host state: whether its content is active.
 package measure;
 
 public final class HostState {

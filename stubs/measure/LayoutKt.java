@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutKt under the readable name measure.LayoutKt (issue 4): materializerOf
+// Stand-in for Compose UI's LayoutKt under the readable name measure.LayoutKt: materializerOf
 // hands the node's modifier to the host, as r0.U_2.k.
 package measure;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's MeasureResult under the readable name measure.MeasureResult (issue 4): every
+// Stands for Compose UI's MeasureResult under the readable name measure.MeasureResult: every
 // measure result (r0.I_2) is one.
 package measure;
 

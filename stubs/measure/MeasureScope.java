@@ -1,4 +1,4 @@
-// Stands for Compose UI's SubcomposeMeasureScope under the readable name measure.MeasureScope (issue 4):
+// Stands for Compose UI's SubcomposeMeasureScope under the readable name measure.MeasureScope:
 // its density (z = toPx) and subcompose, which composes the slot's content and gives its measurables.
 package measure;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's onGloballyPositioned modifier element (issue 4): it keeps the callback;
+// Stands for Compose UI's onGloballyPositioned modifier element: it keeps the callback;
 // nothing is placed, so it never runs.
 package measure;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's Constraints boxed (issue 4): the packed value (O0.a_2's packing).
+// Stands for Compose UI unit's Constraints boxed: the packed value (O0.a_2's packing).
 package metrics;
 
 public final class Constraints {

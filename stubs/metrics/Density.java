@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's Density under the readable name metrics.Density (issue 4): every
+// Stands for Compose UI unit's Density under the readable name metrics.Density: every
 // O0.b_2 is one.
 package metrics;
 

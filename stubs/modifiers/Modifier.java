@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under the readable name modifiers.Modifier (issue 5): every
+// Stand-in for Compose UI's Modifier under the readable name modifiers.Modifier: every
 // modifier value (Y.m_2) is one; INSTANCE is the empty Modifier.
 package modifiers;
 

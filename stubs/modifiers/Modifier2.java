@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under the readable name modifiers.Modifier2 (issue 5): every
+// Stand-in for Compose UI's Modifier under the readable name modifiers.Modifier2: every
 // modifier value (Y.m_2) is one.
 package modifiers;
 

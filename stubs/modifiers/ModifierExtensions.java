@@ -1,4 +1,4 @@
-// Stands for Compose UI's Modifier.then(block(Modifier)) helper (issue 4) under the name its caller uses:
+// Stands for Compose UI's Modifier.then(block(Modifier)) helper under the name its caller uses:
 // the modifier the block builds from the given one.
 package modifiers;
 

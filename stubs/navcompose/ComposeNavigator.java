@@ -1,4 +1,4 @@
-// Stands for Navigation Compose's ComposeNavigator (navigation stand-in, issue 4): registered with the
+// Stands for Navigation Compose's ComposeNavigator (navigation stand-in): registered with the
 // controller; destinations are composed by composables.Composables.NavHost.
 package navcompose;
 

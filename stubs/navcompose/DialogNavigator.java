@@ -1,4 +1,4 @@
-// Stands for Navigation Compose's DialogNavigator (navigation stand-in, issue 4): registered with the
+// Stands for Navigation Compose's DialogNavigator (navigation stand-in): registered with the
 // controller; destinations are composed by composables.Composables.NavHost.
 package navcompose;
 

@@ -1,4 +1,4 @@
-// Stands for Navigation Compose's rememberNavController init block (navigation stand-in, issue 4):
+// Stands for Navigation Compose's rememberNavController init block (navigation stand-in):
 // a new NavHostController for the context, with the compose and dialog navigators.
 package navcompose;
 

@@ -1,4 +1,4 @@
-// Stands for Navigation Compose's NavController saver, save half (navigation stand-in, issue 4):
+// Stands for Navigation Compose's NavController saver, save half (navigation stand-in):
 // the back stack is not saved across a recreated activity here, so there is nothing to save.
 package navcompose;
 

@@ -1,5 +1,5 @@
 // Stands for Navigation Compose's ComposeNavigator under the name its caller uses (navigation
-// stand-in, issue 4): see navigation.Navigator.
+// stand-in): see navigation.Navigator.
 package navcompose
 
 typealias ScreenNavigator = ComposeNavigator

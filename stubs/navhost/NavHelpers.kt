@@ -1,5 +1,5 @@
 // Stands for Navigation Compose's NavGraphBuilder.composable(route, arguments, deepLinks, content)
-// (navigation stand-in, issue 4): the route's content goes into the graph, its deep links into the
+// (navigation stand-in): the route's content goes into the graph, its deep links into the
 // controller's; arguments are read from the route itself (navigation.NavController.match).
 package navhost
 

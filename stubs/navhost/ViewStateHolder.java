@@ -1,4 +1,4 @@
-// Stands for a navigation destination's composable content holder (issue 4): the content run with the
+// Stands for a navigation destination's composable content holder: the content run with the
 // back stack entry.
 package navhost;
 

@@ -1,4 +1,4 @@
-// Stands for AndroidX Navigation's NavBackStackEntry (navigation stand-in, issue 4): see navigation.NavBackStackEntry.
+// Stands for AndroidX Navigation's NavBackStackEntry (navigation stand-in): see navigation.NavBackStackEntry.
 package navigation;
 
 public class BackStackEntry extends NavBackStackEntry {

@@ -1,4 +1,4 @@
-// Stands for AndroidX Navigation's NavDeepLink (navigation stand-in, issue 4): the uri pattern is
+// Stands for AndroidX Navigation's NavDeepLink (navigation stand-in): the uri pattern is
 // kept; NavController.start opens the route of the one the activity's intent matches.
 package navigation;
 

@@ -1,5 +1,5 @@
-// Stands for AndroidX Navigation's NamedNavArgument and NavArgumentBuilder (navigation stand-in,
-// issue 4): an argument's name and type ("string" or "bool"); NavHelpers records the types of a
+// Stands for AndroidX Navigation's NamedNavArgument and NavArgumentBuilder (navigation stand-in):
+// an argument's name and type ("string" or "bool"); NavHelpers records the types of a
 // route's arguments, and NavController puts a "bool" argument into the entry's Bundle as a boolean.
 package navigation;
 

@@ -1,8 +1,8 @@
-// Stands for AndroidX Navigation's NavBackStackEntry (navigation stand-in, issue 4); also
+// Stands for AndroidX Navigation's NavBackStackEntry (navigation stand-in); also
 // navigation.BackStackEntry and U1.k_2 (the leaf, whose s is the arguments too), and it is an
 // app.nav.NavBackStackEntry (its destination is the route pattern, never a graph). The entry of
 // one route on the back stack, with the arguments taken from the route. Its content is composed
-// with the entry as LocalViewModelStoreOwner (issue 31): its own ViewModelStore, kept by its
+// with the entry as LocalViewModelStoreOwner: its own ViewModelStore, kept by its
 // controller until the entry leaves the back stack, and the activity's view model factory; and
 // its saved state, where rememberSaveable in its content keeps values while it is covered.
 package navigation;

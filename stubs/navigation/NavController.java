@@ -1,11 +1,11 @@
-// Stands for AndroidX Navigation's NavController / NavHostController (navigation stand-in,
-// issue 4); also U1.NavController <- U1.A_2 <- navigation.AppNavigator <-
+// Stands for AndroidX Navigation's NavController / NavHostController (navigation stand-in);
+// also U1.NavController <- U1.A_2 <- navigation.AppNavigator <-
 // navigation.NavigationController, the leaf the app gets, so it has every name the callers use.
 // Keeps a back stack of entries for the routes of its graph: navigate(route) matches the route
 // against the graph's patterns ("a/{x}?y={y}") and pushes an entry whose arguments hold the
 // values; popBackStack() drops the top one. The start route gets the activity's deep link on top. A change reruns the hosting composition.
 // Each entry's ViewModelStore is kept by id (as NavControllerViewModel does) in the store of the
-// owner the NavHost is composed in, and cleared when the entry leaves the back stack (issue 31).
+// owner the NavHost is composed in, and cleared when the entry leaves the back stack.
 package navigation;
 
 import android.content.Context;

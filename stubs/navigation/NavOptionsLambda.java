@@ -1,5 +1,5 @@
 // Stands for the navigate options a bottom-bar tab is opened with (a NavOptionsBuilder lambda,
-// navigation stand-in, issue 4): pop back to the graph's first entry, keeping it, and open the tab
+// navigation stand-in): pop back to the graph's first entry, keeping it, and open the tab
 // once (launchSingleTop).
 package navigation;
 

@@ -1,5 +1,5 @@
-// Stands for Navigation Compose's NavController saver, restore half (navigation stand-in,
-// issue 4): a new controller for the context (nothing was saved, see navcompose.NavSaveLambda).
+// Stands for Navigation Compose's NavController saver, restore half (navigation stand-in):
+// a new controller for the context (nothing was saved, see navcompose.NavSaveLambda).
 package navigation;
 
 import android.content.Context;

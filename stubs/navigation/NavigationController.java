@@ -1,4 +1,4 @@
-// Stands for AndroidX Navigation's NavController (navigation stand-in, issue 4): see navigation.NavController.
+// Stands for AndroidX Navigation's NavController (navigation stand-in): see navigation.NavController.
 package navigation;
 
 public class NavigationController extends AppNavigator {

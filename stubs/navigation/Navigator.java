@@ -1,4 +1,4 @@
-// Stands for AndroidX Navigation's Navigator (navigation stand-in, issue 4): the navigators given
+// Stands for AndroidX Navigation's Navigator (navigation stand-in): the navigators given
 // to rememberNavController are kept by the controller; destinations are composed by NavHost.
 // state() is its NavigatorState: with no transition animation here, entries are complete at once;
 // e pops an entry.

@@ -1,4 +1,4 @@
-// Stands for AndroidX Navigation's NavGraphBuilder (navigation stand-in, issue 4); also
+// Stands for AndroidX Navigation's NavGraphBuilder (navigation stand-in); also
 // U1.NavGraphBuilder. composable(route) puts a route's content into the controller's graph.
 package navigation;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's NestedScrollConnection (issue 3) under the two shrunk names its callers
+// Stands for Compose UI's NestedScrollConnection under the two shrunk names its callers
 // give it: a_2 as nestedscroll's fling connection implements it (T = onPostScroll, d0 = onPreScroll,
 // j0 = onPreFling, on packed values), g as NestedScrollDispatcher calls a parent (j0 = onPreFling,
 // A = onPostFling, consuming nothing unless overridden); i_2.a is ModifierLocalNestedScroll, the

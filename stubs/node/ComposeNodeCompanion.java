@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode companion (Constructor and the setters) under the
-// readable name node.ComposeNodeCompanion (issue 4): the setters are node.ComposeUiNodeKt's.
+// readable name node.ComposeNodeCompanion: the setters are node.ComposeUiNodeKt's.
 package node;
 
 public final class ComposeNodeCompanion extends node.ComposeUiNodeKt {

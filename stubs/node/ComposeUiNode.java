@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ComposeUiNode under the readable name node.ComposeUiNode (issue 4):
+// Stand-in for Compose UI's ComposeUiNode under the readable name node.ComposeUiNode:
 // only its companion is read (see node.ComposeUiNodeKt).
 package node;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode companion (Constructor and the setters) under the
-// readable name node.ComposeUiNodeKt (issue 4): see node.NodeFn.
+// readable name node.ComposeUiNodeKt: see node.NodeFn.
 package node;
 
 public class ComposeUiNodeKt {

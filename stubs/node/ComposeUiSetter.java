@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node constructor / node setter type under the readable name
-// node.ComposeUiSetter (issue 4): every node function (node.NodeFn) is one.
+// node.ComposeUiSetter: every node function (node.NodeFn) is one.
 package node;
 
 public interface ComposeUiSetter {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's DelegatingNode (issue 4): the first of its delegates.
+// Stands for Compose UI's DelegatingNode: the first of its delegates.
 package node;
 
 public class DelegatingNode extends ui.ModifierNode {

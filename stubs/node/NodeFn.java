@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's ComposeUiNode constructor and setters under their readable names
-// (issue 4): the stand-in has no layout tree, so a node is a plain object and a setter keeps nothing
+// Stand-in for Compose UI's ComposeUiNode constructor and setters under their readable names:
+// the stand-in has no layout tree, so a node is a plain object and a setter keeps nothing
 // (as t0.i_2).
 package node;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's ComposeUiNode companion under the readable name node.NodeOps (issue 4):
+// Stands for Compose UI's ComposeUiNode companion under the readable name node.NodeOps:
 // factory = its Constructor; the setters are node.ComposeUiNodeKt's (see node.NodeFn).
 package node;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's node constructor / node setter type under the readable name
-// node.NodeSetter (issue 4): every node function (node.NodeFn) is one.
+// node.NodeSetter: every node function (node.NodeFn) is one.
 package node;
 
 public interface NodeSetter {

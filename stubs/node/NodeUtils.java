@@ -1,4 +1,4 @@
-// Stands for Compose UI's node helpers (issue 4): pop (the last node pushed, or null when none is left), requireOwner (the
+// Stands for Compose UI's node helpers: pop (the last node pushed, or null when none is left), requireOwner (the
 // layout node stand-in has no owner) and currentValueOf (what the node's ancestors provide).
 package node;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's SemanticsModifierNode (issue 4): whether it merges its descendants' semantics.
+// Stands for Compose UI's SemanticsModifierNode: whether it merges its descendants' semantics.
 package node;
 
 public interface SemanticsModifierNode {

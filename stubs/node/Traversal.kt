@@ -1,5 +1,5 @@
 // Stands for Compose UI's traversable node, its traversal decision, and requireOwner under the names
-// app.consent.MultiActionLambda uses (issue 4): a node's owner is the host view it is attached to.
+// app.consent.MultiActionLambda uses: a node's owner is the host view it is attached to.
 package node
 
 interface DragTraversal {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's ComposeUiNode under the readable name node.UiNode (issue 4): its
+// Stands for Compose UI's ComposeUiNode under the readable name node.UiNode: its
 // companion, whose setters are node.NodeSetters'.
 package node;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's AwaitPointerEventScope (shrunk name o0.B_2, issue 3), the receiver that
+// Stands for Compose UI's AwaitPointerEventScope (shrunk name o0.B_2), the receiver that
 // app.scroll2.ScrollContinuation keeps; no member is called on it.
 package o0;
 

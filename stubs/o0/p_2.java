@@ -1,4 +1,4 @@
-// Stands for Compose UI's pointer-change helpers (shrunk name o0.p_2, issue 3): h = positionChange,
+// Stands for Compose UI's pointer-change helpers (shrunk name o0.p_2): h = positionChange,
 // the packed difference between a change's position and its previous position (ignoreConsumed:
 // a consumed change has moved by nothing unless ignored).
 package o0;

@@ -1,4 +1,4 @@
-// Stands for Compose UI's PointerInputChange (shrunk name o0.r_2, issue 3): its position and
+// Stands for Compose UI's PointerInputChange (shrunk name o0.r_2): its position and
 // previous position (packed Offsets) and a = consume(). Nothing dispatches pointer input on this
 // host, so nothing creates one.
 package o0;

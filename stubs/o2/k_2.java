@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoader under its shrunk name (issue 4): every image loader
+// Stand-in for Coil's ImageLoader under its shrunk name: every image loader
 // (app.image.SvgLoader) is one.
 package o2;
 

@@ -1,5 +1,5 @@
 // Stands for Compose's inlined layout-node steps under the readable name outline.ComposeOutlines
-// (issue 9, the wallet and exchange list bodies): hand on to m.E0_2 (p, q, t).
+// (the wallet and exchange list bodies): hand on to m.E0_2 (p, q, t).
 package outline;
 
 public final class ComposeOutlines {

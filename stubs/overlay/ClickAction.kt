@@ -1,5 +1,5 @@
 // Stands for Compose material's drawer dismiss action (the semantics action closing an open drawer)
-// under the name its caller uses (issue 4).
+// under the name its caller uses.
 package overlay
 
 class ClickAction(

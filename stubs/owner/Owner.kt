@@ -1,6 +1,6 @@
 // Stands for Compose UI's AndroidComposeView (as an owner: its Android views handler and its
 // drag-and-drop manager with the nodes interested in the current drag) under the names
-// app.consent.MultiActionLambda uses (issue 4), and the store list's host state (HostState).
+// app.consent.MultiActionLambda uses, and the store list's host state (HostState).
 package owner
 
 class DragAndDropRegistry {

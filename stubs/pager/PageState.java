@@ -1,5 +1,5 @@
 // Stand-in for Accompanist Pager's PagerState under the readable name the store screen's pieces
-// (app.ui5.ScaffoldContent, ConstrainedContent) give it (issue 13): an O2.t_2 (current page in a state).
+// (app.ui5.ScaffoldContent, ConstrainedContent) give it: an O2.t_2 (current page in a state).
 package pager;
 
 public class PageState extends O2.t_2 {

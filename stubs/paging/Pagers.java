@@ -1,5 +1,5 @@
 // Stand-in for Accompanist Pager's HorizontalPager under the readable name app.ui5.ConstrainedContent
-// gives it (issue 13): hands on to l6.x_2.g (every page's content runs with the pager's scope).
+// gives it: hands on to l6.x_2.g (every page's content runs with the pager's scope).
 package paging;
 
 public final class Pagers {

@@ -1,4 +1,4 @@
-// Stands for Compose UI graphics' ColorPainter under the readable name paint.ColorFill (issue 4):
+// Stands for Compose UI graphics' ColorPainter under the readable name paint.ColorFill:
 // a painter of one solid colour, kept as its value (nothing is drawn).
 package paint;
 

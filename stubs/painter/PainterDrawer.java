@@ -1,4 +1,4 @@
-// Stands for the drag gesture's paint step (issue 4): the change's position joins the drawn points.
+// Stands for the drag gesture's paint step: the change's position joins the drawn points.
 package painter;
 
 public final class PainterDrawer {

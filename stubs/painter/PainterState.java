@@ -1,4 +1,4 @@
-// Stands for the drawing state a drag gesture paints into (issue 4): the points dragged through.
+// Stands for the drawing state a drag gesture paints into: the points dragged through.
 package painter;
 
 public final class PainterState {

@@ -1,5 +1,5 @@
-// Stands for Compose UI graphics' ColorPainter under the readable name painting.SolidColorPainter
-// (issue 4): a painter of one solid colour, kept as its value (nothing is drawn).
+// Stands for Compose UI graphics' ColorPainter under the readable name painting.SolidColorPainter:
+// a painter of one solid colour, kept as its value (nothing is drawn).
 package painting;
 
 public final class SolidColorPainter {

@@ -1,4 +1,4 @@
-// Stands for Compose UI text's ParagraphIntrinsics (issue 4): the text, style and density it was made
+// Stands for Compose UI text's ParagraphIntrinsics: the text, style and density it was made
 // from. There is no text layout engine, so the text takes no width or height.
 package paragraph;
 

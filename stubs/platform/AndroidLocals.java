@@ -1,4 +1,4 @@
-// Stands for Compose UI's Android CompositionLocals under a readable name (issue 4): LOCAL_CONTEXT is
+// Stands for Compose UI's Android CompositionLocals under a readable name: LOCAL_CONTEXT is
 // LocalContext (u0.M_2.b), filled from the host activity.
 package platform;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's platform CompositionLocals under a readable name (issue 4): the same locals
+// Stands for Compose UI's platform CompositionLocals under a readable name: the same locals
 // as u0.b0_2 (density, layout direction, view configuration, uri handler).
 package platform;
 

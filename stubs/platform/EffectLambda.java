@@ -1,4 +1,4 @@
-// Stands for Compose foundation's lazy item disposable effect (issue 4): kind 5 keeps the cached item
+// Stands for Compose foundation's lazy item disposable effect: kind 5 keeps the cached item
 // content; nothing is released on dispose, as no item content is reused.
 package platform;
 

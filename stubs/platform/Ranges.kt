@@ -1,4 +1,4 @@
-// Stands for Compose UI text's TextRange(start, end) packing under the name its caller uses (issue 4).
+// Stands for Compose UI text's TextRange(start, end) packing under the name its caller uses.
 package platform
 
 object Ranges {

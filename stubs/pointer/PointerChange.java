@@ -1,4 +1,4 @@
-// Stands for Compose UI's PointerInputChange (issue 4): its position (a packed Offset) and whether it
+// Stands for Compose UI's PointerInputChange: its position (a packed Offset) and whether it
 // was consumed.
 package pointer;
 

@@ -1,4 +1,4 @@
-// Stand-in for the retryPolicy field type of the holder BaseRoute hands out (issue 11); no member is called.
+// Stand-in for the retryPolicy field type of the holder BaseRoute hands out; no member is called.
 package policy;
 
 public interface RetryPolicy {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's popup semantics block (issue 4): it marks the popup on a semantics
+// Stands for Compose UI's popup semantics block: it marks the popup on a semantics
 // receiver; nothing reads semantics here.
 package popup;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's popup content (issue 4): kind 2 runs the content the popup's state holds.
+// Stands for Compose UI's popup content: kind 2 runs the content the popup's state holds.
 package popup;
 
 public final class PopupContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's popup placement callback (issue 4): kind 1 hands the popup's laid-out
+// Stands for Compose UI's popup placement callback: kind 1 hands the popup's laid-out
 // coordinates to its PopupLayout; nothing is laid out, so it never runs.
 package popup;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's PopupLayout (issue 4): the popup's window view. Nothing is laid out, so its
+// Stands for Compose UI's PopupLayout: the popup's window view. Nothing is laid out, so its
 // position can never be calculated and the popup's content stays transparent.
 package popup;
 

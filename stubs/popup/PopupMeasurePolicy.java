@@ -1,4 +1,4 @@
-// Stands for Compose UI's popup measure policy (issue 4): it measures nothing, as no layout runs.
+// Stands for Compose UI's popup measure policy: it measures nothing, as no layout runs.
 package popup;
 
 public final class PopupMeasurePolicy implements r0.H {

@@ -1,4 +1,4 @@
-// Stands for AndroidX core's PrecomputedTextCompat.Params under a readable name (issue 4): hands on to
+// Stands for AndroidX core's PrecomputedTextCompat.Params under a readable name: hands on to
 // the real one (built through its Builder where its constructor is not public).
 package precomputed;
 

@@ -1,4 +1,4 @@
-// Stand-in for the null check BaseRoute's constructor calls (issue 11); hands on to java.util.Objects.
+// Stand-in for the null check BaseRoute's constructor calls; hands on to java.util.Objects.
 package preconditions;
 
 public final class Preconditions {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI layout's Placeable.PlacementScope (issue 4): c = place without a scope, d/g/h =
+// Stand-in for Compose UI layout's Placeable.PlacementScope: c = place without a scope, d/g/h =
 // place and placeRelative at (x, y), f = placeRelative at a packed IntOffset. The stand-in has no layout
 // engine: nothing hands out a scope and placing does nothing.
 package r0;

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutCoordinates (issue 4): q = isAttached, B = size (packed),
+// Stand-in for Compose UI's LayoutCoordinates: q = isAttached, B = size (packed),
 // j = localPositionOf(source, offset), A = localBoundingBoxOf(source, clip). The stand-in lays nothing out, so nothing hands one out.
 package r0;
 

@@ -1,5 +1,5 @@
-// Stands for Compose's stringResource under the readable name its callers use (runtime stand-in,
-// issue 4): the app's real string resources, through the host's context (see m0.c_2).
+// Stands for Compose's stringResource under the readable name its callers use (runtime stand-in):
+// the app's real string resources, through the host's context (see m0.c_2).
 package resources;
 
 public final class StringResources {

@@ -1,6 +1,6 @@
 // Stands for Compose UI text's AnnotatedString (B0.g), TextRange helpers, TextLayoutResult with its
 // MultiParagraph and layout input, and MultiParagraph painting, under the names
-// app.consent.MultiActionLambda uses (issue 4). No text layout engine: nothing hands out a layout
+// app.consent.MultiActionLambda uses. No text layout engine: nothing hands out a layout
 // result, and painting draws nothing.
 package richtext
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's TextStyle under the readable name richtext.TextStyle (issue 4): every
+// Stand-in for Compose UI text's TextStyle under the readable name richtext.TextStyle: every
 // text style (text.TextStyle, B0.A_2) is one.
 package richtext;
 

@@ -1,4 +1,4 @@
-// Stand-in for an interface BaseRoute implements (issue 11); its callers use no member of it.
+// Stand-in for an interface BaseRoute implements; its callers use no member of it.
 package routing;
 
 public interface RouteHandler {

@@ -1,5 +1,5 @@
-// Stands for Compose foundation layout's Arrangement under the readable name row.Arrangements
-// (issue 13): Arrangement.Start, an x.ArrangementValue.
+// Stands for Compose foundation layout's Arrangement under the readable name row.Arrangements:
+// Arrangement.Start, an x.ArrangementValue.
 package row;
 
 public final class Arrangements {

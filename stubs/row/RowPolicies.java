@@ -1,5 +1,5 @@
-// Stands for Compose foundation layout's rowMeasurePolicy under the readable name row.RowPolicies
-// (issue 13): hands on to x.S_2.a (measures nothing).
+// Stands for Compose foundation layout's rowMeasurePolicy under the readable name row.RowPolicies:
+// hands on to x.S_2.a (measures nothing).
 package row;
 
 public final class RowPolicies {

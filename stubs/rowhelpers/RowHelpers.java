@@ -1,5 +1,5 @@
 // Stands for two inlined Compose steps the shrinker merged, under the readable name
-// rowhelpers.RowHelpers (issue 4): a Spacer of the given width, then the next element's modifier
+// rowhelpers.RowHelpers: a Spacer of the given width, then the next element's modifier
 // weighted in its Row.
 package rowhelpers;
 

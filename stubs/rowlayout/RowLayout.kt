@@ -1,5 +1,5 @@
 // Stands for Compose UI's layout holder (the tracker of placed children that a measure pass resets)
-// and a child's parent data, under the names app.consent.MultiActionLambda uses (issue 4).
+// and a child's parent data, under the names app.consent.MultiActionLambda uses.
 package rowlayout
 
 class LayoutHolder {

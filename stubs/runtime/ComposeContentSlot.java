@@ -1,4 +1,4 @@
-// Stands for Compose's SkippableUpdater under the name its callers use (runtime stand-in, issue 4): see M.w0_2.
+// Stands for Compose's SkippableUpdater under the name its callers use (runtime stand-in): see M.w0_2.
 package runtime;
 
 public class ComposeContentSlot extends M.w0_2 {

@@ -1,5 +1,5 @@
-// Stands for Compose's ProvidableCompositionLocal under its readable name (runtime stand-in,
-// issue 4); also M.Q0, M.ProvidableCompositionLocal, app.runtime.ComposeLocalKey. Its value is the
+// Stands for Compose's ProvidableCompositionLocal under its readable name (runtime stand-in);
+// also M.Q0, M.ProvidableCompositionLocal, app.runtime.ComposeLocalKey. Its value is the
 // nearest one provided around the consumer, else what the host gives for hostType (the activity as
 // Context, LifecycleOwner, ViewModelStoreOwner ...; its Resources; the HostView; a navigation
 // controller), else the default factory's result.

@@ -1,5 +1,5 @@
 // Stands for the Compose runtime's top-level functions under the readable names the callers use
-// (runtime stand-in, issue 4); also app.runtime.ComposeRuntime, M.ComposeRuntime, runtime.Effects,
+// (runtime stand-in); also app.runtime.ComposeRuntime, M.ComposeRuntime, runtime.Effects,
 // runtime.Updater, runtime.ComposerSupport. Each hands on to M.p_2.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stands for Compose's Composer under its readable name (runtime stand-in, issue 4). The one
+// Stands for Compose's Composer under its readable name (runtime stand-in). The one
 // composer object is an M.o_2, which extends every name the callers use for it (runtime.Composer
 // <- app.runtime.Composer <- M.Composer <- M.ComposerImpl <- runtime.ComposerImpl <-
 // app.compose.Composer <- app.compose.runtime.Composer <- runtime.UiComposer <- M.o_2).

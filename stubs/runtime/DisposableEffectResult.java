@@ -1,4 +1,4 @@
-// Stands for Compose's DisposableEffectResult under its readable name (runtime stand-in, issue 4):
+// Stands for Compose's DisposableEffectResult under its readable name (runtime stand-in):
 // dispose() undoes the effect; also M.D_2, whose a() calls it.
 package runtime;
 

@@ -1,5 +1,5 @@
 // Stands for Compose's Composer.Empty and the snapshot mutation policies under the names the
-// callers use (runtime stand-in, issue 4). EMPTY is what rememberedValue() returns for a slot
+// callers use (runtime stand-in). EMPTY is what rememberedValue() returns for a slot
 // never written; the one marker object is an M.P_2, a subclass, so it has every name given it.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stands for Compose's MutableFloatState under the name its callers use (runtime stand-in, issue 4).
+// Stands for Compose's MutableFloatState under the name its callers use (runtime stand-in).
 package runtime;
 
 public interface FloatState<T> extends MutableState<T> {

@@ -1,4 +1,4 @@
-// Stands for Compose's MutableState under the name its callers use (runtime stand-in, issue 4).
+// Stands for Compose's MutableState under the name its callers use (runtime stand-in).
 package runtime;
 
 public interface MutableState3<T> extends runtime.MutableState<T> {

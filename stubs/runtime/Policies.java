@@ -1,4 +1,4 @@
-// Stands for Compose's structuralEqualityPolicy (runtime stand-in, issue 4).
+// Stands for Compose's structuralEqualityPolicy (runtime stand-in).
 package runtime;
 
 public final class Policies extends EmptySlotMarker {

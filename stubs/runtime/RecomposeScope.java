@@ -1,4 +1,4 @@
-// Stands for Compose's RecomposeScope (runtime stand-in, issue 4): what endRestartGroup returns.
+// Stands for Compose's RecomposeScope (runtime stand-in): what endRestartGroup returns.
 // Passes always start at the root, so the restart block given here is kept and not needed.
 package runtime;
 

@@ -1,4 +1,4 @@
-// Stands for Compose's CompositionScopedCoroutineScopeCanceller under a readable name (issue 4): an
+// Stands for Compose's CompositionScopedCoroutineScopeCanceller under a readable name: an
 // M.w_2 whose scope is also read as coroutineScope.
 package runtime;
 

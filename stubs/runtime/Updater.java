@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's top-level functions (runtime stand-in, issue 4): see runtime.ComposeRuntime.
+// Stands for the Compose runtime's top-level functions (runtime stand-in): see runtime.ComposeRuntime.
 package runtime;
 
 public class Updater extends runtime.ComposeRuntime {

@@ -1,4 +1,4 @@
-// Stands for Compose's MutableState (runtime stand-in, issue 4): see M.V_2.
+// Stands for Compose's MutableState (runtime stand-in): see M.V_2.
 package runtime;
 
 public interface WritableState<T> extends MutableState<T>, ReadableState<T> {

@@ -1,6 +1,6 @@
 // Stands for Compose runtime-saveable's SaveableStateRegistry (its registered value providers and
 // restored values), a registered provider and its unregister handle, under the names
-// app.consent.MultiActionLambda uses (issue 4).
+// app.consent.MultiActionLambda uses.
 package saveable
 
 class RegistryEntry(@JvmField val provider: Function0<Any?>)

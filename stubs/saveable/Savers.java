@@ -1,4 +1,4 @@
-// Stands for Compose's saveable autoSaver under a readable name (issue 4): saves and restores a value as it is.
+// Stands for Compose's saveable autoSaver under a readable name: saves and restores a value as it is.
 package saveable;
 
 import com.google.android.gms.internal.measurement.B1_2;

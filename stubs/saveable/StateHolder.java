@@ -1,4 +1,4 @@
-// Stands for Compose runtime's SaveableStateHolder under the name its caller uses (issue 4); its callers
+// Stands for Compose runtime's SaveableStateHolder under the name its caller uses; its callers
 // read no member.
 package saveable;
 

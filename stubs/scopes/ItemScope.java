@@ -1,5 +1,5 @@
-// Stands for Compose foundation layout's RowScope modifiers under the name the top bar's action calls
-// (issue 4): modify = Modifier.align in the row (no layout: unchanged).
+// Stands for Compose foundation layout's RowScope modifiers under the name the top bar's action calls:
+// modify = Modifier.align in the row (no layout: unchanged).
 package scopes;
 
 public interface ItemScope {

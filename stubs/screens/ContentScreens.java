@@ -1,4 +1,4 @@
-// Stand-in for a class the shrinker merged from the app's shared composables (issue 4), under the
+// Stand-in for a class the shrinker merged from the app's shared composables, under the
 // readable name screens.ContentScreens (the app also names it app.screens, components, app.widgets
 // ... ContentScreens, which extend this one). Of its members this holds the ones written from
 // their callers: the app's top bar (TopBar, show, TopBarScreen and ContentButton are its names,
@@ -107,7 +107,7 @@ public class ContentScreens {
     }
 
     /**
-     * A screen scaffold over a view model's result state (issue 11; its own composable is missing):
+     * A screen scaffold over a view model's result state (its own composable is missing):
      * the top content, the state's error (its message) when there is one, then the content.
      */
     public static void ContentScreen(ui.compose.ResultState state, boolean loading, Object modifier, Object topContent,
@@ -164,7 +164,7 @@ public class ContentScreens {
     }
 
     /**
-     * The store screen's collapsing-toolbar pieces (issue 13), as app.ui5.ScaffoldContent and
+     * The store screen's collapsing-toolbar pieces, as app.ui5.ScaffoldContent and
      * ConstrainedContent name them: rememberSheetController = rememberCollapsingToolbarScaffoldState
      * (a new state each pass, as V8.d_2.M: nothing scrolls here), SheetLayout = CollapsingToolbarScaffold
      * (V8.d_2.b: the toolbar, then the body), PagerIndicator = the pager's dots (nothing drawn).

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer under the readable name screens.Spacers (issue 4): shows
+// Stand-in for Compose foundation's Spacer under the readable name screens.Spacers: shows
 // nothing; a click on its modifier is an unlabelled control (see Y.UiHost.leaf).
 package screens;
 

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's rememberLazyListState under the name scroll.ScrollStates (issue 4):
+// Stands for Compose foundation's rememberLazyListState under the name scroll.ScrollStates:
 // hands on to app.lazylist.y_2.
 package scroll;
 

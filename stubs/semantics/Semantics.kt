@@ -1,5 +1,5 @@
 // Stands for Compose UI's semantics configuration, the pane-title property and the dismiss action's
-// setter under the names app.consent.MultiActionLambda uses (issue 4): no semantics tree is kept,
+// setter under the names app.consent.MultiActionLambda uses: no semantics tree is kept,
 // so values are recorded on the configuration only.
 package semantics
 

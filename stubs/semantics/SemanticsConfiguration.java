@@ -1,4 +1,4 @@
-// Stands for Compose UI's SemanticsConfiguration (issue 4): whether the node merges its descendants,
+// Stands for Compose UI's SemanticsConfiguration: whether the node merges its descendants,
 // and the values set on it by property name (see semantics/Semantics.kt).
 package semantics;
 

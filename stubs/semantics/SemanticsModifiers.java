@@ -1,4 +1,4 @@
-// Stands for Compose UI's Modifier.semantics (issue 4): the semantics block is kept by nobody (no
+// Stands for Compose UI's Modifier.semantics: the semantics block is kept by nobody (no
 // accessibility tree here), so the modifier is returned unchanged.
 package semantics;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's SemanticsNode (issue 4): the node, its layout node and configuration. Nothing
+// Stands for Compose UI's SemanticsNode: the node, its layout node and configuration. Nothing
 // is laid out here, so its bounds are the empty rectangle at the origin.
 package semantics;
 

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's RoundedCornerShape builders under a readable name (issue 4): hand
+// Stands for Compose foundation's RoundedCornerShape builders under a readable name: hand
 // on to C.h_2 (plain corner values, nothing is drawn).
 package shape;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI graphics' RectangleShape under the readable name
-// shapes.ColorBrushProvider.defaultShape (issue 11).
+// shapes.ColorBrushProvider.defaultShape.
 package shapes;
 
 public final class ColorBrushProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' Shape under the readable name shapes.Shape (issue 4): every
+// Stand-in for Compose UI graphics' Shape under the readable name shapes.Shape: every
 // corner shape (C.g) is one.
 package shapes;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI graphics' Shape under the readable name shapes.ShapeSpec (issue 4): the
+// Stands for Compose UI graphics' Shape under the readable name shapes.ShapeSpec: the
 // rounded-corner shape (C.g) is one.
 package shapes;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's shape helpers under the readable name shapes.Shapes (issue 4):
+// Stand-in for Compose foundation's shape helpers under the readable name shapes.Shapes:
 // circle, rectangle and rounded corners as plain C.g values (nothing is drawn).
 package shapes;
 

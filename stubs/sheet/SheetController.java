@@ -1,5 +1,5 @@
 // Stand-in for the collapsing-toolbar library's CollapsingToolbarScaffoldState under the readable name
-// the store screen's pieces (app.ui5.ScaffoldContent, ConstrainedContent) give it (issue 13): an R6.g;
+// the store screen's pieces (app.ui5.ScaffoldContent, ConstrainedContent) give it: an R6.g;
 // swipeState is its toolbar state, whose fraction is the toolbar's progress (1 expanded, 0 collapsed).
 package sheet;
 

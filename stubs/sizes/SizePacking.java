@@ -1,4 +1,4 @@
-// Stands for Compose UI text's packed IntSize (issue 4): width in the high half, height in the low half.
+// Stands for Compose UI text's packed IntSize: width in the high half, height in the low half.
 package sizes;
 
 public final class SizePacking {

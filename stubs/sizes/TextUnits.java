@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's Int.sp (issue 4): the size packed with the sp unit type (as app.ui3.UiHelpers packs it).
+// Stands for Compose UI unit's Int.sp: the size packed with the sp unit type (as app.ui3.UiHelpers packs it).
 package sizes;
 
 public final class TextUnits {

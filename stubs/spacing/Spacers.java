@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer under the readable name spacing.Spacers (issue 9): hands on
+// Stand-in for Compose foundation's Spacer under the readable name spacing.Spacers: hands on
 // to widgets.Spacers (shows nothing).
 package spacing;
 

@@ -1,5 +1,5 @@
 // Stands for Compose's MutableState under the name app.consent.MultiActionLambda gives it (runtime
-// stand-in, issue 4): the runtime stand-in's runtime.MutableState2.
+// stand-in): the runtime stand-in's runtime.MutableState2.
 package state
 
 typealias MutableState2 = runtime.MutableState2<Any?>

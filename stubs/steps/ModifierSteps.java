@@ -1,5 +1,5 @@
 // Stands for two inlined Compose steps the shrinker merged, under the readable name
-// steps.ModifierSteps (issue 4): a Spacer of the given height or width, then the next element's
+// steps.ModifierSteps: a Spacer of the given height or width, then the next element's
 // modifier (full width, or weighted in its Row).
 package steps;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI text's TextAlign (issue 4): the boxed value (3 = center); nothing is laid out.
+// Stands for Compose UI text's TextAlign: the boxed value (3 = center); nothing is laid out.
 package style;
 
 public final class TextAlign {

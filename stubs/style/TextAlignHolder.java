@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's TextAlign (a boxed value) under the readable name style.TextAlignHolder
-// (issue 4); nothing is laid out, so it only keeps its value.
+// Stand-in for Compose UI text's TextAlign (a boxed value) under the readable name style.TextAlignHolder;
+// nothing is laid out, so it only keeps its value.
 package style;
 
 public final class TextAlignHolder {

@@ -1,5 +1,5 @@
 // Stands for Compose UI text's TextDecoration.None and TextForegroundStyle (brush, alpha, colour;
-// Unspecified) under the names app.consent.MultiActionLambda uses (issue 4).
+// Unspecified) under the names app.consent.MultiActionLambda uses.
 package style
 
 class Decoration(@JvmField val mask: Int) {

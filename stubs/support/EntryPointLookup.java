@@ -1,4 +1,4 @@
-// Stands for Hilt's EntryPoints.get(component, entryPoint) under a readable name (issue 4); hands on to it.
+// Stands for Hilt's EntryPoints.get(component, entryPoint) under a readable name; hands on to it.
 package support;
 
 public final class EntryPointLookup {

@@ -1,7 +1,7 @@
-// Stands for Compose's rememberSaveable(inputs, saver, init) under a readable name (issue 4): the
+// Stands for Compose's rememberSaveable(inputs, saver, init) under a readable name: the
 // value is remembered for the life of the composition and made again when the inputs change; in a
 // back stack entry's content it is also kept in the entry's saved state, so it comes back when the
-// entry is shown again (issue 31). Nothing is saved across a recreated activity here, so the saver
+// entry is shown again. Nothing is saved across a recreated activity here, so the saver
 // is not run: the value itself is kept.
 package support;
 

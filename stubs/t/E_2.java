@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's InfiniteRepeatableSpec (shrunk name t.E_2, issue 4): the spec it
+// Stand-in for Compose animation's InfiniteRepeatableSpec (shrunk name t.E_2): the spec it
 // repeats (nothing is animated here).
 package t;
 

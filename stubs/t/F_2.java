@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState (shrunk name t.F_2,
-// issue 4): q/r the initial and target values, s the type converter, u the running animation, v
+// Stand-in for Compose animation's InfiniteTransition.TransitionAnimationState (shrunk name t.F_2):
+// q/r the initial and target values, s the type converter, u the running animation, v
 // finished, w start on the next frame, y the transition it belongs to.
 package t;
 

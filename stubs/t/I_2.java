@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's InfiniteTransition (shrunk name t.I_2, issue 4): b = its running flag.
+// Stand-in for Compose animation's InfiniteTransition (shrunk name t.I_2): b = its running flag.
 package t;
 
 public final class I_2 {

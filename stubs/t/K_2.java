@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's KeyframesSpec (shrunk name t.K_2, issue 4): keeps its keyframes
+// Stand-in for Compose animation's KeyframesSpec (shrunk name t.K_2): keeps its keyframes
 // (nothing is animated here).
 package t;
 

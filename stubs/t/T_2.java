@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's TargetBasedAnimation (shrunk name t.T_2, issue 4): the spec, the
+// Stand-in for Compose animation's TargetBasedAnimation (shrunk name t.T_2): the spec, the
 // type converter, and the initial and target values it runs between (nothing is animated here).
 package t;
 

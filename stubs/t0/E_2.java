@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentDrawScope (shrunk name t0.E_2, issue 4): a = drawContent, z = toPx,
+// Stand-in for Compose UI's ContentDrawScope (shrunk name t0.E_2): a = drawContent, z = toPx,
 // q = the draw scope it draws through (the host draws nothing, so nothing hands one out).
 package t0;
 

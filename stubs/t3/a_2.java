@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import android.os.Build;
 
 public final class a_2 {
-    // (merged name, issue 4) the app's plain sheets: a = the countries to pick from, e = the selected
+    // (merged name) the app's plain sheets: a = the countries to pick from, e = the selected
     // balance (its currency; with several balances a control opening the picker).
     public static void a(Object modifier, Object imageLoader, java.util.List items, Object onHide, Object onSelect,
             Object composer, int changed) {
@@ -30,9 +30,9 @@ public final class a_2 {
     }
 
     /**
-     * The selected balance's field (issue 4: the app's composables are missing; the shrinker merged two
+     * The selected balance's field (the app's composables are missing; the shrinker merged two
      * under this name: the top-up amount field, given the amount's state, and the balance selector,
-     * given the image loader): the amount, the icon whose address is the title (issue 44: an image,
+     * given the image loader): the amount, the icon whose address is the title (an image,
      * loaded as the app's other images are, through the loader when one is given), then the currency
      * or subtitle, which with several balances is a control opening the sheet.
      */
@@ -59,12 +59,12 @@ public final class a_2 {
         return new U1.v_2(graph.startRoute, graph);
     }
 
-    /** An intro page (issue 4: the app's composable is missing): while shown, its name. */
+    /** An intro page (the app's composable is missing): while shown, its name. */
     public static void l(Object modifier, f7.TierStyle page, boolean visible, Object composer, int changed) {
         if (visible) Y.UiHost.text(composer, Y.UiHost.string(composer, page.nameResId), modifier);
     }
 
-    /** The intro pages' indicator (issue 4): the page's number of the four. */
+    /** The intro pages' indicator: the page's number of the four. */
     public static void o(Object modifier, int page, Object composer, int changed) {
         Y.UiHost.text(composer, (page + 1) + "/4", modifier);
     }

@@ -1,4 +1,4 @@
-// Stands for a modifier-building lambda the shrinker merged (issue 4): kind 7 sizes a button's row to
+// Stands for a modifier-building lambda the shrinker merged: kind 7 sizes a button's row to
 // its intrinsic size (IntrinsicSizeType); nothing is laid out, so the modifier is returned unchanged.
 package text;
 

@@ -1,4 +1,4 @@
-// Stands for AndroidX core's TextViewCompat action-mode callback wrapper (issue 4): keeps the wrapped
+// Stands for AndroidX core's TextViewCompat action-mode callback wrapper: keeps the wrapped
 // callback and hands every call on to it (the platform's own menu fix-up for API 26-27 is not repeated).
 package textcompat;
 

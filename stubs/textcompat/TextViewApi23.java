@@ -1,4 +1,4 @@
-// Stands for AndroidX core's TextViewCompat API 23 helpers (issue 4): hand on to the platform TextView.
+// Stands for AndroidX core's TextViewCompat API 23 helpers: hand on to the platform TextView.
 package textcompat;
 
 import android.widget.TextView;

@@ -1,4 +1,4 @@
-// Stands for AndroidX core's TextViewCompat API 24 helper (issue 4): the platform's DecimalFormatSymbols.
+// Stands for AndroidX core's TextViewCompat API 24 helper: the platform's DecimalFormatSymbols.
 package textcompat;
 
 import android.icu.text.DecimalFormatSymbols;

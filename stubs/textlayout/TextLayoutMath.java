@@ -1,4 +1,4 @@
-// Stands for Compose UI text's ceilToInt (issue 4).
+// Stands for Compose UI text's ceilToInt.
 package textlayout;
 
 public final class TextLayoutMath {

@@ -1,5 +1,5 @@
 // Stands for Compose UI text's TextOverflow equality (the value class's equals) under the name its
-// caller uses (issue 4).
+// caller uses.
 package textstyle
 
 object Overflows {

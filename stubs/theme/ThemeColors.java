@@ -1,4 +1,4 @@
-// Stands for the app theme's text colour (issue 4): the palette's primary text (theme.AppColors).
+// Stands for the app theme's text colour: the palette's primary text (theme.AppColors).
 package theme;
 
 public final class ThemeColors {

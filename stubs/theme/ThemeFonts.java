@@ -1,4 +1,4 @@
-// Stands for the app theme's font family (issue 4), whose font the first commit lacks: the platform default.
+// Stands for the app theme's font family, whose font the first commit lacks: the platform default.
 package theme;
 
 public final class ThemeFonts {

@@ -1,5 +1,5 @@
 // Stand-in for the collapsing-toolbar library's CollapsingToolbarScaffoldScope under the readable
-// name the store screen's body (app.market.MarketScaffoldContent) gives it (issue 13): an R6.h_2; the
+// name the store screen's body (app.market.MarketScaffoldContent) gives it: an R6.h_2; the
 // scaffold (V8.d_2.b) hands one to its toolbar and its body.
 package toolbar;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's createFontFamilyResolver(context) (issue 4).
+// Stands for Compose UI's createFontFamilyResolver(context).
 package typeface;
 
 public final class FontResolvers {

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's MutatorMutex (shrunk name u.i0_2, issue 3): mutate runs one block
+// Stands for Compose foundation's MutatorMutex (shrunk name u.i0_2): mutate runs one block
 // at a time through a kotlinx.coroutines Mutex; a higher priority does not cancel a running block.
 package u
 

@@ -1,5 +1,5 @@
-// Stand-in for the app's letter index of the send money contacts screen (its own class is missing;
-// issue 4): one item per contact group name, each app.contacts.ContactListItemContent (kind 3,
+// Stand-in for the app's letter index of the send money contacts screen (its own class is missing;:
+// one item per contact group name, each app.contacts.ContactListItemContent (kind 3,
 // which scrolls the list to the group).
 package u0;
 

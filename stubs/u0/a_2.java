@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's AbstractComposeView (shrunk name u0.a_2, issue 4): the view a composition
+// Stand-in for Compose UI's AbstractComposeView (shrunk name u0.a_2): the view a composition
 // is shown in; a = Content (its composable body, which a view that shows one overrides).
 package u0;
 

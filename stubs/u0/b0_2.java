@@ -1,6 +1,6 @@
 // Stand-in for Compose UI platform's CompositionLocals: e = LocalDensity, k = LocalLayoutDirection,
 // m = LocalSoftwareKeyboardController, o = LocalUriHandler, p = LocalViewConfiguration,
-// l = LocalFocusManager (the host's, c0.d_2), clipboard = LocalClipboardManager (issue 10; the copy controls use the platform's). Defaults: density 1, left to right, a keyboard with nothing to hide, a
+// l = LocalFocusManager (the host's, c0.d_2), clipboard = LocalClipboardManager (the copy controls use the platform's). Defaults: density 1, left to right, a keyboard with nothing to hide, a
 // uri handler that starts an ACTION_VIEW activity. a = ProvideCommonCompositionLocals.
 package u0;
 

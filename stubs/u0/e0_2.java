@@ -1,4 +1,4 @@
-// Stand-in for a Compose UI registration handle (shrunk name u0.e0_2, issue 4): a = the release
+// Stand-in for a Compose UI registration handle (shrunk name u0.e0_2): a = the release
 // action that its disposer runs.
 package u0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI platform's AndroidClipboardManager (shrunk name u0.h_2, issue 4): setText(a)
+// Stand-in for Compose UI platform's AndroidClipboardManager (shrunk name u0.h_2): setText(a)
 // puts the AnnotatedString's text on the platform clipboard.
 package u0;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's Modifier.Node under a readable name (issue 4): the links and kind bits the
+// Stands for Compose UI's Modifier.Node under a readable name: the links and kind bits the
 // semantics walk reads. Nothing is laid out here, so no layout node builds a chain of them.
 package ui;
 

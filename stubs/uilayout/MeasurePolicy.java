@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's MeasurePolicy under the readable name uilayout.MeasurePolicy (issue 4): every
+// Stand-in for Compose UI's MeasurePolicy under the readable name uilayout.MeasurePolicy: every
 // measure policy (r0.H) is one.
 package uilayout;
 

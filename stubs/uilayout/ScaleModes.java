@@ -1,5 +1,5 @@
-// Stands for Compose UI's ContentScale values under the readable name uilayout.ScaleModes
-// (issue 4): standard = Fit, the images' default.
+// Stands for Compose UI's ContentScale values under the readable name uilayout.ScaleModes:
+// standard = Fit, the images' default.
 package uilayout;
 
 public final class ScaleModes {

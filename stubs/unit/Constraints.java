@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's Constraints accessors under a readable name (issue 4), on the
+// Stands for Compose UI unit's Constraints accessors under a readable name, on the
 // stand-in's packing (O0.a_2: max width in the high half, max height in the low half, minimums 0).
 package unit;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's Density under a readable name (issue 4): every O0.b_2 is one.
+// Stands for Compose UI unit's Density under a readable name: every O0.b_2 is one.
 package unit;
 
 public interface Density {

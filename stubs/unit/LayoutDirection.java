@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's LayoutDirection under a readable name (issue 4): every O0.LayoutDirection is one.
+// Stands for Compose UI unit's LayoutDirection under a readable name: every O0.LayoutDirection is one.
 package unit;
 
 public interface LayoutDirection {

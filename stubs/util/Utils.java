@@ -1,4 +1,4 @@
-// Stands for helpers the shrinker merged under util.Utils (issue 4): a window-insets padding modifier
+// Stands for helpers the shrinker merged under util.Utils: a window-insets padding modifier
 // (returned unchanged: no insets are laid out here), TextOverflow equality and Kotlin's coerceIn.
 package util;
 

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's Orientation (shrunk name v.g0_2, issue 3).
+// Stands for Compose foundation's Orientation (shrunk name v.g0_2).
 package v;
 
 public enum g0_2 {

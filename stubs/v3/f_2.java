@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class f_2 {
-    // (merged name, issues 4, 8: N15) the app's wallet tab, whose composable the tree lacks, written from
+    // the app's wallet tab, whose composable the tree lacks, written from
     // its callers (the wallet route, its restart block app.account.SearchResultsWrapper): the view model's
     // body (app.account.SearchResultsContent variant 0: the balances, each opening its account, or the one
     // balance with its IBAN and actions; the limited-account notice; the latest activities) in the
@@ -86,7 +86,7 @@ public final class f_2 {
     }
 
     /**
-     * The app's number keypads (issue 4: their composables are missing; the shrinker merged two under
+     * The app's number keypads (their composables are missing; the shrinker merged two under
      * this name, one taking the key handler first and one the backspace first): a control per key,
      * handing the key to the one-argument handler, and a backspace running the other.
      */

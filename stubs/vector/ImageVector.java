@@ -1,4 +1,4 @@
-// Stands for Compose UI's ImageVector (issue 4): a named icon with its size and paths, kept as data
+// Stands for Compose UI's ImageVector: a named icon with its size and paths, kept as data
 // (nothing is drawn; an icon labels the control that shows it).
 package vector;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's ImageVector.Builder (issue 4): keeps the name, size and each added path
+// Stands for Compose UI's ImageVector.Builder: keeps the name, size and each added path
 // (its nodes and fill) and builds the ImageVector.
 package vector;
 

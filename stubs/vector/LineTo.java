@@ -1,4 +1,4 @@
-// Stands for Compose UI's PathNode.LineTo (issue 4): a path step's point, kept as data.
+// Stands for Compose UI's PathNode.LineTo: a path step's point, kept as data.
 package vector;
 
 public final class LineTo {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's PathNode.MoveTo (issue 4): a path step's point, kept as data.
+// Stands for Compose UI's PathNode.MoveTo: a path step's point, kept as data.
 package vector;
 
 public final class MoveTo {

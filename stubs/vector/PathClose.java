@@ -1,4 +1,4 @@
-// Stands for Compose UI's PathNode.Close (issue 4).
+// Stands for Compose UI's PathNode.Close.
 package vector;
 
 public final class PathClose {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's PathNode.RelativeLineTo (issue 4): a path step's point, kept as data.
+// Stands for Compose UI's PathNode.RelativeLineTo: a path step's point, kept as data.
 package vector;
 
 public final class RelativeLineTo {

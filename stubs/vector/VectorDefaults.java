@@ -1,4 +1,4 @@
-// Stands for Compose UI's vector defaults (issue 4): the default path fill type (non-zero).
+// Stands for Compose UI's vector defaults: the default path fill type (non-zero).
 package vector;
 
 public final class VectorDefaults {

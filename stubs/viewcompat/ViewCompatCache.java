@@ -1,4 +1,4 @@
-// Stands for AndroidX core's ViewCompat under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for AndroidX core's ViewCompat under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): its per-view cache (the map the merged lambda touches).
 package viewcompat;
 

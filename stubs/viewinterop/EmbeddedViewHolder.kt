@@ -1,5 +1,5 @@
 // Stands for Compose UI's AndroidViewHolder (the embedded Android view, its drawing flag, and drawing
-// it into a canvas) under the name app.consent.MultiActionLambda uses (issue 4).
+// it into a canvas) under the name app.consent.MultiActionLambda uses.
 package viewinterop
 
 open class EmbeddedViewHolder(@JvmField val view: android.view.View) {

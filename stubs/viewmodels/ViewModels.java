@@ -1,5 +1,5 @@
-// Stands for lifecycle-viewmodel-compose's viewModel(class, owner, extras) under a readable name
-// (issue 4): hands on to v3.f_2.X (the owner's ViewModelProvider).
+// Stands for lifecycle-viewmodel-compose's viewModel(class, owner, extras) under a readable name:
+// hands on to v3.f_2.X (the owner's ViewModelProvider).
 package viewmodels;
 
 public final class ViewModels {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (issue 4): nothing presses or drags,
+// Stand-in for Compose foundation's MutableInteractionSource: nothing presses or drags,
 // so it holds no interactions; it is a key the app remembers and hands to its controls.
 package w;
 

@@ -1,4 +1,4 @@
-// Stands for inlined Compose node helpers under the name widget.ComposeHelpers (issue 4): the key hash
+// Stands for inlined Compose node helpers under the name widget.ComposeHelpers: the key hash
 // setter, a node's content start (its modifier to the host, then its content group) and
 // rememberCoroutineScope's holder; hand on to app.payments.ComposeHelpers and m.E0_2.
 package widget;

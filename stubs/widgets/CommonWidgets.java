@@ -1,5 +1,5 @@
-// Stand-in for two of the app's shared composables under the readable name widgets.CommonWidgets
-// (issue 9): an activity row (a control labelled with its title and amount, handing the activity
+// Stand-in for two of the app's shared composables under the readable name widgets.CommonWidgets:
+// an activity row (a control labelled with its title and amount, handing the activity
 // to onClick) and the app's filled button (collections.ContextChecks.PrimaryButton).
 package widgets;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose material3's HorizontalDivider (a Box drawn in its background) under the
-// readable name widgets.HorizontalDivider (issue 11): nothing is drawn, so it shows nothing.
+// readable name widgets.HorizontalDivider: nothing is drawn, so it shows nothing.
 package widgets;
 
 public final class HorizontalDivider {

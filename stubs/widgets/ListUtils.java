@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's background modifier and the screen's background colour under
-// the readable name widgets.ListUtils (issue 4): hands on to androidx.compose.foundation.a_2.b;
+// the readable name widgets.ListUtils: hands on to androidx.compose.foundation.a_2.b;
 // the colour is the theme's plain surface.
 package widgets;
 

@@ -1,4 +1,4 @@
-// Stand-in for the merged Compose helpers under the readable name widgets.MaterialIcons (issue 4): the
+// Stand-in for the merged Compose helpers under the readable name widgets.MaterialIcons: the
 // same class as app.components.MaterialIcons, whose members it inherits.
 package widgets;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Spacer under the readable name widgets.Spacers (issue 4): shows
+// Stand-in for Compose foundation's Spacer under the readable name widgets.Spacers: shows
 // nothing; a click on its modifier is an unlabelled control (see Y.UiHost.leaf).
 package widgets;
 

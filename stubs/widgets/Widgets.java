@@ -1,4 +1,4 @@
-// Stand-in for the merged Compose helpers under the readable name widgets.Widgets (issue 4): the
+// Stand-in for the merged Compose helpers under the readable name widgets.Widgets: the
 // same class as app.components.MaterialIcons (Image, Spacer), whose members it inherits.
 package widgets;
 
@@ -6,7 +6,7 @@ public final class Widgets extends app.components.MaterialIcons {
     private Widgets() {}
 
     /**
-     * A panel of two texts (an app composable whose body is missing; issue 11): primary and
+     * A panel of two texts (an app composable whose body is missing): primary and
      * secondary shown, each a control when its action (leading, trailing) is given.
      */
     public static void Panel(int variant, String primary, String secondary, int startValue, int endValue, Object leading,

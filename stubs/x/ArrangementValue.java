@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's arrangement values (issue 4): one plain value under each
+// Stand-in for Compose foundation layout's arrangement values: one plain value under each
 // name the app gives the type; nothing is measured, so it keeps only its name.
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll-to-item block (issue 11): LazyListState.scrollToItem(index, offset)
+// Stand-in for Compose foundation's scroll-to-item block: LazyListState.scrollToItem(index, offset)
 // as a scroll block, run by y.v_2.e.
 package y;
 

@@ -3,13 +3,13 @@
 package y4;
 
 public final class l0_2 {
-    // (merged name, issue 4) c = the app's plain picker sheet with a title: the currencies to pick from.
+    // (merged name) c = the app's plain picker sheet with a title: the currencies to pick from.
     public static void c(Object modifier, int titleRes, Object imageLoader, java.util.List options, Object onHide,
             Object onSelect, Object composer, int changed) {
         Y.ItemText.picker(composer, Y.UiHost.string(composer, titleRes), options, onHide, onSelect);
     }
 
-    // (merged name, issue 3) h = Compose UI unit's Velocity(x, y): the two floats packed, x high, y low.
+    // (merged name) h = Compose UI unit's Velocity(x, y): the two floats packed, x high, y low.
     public static long h(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

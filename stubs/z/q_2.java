@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutPinnableItem (shrunk name z.q_2, issue 4): d = the
+// Stand-in for Compose foundation's LazyLayoutPinnableItem (shrunk name z.q_2): d = the
 // handle of its pin, cleared when it is released.
 package z;
 

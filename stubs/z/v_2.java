@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's pinned-item list (shrunk name z.v_2, issue 4): d = the pin
+// Stand-in for Compose foundation's pinned-item list (shrunk name z.v_2): d = the pin
 // count, b = release one pin.
 package z;
 

@@ -1,4 +1,4 @@
-// Stands for one animation of Compose animation's InfiniteTransition (issue 4): its animation, value
+// Stands for one animation of Compose animation's InfiniteTransition: its animation, value
 // state, play-time offset and flags.
 package app.animation;
 

@@ -1,4 +1,4 @@
-// Stands for Compose animation's InfiniteTransition (issue 4): its start time, running animations and
+// Stands for Compose animation's InfiniteTransition: its start time, running animations and
 // running flag, as its frame callback reads them.
 package app.animation;
 

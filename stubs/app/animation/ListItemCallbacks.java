@@ -1,4 +1,4 @@
-// Stands for Compose animation's Animatable (issue 4): the value state a running animation updates.
+// Stands for Compose animation's Animatable: the value state a running animation updates.
 package app.animation;
 
 public class ListItemCallbacks {

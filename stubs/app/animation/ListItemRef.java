@@ -1,4 +1,4 @@
-// Stands for Compose animation's animate() block state (issue 4): the AnimationState it updates
+// Stands for Compose animation's animate() block state: the AnimationState it updates
 // (holder) and the value conversion applied to each frame's value (transform).
 package app.animation;
 

@@ -1,4 +1,4 @@
-// Stands for Compose animation's frame helpers (issue 4): copying a frame's value into the animation
+// Stands for Compose animation's frame helpers: copying a frame's value into the animation
 // state (bind) and the coroutine context's duration scale (toFrameTime), 1 with no scale given.
 package app.animation;
 

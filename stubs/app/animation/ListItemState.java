@@ -1,4 +1,4 @@
-// Stands for Compose animation's AnimationScope (issue 4): the animated value, its target, and
+// Stands for Compose animation's AnimationScope: the animated value, its target, and
 // cancelAnimation as dispose.
 package app.animation;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI geometry's Offset helpers the shrinker merged under app.auth.b_2 (issue 3),
+// Stands for Compose UI geometry's Offset helpers the shrinker merged under app.auth.b_2,
 // as the nested fling connection reads them: b = Offset.Zero (packed), e = the y of a packed Offset.
 package app.auth;
 

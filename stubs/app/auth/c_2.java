@@ -1,4 +1,4 @@
-// Stands for Compose UI geometry's Offset(x, y) the shrinker merged under app.auth.c_2 (issue 3):
+// Stands for Compose UI geometry's Offset(x, y) the shrinker merged under app.auth.c_2:
 // l packs the two floats (x high, y low).
 package app.auth;
 

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's lazy-list beyond-bounds layout (issue 4) under the readable names the
+// Stands for Compose foundation's lazy-list beyond-bounds layout under the readable names the
 // merged focus search in app.ui.support.ComposeSupport uses: the value a lazy list provides, the item
 // intervals it keeps composed past what is visible, and the scope handed to the search block.
 // Directions are BeyondBoundsLayout's: 1 Before, 2 After, 3 Left, 4 Right, 5 Above, 6 Below.

@@ -1,5 +1,5 @@
-// Stand-in for the inlined layout-node helpers under the readable name app.builders.BuilderHelper
-// (issue 4): applyKeyHash sets the node's composite key hash, startContent runs the modifier
+// Stand-in for the inlined layout-node helpers under the readable name app.builders.BuilderHelper:
+// applyKeyHash sets the node's composite key hash, startContent runs the modifier
 // materializer and opens the content group, endGroups closes the node's groups (as m.E0_2);
 // updateCompositeHash, invokeContent and endNodes are the same under the names the top-up page
 // gives them, rememberScopeHolder is rememberCoroutineScope's holder (m.E0_2.g).

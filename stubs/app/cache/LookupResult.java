@@ -1,5 +1,5 @@
-// Stand-in for Compose text's TypefaceResult under the readable name app.cache.LookupResult
-// (issue 11): a font lookup's result, whose cache entry is the result itself.
+// Stand-in for Compose text's TypefaceResult under the readable name app.cache.LookupResult:
+// a font lookup's result, whose cache entry is the result itself.
 package app.cache;
 
 public class LookupResult {

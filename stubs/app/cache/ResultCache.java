@@ -1,5 +1,5 @@
-// Stand-in for Compose text's typeface cache under the readable name app.cache.ResultCache
-// (issue 11): a lock and the entries kept so far (an immutable list; plus gives a longer copy).
+// Stand-in for Compose text's typeface cache under the readable name app.cache.ResultCache:
+// a lock and the entries kept so far (an immutable list; plus gives a longer copy).
 package app.cache;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's reversed() under the name NavigationEventHandler calls (issue 11): the back stack
+// Stand-in for Kotlin's reversed() under the name NavigationEventHandler calls: the back stack
 // read from its top entry down.
 package app.collections;
 

@@ -1,4 +1,4 @@
-// Stand-in for a class the shrinker merged from Compose foundation/material helpers (issue 4),
+// Stand-in for a class the shrinker merged from Compose foundation/material helpers,
 // under the readable name app.components.MaterialIcons (the app also names it app.icons,
 // app.widgets, widgets, icons, util, components ... MaterialIcons, which extend this one; V8.l_2 is
 // the same class under its shrunk name): Spacer (spacer, VerticalSpace, VerticalSpacer, k), Image

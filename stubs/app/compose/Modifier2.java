@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Modifier under the readable name app.compose.Modifier2 (one of several names
-// the app gives it, issue 4): every modifier value (Y.m_2) is one; INSTANCE is the empty Modifier.
+// the app gives it): every modifier value (Y.m_2) is one; INSTANCE is the empty Modifier.
 package app.compose;
 
 public interface Modifier2 extends ui.Modifier {

@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's change-list operations (issue 3), as app.compose.LifecycleOp,
+// Stands for the Compose runtime's change-list operations, as app.compose.LifecycleOp,
 // NodesInsertOp and NodesRemoveOp extend and use them: Operation (BaseOp, its counts and slot
 // names), the operations' value stack, the Applier, the SlotWriter's fields as those ops read them,
 // the RememberManager (under the name RetrofitBuilder the ops give it), ComposeNodeLifecycleCallback,

@@ -1,4 +1,4 @@
-// Stand-in for the shared-elements library's composable singletons holder (issue 4): the root state
+// Stand-in for the shared-elements library's composable singletons holder: the root state
 // and its content only load it; its lambda composes nothing.
 package app.compose2;
 

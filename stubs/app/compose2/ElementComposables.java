@@ -1,4 +1,4 @@
-// Stands for the material Button and Surface (issue 3) under the names the restart lambdas
+// Stands for the material Button and Surface under the names the restart lambdas
 // app.compose2.ButtonContent and SurfaceContent call: the button is a control labelled by its text
 // (or its label content) that runs onClick; the surface runs its content in the modifier's
 // container. No shape, colour or elevation is drawn.

@@ -1,4 +1,4 @@
-// Stands for Compose UI's TransformOrigin.Center (issue 3) under the name app.compose2.ScaleLayer
+// Stands for Compose UI's TransformOrigin.Center under the name app.compose2.ScaleLayer
 // reads it from: the two fractions 0.5, 0.5 packed into one long as TransformOrigin packs them.
 package app.compose2;
 

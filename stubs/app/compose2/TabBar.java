@@ -1,4 +1,4 @@
-// Stands for the shared-elements library's SharedMaterialContainer (a Z5.* stand-in, issue 4) under
+// Stands for the shared-elements library's SharedMaterialContainer (a Z5.* stand-in) under
 // the name the main screen's tab bar calls: no transition is drawn; the content runs in place.
 package app.compose2;
 

@@ -1,5 +1,5 @@
-// Stands for the shared-elements library's pieces that app.compose2.AnimateTransitionJob reads
-// (issue 3): the transition's timing (frames to wait, duration, delay, easing), the scope whose
+// Stands for the shared-elements library's pieces that app.compose2.AnimateTransitionJob reads:
+// the transition's timing (frames to wait, duration, delay, easing), the scope whose
 // completion it signals, and RatesUiState, the empty frame callback it waits frames with.
 package app.compose2
 

@@ -1,5 +1,5 @@
-// Stands for the shared-elements library's transition style that app.compose2.LayoutParams keeps
-// (issue 3); no member is called on it.
+// Stands for the shared-elements library's transition style that app.compose2.LayoutParams keeps;
+// no member is called on it.
 package app.compose2;
 
 public interface TransitionStyle {

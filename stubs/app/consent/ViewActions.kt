@@ -1,5 +1,5 @@
 // Stands for Kotlin's Function0 (a click action) under the name app.consent.MultiActionLambda
-// casts its actions to (issue 4).
+// casts its actions to.
 package app.consent
 
 typealias ViewActions = () -> Any?

@@ -1,5 +1,5 @@
-// Stand-in for the app's merged shared composables under the readable name app.content.ContentScreens
-// (issue 4): the same class as screens.ContentScreens, whose members it inherits.
+// Stand-in for the app's merged shared composables under the readable name app.content.ContentScreens:
+// the same class as screens.ContentScreens, whose members it inherits.
 package app.content;
 
 public final class ContentScreens extends screens.ContentScreens {

@@ -1,4 +1,4 @@
-// Stand-in for the merged Compose helpers under the readable name app.content.MaterialIcons (issue 4): the
+// Stand-in for the merged Compose helpers under the readable name app.content.MaterialIcons: the
 // same class as app.components.MaterialIcons, whose members it inherits.
 package app.content;
 

@@ -1,4 +1,4 @@
-// Stands for Compose material's IconButton under the name app.coroutines.ContentLambda calls (issue 4):
+// Stands for Compose material's IconButton under the name app.coroutines.ContentLambda calls:
 // the IconButton stand-in (G.J0_2).
 package app.coroutines;
 

@@ -1,4 +1,4 @@
-// Stands for Compose material's ButtonDefaults sizes (issue 4): the button's minimum height in dp.
+// Stands for Compose material's ButtonDefaults sizes: the button's minimum height in dp.
 package app.coroutines;
 
 public final class ButtonSizes {

@@ -1,5 +1,5 @@
-// Stand-in for Compose material's Colors under the readable name app.coroutines.ColorScheme
-// (issue 4): the content and accent colours the app reads (plain readable colours).
+// Stand-in for Compose material's Colors under the readable name app.coroutines.ColorScheme:
+// the content and accent colours the app reads (plain readable colours).
 package app.coroutines;
 
 public class ColorScheme {

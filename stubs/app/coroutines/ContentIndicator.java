@@ -1,4 +1,4 @@
-// Stands for the content lambda Compose material's ProvideTextStyle wraps (issue 4): kind 0 runs the
+// Stands for the content lambda Compose material's ProvideTextStyle wraps: kind 0 runs the
 // given composable content.
 package app.coroutines;
 

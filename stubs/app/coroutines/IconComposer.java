@@ -1,5 +1,5 @@
 // Stand-in for Compose material's Icon under the readable name app.coroutines.IconComposer
-// (issue 4; icon, Icon, draw, compose and LazyColumn are the names its callers give it): nothing
+// (icon, Icon, draw, compose and LazyColumn are the names its callers give it): nothing
 // is drawn; a click on its modifier is a control labelled by the content description.
 package app.coroutines;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose material's LocalContentColor / LocalColors under the readable name
-// app.coroutines.LocalContentColor (issue 4): a CompositionLocal holding a ColorScheme.
+// app.coroutines.LocalContentColor: a CompositionLocal holding a ColorScheme.
 package app.coroutines;
 
 import M.Q0;

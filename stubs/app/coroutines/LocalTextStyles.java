@@ -1,5 +1,5 @@
 // Stand-in for Compose material's LocalTypography under the readable name
-// app.coroutines.LocalTextStyles (issue 4): one CompositionLocal, under each name the app gives it,
+// app.coroutines.LocalTextStyles: one CompositionLocal, under each name the app gives it,
 // holding a TextStyleTheme unless one is provided.
 package app.coroutines;
 

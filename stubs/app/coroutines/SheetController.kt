@@ -1,5 +1,5 @@
 // Stand-in for Compose material's ModalBottomSheetState under the readable name
-// app.coroutines.SheetController (issue 4), with SheetValue (ModalBottomSheetValue). The current
+// app.coroutines.SheetController, with SheetValue (ModalBottomSheetValue). The current
 // value is kept in a runtime state, so a change runs the screen again; with no animation a move
 // takes effect at once. sheetState.valueTest is the swipeable state's confirmValueChange (every
 // change is accepted); state.current().value holds the sheet's anchors; load, the suspend call

@@ -1,4 +1,4 @@
-// Stands for Compose material's slider draggable-state holder (issue 4), as app.coroutines.ContentLambda
+// Stands for Compose material's slider draggable-state holder, as app.coroutines.ContentLambda
 // kind 0 (the slider's value-change callback) reads it: its slider state.
 package app.coroutines;
 

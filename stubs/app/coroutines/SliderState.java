@@ -1,4 +1,4 @@
-// Stands for Compose material's slider state (issue 4): the value and the range end as float states.
+// Stands for Compose material's slider state: the value and the range end as float states.
 package app.coroutines;
 
 public final class SliderState {

@@ -1,4 +1,4 @@
-// Stands for a Compose slot holder the shrinker merged (issue 4): the slot value a content lambda is
+// Stands for a Compose slot holder the shrinker merged: the slot value a content lambda is
 // run with (app.coroutines.ContentLambda kind 4).
 package app.coroutines;
 

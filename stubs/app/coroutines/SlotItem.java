@@ -1,4 +1,4 @@
-// Stands for the item a Compose slot content is run with (issue 4); its callers read no member.
+// Stands for the item a Compose slot content is run with; its callers read no member.
 package app.coroutines;
 
 public interface SlotItem {

@@ -1,4 +1,4 @@
-// Stands for the value a Compose slot holder hands its content (issue 4); its callers read no member.
+// Stands for the value a Compose slot holder hands its content; its callers read no member.
 package app.coroutines;
 
 public interface SlotValue {

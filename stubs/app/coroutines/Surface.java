@@ -1,5 +1,5 @@
-// Stand-in for Compose material's MaterialTheme under the readable name app.coroutines.Surface
-// (issue 11): typography is MaterialTheme.typography, the TextStyleTheme that LocalTextStyles holds.
+// Stand-in for Compose material's MaterialTheme under the readable name app.coroutines.Surface:
+// typography is MaterialTheme.typography, the TextStyleTheme that LocalTextStyles holds.
 package app.coroutines;
 
 public final class Surface {

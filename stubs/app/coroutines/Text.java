@@ -1,5 +1,5 @@
-// Stand-in for Compose material's Text under the readable name app.coroutines.Text (issue 4;
-// render, show, draw and text are the names its callers give it): the text goes to the host view
+// Stand-in for Compose material's Text under the readable name app.coroutines.Text
+// (render, show, draw and text are the names its callers give it): the text goes to the host view
 // (see Y.UiHost); provide = ProvideTextStyle, which runs its content. Nothing is measured or drawn.
 package app.coroutines;
 

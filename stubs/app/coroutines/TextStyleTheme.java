@@ -1,5 +1,5 @@
-// Stand-in for Compose material's Typography under the readable name app.coroutines.TextStyleTheme
-// (issue 4): the text styles the app reads from LocalTextStyles, each under the names it gives them.
+// Stand-in for Compose material's Typography under the readable name app.coroutines.TextStyleTheme:
+// the text styles the app reads from LocalTextStyles, each under the names it gives them.
 // Nothing is drawn, so a style only keeps its size.
 package app.coroutines;
 

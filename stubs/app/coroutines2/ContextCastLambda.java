@@ -1,4 +1,4 @@
-// Stands for the safe cast kotlinx.coroutines' CoroutineDispatcher key makes (issue 3): TO_DISPATCHER
+// Stands for the safe cast kotlinx.coroutines' CoroutineDispatcher key makes: TO_DISPATCHER
 // gives the element when it is a CoroutineDispatcherBase, else null.
 package app.coroutines2;
 

@@ -1,4 +1,4 @@
-// Stands for a coroutine context as Compose animation reads it (issue 4): now() = its duration
+// Stands for a coroutine context as Compose animation reads it: now() = its duration
 // scale (MotionDurationScale), 1 when none is given.
 package app.coroutines2;
 

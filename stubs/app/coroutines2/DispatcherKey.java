@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' AbstractCoroutineContextKey (issue 3) as
+// Stands for kotlinx.coroutines' AbstractCoroutineContextKey as
 // app.coroutines2.CoroutineDispatcherBase reads it: a context key with a base key and the factory
 // that turns an element of the base key into one of this key (or null).
 package app.coroutines2;

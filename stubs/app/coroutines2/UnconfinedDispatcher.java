@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' Dispatchers.Unconfined (issue 3), the one dispatcher that
+// Stands for kotlinx.coroutines' Dispatchers.Unconfined, the one dispatcher that
 // CoroutineDispatcherBase.isDispatchNeeded answers false for: a block runs at once in the caller.
 package app.coroutines2;
 

@@ -1,4 +1,4 @@
-// Stands for DataStore's migration plumbing (issue 4): DataMigration, the store's update hook
+// Stands for DataStore's migration plumbing: DataMigration, the store's update hook
 // (InitializerApi.updateData) and the step that runs the migrations inside one update, collecting
 // each applied migration's cleanUp for the caller to run afterwards.
 package app.datastore

@@ -1,4 +1,4 @@
-// Stands for Compose UI's LocalDensity under a readable name (issue 4): the platform density local (u0.b0_2.e).
+// Stands for Compose UI's LocalDensity under a readable name: the platform density local (u0.b0_2.e).
 package app.density;
 
 public final class LocalDensity {

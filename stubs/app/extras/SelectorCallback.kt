@@ -1,4 +1,4 @@
-// Stands for the Cyteto carrier sign-in SDK's merged OkHttp callback (issue 4) as its error report
+// Stands for the Cyteto carrier sign-in SDK's merged OkHttp callback as its error report
 // enqueues it (kind 19): the outcome goes to the SDK's log (IPLogs); nothing else waits for it.
 package app.extras
 

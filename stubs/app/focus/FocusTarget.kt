@@ -1,4 +1,4 @@
-// Stands for Compose UI's FocusTargetNode (issue 4): a modifier node that reads modifier locals;
+// Stands for Compose UI's FocusTargetNode: a modifier node that reads modifier locals;
 // what its ancestors provide is kept in `provided` (nothing is laid out here, so nothing provides).
 package app.focus
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI text's FontWeight (type and named weights) under the readable name
-// app.font.FontWeightHolder (issue 4): every font weight (G0.FontWeight) is one.
+// app.font.FontWeightHolder: every font weight (G0.FontWeight) is one.
 package app.font;
 
 public interface FontWeightHolder {

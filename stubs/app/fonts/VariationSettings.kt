@@ -1,4 +1,4 @@
-// Stands for Compose UI's FontVariation.Settings and the formatter of one setting (issue 4): each
+// Stands for Compose UI's FontVariation.Settings and the formatter of one setting: each
 // setting is an axis name and a value, written as Paint.setFontVariationSettings reads it.
 package app.fonts
 

@@ -1,5 +1,5 @@
 // Stands for OkHttp 4's OkHttpClient, its Builder (fields as the shrunk code sets them) and FormBody
-// under the readable names the Cyteto SDK's error report uses (issue 4); hand on to OkHttp 3.14.
+// under the readable names the Cyteto SDK's error report uses; hand on to OkHttp 3.14.
 package app.http
 
 import java.util.concurrent.TimeUnit

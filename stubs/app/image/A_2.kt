@@ -1,4 +1,4 @@
-// Stand-in for a lambda class the shrinker merged under this name (issue 4); kind 10 = the store
+// Stand-in for a lambda class the shrinker merged under this name; kind 10 = the store
 // section list's content: the app's own row for each store of the view model's state.
 package app.image
 

@@ -1,5 +1,5 @@
-// Stands for the image-loading library's AsyncImage under the readable name app.image.AsyncImages
-// (issue 4): hands on to p2.r_2.c (which loads the model; the modifier reaches the host).
+// Stands for the image-loading library's AsyncImage under the readable name app.image.AsyncImages:
+// hands on to p2.r_2.c (which loads the model; the modifier reaches the host).
 package app.image;
 
 public final class AsyncImages {

@@ -1,5 +1,5 @@
 // Stand-in for Coil's ImageLoader (with its SVG decoder) under the readable name
-// app.image.SvgLoader (issues 4, 13): it keeps what its builder (X6.h_2) set, fetches a request's
+// app.image.SvgLoader: it keeps what its builder (X6.h_2) set, fetches a request's
 // URL with its own OkHttp client (the app gives the builder none), decodes the bytes with the
 // platform's BitmapFactory (no SVG: the server stand-in serves PNG) and keeps the bitmap in the
 // memory cache the builder's lazy gives (the app's strong cache, app.net.HttpCookieJar); errors come

@@ -1,4 +1,4 @@
-// Stands for Compose UI's platform text input service (issue 4): what startInput is given (the
+// Stands for Compose UI's platform text input service: what startInput is given (the
 // value, IME options, edit and IME-action callbacks); the host has no input method to show.
 package app.input;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's text input commands (issue 4).
+// Stands for Compose UI's text input commands.
 package app.input;
 
 public enum InputEvent {

@@ -1,4 +1,4 @@
-// Stands for Compose UI's PointerInputModifierNode (issue 4): a marker on modifier nodes that take
+// Stands for Compose UI's PointerInputModifierNode: a marker on modifier nodes that take
 // pointer input.
 package app.input
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's TextInputService (issue 4): the platform input it starts and the session
+// Stands for Compose UI's TextInputService: the platform input it starts and the session
 // it holds; the host has no input method, so starting input only records the session.
 package app.input;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's TextInputSession (issue 4): the session a started input hands back; the
+// Stands for Compose UI's TextInputSession: the session a started input hands back; the
 // host has no input method, so a new state has nowhere to go.
 package app.input;
 

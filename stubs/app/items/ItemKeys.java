@@ -1,5 +1,5 @@
 // Stand-in for Compose animation's default AnimationVector under the readable name
-// app.items.ItemKeys.defaultKey (issue 11).
+// app.items.ItemKeys.defaultKey.
 package app.items;
 
 public final class ItemKeys {

@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's vector converter under the readable name app.items.ItemsKt
-// (issue 11): vectorConverter turns an animation vector back into its value; with nothing animated
+// Stand-in for Compose animation's vector converter under the readable name app.items.ItemsKt:
+// vectorConverter turns an animation vector back into its value; with nothing animated
 // the value stands for itself.
 package app.items;
 

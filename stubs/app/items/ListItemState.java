@@ -1,5 +1,5 @@
-// Stand-in for Compose animation's Animatable under the readable name app.items.ListItemState
-// (issue 11): its value (a State) and its current vector.
+// Stand-in for Compose animation's Animatable under the readable name app.items.ListItemState:
+// its value (a State) and its current vector.
 package app.items;
 
 public class ListItemState {

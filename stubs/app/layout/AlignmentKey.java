@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment type under the readable name app.layout.AlignmentKey (issue 4): every
+// Stand-in for Compose UI's Alignment type under the readable name app.layout.AlignmentKey: every
 // alignment value (Y.d_2) is one.
 package app.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's Arrangement under the readable name app.layout.Arrangement (issue 4):
+// Stand-in for Compose foundation layout's Arrangement under the readable name app.layout.Arrangement:
 // the named arrangements the app reads.
 package app.layout;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's ModifierLocalBeyondBoundsLayout (issue 4): the key under which a lazy list
+// Stands for Compose UI's ModifierLocalBeyondBoundsLayout: the key under which a lazy list
 // provides its app.beyondbounds.BeyondBoundsLocal to the focus targets inside it.
 package app.layout
 

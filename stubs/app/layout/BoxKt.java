@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation layout's Row/Column/Box measure policies under the readable
-// name app.layout.BoxKt (issue 4): hands on to x.S_2 (row), x.t_2 (column) and x.q_2 (box), which measure
+// name app.layout.BoxKt: hands on to x.S_2 (row), x.t_2 (column) and x.q_2 (box), which measure
 // nothing.
 package app.layout;
 

@@ -1,5 +1,5 @@
 // Stands for Compose foundation layout's BoxWithConstraintsScope under the readable name
-// app.layout.ConstraintsScope (issue 4): the largest width allowed, in dp (layout.ConstraintsScope is one).
+// app.layout.ConstraintsScope: the largest width allowed, in dp (layout.ConstraintsScope is one).
 package app.layout;
 
 public interface ConstraintsScope {

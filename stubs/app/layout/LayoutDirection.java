@@ -1,5 +1,5 @@
-// Stands for Compose UI unit's LayoutDirection under the readable name app.layout.LayoutDirection
-// (issue 4): every O0.LayoutDirection is one.
+// Stands for Compose UI unit's LayoutDirection under the readable name app.layout.LayoutDirection:
+// every O0.LayoutDirection is one.
 package app.layout;
 
 public interface LayoutDirection {

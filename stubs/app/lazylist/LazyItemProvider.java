@@ -1,4 +1,4 @@
-// Stands for Compose foundation's LazyLayoutItemProvider (issue 4): the item count, each item's key,
+// Stands for Compose foundation's LazyLayoutItemProvider: the item count, each item's key,
 // the key-to-index map and the item's content.
 package app.lazylist;
 

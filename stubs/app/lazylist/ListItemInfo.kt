@@ -1,4 +1,4 @@
-// Stands for Compose foundation's LazyListItemInfo (issue 4): the index of a visible item.
+// Stands for Compose foundation's LazyListItemInfo: the index of a visible item.
 package app.lazylist
 
 interface ListItemInfo {

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyListScope under the readable name app.lazylist.ListScope
-// (issue 4): every lazy list scope (y.e_2) is one; item, itemWithKey and items hand on to y.e_2,
+// Stand-in for Compose foundation's LazyListScope under the readable name app.lazylist.ListScope:
+// every lazy list scope (y.e_2) is one; item, itemWithKey and items hand on to y.e_2,
 // which runs each item at once (no layout); also as members (item, items, and intervals.addInterval
 // of an interval's count and content) for the Kotlin callers.
 package app.lazylist;

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's LazyListState under the readable name app.lazylist.ScrollState
-// (issue 4): the first visible item (a) and its offset (b); every lazy list state (y.v_2) is one.
+// Stand-in for Compose foundation's LazyListState under the readable name app.lazylist.ScrollState:
+// the first visible item (a) and its offset (b); every lazy list state (y.v_2) is one.
 // scrollToItem moves them at once (nothing is laid out or animated).
 package app.lazylist;
 

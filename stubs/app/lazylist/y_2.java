@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's rememberLazyListState under the name app.lazylist.y_2
-// (issue 4): hands on to y.y_2.
+// Stand-in for Compose foundation's rememberLazyListState under the name app.lazylist.y_2:
+// hands on to y.y_2.
 package app.lazylist;
 
 public final class y_2 {

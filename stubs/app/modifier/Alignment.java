@@ -1,5 +1,5 @@
-// Stand-in for Compose UI's Alignment (type and named values) under the readable name app.modifier.Alignment
-// (issue 4): the values the app reads, each a Y.d_2 bias alignment.
+// Stand-in for Compose UI's Alignment (type and named values) under the readable name app.modifier.Alignment:
+// the values the app reads, each a Y.d_2 bias alignment.
 package app.modifier;
 
 public interface Alignment {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavBackStackEntry as NavigationEventHandler reads it (issue 11):
+// Stand-in for AndroidX Navigation's NavBackStackEntry as NavigationEventHandler reads it:
 // its destination and its lazily made SavedStateHandle. Every entry on the navigation stand-in's back
 // stack (navigation.NavBackStackEntry, U1.k_2) is one.
 package app.nav;

@@ -1,5 +1,5 @@
 // Stands for AndroidX Navigation's NavHostController under the readable name app.nav.NavController
-// (navigation stand-in, issue 4): see navigation.NavController; every controller the host makes
+// (navigation stand-in): see navigation.NavController; every controller the host makes
 // (navigation.NavigationController) is one.
 package app.nav;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavGraph as NavigationEventHandler tests a destination against it (issue 11).
+// Stand-in for AndroidX Navigation's NavGraph as NavigationEventHandler tests a destination against it.
 package app.nav;
 
 public class NavGraph {

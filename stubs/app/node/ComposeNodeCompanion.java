@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode companion (Constructor and the setters) under the
-// readable name app.node.ComposeNodeCompanion (issue 4): the setters are node.ComposeUiNodeKt's.
+// readable name app.node.ComposeNodeCompanion: the setters are node.ComposeUiNodeKt's.
 package app.node;
 
 public final class ComposeNodeCompanion extends node.ComposeUiNodeKt {

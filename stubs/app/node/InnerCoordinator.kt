@@ -1,4 +1,4 @@
-// Stands for Compose UI's InnerNodeCoordinator (issue 4): the tail node of a layout node's chain, its
+// Stands for Compose UI's InnerNodeCoordinator: the tail node of a layout node's chain, its
 // measured size (width in the high and height in the low 32 bits) and its position in the root
 // (a packed Offset). Nothing is measured or placed here, so both stay as set.
 package app.node

@@ -1,4 +1,4 @@
-// Stands for Compose UI's node helpers (issue 4): requireLayoutNode (the layout node a modifier node
+// Stands for Compose UI's node helpers: requireLayoutNode (the layout node a modifier node
 // is attached to) and MutableVector's pop as the focus search uses it.
 package app.node
 

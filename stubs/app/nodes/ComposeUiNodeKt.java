@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeUiNode companion (Constructor and the setters) under the
-// readable name app.nodes.ComposeUiNodeKt (issue 4): the setters are node.ComposeUiNodeKt's.
+// readable name app.nodes.ComposeUiNodeKt: the setters are node.ComposeUiNodeKt's.
 package app.nodes;
 
 public final class ComposeUiNodeKt extends node.ComposeUiNodeKt {

@@ -1,5 +1,5 @@
-// Stands for shrunk helpers merged under one name; here the Compose ones (runtime stand-in,
-// issue 4): ComponentActivity.setContent (see M.Composition), the node-emission helpers a
+// Stands for shrunk helpers merged under one name; here the Compose ones (runtime stand-in):
+// ComponentActivity.setContent (see M.Composition), the node-emission helpers a
 // Row/Column/Box inlines (handing on to m.E0_2), rememberCoroutineScope's holder and BackHandler;
 // and kotlin.ResultKt.createFailure (wrapFailure: a failed kotlin.Result's boxed value).
 // The app's own screens merged under this name: the add-card, bank transfer and notification
@@ -145,7 +145,7 @@ public final class ComposeHelpers {
                         scope, (c0.d_2) c.l(u0.b0_2.l))), c, 0);
     }
 
-    /** A row naming an action (the string resource iconId, else text), a control while enabled that runs onClick (issue 12). */
+    /** A row naming an action (the string resource iconId, else text), a control while enabled that runs onClick. */
     public static void ActionItem(Object modifier, Integer iconId, String text, boolean enabled, Object onClick,
             Object composer, int changed, int defaults) {
         if (enabled) {
@@ -155,7 +155,7 @@ public final class ComposeHelpers {
         }
     }
 
-    /** The app's Continue control (its composable is missing): a control running onClick while enabled (issue 12). */
+    /** The app's Continue control (its composable is missing): a control running onClick while enabled. */
     public static void ActionContent(boolean enabled, Object onClick, Object composer, int changed, int changed1) {
         if (enabled) {
             Y.UiHost.button(composer, "Continue", onClick);
@@ -165,7 +165,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A step of a flow (issue 12; its composable is missing): the step's text (a string resource,
+     * A step of a flow (its composable is missing): the step's text (a string resource,
      * when given), Back running onBack, and Continue running onNext while enabled.
      */
     public static void StepScreen(Object modifier, Integer textId, boolean enabled, Object onBack, Object onNext,
@@ -176,7 +176,7 @@ public final class ComposeHelpers {
     }
 
     /**
-     * A screen of three actions (issue 12; its composable is missing): Back, a secondary action and
+     * A screen of three actions (its composable is missing): Back, a secondary action and
      * Continue (a control while enabled).
      */
     public static void ActionScreen(Object modifier, boolean enabled, Object onBack, Object onSecondary, Object onContinue,

@@ -1,4 +1,4 @@
-// Stand-in for the shared-elements library's transitions overlay (issue 4), as MultiLambda kind 14
+// Stand-in for the shared-elements library's transitions overlay, as MultiLambda kind 14
 // names it: Content draws the elements of the running transitions over the screen; no transition
 // runs here (nothing is animated), so it draws nothing.
 package app.payments;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation layout's Arrangement under the readable name app.rows.Arrangement (issue 4):
+// Stand-in for Compose foundation layout's Arrangement under the readable name app.rows.Arrangement:
 // the named arrangements the app reads.
 package app.rows;
 

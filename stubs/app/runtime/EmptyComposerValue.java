@@ -1,4 +1,4 @@
-// Stands for Compose's Composer.Empty under the name its callers use (runtime stand-in, issue 4): see runtime.EmptyComposerValue.
+// Stands for Compose's Composer.Empty under the name its callers use (runtime stand-in): see runtime.EmptyComposerValue.
 package app.runtime;
 
 public class EmptyComposerValue extends runtime.EmptyComposerValue {

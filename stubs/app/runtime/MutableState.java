@@ -1,4 +1,4 @@
-// Stands for Compose's MutableState under the name its callers use (runtime stand-in, issue 4).
+// Stands for Compose's MutableState under the name its callers use (runtime stand-in).
 package app.runtime;
 
 public interface MutableState<T> extends runtime.MutableState<T> {

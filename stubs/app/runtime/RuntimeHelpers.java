@@ -1,5 +1,5 @@
 // Stands for the Compose runtime's top-level functions under the name its callers use (runtime
-// stand-in, issue 4): see runtime.ComposeRuntime.
+// stand-in): see runtime.ComposeRuntime.
 package app.runtime;
 
 public class RuntimeHelpers extends runtime.ComposeRuntime {

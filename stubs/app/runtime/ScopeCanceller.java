@@ -1,5 +1,5 @@
 // Stands for Compose's CompositionScopedCoroutineScopeCanceller under its readable name (runtime
-// stand-in, issue 4): implemented by M.w_2; scope is the remembered coroutine scope.
+// stand-in): implemented by M.w_2; scope is the remembered coroutine scope.
 package app.runtime;
 
 public interface ScopeCanceller {

@@ -1,4 +1,4 @@
-// Stands for Compose's ScopeUpdateScope (runtime stand-in, issue 4): see runtime.RecomposeScope.
+// Stands for Compose's ScopeUpdateScope (runtime stand-in): see runtime.RecomposeScope.
 package app.runtime;
 
 public class ScopeUpdateRecord extends runtime.RecomposeScope {

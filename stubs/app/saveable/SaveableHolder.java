@@ -1,4 +1,4 @@
-// Stands for the scope a Compose listSaver's save step runs in (issue 4), under a readable name: it holds
+// Stands for the scope a Compose listSaver's save step runs in, under a readable name: it holds
 // the registry's value check (none: every value can be saved).
 package app.saveable;
 

@@ -1,4 +1,4 @@
-// Stands for Compose runtime's SaverScope under a readable name (issue 4): whether a value can be saved
+// Stands for Compose runtime's SaverScope under a readable name: whether a value can be saved
 // in the saved-instance-state bundle.
 package app.saveable;
 

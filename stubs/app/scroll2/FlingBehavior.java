@@ -1,4 +1,4 @@
-// Stands for Compose foundation's FlingBehavior (issue 3): fling(consumed, available, continuation)
+// Stands for Compose foundation's FlingBehavior: fling(consumed, available, continuation)
 // as app.scroll2.FlingContinuation resumes it; nothing in this build implements it.
 package app.scroll2;
 

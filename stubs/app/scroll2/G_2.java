@@ -1,4 +1,4 @@
-// Stands for Compose foundation's drag-gesture block (issue 3), as app.ui.CombinedCollector builds
+// Stands for Compose foundation's drag-gesture block, as app.ui.CombinedCollector builds
 // it: onDragStart, onDrag, onDragEnd and onDragCancel kept for the gesture that would run them (none
 // begins on this host).
 package app.scroll2;

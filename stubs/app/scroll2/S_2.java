@@ -1,5 +1,5 @@
-// Stands for Compose foundation's awaitEachGesture as the shrinker merged it under app.scroll2.S_2
-// (issue 3): f(scope, gesture block, continuation). No pointer input reaches this host, so no
+// Stands for Compose foundation's awaitEachGesture as the shrinker merged it under app.scroll2.S_2:
+// f(scope, gesture block, continuation). No pointer input reaches this host, so no
 // gesture begins and the loop ends at once without running the block.
 package app.scroll2;
 

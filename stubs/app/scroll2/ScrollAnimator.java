@@ -1,4 +1,4 @@
-// Stands for Compose foundation's ScrollScope (issue 4): consume = scrollBy, the part of a delta
+// Stands for Compose foundation's ScrollScope: consume = scrollBy, the part of a delta
 // the scrollable takes; animate = animateScrollBy's call, which here hands the whole packed
 // vertical offset to the scope at once (no animation).
 package app.scroll2;

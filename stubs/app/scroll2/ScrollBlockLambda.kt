@@ -1,4 +1,4 @@
-// Stands for the block of Compose foundation's DefaultScrollableState.scroll (issue 3): under the
+// Stands for the block of Compose foundation's DefaultScrollableState.scroll: under the
 // state's mutator mutex it marks the state scrolling, runs the caller's block on the state's delta
 // adapter, and clears the mark when the block ends or fails.
 package app.scroll2

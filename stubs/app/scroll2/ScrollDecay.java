@@ -1,4 +1,4 @@
-// Stands for Compose foundation's scroll consumer (issue 4): apply consumes a scroll delta and gives
+// Stands for Compose foundation's scroll consumer: apply consumes a scroll delta and gives
 // what it used.
 package app.scroll2;
 

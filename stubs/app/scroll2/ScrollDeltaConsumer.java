@@ -1,4 +1,4 @@
-// Stands for Compose foundation's ScrollScope (issue 3): invokeDelta = scrollBy, the part of a
+// Stands for Compose foundation's ScrollScope: invokeDelta = scrollBy, the part of a
 // delta that the scrollable takes.
 package app.scroll2;
 

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's ScrollableState (issue 3): isScrollInProgress, dispatchRawDelta
+// Stands for Compose foundation's ScrollableState: isScrollInProgress, dispatchRawDelta
 // and scroll(priority, block), as app.scroll2.ScrollableStateImpl implements them.
 package app.scroll2;
 

@@ -1,6 +1,6 @@
-// Stand-in for the merged Compose helpers under the readable name app.shared.MaterialIcons (issue 4): the
+// Stand-in for the merged Compose helpers under the readable name app.shared.MaterialIcons: the
 // same class as app.components.MaterialIcons, whose members it inherits. Also the image loader's
-// HardwareBitmapService merged under this name (issue 18): isAllowed = allowHardwareMainThread(size),
+// HardwareBitmapService merged under this name: isAllowed = allowHardwareMainThread(size),
 // isAvailable = allowHardwareWorkerThread(); app.imageload.ConstantCachePolicy and DiskCountPolicy are its kinds.
 package app.shared;
 

@@ -1,5 +1,5 @@
 // Stands for the value the auto-sized amount field (app.screen.ConstrainedContent) hands its decoration
-// box with the text and its style (issue 4); no caller reads a member of it.
+// box with the text and its style; no caller reads a member of it.
 package app.style;
 
 public interface Theme {

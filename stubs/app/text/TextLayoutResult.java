@@ -1,5 +1,5 @@
-// Stands for Compose UI text's paragraph intrinsics under the readable name app.text.TextLayoutResult
-// (issue 4): the text's width (paragraph.ParagraphLayout is one).
+// Stands for Compose UI text's paragraph intrinsics under the readable name app.text.TextLayoutResult:
+// the text's width (paragraph.ParagraphLayout is one).
 package app.text;
 
 public interface TextLayoutResult {

@@ -1,5 +1,5 @@
-// Stand-in for Compose UI text's TextAlign (a boxed value) under the readable name app.textalign.TextAlignHolder
-// (issue 4); nothing is laid out, so it only keeps its value.
+// Stand-in for Compose UI text's TextAlign (a boxed value) under the readable name app.textalign.TextAlignHolder;
+// nothing is laid out, so it only keeps its value.
 package app.textalign;
 
 public final class TextAlignHolder {

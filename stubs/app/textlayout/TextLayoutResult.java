@@ -1,5 +1,5 @@
-// Stands for Compose UI text's TextLayoutResult under the readable name app.textlayout.TextLayoutResult
-// (issue 4): its paragraph and width. There is no text layout engine, so the text takes no room.
+// Stands for Compose UI text's TextLayoutResult under the readable name app.textlayout.TextLayoutResult:
+// its paragraph and width. There is no text layout engine, so the text takes no room.
 package app.textlayout;
 
 public final class TextLayoutResult {

@@ -1,4 +1,4 @@
-// Stands for Compose UI text's TextStyle under the readable name app.textlayout.TextStyle (issue 4):
+// Stands for Compose UI text's TextStyle under the readable name app.textlayout.TextStyle:
 // every text style (text.TextStyle, B0.A_2) is one.
 package app.textlayout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field input-session helpers (issue 11): start a session when the
+// Stand-in for Compose foundation's text field input-session helpers: start a session when the
 // field gains focus, end it when it loses focus. This host has no soft keyboard or input method, so
 // neither does anything. renderTextField is foundation's ClickableText: its text shows in the host
 // view as a control whose click hands onClick the offset 0 (no text layout tells a finer offset).

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's text field state (issue 11) as the focus collector reads it: whether its
+// Stand-in for Compose foundation's text field state as the focus collector reads it: whether its
 // text layout is ready, and that layout (getTextLayout; none here, as nothing lays text out); b =
 // whether the field has focus (the cursor is drawn only then; this host gives no focus).
 package app.ui;

@@ -1,5 +1,5 @@
-// Stands for the Kotlin standard library's Float.roundToInt under the name app.ui.TextMeasure calls
-// (issue 4): hands on to kotlin.math.
+// Stands for the Kotlin standard library's Float.roundToInt under the name app.ui.TextMeasure calls:
+// hands on to kotlin.math.
 package app.ui;
 
 public final class SizeUtils {

@@ -1,4 +1,4 @@
-// Stands for Compose foundation's BasicText and BasicTextField (issue 3) under the names the restart
+// Stands for Compose foundation's BasicText and BasicTextField under the names the restart
 // lambdas in app.ui call: a text shows as a text in the host view; a text field hands on to the
 // app's text field (a.a_2.i: an EditText whose typing reaches onValueChange, as a String for the
 // String form, as a TextFieldValue for the TextFieldValue form).

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TextLayoutResultProxy (issue 4): layout = the text layout it wraps.
+// Stand-in for Compose foundation's TextLayoutResultProxy: layout = the text layout it wraps.
 package app.ui;
 
 public final class TextLayoutWrapper {

@@ -1,4 +1,4 @@
-// Stands for the empty placement block of a Compose UI MeasurePolicy (issue 3), as
+// Stands for the empty placement block of a Compose UI MeasurePolicy, as
 // app.ui.ContentMeasurePolicy lays out a node with no children: it places nothing.
 package app.ui;
 

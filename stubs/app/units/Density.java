@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's Density under the readable name app.units.Density (issue 4): every
+// Stands for Compose UI unit's Density under the readable name app.units.Density: every
 // O0.b_2 is one; toPx is its z.
 package app.units;
 

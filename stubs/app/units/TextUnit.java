@@ -1,4 +1,4 @@
-// Stands for Compose UI unit's TextUnit.value (issue 4): the float in the low half of a packed size.
+// Stands for Compose UI unit's TextUnit.value: the float in the low half of a packed size.
 package app.units;
 
 public final class TextUnit {

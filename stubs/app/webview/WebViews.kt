@@ -1,4 +1,4 @@
-// Stands for Accompanist WebView (issue 4) under the readable name the app's web page uses:
+// Stands for Accompanist WebView under the readable name the app's web page uses:
 // rememberWebViewState(url), rememberWebViewNavigator() and WebView(...). The page is the platform's
 // android.webkit.WebView, made once per state, given the app's client, set up by onCreated, loading
 // the state's URL and put in the host view; no chrome client, back handling or layout here.

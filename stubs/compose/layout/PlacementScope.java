@@ -1,4 +1,4 @@
-// Stands for Compose UI's Placeable.PlacementScope under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for Compose UI's Placeable.PlacementScope under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): placing a coordinator keeps its position and layer block (nothing is laid out here).
 package compose.layout;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's ModifierLocalConsumer node under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for Compose UI's ModifierLocalConsumer node under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): a node that reads modifier locals (its ancestors' values in provided).
 package compose.locals;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's NodeCoordinator under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for Compose UI's NodeCoordinator under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): the coordinator that wraps it, where it was placed and its layer block; drawing draws nothing.
 package compose.node;
 

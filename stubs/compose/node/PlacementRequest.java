@@ -1,4 +1,4 @@
-// Stands for Compose UI's placement request (the place-at lambda's captured values) under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for Compose UI's placement request (the place-at lambda's captured values) under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): position, z index and layer block of one placement.
 package compose.node;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's AndroidComposeViewAccessibilityDelegateCompat under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for Compose UI's AndroidComposeViewAccessibilityDelegateCompat under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): the current nodes by virtual id, the focused one, pending scroll events; a changed subtree is noted, no event reaches a service.
 package compose.platform;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's AndroidClipboardManager under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for Compose UI's AndroidClipboardManager under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): puts the text on the platform clipboard.
 package compose.platform;
 

@@ -1,4 +1,4 @@
-// Stands for Compose UI's AndroidComposeView under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for Compose UI's AndroidComposeView under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): its placement scope and the holder of embedded Android views (both maps kept).
 package compose.platform;
 

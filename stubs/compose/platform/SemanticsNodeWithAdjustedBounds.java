@@ -1,4 +1,4 @@
-// Stands for Compose UI's SemanticsNodeWithAdjustedBounds under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for Compose UI's SemanticsNodeWithAdjustedBounds under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): the node (bounds are not kept: nothing is laid out).
 package compose.platform;
 

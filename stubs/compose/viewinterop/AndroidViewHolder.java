@@ -1,4 +1,4 @@
-// Stands for Compose UI's AndroidViewHolder under the readable name app.dispatch.DispatchLambda gives it (issue 4; the
+// Stands for Compose UI's AndroidViewHolder under the readable name app.dispatch.DispatchLambda gives it (the
 // library lambdas the shrinker merged into that class): the view group that hosts an embedded Android view.
 package compose.viewinterop;
 

@@ -1,4 +1,4 @@
-// Stands for the Compose runtime's withFrameNanos (issue 3): no frames are drawn on this host, so
+// Stands for the Compose runtime's withFrameNanos: no frames are drawn on this host, so
 // the next frame is now; onFrame gets the current time in nanoseconds.
 package androidx.compose.runtime
 

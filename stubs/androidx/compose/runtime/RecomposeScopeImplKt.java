@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RecomposeScopeImplKt (issue 12): updateChangedFlags hands on
+// Stand-in for the Compose runtime's RecomposeScopeImplKt: updateChangedFlags hands on
 // to the runtime stand-in (runtime.ComposeRuntime).
 package androidx.compose.runtime;
 

@@ -1,4 +1,4 @@
-// Stands for Compose's ComposableLambdaImpl under the name its callers use (runtime stand-in, issue 4): see U.a_2.
+// Stands for Compose's ComposableLambdaImpl under the name its callers use (runtime stand-in): see U.a_2.
 package app.compose.lambda;
 
 public class ComposableLambda extends app.compose.ComposableLambda {

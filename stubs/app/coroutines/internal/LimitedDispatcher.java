@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' LimitedDispatcher (issue 3): blocks go through the base dispatcher,
+// Stands for kotlinx.coroutines' LimitedDispatcher: blocks go through the base dispatcher,
 // at most `parallelism` workers at a time, each worker running queued blocks until none is left;
 // a continuation it intercepts resumes through it.
 package app.coroutines.internal;

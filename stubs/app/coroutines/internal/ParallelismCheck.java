@@ -1,4 +1,4 @@
-// Stands for kotlinx.coroutines' checkParallelism (issue 3): a parallelism below 1 is refused.
+// Stands for kotlinx.coroutines' checkParallelism: a parallelism below 1 is refused.
 package app.coroutines.internal;
 
 public final class ParallelismCheck {

@@ -1,5 +1,5 @@
 // Stands for OkHttp 4's FormBody.Builder and Request.Builder under the readable names and shrunk
-// default-argument constructors the Cyteto SDK's error report uses (issue 4); hand on to OkHttp 3.14.
+// default-argument constructors the Cyteto SDK's error report uses; hand on to OkHttp 3.14.
 package app.http.builders
 
 /** FormBody.Builder(charset = null): the names and values added, in order. */

@@ -1,4 +1,4 @@
-// Stands for OkHttp's Util.checkDuration (issue 4): a timeout in milliseconds, within an int.
+// Stands for OkHttp's Util.checkDuration: a timeout in milliseconds, within an int.
 package app.http.util
 
 import java.util.concurrent.TimeUnit

@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageLoader (with its SVG decoder) under the readable name app.imageload.loader.SvgLoader
-// (issue 4): every image loader (app.image.SvgLoader) is one.
+// Stand-in for Coil's ImageLoader (with its SVG decoder) under the readable name app.imageload.loader.SvgLoader:
+// every image loader (app.image.SvgLoader) is one.
 package app.imageload.loader;
 
 public interface SvgLoader {

@@ -1,4 +1,4 @@
-// Stands for Compose animation's Animatable, AnimationVector1D and TweenSpec (issue 3), as
+// Stands for Compose animation's Animatable, AnimationVector1D and TweenSpec, as
 // app.compose2.AnimateTransitionJob drives a float: nothing is animated on this host, so animateTo
 // sets the value to the target at once; the tween's timing is kept as given.
 package androidx.compose.animation.core

@@ -1,4 +1,4 @@
-// Stands for a Compose foundation gesture step the shrinker merged under this name (issue 3), as
+// Stands for a Compose foundation gesture step the shrinker merged under this name, as
 // app.scroll2.ScrollContinuation resumes it: no pointer input reaches this host, so there is no
 // gesture to wait for and the step ends at once.
 package androidx.compose.foundation.gestures;

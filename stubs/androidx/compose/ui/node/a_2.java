@@ -1,4 +1,4 @@
-// Stands for Compose UI's LayoutNode (shrunk name, issue 4): M_3 = its modifier node chain (f = the
+// Stands for Compose UI's LayoutNode (shrunk name): M_3 = its modifier node chain (f = the
 // head), n() = its collapsed semantics configuration, y = its owner (null until attached). Nothing
 // is laid out here, so nothing makes one. N = its layout delegate, t() = its children (a
 // MutableVector), m() = the same as a list (none: no node has children here).

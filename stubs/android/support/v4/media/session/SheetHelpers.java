@@ -1,5 +1,5 @@
-// Stand-in for the merged helper a_2 under the readable name the withdrawal review's callers give it
-// (issue 11): closeSheet shows (true: the withdrawal form's Continue opens the review) or hides (false:
+// Stand-in for the merged helper a_2 under the readable name the withdrawal review's callers give it:
+// closeSheet shows (true: the withdrawal form's Continue opens the review) or hides (false:
 // the review's confirm closes it) the bottom sheet, as a_2.M does; nothing is animated here.
 package android.support.v4.media.session;
 

@@ -111,7 +111,7 @@ public final class a_2 {
                 (scope, continuation) -> app.flow.state.ShareStarterKt.shareStarter(zone, (app.nav.NavController) navController, continuation));
     }
 
-    // g = the invite screen (N49): the top bar (ComposeContent 9, a back control) over the invite list
+    // g = the invite screen: the top bar (ComposeContent 9, a back control) over the invite list
     // (InviteUserListContent: the remaining invites, the link with its copy control and Share, which
     // InviteUserLoadingTask kind 1 turns into the link event), the error's dismiss (kind 0) and,
     // while shown, StartSyncJob handing the screen's events to the system's share sheet.
@@ -128,7 +128,7 @@ public final class a_2 {
                 null, U.f_2.b(c, 1848232447, list), c, 1597510, 40);
     }
 
-    // d = the balance screen (route account, N16), whose composable the tree lacks, written from its
+    // d = the balance screen (route account), whose composable the tree lacks, written from its
     // callers (its restart block app.kyc.ForwardingComposable; its body app.kyc.ScreenContentLambda kind 0,
     // whose list is app.ui.ComposeLambda id 1): while shown, the route's balance is shown and loaded again
     // with its latest activities (BalanceViewModel.loadBalance), and the view model's events (send: the
@@ -194,11 +194,11 @@ public final class a_2 {
         Y.UiHost.text(composer, value, null);
     }
 
-    // The terms-of-service screen's rows (issue 4: the app's own composables are missing): v = the
+    // The terms-of-service screen's rows (the app's own composables are missing): v = the
     // pricing item, a toggle and its two links; r = a consent item, a toggle labelled by its title
     // and, with a link text, a control for the link; n = the privacy and cookie links.
     /**
-     * A saved withdrawal account's row (issue 11; the app's composable, body missing): a control
+     * A saved withdrawal account's row (the app's composable, body missing): a control
      * named by the account's name and IBAN (marked while selected) handing the account to onSelect,
      * and Delete handing it to onDelete.
      */
@@ -230,7 +230,7 @@ public final class a_2 {
         Y.UiHost.button(composer, "Cookie policy", (Runnable) () -> Y.UiHost.call(onUrl, cookieUrl));
     }
 
-    // e = the send money confirmation sheet (issue 4): the amount and currency, the two texts, the
+    // e = the send money confirmation sheet: the amount and currency, the two texts, the
     // converted value, a close control and a send control.
     public static void e(Object modifier, String amount, String currency, String firstText, String secondText,
                          String convertedValue, Boolean useBOD, Object onClose, Object onSubmit, Object composer, int changed) {
