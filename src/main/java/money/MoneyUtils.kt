@@ -71,7 +71,7 @@ object MoneyUtils {
     }
 
     /**
-     * The scan tab (N29) as the main screen's MainContent calls it, and its restart block
+     * The scan tab as the main screen's MainContent calls it, and its restart block
      * (PaymentScreenWrapper): ProfitAppPaymentScreen with its states. Page 0 of its pager shows the
      * stored ticket's barcode card; the card's control turns to page 1, where, once biometrics are set
      * up and the check passed, the QR code the session view model loads is shown with its countdown.

@@ -1,4 +1,4 @@
-// Stands for the app's pull-to-refresh screen scaffold as a library composable (issue 4): the top bar
+// Stands for the app's pull-to-refresh screen scaffold as a library composable: the top bar
 // and the content run in the host view; nothing is pulled, so onRefresh is never called here. A content
 // of three arguments gets the state (the screens' `{ it -> ... }` bodies), one of two does not.
 package refresh;

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job N18 from its route (activity/{id}): the detail rows of a transfer the user sent, loaded from the server stand-in. */
+/** From its route (activity/{id}): the detail rows of a transfer the user sent, loaded from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class ActivityDetailScreenTest {
     private val app = SignedInBackend()

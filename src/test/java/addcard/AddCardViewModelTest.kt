@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job N26: add a card on the keypad: the card checks, then saving a card the card gateway declines. */
+/** Add a card on the keypad: the card checks, then saving a card the card gateway declines. */
 @RunWith(RobolectricTestRunner::class)
 class AddCardViewModelTest {
     private val app = SignedInBackend()

@@ -13,7 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The successfully_paid route (N30) through the content the graph registers for it: the paid amount
+ * The successfully_paid route through the content the graph registers for it: the paid amount
  * and the message from the route, the default message when the route carries an empty one, and Done
  * back to the main screen.
  */

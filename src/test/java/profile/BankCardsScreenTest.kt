@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job N27 from its route (bank_cards) in the signed-in app, its view model from the program's DI
+ * From its route (bank_cards) in the signed-in app, its view model from the program's DI
  * factory: the card saved at the backend is listed, deleted once confirmed, and Add card opens the
  * add-card route to save one.
  */

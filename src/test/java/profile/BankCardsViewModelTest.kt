@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job N27: the bank cards screen lists the saved cards and deletes the one chosen. */
+/** The bank cards screen lists the saved cards and deletes the one chosen. */
 @RunWith(RobolectricTestRunner::class)
 class BankCardsViewModelTest {
     private val app = SignedInBackend()

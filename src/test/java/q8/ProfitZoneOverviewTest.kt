@@ -19,7 +19,7 @@ import navigation.NavigationController
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job N47: the profit zone overview counts the users the signed-in user invited, per tier. */
+/** The profit zone overview counts the users the signed-in user invited, per tier. */
 @RunWith(RobolectricTestRunner::class)
 class ProfitZoneOverviewTest {
     private val backend = TestBackend()

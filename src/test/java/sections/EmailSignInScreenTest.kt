@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job N8 from its route's screen: the typed address and password sign in, and the screen goes on to the main screen. */
+/** From its route's screen: the typed address and password sign in, and the screen goes on to the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class EmailSignInScreenTest {
     private val rig = SignInRig()

@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
 import ui.compose.BaseViewModel
 
 /**
- * The wallet tab (N15): the account's balances, its limit and IBAN, the user's traits and KYC
+ * The wallet tab: the account's balances, its limit and IBAN, the user's traits and KYC
  * state, and the latest activities. The tab's actions reach the screen as BalancesEvents.
  */
 class SearchViewModel(

@@ -216,7 +216,7 @@ object AppHelpers {
     }
 
     /**
-     * The withdrawal confirmation screen (route withdrawal_message, N36): its start hands the route's
+     * The withdrawal confirmation screen (route withdrawal_message): its start hands the route's
      * withdrawal to the view model and the view model's events to SecurityEffectHandler; the reference
      * form (app.kyc.ScreenContentLambda's withdrawal kind) under the review sheet (SecurityBottomSheetContent),
      * which hides the save-account tick for an account already saved.

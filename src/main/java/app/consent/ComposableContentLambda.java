@@ -7,7 +7,7 @@ import addcard.AddCardViewModel;
 import me.evradex.evradex.R;
 
 /**
- * Two bodies SheetContentLambda composes (the app's own lambda is missing from the tree; issue 4),
+ * Two bodies SheetContentLambda composes (the app's own lambda is missing from the tree),
  * chosen by kind. 0: the terms-of-service screen's bottom bar, its two texts and a continue control
  * (on while the state allows it) that saves the consents with the screen's four texts
  * (ConsentSaveAction kind 0). 1: the add-card form, its fields (ContentLambda kind 6) and its

@@ -6,7 +6,7 @@ import navigation.NavController
 import runtime.Composer
 
 /**
- * The currency exchange screen (route convert, N22), whose own composable the tree lacks: it
+ * The currency exchange screen (route convert), whose own composable the tree lacks: it
  * loads the balances, target currencies and rate for the route's currency and follows the view
  * model's events (RateSyncCollector: the success route once converted), and lays out the form
  * (ScreenScaffold) under the bottom sheet whose step the form's controls pick (app.ui's

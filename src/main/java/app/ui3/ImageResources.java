@@ -130,7 +130,7 @@ public final class ImageResources {
     }
 
     /**
-     * The withdrawal amount screen (route withdrawal_amount, N35): its start (InitStateCoroutine) hands
+     * The withdrawal amount screen (route withdrawal_amount): its start (InitStateCoroutine) hands
      * the route's recipient and bank to the view model and loads the balances; the amount form
      * (app.ui.ScreenContentLambda's withdrawal amount kind), whose Continue goes on to the review.
      */

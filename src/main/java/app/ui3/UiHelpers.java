@@ -188,7 +188,7 @@ public final class UiHelpers {
     }
 
     /**
-     * The create-withdrawal-account screen (route create_withdrawal_account, N32): the name and IBAN
+     * The create-withdrawal-account screen (route create_withdrawal_account): the name and IBAN
      * form (app.ui.ContentLambda's account-name kind); the view model's events go to navigation (on to
      * the recipient address, or back) for as long as the screen is shown.
      */

@@ -21,7 +21,7 @@ object ContextChecks {
     }
 
     /**
-     * The bank address step (N34), as the recipient address step (ComposeUtils.ViewModelSheet) is
+     * The bank address step, as the recipient address step (ComposeUtils.ViewModelSheet) is
      * built: its start effect hands the route's recipient to the view model and its events to
      * navigation; the form (FormSectionLambda's bank address mode) under a country picker sheet.
      */

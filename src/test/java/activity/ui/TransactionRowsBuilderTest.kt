@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job N18: an activity's detail rows, for a transfer the user sent, from the server stand-in. */
+/** An activity's detail rows, for a transfer the user sent, from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class TransactionRowsBuilderTest {
     private val app = SignedInBackend()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job N15: the wallet tab's balances and actions, from the server stand-in. */
+/** The wallet tab's balances and actions, from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
     private val app = SignedInBackend("marko@example.com")

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs N15 and N16 through their screens: the wallet tab lists the signed-in user's balances (as
+ * Through their screens: the wallet tab lists the signed-in user's balances (as
  * the home view model loads them from the server stand-in), picking one opens the account route,
  * whose screen loads that balance and sends from it through the contacts permission.
  */

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job N20: typed numbers checked against the server's users, as the contacts screen asks. */
+/** Typed numbers checked against the server's users, as the contacts screen asks. */
 @RunWith(RobolectricTestRunner::class)
 class AccountRepositoryTest {
     private val app = SignedInBackend()

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job N17: the activities list, paged from the server through the activities repository. */
+/** The activities list, paged from the server through the activities repository. */
 @RunWith(RobolectricTestRunner::class)
 class ActivitiesViewModelTest {
     private val app = SignedInBackend()

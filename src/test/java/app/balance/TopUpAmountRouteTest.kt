@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job N23's route (top_up_amount): its screen gets its view model from the program's DI factory and
+ * The route (top_up_amount): its screen gets its view model from the program's DI factory and
  * loads the balances; the amount typed on the keypad shows as money, and Top up opens the saved-card
  * top-up with that amount in the selected balance's currency; an amount over that currency's top-up
  * limit (from the server's limits) is refused with the limit alert.

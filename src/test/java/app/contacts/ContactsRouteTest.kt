@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The routes read_contacts_permission and send_money_contacts (N20): asked for the contacts, the user picks one to send money to. */
+/** The routes read_contacts_permission and send_money_contacts: asked for the contacts, the user picks one to send money to. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsRouteTest {
     private val server = BackendServer.start()

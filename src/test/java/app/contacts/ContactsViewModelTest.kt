@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job N20: the device's contacts, grouped by letter with the app's users marked, and a recipient picked or typed. */
+/** The device's contacts, grouped by letter with the app's users marked, and a recipient picked or typed. */
 @RunWith(RobolectricTestRunner::class)
 class ContactsViewModelTest {
     /** The device's contacts: two with numbers (Marko uses the app, Ana does not) and one without. */

@@ -23,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job N22 from its route's screen and the app's view model: an amount typed, the balance picked in the sheet, previewed and converted on the server. */
+/** From its route's screen and the app's view model: an amount typed, the balance picked in the sheet, previewed and converted on the server. */
 @RunWith(RobolectricTestRunner::class)
 class ExchangeScreenTest {
     private val server = BackendServer.start()

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job N22: the exchange's balances, target currencies and rate from the server, and its amount rules. */
+/** The exchange's balances, target currencies and rate from the server, and its amount rules. */
 @RunWith(RobolectricTestRunner::class)
 class RatesViewModelTest {
     private val app = SignedInBackend()

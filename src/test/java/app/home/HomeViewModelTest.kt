@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job N13: the main screen's state (user, country and cities, balances) and its refresh, from the server stand-in. */
+/** The main screen's state (user, country and cities, balances) and its refresh, from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class HomeViewModelTest {
     private val app = SignedInBackend()

@@ -24,7 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job N13's location and city, on the main screen of the program's own nav host: Robolectric's package
+ * The location and city, on the main screen of the program's own nav host: Robolectric's package
  * manager grants the location permissions the manifest asks for, and the device's position comes from
  * Android's LocationManager. Robolectric's own permission check (checkSelfPermission) refuses what the
  * test does not grant: the main screen reads both, and a device grants through both at once.

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs N13, N14, N15 and N38 in the program's own nav host, opened at the main screen as soon as the
+ * In the program's own nav host, opened at the main screen as soon as the
  * user is signed in: the home tab's KYC banner and the main screen's KYC sheet, and the wallet tab of an
  * unverified account.
  */

@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Issues 8 and 14: the main screen's Profile tab shows the signed-in user the view model loads
+ * The main screen's Profile tab shows the signed-in user the view model loads
  * (through the app's repository and BackendApi), and its rows' events open the account and the settings, whose
  * rows open the languages; its log-out asks first, then ends the session and opens the intro.
  */

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job N16: one balance of the account with its latest activities, from the server stand-in. */
+/** One balance of the account with its latest activities, from the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class BalanceViewModelTest {
     private val app = SignedInBackend()

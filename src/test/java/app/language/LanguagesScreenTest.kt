@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The languages route (N51) as the nav graph builds it (app.ui.ContentLambda kind 2 with the host's
+ * The languages route as the nav graph builds it (app.ui.ContentLambda kind 2 with the host's
  * recreate callback): the offered languages show; the one tapped is sent as the profile's, stored
  * as the tag the locale applier reads, and the recreated activity's resources are in its locale.
  */

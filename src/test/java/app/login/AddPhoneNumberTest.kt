@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import sections.SectionScreens
 
 /**
- * Job N9 (a phone number added after an e-mail sign-in, verified by a messaging app): the e-mail
+ * A phone number added after an e-mail sign-in, verified by a messaging app: the e-mail
  * sign-in screen sends a user without a phone number to add_phone_number_after_email_login, whose
  * AddPhoneNumberAfterEmailLoginViewModel, built with the repositories the DI gives it, adds the
  * number against the backend stand-in. The messaging app's part (its code for the session) is the

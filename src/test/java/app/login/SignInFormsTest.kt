@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs N8 (e-mail sign-in), N10 (forgotten password) and N11 (new password from the mailed link)
+ * E-mail sign-in, forgotten password and new password from the mailed link,
  * from their view models, built with the repositories the DI gives them, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

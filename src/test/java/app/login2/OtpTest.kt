@@ -25,8 +25,8 @@ import org.robolectric.RuntimeEnvironment
 import app.image.SvgLoader
 
 /**
- * Job N7 (OTP entry) from OtpViewModel, built with the repositories the DI gives it, and job N9
- * (a phone number added after an e-mail sign-in) from LoginViewModel in its update mode on to the
+ * OTP entry from OtpViewModel, built with the repositories the DI gives it, and a phone number
+ * added after an e-mail sign-in, from LoginViewModel in its update mode on to the
  * OTP screen, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

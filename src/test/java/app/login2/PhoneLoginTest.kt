@@ -24,7 +24,7 @@ import app.image.SvgLoader
 import app.sim.info.SimInfoProvider
 
 /**
- * Job N6: phone-number sign-in, from LoginViewModel (built with the repositories the DI gives
+ * Phone-number sign-in, from LoginViewModel (built with the repositories the DI gives
  * it) through Retrofit to the backend stand-in and back to its state and events.
  */
 @RunWith(RobolectricTestRunner::class)

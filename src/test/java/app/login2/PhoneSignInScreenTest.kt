@@ -20,7 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs N6 and N7 from the program's start: the phone sign-in screen sends the typed number's code
+ * From the program's start: the phone sign-in screen sends the typed number's code
  * request to the backend stand-in, and the code typed on the code screen registers, signs in and opens the main screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,12 +18,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job N39 in the program's own nav host, at the main screen as the splash starts it for a signed-in
- * user: the Explore tab lists the market's categories; a category opens with its stores (N41), and
- * a store row opens the store with its promotion (N43). Each category and store shows its image from
- * the server stand-in (issue 13). Back from a category returns to the Explore tab, and another
- * category shows its own stores (issue 31). A city picked from the tab's city control lists its
- * stores (issue 37).
+ * In the program's own nav host, at the main screen as the splash starts it for a signed-in
+ * user: the Explore tab lists the market's categories; a category opens with its stores, and
+ * a store row opens the store with its promotion. Each category and store shows its image from
+ * the server stand-in. Back from a category returns to the Explore tab, and another
+ * category shows its own stores. A city picked from the tab's city control lists its
+ * stores.
  */
 @RunWith(RobolectricTestRunner::class)
 class ExploreTabTest {
@@ -78,7 +78,7 @@ class ExploreTabTest {
 
         // Back from the store and the category returns to the Explore tab (the main screen's entry
         // keeps its tab); another category, a new entry with its own view model, lists its own
-        // stores (issue 31).
+        // stores.
         activity.onBackPressedDispatcher.onBackPressed()
         runMainLooperUntil { "Cafes" in activity.shownTexts() }
         activity.onBackPressedDispatcher.onBackPressed()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 13's images: a promotion's cover loads from the server stand-in through the image loader
+ * Images: a promotion's cover loads from the server stand-in through the image loader
  * stand-in into its memory cache (the app's strong cache), and the loader the program builds
  * (ProviderFactory's builder) answers a missing image with the app's error result.
  */

@@ -18,7 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job N43 from its route's screen: the store loads from the server stand-in, and its call control dials it. */
+/** From its route's screen: the store loads from the server stand-in, and its call control dials it. */
 @RunWith(RobolectricTestRunner::class)
 class StoreScreenTest {
     private val backend = TestBackend()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job N42 from its route's screen: a market section's stores, loaded from its url on the server stand-in; a row opens its store. */
+/** From its route's screen: a market section's stores, loaded from its url on the server stand-in; a row opens its store. */
 @RunWith(RobolectricTestRunner::class)
 class StoresScreenTest {
     private val backend = TestBackend()

@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job N40 in the program's own nav host: the explore tab's Search opens the market search
+ * In the program's own nav host: the explore tab's Search opens the market search
  * (market_search route), whose popular subcategories show their icons through the search's image
  * loader; a typed query's suggestion, picked, lists its stores from the server stand-in and is kept
  * (Room) as a recent search the search shows when it opens again.

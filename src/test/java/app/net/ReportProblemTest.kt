@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job N57: the report screen's view model (DI key t8.f, built as ServiceProvider case 32 builds it)
+ * The report screen's view model (DI key t8.f, built as ServiceProvider case 32 builds it)
  * sends a typed description with the stored profile's name and e-mail, then tells the screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,10 +31,10 @@ import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
 /**
- * Job N12 through e-mail sign-in (N9): ContentFetcher signs in and stores the token; the auth
+ * Through e-mail sign-in: ContentFetcher signs in and stores the token; the auth
  * interceptor (MultiRequestFactory 0) attaches it, and on a 401 the authenticator refreshes it
  * through TokenApi, clients built as ProviderFactory ids 1 and 2 build them. Also the phone
- * sign-in's code request (N6) through TokenRegistrar.
+ * sign-in's code request through TokenRegistrar.
  */
 @RunWith(RobolectricTestRunner::class)
 class TokenPlumbingTest {

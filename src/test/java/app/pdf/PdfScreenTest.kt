@@ -22,7 +22,7 @@ import pdf.view.DocumentView
 import pdfview.PdfViewRepository
 import java.io.File
 
-/** Job N55: from the legal route, the server's document is fetched, cached and opened, and Back leaves it; the route's screen fits its pages to the view's width. */
+/** From the legal route, the server's document is fetched, cached and opened, and Back leaves it; the route's screen fits its pages to the view's width. */
 @RunWith(RobolectricTestRunner::class)
 class PdfScreenTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Job N24: top-up by bank transfer shows the account to pay to and the user's reference. */
+/** Top-up by bank transfer shows the account to pay to and the user's reference. */
 @RunWith(RobolectricTestRunner::class)
 class BankTransferViewModelTest {
     private val app = SignedInBackend()

@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job N21 through the form's own handlers: balances and currencies picked, amounts converted, sent once confirmed. */
+/** Through the form's own handlers: balances and currencies picked, amounts converted, sent once confirmed. */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyFormTest {
     private val app = SignedInBackend()

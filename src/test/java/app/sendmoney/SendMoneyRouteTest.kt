@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The send_money_screen route (N21): an amount over the balance shows its error; a decimal amount typed, previewed and confirmed goes to the contact and the sender's balance drops by it. */
+/** The send_money_screen route: an amount over the balance shows its error; a decimal amount typed, previewed and confirmed goes to the contact and the sender's balance drops by it. */
 @RunWith(RobolectricTestRunner::class)
 class SendMoneyRouteTest {
     private val server = BackendServer.start()

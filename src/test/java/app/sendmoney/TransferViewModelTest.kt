@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job N21: the send-money form, its balances, routes and limits from the server, and its amount rules. */
+/** The send-money form, its balances, routes and limits from the server, and its amount rules. */
 @RunWith(RobolectricTestRunner::class)
 class TransferViewModelTest {
     private val app = SignedInBackend()

@@ -24,7 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Job N2: the IM-auth code a redirect link carries (what SwitchLambda kind 7 launches) signs the
+ * The IM-auth code a redirect link carries (what SwitchLambda kind 7 launches) signs the
  * device in against the backend stand-in, and the splash then starts at the main screen.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job N57 from its route's screen: the typed description is sent, then the screen goes on to the confirmation. */
+/** From its route's screen: the typed description is sent, then the screen goes on to the confirmation. */
 @RunWith(RobolectricTestRunner::class)
 class ReportProblemScreenTest {
     private val app = SignedInBackend()

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
-/** Job N25's failure: the failed_top_up route says so, and Try again goes back to the saved-card top-up. */
+/** The failure: the failed_top_up route says so, and Try again goes back to the saved-card top-up. */
 @RunWith(RobolectricTestRunner::class)
 class FailedTopUpRouteTest {
     @Test

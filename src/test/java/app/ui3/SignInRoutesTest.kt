@@ -40,8 +40,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The sign-in routes' own screens: forgotten and new password (N10, N11), a phone number added
- * after an e-mail sign-in with its fallback and taken screens (N9), biometric confirmation (N53).
+ * The sign-in routes' own screens: forgotten and new password, a phone number added
+ * after an e-mail sign-in with its fallback and taken screens, biometric confirmation.
  */
 @RunWith(RobolectricTestRunner::class)
 class SignInRoutesTest {

@@ -61,7 +61,7 @@ import org.robolectric.Shadows.shadowOf
 import repository.WithdrawalAccountRepository
 
 /**
- * Withdrawal (N31-N36): the new-account form, the recipient address step, and the account
+ * Withdrawal: the new-account form, the recipient address step, and the account
  * repository over the app's Room database and a Retrofit BackendApi pointed at the backend stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import repository.WithdrawalAccountRepository
 
-/** The withdrawal review sheet (N36) as the app composes it: details, the save-account tick, Confirm. */
+/** The withdrawal review sheet as the app composes it: details, the save-account tick, Confirm. */
 @RunWith(RobolectricTestRunner::class)
 class WithdrawalReviewSheetTest {
     private val backend = app.TestBackend()

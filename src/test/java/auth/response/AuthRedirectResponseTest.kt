@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * The messaging-app sign-in's redirect (job N3, read in MainActivity.onActivityResult): its code or
+ * The messaging-app sign-in's redirect (read in MainActivity.onActivityResult): its code or
  * error, and the session whose messenger link comes from a redirect location when none is named.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -58,9 +58,9 @@ import roomdb.BrushHolder
 import store.StoreHelper
 
 /**
- * Job N5, the intro screen, from IntroViewModel built with the collaborators the DI gives it: the
+ * The intro screen, from IntroViewModel built with the collaborators the DI gives it: the
  * legal links load from the backend stand-in, the consents gate Continue, and the screen's
- * buttons turn into its actions; from the program's start (N5, N3): a new user's pages and Skip, the
+ * buttons turn into its actions; from the program's start: a new user's pages and Skip, the
  * consent sheet that the panel's control opens (the terms of use, the ticks that Continue waits for),
  * the messaging-app sign-in through the SDK's verification screen, with biometric confirmation on, the
  * next start's Continue as into the user's session, and after a log-out the sign-in again.

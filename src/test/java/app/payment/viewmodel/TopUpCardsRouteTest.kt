@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Jobs N25 and N26 from the program's main screen: the wallet's Top up by card with an amount, paid
+ * From the program's main screen: the wallet's Top up by card with an amount, paid
  * with the saved card the server holds for the user (its CVC typed on the keypad), or with a new card
  * typed into the card form; the card gateway declines each by itself.
  */

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 
-/** Job N25: top-up with a saved card: the CVV rule, the cards, and a top-up the card gateway declines. */
+/** Top-up with a saved card: the CVV rule, the cards, and a top-up the card gateway declines. */
 @RunWith(RobolectricTestRunner::class)
 class TopUpCardsViewModelTest {
     private val app = SignedInBackend()

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job N29 from the main screen's Scan tab: the card turns to the QR side, which shows the ticket the
+ * From the main screen's Scan tab: the card turns to the QR side, which shows the ticket the
  * server issues; without a secure lock the QR side asks to set up biometrics.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 
-/** Job N29: the shop payment's QR code from a ticket the server issues for the user's biometric secret. */
+/** The shop payment's QR code from a ticket the server issues for the user's biometric secret. */
 @RunWith(RobolectricTestRunner::class)
 class SessionViewModelTest {
     private val app = SignedInBackend()

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs N58 and N59: the push service injected through ProfitApp's component sends a new token for the signed-in user and turns payment messages into the payment broadcast. */
+/** The push service injected through ProfitApp's component sends a new token for the signed-in user and turns payment messages into the payment broadcast. */
 @RunWith(RobolectricTestRunner::class)
 class ProfitAppFirebaseMessagingServiceTest {
     private val backend = TestBackend()

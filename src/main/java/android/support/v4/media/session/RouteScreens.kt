@@ -17,7 +17,7 @@ import runtime.Composer
 /** The withdrawal accounts screen and the biometric sign-in offer (routes withdrawal_accounts, activate_biometric). */
 object RouteScreens {
     /**
-     * The saved withdrawal accounts (N31): the list (app.ui.ContentLambda's accounts kind) of the
+     * The saved withdrawal accounts: the list (app.ui.ContentLambda's accounts kind) of the
      * view model that loads them; its events (an account picked, add one, back, settings) go to
      * SettingsEventHandler's withdrawal kind for as long as the screen is shown.
      */
@@ -38,7 +38,7 @@ object RouteScreens {
     }
 
     /**
-     * The biometric confirmation offer (N53): Turn on asks for the biometric prompt, then fetches the
+     * The biometric confirmation offer: Turn on asks for the biometric prompt, then fetches the
      * user's biometric secret (ApiCaller kind 0), stores it and turns confirmation on
      * (SortOptionsFetcher.updateEnabled, as the settings and the withdrawal's confirm read it) and
      * goes back; a failed fetch shows the general error. Not now goes back.
