@@ -1,5 +1,6 @@
 package activity
 
+import me.evradex.evradex.R
 import activity.ui.ActivityDetailsRowData
 import activity.ui.ActivityViewState
 import activity.ui.OrderDetailsRowData
@@ -33,7 +34,7 @@ object ActivityScreens {
         rows(state.activityStatusPaymentDetails, composer)
         rows(state.activityCashbackDetails, composer)
         if (state.activityTransactionDetails != null) {
-            ListUtils.sectionHeader(Y.j.q, 2131821326, null, composer, 54)
+            ListUtils.sectionHeader(Y.j.q, R.string.text_transaction_details, null, composer, 54)
             rows(state.activityTransactionDetails, composer)
         }
         rows(state.activityMerchantDetails, composer)

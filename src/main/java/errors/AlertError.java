@@ -1,5 +1,6 @@
 package errors;
 
+import me.evradex.evradex.R;
 import X1.a_2;
 import x6.j;
 
@@ -14,7 +15,7 @@ public final class AlertError extends SearchError {
         this.messageResId = i;
         // Every instance gets the same title id, so two alerts can differ only by their message
         // id.
-        this.title = Integer.valueOf(2131820794);
+        this.title = Integer.valueOf(R.string.alert_title);
     }
 
     @Override

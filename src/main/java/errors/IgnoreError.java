@@ -1,5 +1,6 @@
 package errors;
 
+import me.evradex.evradex.R;
 import X1.a_2;
 
 /**
@@ -10,7 +11,7 @@ public final class IgnoreError extends SearchError {
     public final int messageResId;
 
     public IgnoreError() {
-        this.messageResId = 2131820788;
+        this.messageResId = R.string.alert_retry;
     }
 
     @Override

@@ -7,21 +7,21 @@ import me.evradex.evradex.R;
  * they never compare equal because each equals also requires its own class.
  */
 public abstract class SearchErrors {
-    public static final AlertError alertRetry = new AlertError(2131820788);
-    public static final AlertError alertNetwork = new AlertError(2131820784);
-    public static final AlertError alertTimeout = new AlertError(2131820786);
-    public static final AlertError alertDefault = new AlertError(2131820787);
-    public static final AlertError alertSession = new AlertError(2131820792);
-    public static final AlertError alertLimit = new AlertError(2131820793);
-    public static final AlertError alertUnknown = new AlertError(2131821268);
-    public static final AlertError alertMaintenance = new AlertError(2131820795);
-    public static final InlineError inlineFieldError = new InlineError(2131821175);
-    public static final InlineError inlineServer = new InlineError(2131820782);
-    public static final InlineError inlineNetwork = new InlineError(2131820788);
-    public static final InlineError inlineAuth = new InlineError(2131820785);
-    public static final InlineError inlineValidation = new InlineError(2131820789);
-    public static final InlineError inlineEmpty = new InlineError(2131820791);
-    public static final InlineError inlineGeneric = new InlineError(2131820790);
+    public static final AlertError alertRetry = new AlertError(R.string.alert_retry);
+    public static final AlertError alertNetwork = new AlertError(R.string.alert_network);
+    public static final AlertError alertTimeout = new AlertError(R.string.alert_timeout);
+    public static final AlertError alertDefault = new AlertError(R.string.alert_default);
+    public static final AlertError alertSession = new AlertError(R.string.alert_session);
+    public static final AlertError alertLimit = new AlertError(R.string.alert_limit);
+    public static final AlertError alertUnknown = new AlertError(R.string.alert_unknown);
+    public static final AlertError alertMaintenance = new AlertError(R.string.alert_maintenance);
+    public static final InlineError inlineFieldError = new InlineError(R.string.inline_field_error);
+    public static final InlineError inlineServer = new InlineError(R.string.empty);
+    public static final InlineError inlineNetwork = new InlineError(R.string.alert_retry);
+    public static final InlineError inlineAuth = new InlineError(R.string.inline_wrong_code);
+    public static final InlineError inlineValidation = new InlineError(R.string.inline_validation);
+    public static final InlineError inlineEmpty = new InlineError(R.string.inline_empty);
+    public static final InlineError inlineGeneric = new InlineError(R.string.inline_generic);
     public static final IgnoreError ignoredError = new IgnoreError();
     // The alerts for the server's error types (api.model.ProfitAppError.ErrorType).
     public static final AlertError ALERT_BAD_OTP = new AlertError(R.string.error_bad_otp);

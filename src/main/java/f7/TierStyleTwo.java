@@ -1,5 +1,6 @@
 package f7;
 
+import me.evradex.evradex.R;
 import e0.F_2;
 import e0.q_2;
 
@@ -12,7 +13,7 @@ public final class TierStyleTwo extends TierStyle {
      * A single shared instance. The two numbers are resource ids, and the two-entry list becomes
      * colors.
      */
-    public static final TierStyleTwo styleTwo = new TierStyleTwo(2131231006, 2131820902, m_2.f0(new q_2[]{new q_2(F_2.d(4292564955L)), new q_2(F_2.d(4282454689L))}));
+    public static final TierStyleTwo styleTwo = new TierStyleTwo(2131231006, R.string.tier_two, m_2.f0(new q_2[]{new q_2(F_2.d(4292564955L)), new q_2(F_2.d(4282454689L))}));
 
     public TierStyleTwo(int iconResId, int nameResId, List colors) {
         super(iconResId, nameResId, colors);

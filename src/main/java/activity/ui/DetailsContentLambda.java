@@ -1,5 +1,6 @@
 package activity.ui;
 
+import me.evradex.evradex.R;
 import B0.A_2;
 
 import G.F2_2;
@@ -91,7 +92,7 @@ public final class DetailsContentLambda extends x6.k_2 implements w6.f_2 {
                         MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 24));
                         Y.m_2 titleWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                         float horizontalPadding = 20;
-                        ListUtils.sectionHeader(androidx.compose.foundation.layout.a_2.j(titleWidth, horizontalPadding, 0.0f, 2), 2131820682, null, composer, 54);
+                        ListUtils.sectionHeader(androidx.compose.foundation.layout.a_2.j(titleWidth, horizontalPadding, 0.0f, 2), R.string.activity_details_section, null, composer, 54);
                         // horizontalPadding (20) doubles as the spacer height under the header.
                         MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding));
                         // Every U call is matched by one t(false) on every path. That includes
@@ -141,7 +142,7 @@ public final class DetailsContentLambda extends x6.k_2 implements w6.f_2 {
                         MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 24));
                         Y.m_2 titleWidth2 = androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f);
                         float horizontalPadding2 = 20;
-                        ListUtils.sectionHeader(androidx.compose.foundation.layout.a_2.j(titleWidth2, horizontalPadding2, 0.0f, 2), 2131821326, null, composer2, 54);
+                        ListUtils.sectionHeader(androidx.compose.foundation.layout.a_2.j(titleWidth2, horizontalPadding2, 0.0f, 2), R.string.text_transaction_details, null, composer2, 54);
                         MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, horizontalPadding2));
                         composer2.U(-807886015);
                         for (ActivityDetailsRowData activityDetailsRowData2 : (List<ActivityDetailsRowData>) list2) {
@@ -217,7 +218,7 @@ public final class DetailsContentLambda extends x6.k_2 implements w6.f_2 {
                         Y.m_2 titleBase = ModifierSteps.spacedFullWidth(modifier5, 28, composer5, modifier5, 1.0f);
                         float horizontalPadding5 = 20;
                         Y.m_2 modifierJ = androidx.compose.foundation.layout.a_2.j(titleBase, horizontalPadding5, 0.0f, 2);
-                        String strJ = m0.c_2.J(2131820573, composer5);
+                        String strJ = m0.c_2.J(R.string.store_about, composer5);
                         Q0 typographyKey = H2.b;
                         A_2 titleStyle = ((G2_2) composer5.l(typographyKey)).f;
                         z_2 fontWeight = z_2.z;

@@ -122,7 +122,7 @@ class TransactionDetailsUpdater(
                                     // Built from the first component; the result is not used
                                     listOf(
                                         ActivityDetailsRowData(
-                                            2131820581,
+                                            R.string.activity_row_first_transaction_id,
                                             null,
                                             activity.metaData?.components?.firstOrNull()?.details?.txid?.toString() ?: "",
                                         ),
@@ -139,8 +139,8 @@ class TransactionDetailsUpdater(
                                             -> listOf(
                                             ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
                                             ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}"),
-                                            ActivityDetailsRowData(2131821150, null, payment?.details?.code ?: ""),
-                                            ActivityDetailsRowData(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
+                                            ActivityDetailsRowData(R.string.activity_row_reference, null, payment?.details?.code ?: ""),
+                                            ActivityDetailsRowData(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: R.string.payment_method_cash, String()),
                                         )
 
                                         // Code 16 shows only the id and total, with no refund or
@@ -165,7 +165,7 @@ class TransactionDetailsUpdater(
                                         8 -> listOf(
                                             ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
                                             ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}"),
-                                            ActivityDetailsRowData(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: 2131820678, String()),
+                                            ActivityDetailsRowData(R.string.text_payment_method_label, payment?.details?.paymentMethod?.resourceId ?: R.string.payment_method_cash, String()),
                                         )
 
                                         // Here the payment method is resolved to text, while the
@@ -177,7 +177,7 @@ class TransactionDetailsUpdater(
                                         20 -> listOf(
                                             ActivityDetailsRowData(R.string.text_transaction_field_id, null, payment?.details?.txid?.toString() ?: ""),
                                             ActivityDetailsRowData(R.string.text_transaction_field_total_amount, null, "${payment?.details?.amount?.toString() ?: ""} ${payment?.details?.currency.orEmpty()}"),
-                                            ActivityDetailsRowData(2131821150, null, payment?.details?.code ?: ""),
+                                            ActivityDetailsRowData(R.string.activity_row_reference, null, payment?.details?.code ?: ""),
                                             ActivityDetailsRowData(R.string.text_transaction_field_paid_amount, null, "${payment?.details?.receiptAmount?.toString() ?: ""} ${payment?.details?.receiptCurrency.orEmpty()}"),
                                             ActivityDetailsRowData(R.string.text_tx_details_label_cbill_ref, null, payment?.details?.receiptNumber ?: ""),
                                             ActivityDetailsRowData(R.string.text_payment_method_label, null, payment?.details?.paymentMethod?.resourceId?.let { resId -> resources.getString(resId) } ?: String()),
@@ -196,7 +196,7 @@ class TransactionDetailsUpdater(
                                     }?.plus(
                                         buildFooterRows(
                                             statusTextResId = payment?.details?.status?.resId
-                                                ?: 2131820610,
+                                                ?: R.string.activity_status_unknown,
                                             messageStrId = payment?.details?.message ?: ""
                                         )
                                     )
@@ -226,7 +226,7 @@ class TransactionDetailsUpdater(
                                         else -> null
                                     }?.plus(buildFooterRows(
                                         statusTextResId = cashback?.details
-                                            ?.status?.resId ?: 2131820610,
+                                            ?.status?.resId ?: R.string.activity_status_unknown,
                                         messageStrId = cashback?.details
                                             ?.message ?: ""
                                     ))

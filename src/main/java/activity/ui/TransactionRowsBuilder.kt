@@ -1,5 +1,6 @@
 package activity.ui
 
+import me.evradex.evradex.R
 import api.model.ActivityDetails
 import api.model.ActivityType
 import app.lookup.DelayedLookup
@@ -58,9 +59,9 @@ class TransactionRowsBuilder(
             // component or no items the list is empty, not null.
             orderComp?.details?.items?.forEach { item ->
                 rows.add(OrderDetailsRowData(null, item.name ?: "", null, 0))
-                rows.add(OrderDetailsRowData(2131821202, null, item.quantity?.toString() ?: "", 0))
-                rows.add(OrderDetailsRowData(2131821189, null, "${item.price?.toString() ?: ""} ${orderComp?.details?.currency ?: ""}", 0))
-                rows.add(OrderDetailsRowData(2131821323, null, "${item.subtotal?.toString() ?: ""} ${orderComp?.details?.currency ?: ""}", 0))
+                rows.add(OrderDetailsRowData(R.string.activity_row_quantity, null, item.quantity?.toString() ?: "", 0))
+                rows.add(OrderDetailsRowData(R.string.activity_row_price, null, "${item.price?.toString() ?: ""} ${orderComp?.details?.currency ?: ""}", 0))
+                rows.add(OrderDetailsRowData(R.string.activity_row_subtotal, null, "${item.subtotal?.toString() ?: ""} ${orderComp?.details?.currency ?: ""}", 0))
             }
             // This always writes the order total and currency into the merchant field, even with
             // no INFO_ORDER component; then the text is a single space. The cast assumes the
@@ -119,7 +120,7 @@ class TransactionRowsBuilder(
                         tx?.txid?.toString() ?: "",
                         "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}",
                         tx?.type?.label ?: ""
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 4 -> {
                     val tx = components?.find { it.type == ActivityType.TX_CAREER_PROFIT }?.details
@@ -127,7 +128,7 @@ class TransactionRowsBuilder(
                         tx?.txid?.toString() ?: "",
                         "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}",
                         tx?.type?.label ?: ""
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 5 -> {
                     val tx = components?.find { it.type == ActivityType.TX_CAREER_PROFIT }?.details
@@ -135,7 +136,7 @@ class TransactionRowsBuilder(
                         tx?.txid?.toString() ?: "",
                         "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}",
                         tx?.type?.label ?: ""
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 6 -> {
                     val tx = components?.find { it.type == ActivityType.TX_CAREER_PROFIT }?.details
@@ -147,7 +148,7 @@ class TransactionRowsBuilder(
                         tx?.type?.label ?: "",
                         tx?.userId?.toString() ?: "",
                         tx?.userName ?: ""
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 7 -> {
                     val tx = components?.find { it.type == ActivityType.TX_CAREER_PROFIT }?.details
@@ -157,15 +158,15 @@ class TransactionRowsBuilder(
                         tx?.type?.label ?: "",
                         tx?.userId?.toString() ?: "",
                         tx?.userName ?: ""
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 9 -> {
                     val tx = components?.find { it.type == ActivityType.TX_CAREER_PROFIT }?.details
                     listOf(
-                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(2131821229, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131821230, null, tx?.type?.label ?: "")
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                        ActivityDetailsRowData(R.string.text_transaction_field_id, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(R.string.activity_row_amount, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(R.string.activity_row_type, null, tx?.type?.label ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 10 -> {
                     val tx = components?.find { it.type == ActivityType.TX_CAREER_PROFIT }?.details
@@ -178,58 +179,58 @@ class TransactionRowsBuilder(
                         tx?.userId?.toString() ?: "",
                         tx?.userName ?: "",
                         tx?.tierActivation?.label ?: ""
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 12 -> {
                     // Withdrawals show five rows before the footer. The fee uses the transaction's
                     // currency, and the recipient is shown by name and IBAN.
                     val tx = components?.find { it.type == ActivityType.TX_WITHDRAW }?.details
                     listOf(
-                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(2131821329, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131820708, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131821210, null, tx?.recipient?.name ?: ""),
-                        ActivityDetailsRowData(2131821213, null, tx?.recipient?.iban ?: "")
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                        ActivityDetailsRowData(R.string.text_transaction_field_id, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(R.string.text_transaction_field_amount, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(R.string.text_transaction_field_fee, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(R.string.text_transaction_field_recipient, null, tx?.recipient?.name ?: ""),
+                        ActivityDetailsRowData(R.string.activity_row_iban, null, tx?.recipient?.iban ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 13 -> {
                     // Top-ups show the card brand code and masked PAN in a single row.
                     val tx = components?.find { it.type == ActivityType.TX_TOP_UP }?.details
                     listOf(
-                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(2131821318, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131820708, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131820673, null, "${tx?.cardBrand?.code ?: ""} ${tx?.maskedPan ?: ""}")
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                        ActivityDetailsRowData(R.string.text_transaction_field_id, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(R.string.activity_row_top_up_amount, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(R.string.text_transaction_field_fee, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(R.string.buy_vouchers, null, "${tx?.cardBrand?.code ?: ""} ${tx?.maskedPan ?: ""}")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 14 -> {
                     // Labels 14 and 15 both read TX_TRANSFER. Label 14 shows the sender; label 15
                     // shows the fee and recipient instead.
                     val tx = components?.find { it.type == ActivityType.TX_TRANSFER }?.details
                     listOf(
-                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(2131821329, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131821265, null, tx?.sender?.name ?: "")
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                        ActivityDetailsRowData(R.string.text_transaction_field_id, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(R.string.text_transaction_field_amount, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(R.string.text_transaction_field_sender, null, tx?.sender?.name ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 15 -> {
                     val tx = components?.find { it.type == ActivityType.TX_TRANSFER }?.details
                     listOf(
-                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(2131821329, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131820708, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131821210, null, tx?.recipient?.name ?: "")
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                        ActivityDetailsRowData(R.string.text_transaction_field_id, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(R.string.text_transaction_field_amount, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(R.string.text_transaction_field_fee, null, "${tx?.feeAmount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(R.string.text_transaction_field_recipient, null, tx?.recipient?.name ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 19 -> {
                     // Only the first character of the voucher type is uppercased, so "gift card"
                     // becomes "Gift card".
                     val tx = components?.find { it.type == ActivityType.TX_GIFT_VOUCHER }?.details
                     listOf(
-                        ActivityDetailsRowData(2131821327, null, tx?.txid?.toString() ?: ""),
-                        ActivityDetailsRowData(2131821364, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
-                        ActivityDetailsRowData(2131821365, null, tx?.voucherType?.replaceFirstChar { it.uppercase() } ?: "")
-                    ) + buildFooterRows(tx?.status?.resId ?: 2131820610, tx?.message ?: "")
+                        ActivityDetailsRowData(R.string.text_transaction_field_id, null, tx?.txid?.toString() ?: ""),
+                        ActivityDetailsRowData(R.string.activity_row_voucher_amount, null, "${tx?.amount?.toString() ?: ""} ${tx?.currency ?: ""}"),
+                        ActivityDetailsRowData(R.string.activity_row_voucher_type, null, tx?.voucherType?.replaceFirstChar { it.uppercase() } ?: "")
+                    ) + buildFooterRows(tx?.status?.resId ?: R.string.activity_status_unknown, tx?.message ?: "")
                 }
                 else -> null
             }
@@ -239,38 +240,38 @@ class TransactionRowsBuilder(
         // same three rows.
         @JvmStatic
         fun buildThreeFieldRows(s: String, s2: String, s3: String) =
-            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3))
+            listOf(ActivityDetailsRowData(R.string.text_transaction_field_id, null, s), ActivityDetailsRowData(R.string.activity_row_amount, null, s2), ActivityDetailsRowData(R.string.activity_row_type, null, s3))
 
         @JvmStatic
         fun buildThreeFieldRowsAlt2(s: String, s2: String, s3: String) =
-            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3))
+            listOf(ActivityDetailsRowData(R.string.text_transaction_field_id, null, s), ActivityDetailsRowData(R.string.activity_row_amount, null, s2), ActivityDetailsRowData(R.string.activity_row_type, null, s3))
 
         // Its second and third rows use different name resources from the other builders.
         @JvmStatic
         fun buildFourFieldRows(txId: String, amountText: String, feeText: String, refundId: String) =
-            listOf(ActivityDetailsRowData(2131821327, null, txId), ActivityDetailsRowData(2131821147, null, amountText), ActivityDetailsRowData(2131820707, null, feeText), ActivityDetailsRowData(2131821150, null, refundId))
+            listOf(ActivityDetailsRowData(R.string.text_transaction_field_id, null, txId), ActivityDetailsRowData(R.string.activity_row_refunded_amount, null, amountText), ActivityDetailsRowData(R.string.enter_template_name, null, feeText), ActivityDetailsRowData(R.string.activity_row_reference, null, refundId))
 
         // Status row carries the status resource, message row the message text.
         @JvmStatic
         fun buildFooterRows(statusTextResId: Int, messageStrId: String) =
-            listOf(ActivityDetailsRowData(2131821286, statusTextResId, String()), ActivityDetailsRowData(2131821043, null, messageStrId))
+            listOf(ActivityDetailsRowData(R.string.text_transaction_field_status, statusTextResId, String()), ActivityDetailsRowData(R.string.text_transaction_field_message, null, messageStrId))
 
         @JvmStatic
         fun buildFiveFieldRows(s: String, s2: String, s3: String, s4: String, s5: String) =
-            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3), ActivityDetailsRowData(2131821352, null, s4), ActivityDetailsRowData(2131821355, null, s5))
+            listOf(ActivityDetailsRowData(R.string.text_transaction_field_id, null, s), ActivityDetailsRowData(R.string.activity_row_amount, null, s2), ActivityDetailsRowData(R.string.activity_row_type, null, s3), ActivityDetailsRowData(R.string.activity_row_user_id, null, s4), ActivityDetailsRowData(R.string.activity_row_user_name, null, s5))
 
         @JvmStatic
         fun buildThreeFieldRowsAlt(s: String, s2: String, s3: String) =
-            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3))
+            listOf(ActivityDetailsRowData(R.string.text_transaction_field_id, null, s), ActivityDetailsRowData(R.string.activity_row_amount, null, s2), ActivityDetailsRowData(R.string.activity_row_type, null, s3))
 
         @JvmStatic
         fun buildFiveFieldRowsAlt(s: String, s2: String, s3: String, s4: String, s5: String) =
-            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3), ActivityDetailsRowData(2131821352, null, s4), ActivityDetailsRowData(2131821355, null, s5))
+            listOf(ActivityDetailsRowData(R.string.text_transaction_field_id, null, s), ActivityDetailsRowData(R.string.activity_row_amount, null, s2), ActivityDetailsRowData(R.string.activity_row_type, null, s3), ActivityDetailsRowData(R.string.activity_row_user_id, null, s4), ActivityDetailsRowData(R.string.activity_row_user_name, null, s5))
 
         // The first five rows match buildFiveFieldRows; the sixth has its own name resource.
         @JvmStatic
         fun buildSixFieldRows(s: String, s2: String, s3: String, s4: String, s5: String, s6: String) =
-            listOf(ActivityDetailsRowData(2131821327, null, s), ActivityDetailsRowData(2131821229, null, s2), ActivityDetailsRowData(2131821230, null, s3), ActivityDetailsRowData(2131821352, null, s4), ActivityDetailsRowData(2131821355, null, s5), ActivityDetailsRowData(2131821137, null, s6))
+            listOf(ActivityDetailsRowData(R.string.text_transaction_field_id, null, s), ActivityDetailsRowData(R.string.activity_row_amount, null, s2), ActivityDetailsRowData(R.string.activity_row_type, null, s3), ActivityDetailsRowData(R.string.activity_row_user_id, null, s4), ActivityDetailsRowData(R.string.activity_row_user_name, null, s5), ActivityDetailsRowData(R.string.activity_row_tier_activation, null, s6))
 
     }
 

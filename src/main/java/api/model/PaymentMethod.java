@@ -1,5 +1,6 @@
 package api.model;
 
+import me.evradex.evradex.R;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -7,11 +8,11 @@ import com.google.gson.annotations.SerializedName;
  */
 public enum PaymentMethod {
     @SerializedName("cash")
-    Cash(2131820678),
+    Cash(R.string.payment_method_cash),
     @SerializedName("application")
-    Application(2131820609),
+    Application(R.string.payment_method_application),
     @SerializedName("profitapp_card")
-    ProfitappCard(2131821131);
+    ProfitappCard(R.string.payment_method_card);
 
     // Android resource id of the label
     public final int resourceId;

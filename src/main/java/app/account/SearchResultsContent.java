@@ -1,5 +1,6 @@
 package app.account;
 
+import me.evradex.evradex.R;
 import G.F2_2;
 import G.G2_2;
 import G.H2;
@@ -120,7 +121,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                         float padding = 20;
                         spacing.Spacers.addSpacer(composer, androidx.compose.foundation.layout.c_2.d(base, padding));
                         Y.m_2 titleModifier = androidx.compose.foundation.layout.a_2.j(base, padding, 0.0f, 2);
-                        String title = m0.c_2.J(2131820621, composer);
+                        String title = m0.c_2.J(R.string.wallet_balances_title, composer);
                         B0.A_2 titleStyle = ((G2_2) composer.l(H2.b)).e;
                         G0.z_2 weight = G0.z_2.z;
                         F2_2.b(title, titleModifier, theme.AppColors.titleColor, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 197040, 0, 65496);
@@ -206,14 +207,14 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                             // Accounts is non-empty here, so exactly one of titleRes and message
                             // is set: titleRes only for two or more accounts, message only for a
                             // single one. A null account name is formatted as an empty string.
-                            Integer titleRes = accounts.size() > 1 ? Integer.valueOf(2131821208) : null;
+                            Integer titleRes = accounts.size() > 1 ? Integer.valueOf(R.string.contacts_recent_transfers) : null;
                             composer.U(381068127);
                             if (accounts.size() == 1) {
                                 String name = ((api.model.Balance) l6.l_2.s0(accounts)).getCurrency();
                                 if (name == null) {
                                     name = "";
                                 }
-                                message = m0.c_2.K(2131820618, new Object[]{name}, composer);
+                                message = m0.c_2.K(R.string.wallet_balance_activities, new Object[]{name}, composer);
                             } else {
                                 message = null;
                             }
@@ -249,7 +250,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     Y.m_2 firstModifier = androidx.compose.ui.focus.a_2.a(formBase, focusRequester);
                     app.exchange.RatesViewModel formViewModel = (app.exchange.RatesViewModel) this.owner;
                     String firstValue = (String) formViewModel.getAmountInput().getValue();
-                    String firstLabel = m0.c_2.J(2131820846, itemComposer);
+                    String firstLabel = m0.c_2.J(R.string.convert_amount_from, itemComposer);
                     P0_2 formState = (V_2) this.state;
                     int entryCount = ((app.exchange.ExchangeUiState) formState.getValue()).currencies.size();
                     int entryIndex = ((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex;
@@ -259,7 +260,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     // entrySubtitle below.
                     if (entryIndex < 0 || entryIndex >= entryCount) {
                         itemComposer.U(2009113525);
-                        supportingText = m0.c_2.J(2131820782, itemComposer);
+                        supportingText = m0.c_2.J(R.string.empty, itemComposer);
                         itemComposer.t(false);
                     } else {
                         itemComposer.U(2009113094);
@@ -268,7 +269,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                         // The selected entry reads as prefix, a space, then title; prefix "A" and
                         // title "B" give "A B".
                         args[0] = selected.amountDisplayValue + " " + selected.currencyCode;
-                        supportingText = m0.c_2.K(2131820617, args, itemComposer);
+                        supportingText = m0.c_2.K(R.string.convert_balance, args, itemComposer);
                         itemComposer.t(false);
                     }
                     itemComposer.U(2009113940);
@@ -276,7 +277,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     int selection = ((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex;
                     // Without a valid selection the title falls back to resource 2131821181 and
                     // the subtitle to "".
-                    String entryTitle = (selection < 0 || selection >= entriesSize) ? m0.c_2.J(2131821181, itemComposer) : ((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).currencyCode;
+                    String entryTitle = (selection < 0 || selection >= entriesSize) ? m0.c_2.J(R.string.select_none, itemComposer) : ((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).currencyCode;
                     itemComposer.t(false);
                     int totalEntries = ((app.exchange.ExchangeUiState) formState.getValue()).currencies.size();
                     int currentEntry = ((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex;
@@ -291,7 +292,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                         String submitError = ((app.exchange.ExchangeUiState) formState.getValue()).getMinAmountHint();
                         x6.j.c(submitError);
                         submitArgs[0] = submitError;
-                        message = m0.c_2.K(2131821047, submitArgs, itemComposer);
+                        message = m0.c_2.K(R.string.convert_min_amount, submitArgs, itemComposer);
                         itemComposer.t(false);
                     } else if (((app.exchange.ExchangeUiState) formState.getValue()).getMaxAmountHint() != null) {
                         itemComposer.U(2009115552);
@@ -299,13 +300,13 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                         String activationError = ((app.exchange.ExchangeUiState) formState.getValue()).getMaxAmountHint();
                         x6.j.c(activationError);
                         activationArgs[0] = activationError;
-                        message = m0.c_2.K(2131821038, activationArgs, itemComposer);
+                        message = m0.c_2.K(R.string.convert_max_amount, activationArgs, itemComposer);
                         itemComposer.t(false);
                     } else if (((app.exchange.ExchangeUiState) formState.getValue()).getOverBalance()) {
                         itemComposer.U(2009115894);
                         // Same format resource as the activation error, filled with the prefix and
                         // title of the entry at entryIndex with a space between them.
-                        message = m0.c_2.K(2131821038, new Object[]{strings.StringUtils.concat(((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).amountDisplayValue, " ", ((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).currencyCode)}, itemComposer);
+                        message = m0.c_2.K(R.string.convert_max_amount, new Object[]{strings.StringUtils.concat(((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).amountDisplayValue, " ", ((f7.BalanceCurrency) ((app.exchange.ExchangeUiState) formState.getValue()).currencies.get(((app.exchange.ExchangeUiState) formState.getValue()).balanceIndex)).currencyCode)}, itemComposer);
                         itemComposer.t(false);
                     } else {
                         itemComposer.U(-2141901287);
@@ -324,13 +325,13 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     // The info text and its 24 spacer appear only when infoText is non-null; an
                     // empty string still renders.
                     if (infoText != null) {
-                        fields.FormFields.InfoText(null, 2131820740, infoText, false, false, itemComposer, 27696);
+                        fields.FormFields.InfoText(null, R.string.convert_rate, infoText, false, false, itemComposer, 27696);
                         spacing.Spacers.addSpacer(itemComposer, androidx.compose.foundation.layout.c_2.d(formBase, 24));
                     }
                     itemComposer.t(false);
                     Y.m_2 secondModifier = androidx.compose.ui.focus.a_2.a(formBase, focusRequester);
                     String secondValue = (String) formViewModel.getResult().getValue();
-                    String secondLabel = m0.c_2.J(2131821313, itemComposer);
+                    String secondLabel = m0.c_2.J(R.string.convert_amount_to, itemComposer);
                     itemComposer.U(2009117472);
                     int choiceCount = ((app.exchange.ExchangeUiState) formState.getValue()).accounts.size();
                     int choiceIndex = ((app.exchange.ExchangeUiState) formState.getValue()).accountIndex;
@@ -338,7 +339,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     // Same range rule as for entries: an invalid choiceIndex shows resource
                     // 2131821181, and a null label or description becomes "".
                     if (choiceIndex < 0 || choiceIndex >= choiceCount) {
-                        choiceLabel = m0.c_2.J(2131821181, itemComposer);
+                        choiceLabel = m0.c_2.J(R.string.select_none, itemComposer);
                     } else {
                         choiceLabel = ((Currency) ((app.exchange.ExchangeUiState) formState.getValue()).accounts.get(((app.exchange.ExchangeUiState) formState.getValue()).accountIndex)).getCode();
                         if (choiceLabel == null) {
@@ -354,7 +355,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     l1_2 secondHostState = (l1_2) this.option;
                     fields.FormFields.SelectField(secondModifier, secondValue, secondLabel, null, null, formViewModel.getSvgLoader(), choiceLabel, choiceDescription == null ? "" : choiceDescription, hasChoices, new app.exchange.ConvertActionHandler((c0.d_2) this.context, (B0_2) this.text, formViewModel, secondHostState, taskScope, 1), 0, null, new app.exchange.AmountChangeHandler(formViewModel, 1), itemComposer, 2293760, 384, 2072);
                     Y.m_2 buttonModifier = steps.ModifierSteps.spacedFullWidth(formBase, gap, itemComposer, formBase, 1.0f);
-                    String proceedLabel = m0.c_2.J(2131820579, itemComposer);
+                    String proceedLabel = m0.c_2.J(R.string.action_continue, itemComposer);
                     boolean canProceed = ((app.exchange.ExchangeUiState) formState.getValue()).getCanSubmit();
                     l1_2 buttonHostState = (l1_2) this.option;
                     c0.d_2 focusManager = (c0.d_2) this.context;
@@ -374,14 +375,14 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     Y.j detailsBase = Y.j.q;
                     spacing.Spacers.addSpacer(detailsComposer, androidx.compose.foundation.layout.c_2.d(detailsBase, 8));
                     Y.m_2 introModifier = androidx.compose.foundation.layout.a_2.j(detailsBase, 20.0f, 0.0f, 2);
-                    String intro = m0.c_2.J(2131821373, detailsComposer);
+                    String intro = m0.c_2.J(R.string.send_money_confirm_intro, detailsComposer);
                     B0.A_2 labelStyle = ((G2_2) detailsComposer.l(H2.b)).i;
                     long labelColor = theme.AppColors.labelColor;
                     F2_2.b(intro, introModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, detailsComposer, 432, 0, 65528);
                     spacing.Spacers.addSpacer(detailsComposer, androidx.compose.foundation.layout.c_2.d(detailsBase, 8));
                     android.support.v4.media.session.a_2.s((String) this.text, (String) this.subject, detailsComposer, 0);
                     spacing.Spacers.addSpacer(detailsComposer, androidx.compose.foundation.layout.c_2.d(detailsBase, 20));
-                    F2_2.b(m0.c_2.J(2131820602, detailsComposer), androidx.compose.foundation.layout.a_2.j(detailsBase, 20.0f, 0.0f, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) detailsComposer.l(H2.b)).i, detailsComposer, 432, 0, 65528);
+                    F2_2.b(m0.c_2.J(R.string.withdrawal_details_name, detailsComposer), androidx.compose.foundation.layout.a_2.j(detailsBase, 20.0f, 0.0f, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) detailsComposer.l(H2.b)).i, detailsComposer, 432, 0, 65528);
                     spacing.Spacers.addSpacer(detailsComposer, androidx.compose.foundation.layout.c_2.d(detailsBase, 4));
                     // Owner and state are shown on one line, separated by a space.
                     F2_2.b(((String) this.owner) + " " + ((String) this.state), androidx.compose.foundation.layout.a_2.j(detailsBase, 20.0f, 0.0f, 2), theme.AppColors.valueColor, 0L, null, G0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) detailsComposer.l(H2.b)).c, detailsComposer, 197040, 0, 65496);
@@ -391,7 +392,7 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     // The extra detail heading and text appear only when context is non-null and
                     // non-empty, and the block ends with a 32 spacer.
                     if (detailText != null && detailText.length() != 0) {
-                        F2_2.b(m0.c_2.J(2131821043, detailsComposer), androidx.compose.foundation.layout.a_2.j(detailsBase, 20.0f, 0.0f, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) detailsComposer.l(H2.b)).i, detailsComposer, 432, 0, 65528);
+                        F2_2.b(m0.c_2.J(R.string.text_transaction_field_message, detailsComposer), androidx.compose.foundation.layout.a_2.j(detailsBase, 20.0f, 0.0f, 2), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) detailsComposer.l(H2.b)).i, detailsComposer, 432, 0, 65528);
                         spacing.Spacers.addSpacer(detailsComposer, androidx.compose.foundation.layout.c_2.d(detailsBase, 4));
                         F2_2.b((String) this.context, androidx.compose.foundation.layout.a_2.j(detailsBase, 20.0f, 0.0f, 2), theme.AppColors.valueColor, 0L, null, G0.z_2.y, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((G2_2) detailsComposer.l(H2.b)).i, detailsComposer, 197040, 3120, 55256);
                         spacing.Spacers.addSpacer(detailsComposer, androidx.compose.foundation.layout.c_2.d(detailsBase, 32));
@@ -402,9 +403,9 @@ public final class SearchResultsContent extends x6.k_2 implements w6.f_2 {
                     // detailText is reused for the button label: resource 2131821262 when option
                     // is TRUE, 2131821260 otherwise.
                     if (x6.j.a((Boolean) this.option, Boolean.TRUE)) {
-                        detailText = m0.c_2.J(2131821262, detailsComposer);
+                        detailText = m0.c_2.J(R.string.send_money_confirm_bod, detailsComposer);
                     } else {
-                        detailText = m0.c_2.J(2131821260, detailsComposer);
+                        detailText = m0.c_2.J(R.string.send_money_confirm, detailsComposer);
                     }
                     detailsComposer.U(119689999);
                     w6.a_2 onConfirm = (w6.a_2) this.callback;

@@ -1,5 +1,6 @@
 package app.activities;
 
+import me.evradex.evradex.R;
 import android.content.Context;
 import android.widget.TextView;
 
@@ -38,7 +39,7 @@ public final class ActivityTypeLabelFactory extends Lambda implements Function1 
 		// getColor with a theme argument needs API 23 or later.
 		textView.setTextColor(context.getResources().getColor(colorRes, null));
 		// font resource id
-		textView.setTypeface(ResourcesCompat.getFont(context, 2131296263));
+		textView.setTypeface(ResourcesCompat.getFont(context, R.font.reg));
 		return textView;
 	}
 }

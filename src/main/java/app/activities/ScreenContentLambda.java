@@ -1,5 +1,6 @@
 package app.activities;
 
+import me.evradex.evradex.R;
 import app.compose.Composer;
 
 import app.nav.NavController;
@@ -52,7 +53,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     float scrollFraction = MaterialIcons.scrollFraction(this.scrollState);
                     // The lambda index differs per case and chooses that lambda's behaviour, so it
                     // must stay matched to its screen.
-                    ContentScreens.show(null, 2131820864, null, scrollFraction, 0, new NavGraphLambda(this.navController, 5), null, null, composer, 48, 213);
+                    ContentScreens.show(null, R.string.activities_title, null, scrollFraction, 0, new NavGraphLambda(this.navController, 5), null, null, composer, 48, 213);
                 }
                 return Unit.INSTANCE;
             }
@@ -99,7 +100,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     composer.skipToGroupEnd();
                 } else {
                     float scrollFraction = MaterialIcons.scrollFraction(this.scrollState);
-                    ContentScreens.show(null, 2131820909, null, scrollFraction, 0, new NavGraphLambda(this.navController, 25), null, null, composer, 48, 213);
+                    ContentScreens.show(null, R.string.plan_invite, null, scrollFraction, 0, new NavGraphLambda(this.navController, 25), null, null, composer, 48, 213);
                 }
                 return Unit.INSTANCE;
             }
@@ -109,7 +110,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     composer.skipToGroupEnd();
                 } else {
                     float scrollFraction = MaterialIcons.scrollFraction(this.scrollState);
-                    ContentScreens.show(null, 2131820940, null, scrollFraction, 0, new NavGraphLambda(this.navController, 26), null, null, composer, 48, 213);
+                    ContentScreens.show(null, R.string.error_phone_international, null, scrollFraction, 0, new NavGraphLambda(this.navController, 26), null, null, composer, 48, 213);
                 }
                 return Unit.INSTANCE;
             }
@@ -119,7 +120,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     composer.skipToGroupEnd();
                 } else {
                     float scrollFraction = MaterialIcons.scrollFraction(this.scrollState);
-                    ContentScreens.show(null, 2131820941, null, scrollFraction, 0, new NavGraphLambda(this.navController, 27), null, null, composer, 48, 213);
+                    ContentScreens.show(null, R.string.profile_menu_legal, null, scrollFraction, 0, new NavGraphLambda(this.navController, 27), null, null, composer, 48, 213);
                 }
                 return Unit.INSTANCE;
             }
@@ -129,7 +130,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     composer.skipToGroupEnd();
                 } else {
                     float scrollFraction = MaterialIcons.scrollFraction(this.scrollState);
-                    ContentScreens.show(null, 2131820577, null, scrollFraction, 0, new ItemLambda(this.navController, 5), null, null, composer, 48, 213);
+                    ContentScreens.show(null, R.string.profile_menu_account, null, scrollFraction, 0, new ItemLambda(this.navController, 5), null, null, composer, 48, 213);
                 }
                 return Unit.INSTANCE;
             }
@@ -139,7 +140,7 @@ public final class ScreenContentLambda extends Lambda implements TwoArgFunction 
                     composer.skipToGroupEnd();
                 } else {
                     float scrollFraction = MaterialIcons.scrollFraction(this.scrollState);
-                    ContentScreens.show(null, 2131821275, null, scrollFraction, 0, new ItemLambda(this.navController, 6), null, null, composer, 48, 213);
+                    ContentScreens.show(null, R.string.settings_title, null, scrollFraction, 0, new ItemLambda(this.navController, 6), null, null, composer, 48, 213);
                 }
                 return Unit.INSTANCE;
             }

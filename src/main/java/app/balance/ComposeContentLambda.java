@@ -1,5 +1,6 @@
 package app.balance;
 
+import me.evradex.evradex.R;
 import G.F2_2;
 import G.L0_2;
 import G.W_2;
@@ -95,8 +96,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     } else {
                         // Only an isRefreshing of exactly Boolean.TRUE selects the first resource.
                         // A null isRefreshing gets the same title as false.
-                        Integer titleRes = Intrinsics.areEqual(((BalanceScreenState) ((V_2) this.primaryValue).getValue()).isRefreshing, Boolean.TRUE) ? 2131821320
-                                : 2131821319;
+                        Integer titleRes = Intrinsics.areEqual(((BalanceScreenState) ((V_2) this.primaryValue).getValue()).isRefreshing, Boolean.TRUE) ? R.string.top_up_amount_title_no_lock
+                                : R.string.top_up_amount_title;
                         B0_2 keyboardController = (B0_2) this.secondaryValue;
                         A_2 navController = (A_2) receiver;
                         ContentScreens.TopBarScreen(null, titleRes, null, 0.0F, 0, new BackNavigationLambda(keyboardController, navController, 0), null, null, composer, 0, 221);
@@ -192,7 +193,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                     if ((((Number) obj2).intValue() & 11) == 2 && composer.C()) {
                         composer.O();
                     } else {
-                        Integer titleRes = 2131820782;
+                        Integer titleRes = R.string.empty;
                         A_2 navController = (A_2) receiver;
                         NavGraphLambda backAction = new NavGraphLambda(navController, 8);
                         V_2 state = (V_2) this.primaryValue;
@@ -265,7 +266,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         V_2 state = (V_2) this.primaryValue;
                         Y.m_2 modifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.e(background,
                                 false, new KycStatusEffect(handler, holder, state), 7), 23, 20);
-                        MaterialIcons.Icon(i9.s_2.H(2131230918, composer), modifier, null, null, 0.0F, null, composer, 56, 120);
+                        MaterialIcons.Icon(i9.s_2.H(R.drawable.scan, composer), modifier, null, null, 0.0F, null, composer, 56, 120);
                     }
                     return Unit.INSTANCE;
                 }
@@ -365,7 +366,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                             E0_2.p(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         E0_2.q(0, rowContent, new w0_2(composer), composer, 2058660585);
-                        F2_2.b(m0.c_2.J(2131820687, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        F2_2.b(m0.c_2.J(R.string.closed, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, null, composer, 0, 0, 131070);
                         MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.k(companion, 10));
                         L0_2.b(f9.a_2.y(), composer);
@@ -400,7 +401,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                         // When primaryValue is null a fixed title resource is used and no text is
                         // passed. Otherwise titleRes is null and the string is passed as the
                         // title, so exactly one of the two is non-null.
-                        Integer titleRes = (String) this.primaryValue == null ? Integer.valueOf(2131820814) : null;
+                        Integer titleRes = (String) this.primaryValue == null ? Integer.valueOf(R.string.topup) : null;
                         float padding = MaterialIcons.getStatePadding((v_2) this.secondaryValue);
                         A_2 navController = (A_2) receiver;
                         NavGraphLambda backAction = new NavGraphLambda(navController, 17);

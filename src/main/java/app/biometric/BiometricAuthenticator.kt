@@ -1,5 +1,6 @@
 package app.biometric
 
+import me.evradex.evradex.R
 import android.app.KeyguardManager
 import android.content.ContextWrapper
 import android.os.Build
@@ -59,8 +60,8 @@ class BiometricAuthenticator(val activity: ComponentActivity2) {
 
         // A blank title is rejected below with IllegalArgumentException before any fragment work
         // starts.
-        val title = applicationContext.getString(2131820642)
-        val subtitle = applicationContext.getString(2131820641)
+        val title = applicationContext.getString(R.string.biometric_prompt_title)
+        val subtitle = applicationContext.getString(R.string.biometric_prompt_subtitle)
         val negativeButtonText: CharSequence? = null
         val sdkInt = Build.VERSION.SDK_INT
         val isDeviceCredentialAllowed: Boolean
@@ -197,7 +198,7 @@ class BiometricAuthenticator(val activity: ComponentActivity2) {
 
         // The negative button text is only set when hardware is detected, otherwise it is cleared.
         if (fragment.isHardwareDetected()) {
-            fragment.viewModel.negativeButtonText = fragment.getString(2131820732)
+            fragment.viewModel.negativeButtonText = fragment.getString(R.string.biometric_cancel)
         } else {
             fragment.viewModel.negativeButtonText = null
         }

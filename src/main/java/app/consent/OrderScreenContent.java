@@ -1,5 +1,6 @@
 package app.consent;
 
+import me.evradex.evradex.R;
 import G.F2_2;
 import G.G2_2;
 import G.H2;
@@ -230,7 +231,7 @@ public final class OrderScreenContent extends Lambda implements Function2 {
                     // description.
                     if (this.flag) {
                         composer5.U(-213618727);
-                        final String title = m0.c_2.J(2131821326, composer5);
+                        final String title = m0.c_2.J(R.string.text_transaction_details, composer5);
                         final B0.A_2 textStyle = ((G2_2) composer5.l(H2.b)).i;
                         final G0.z_2 fontWeight = G0.z_2.y;
                         F2_2.b(title, null, AppColors.PRIMARY_TEXT, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 196992, 0, 65498);

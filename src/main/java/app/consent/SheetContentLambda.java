@@ -1,5 +1,6 @@
 package app.consent;
 
+import me.evradex.evradex.R;
 import app.actions.SwitchLambda;
 
 import app.ui.ContentLambda2;
@@ -141,7 +142,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     List currencies = ((app.sendmoney.SendMoneyViewState) this.state.getValue()).recipientCurrencies;
                     E8.h_2 closeAction = new E8.h_2(sheetState, scope, 22);
                     app.sendmoney.RecipientSelectionAction selectAction = new app.sendmoney.RecipientSelectionAction(sheetState, scope, viewModel, 1);
-                    l0_2.c(null, 2131821212, viewModel.svgLoader, currencies, closeAction, selectAction, composer, 4656);
+                    l0_2.c(null, R.string.send_money_recipient_currency, viewModel.svgLoader, currencies, closeAction, selectAction, composer, 4656);
                     composer.t(false);
                 }
             } else {
@@ -219,23 +220,23 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     TermsOfServiceViewModel viewModel = (TermsOfServiceViewModel) this.fifth;
                     android.support.v4.media.session.a_2.v(null, ((TermsOfServiceViewState) this.state.getValue()).isPricingItemAccepted, new ScreenActions(viewModel, 2), new ScreenActions(viewModel, 3), new ScreenActions(viewModel, 4), composer, 3504);
                     MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    android.support.v4.media.session.a_2.r(null, 2131820593, 2131821322, ((TermsOfServiceViewState) this.state.getValue()).isTOSItemAccepted, new ScreenActions(viewModel, 5), new ScreenActions(viewModel, 6), composer, 432);
+                    android.support.v4.media.session.a_2.r(null, R.string.terms_accept, R.string.terms_of_service_link, ((TermsOfServiceViewState) this.state.getValue()).isTOSItemAccepted, new ScreenActions(viewModel, 5), new ScreenActions(viewModel, 6), composer, 432);
                     composer.U(162168716);
                     // j_2 controls two separate pieces: this extra row here, and the extra text
                     // after the button row further down.
                     if (((TermsOfServiceViewState) this.state.getValue()).isPaywiserTos) {
                         MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                        android.support.v4.media.session.a_2.r(null, 2131820593, 2131821169, ((TermsOfServiceViewState) this.state.getValue()).isPaywiserTOSItemAccepted, new ScreenActions(viewModel, 7), new ScreenActions(viewModel, 8), composer, 432);
+                        android.support.v4.media.session.a_2.r(null, R.string.terms_accept, R.string.terms_payment_provider_link, ((TermsOfServiceViewState) this.state.getValue()).isPaywiserTOSItemAccepted, new ScreenActions(viewModel, 7), new ScreenActions(viewModel, 8), composer, 432);
                     }
                     composer.t(false);
                     MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    android.support.v4.media.session.a_2.r(null, 2131820757, null, ((TermsOfServiceViewState) this.state.getValue()).isDataIsCorrectItemAccepted, new ScreenActions(viewModel, 9), UnitAction.DEFAULT_INSTANCE, composer, 197040);
+                    android.support.v4.media.session.a_2.r(null, R.string.terms_data_correct, null, ((TermsOfServiceViewState) this.state.getValue()).isDataIsCorrectItemAccepted, new ScreenActions(viewModel, 9), UnitAction.DEFAULT_INSTANCE, composer, 197040);
                     MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
-                    android.support.v4.media.session.a_2.r(null, 2131820851, null, ((TermsOfServiceViewState) this.state.getValue()).isGiveMyConsentItemAccepted, new ScreenActions(viewModel, 1), UnitAction.ALTERNATE_INSTANCE, composer, 197040);
+                    android.support.v4.media.session.a_2.r(null, R.string.terms_give_consent, null, ((TermsOfServiceViewState) this.state.getValue()).isGiveMyConsentItemAccepted, new ScreenActions(viewModel, 1), UnitAction.ALTERNATE_INSTANCE, composer, 197040);
                     MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     float largeSpacing = 32;
                     Y.m_2 startPadded = androidx.compose.foundation.layout.a_2.l(modifier, largeSpacing, 0.0f, 0.0f, 0.0f, 14);
-                    String sectionTitle = m0.c_2.J(2131821172, composer);
+                    String sectionTitle = m0.c_2.J(R.string.terms_privacy_title, composer);
                     Q0 typographyKey = H2.b;
                     B0.A_2 titleStyle = ((G2_2) composer.l(typographyKey)).j_2;
                     F2_2.b(sectionTitle, startPadded, D8.a_2.n, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 432, 0, 65528);
@@ -253,7 +254,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     android.support.v4.media.session.a_2.n(((TermsOfServiceViewState) this.state.getValue()).privacyUrl, ((TermsOfServiceViewState) this.state.getValue()).cookieUrl, new SwitchLambda(2, viewModel), composer, 0);
                     composer.U(162171541);
                     if (((TermsOfServiceViewState) this.state.getValue()).isPaywiserTos) {
-                        F2_2.b(X1.a_2.k(modifier, spacing, composer, 2131820651, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer.l(typographyKey)).i, composer, 384, 0, 65530);
+                        F2_2.b(X1.a_2.k(modifier, spacing, composer, R.string.terms_partner_privacy, composer), null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer.l(typographyKey)).i, composer, 384, 0, 65530);
                     }
                     composer.t(false);
                     // The calls that follow close the column's two groups, which were opened
@@ -333,7 +334,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                                 currencyLabel = "";
                             }
                         } else {
-                            currencyLabel = m0.c_2.J(2131821181, composer);
+                            currencyLabel = m0.c_2.J(R.string.select_none, composer);
                         }
                         composer.t(false);
                         // The flag is true only with two or more balances. An empty list and a
@@ -359,7 +360,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                                 formattedCode = null;
                             }
                             Balance balance3 = ((BalanceScreenState) this.state.getValue()).selected;
-                            message = m0.c_2.K(2131820749, new Object[]{R2.k_2.k(formattedCode, " ", balance3 != null ? balance3.getCurrency() : null)}, composer);
+                            message = m0.c_2.K(R.string.balance_available, new Object[]{R2.k_2.k(formattedCode, " ", balance3 != null ? balance3.getCurrency() : null)}, composer);
                         }
                         composer.t(false);
                         B0.A_2 messageStyle = ((G2_2) composer.l(H2.b)).j_2;
@@ -373,7 +374,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                         F2_2.b(message, null, messageColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 196608, 0, 65498);
                         MaterialIcons.k(composer, x.u_2.b(modifier));
                         v3.f_2.h(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), new app.balance.ViewModelActionLambda(viewModel, 3), new SwitchLambda(6, viewModel), composer, 6);
-                        l6.x_2.j(X1.a_2.h(modifier, spacing, composer, modifier, 1.0f), m0.c_2.J(x6.j.a(((BalanceScreenState) this.state.getValue()).isRefreshing, Boolean.TRUE) ? 2131821320 : 2131821319, composer), 0L, 0L, null, ((BalanceScreenState) this.state.getValue()).isContinueButtonEnabled(), new app.core.TaskLambda(keyboardController, 4, viewModel), composer, 6, 28);
+                        l6.x_2.j(X1.a_2.h(modifier, spacing, composer, modifier, 1.0f), m0.c_2.J(x6.j.a(((BalanceScreenState) this.state.getValue()).isRefreshing, Boolean.TRUE) ? R.string.top_up_amount_title_no_lock : R.string.top_up_amount_title, composer), 0L, 0L, null, ((BalanceScreenState) this.state.getValue()).isContinueButtonEnabled(), new app.core.TaskLambda(keyboardController, 4, viewModel), composer, 6, 28);
                         MaterialIcons.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, spacing));
                     }
                     E0_2.t(composer, false, false, true, false);
@@ -381,7 +382,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     // This dialog is outside the loading check and is drawn after the column has
                     // closed.
                     if (((BalanceScreenState) this.state.getValue()).isSecurityDialogVisible) {
-                        MaterialIcons.j(2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772, 2131820771, new app.balance.ViewModelActionLambda(viewModel, 4), new app.balance.ViewModelActionLambda(viewModel, 5), composer, 27654, 0);
+                        MaterialIcons.j(R.string.payment_security_settings_title, m0.c_2.J(R.string.payment_security_settings_text, composer), m0.c_2.J(R.string.payment_security_settings_detail, composer), R.string.payment_security_settings_open, R.string.payment_security_settings_dismiss, new app.balance.ViewModelActionLambda(viewModel, 4), new app.balance.ViewModelActionLambda(viewModel, 5), composer, 27654, 0);
                     }
                 }
                 return k6.l_2.a;
@@ -569,7 +570,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     composer.t(false);
                     app.login.flow.IntroViewModel viewModel = (app.login.flow.IntroViewModel) this.first;
                     Y.m_2 skipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.d(endPadded, (w.l_2) interactionSource, null, false, null, new app.login.flow.LoginActionRunner(viewModel, 10), 28), smallSpacing, 12);
-                    String skipText = m0.c_2.J(2131821294, composer);
+                    String skipText = m0.c_2.J(R.string.intro_skip, composer);
                     B0.A_2 skipStyle = ((G2_2) composer.l(H2.b)).i;
                     G0.z_2 fontWeight = G0.z_2.y;
                     long panelColor = e0.q_2.d;
@@ -611,7 +612,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                             composer.U(-1123922037);
                             Y.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             String name = ((app.login.flow.IntroViewState) uiState.getValue()).user;
-                            l6.x_2.j(fillWidth, m0.c_2.K(2131820739, new Object[]{name == null ? "" : name}, composer), 0L, 0L, null, false, new app.login.flow.LoginActionRunner(viewModel, 11), composer, 6, 60);
+                            l6.x_2.j(fillWidth, m0.c_2.K(R.string.intro_continue_as, new Object[]{name == null ? "" : name}, composer), 0L, 0L, null, false, new app.login.flow.LoginActionRunner(viewModel, 11), composer, 6, 60);
                             composer.t(false);
                         } else {
                             composer.U(-1123921480);
@@ -638,7 +639,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                             } else {
                                 composer.U(-1123921242);
                                 Y.m_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                                String label = m0.c_2.J(2131820738, composer);
+                                String label = m0.c_2.J(R.string.intro_phone_sign_in, composer);
                                 composer.U(969457057);
                                 boolean actionChanged = composer.i(action);
                                 Object callback = composer.K();
@@ -653,7 +654,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                             }
                             // The link below both button variants uses the navigator held in the
                             // fifth slot.
-                            d0.c_2.n(X1.a_2.h(modifier, spacing, composer, modifier, 1.0f), m0.c_2.J(2131820737, composer), 0L, false, new app.navigation.NavGraphLambda((U1.A_2) this.fifth, 24), composer, 6);
+                            d0.c_2.n(X1.a_2.h(modifier, spacing, composer, modifier, 1.0f), m0.c_2.J(R.string.intro_email_sign_in, composer), 0L, false, new app.navigation.NavGraphLambda((U1.A_2) this.fifth, 24), composer, 6);
                             composer.t(false);
                         }
                         X1.a_2.t(modifier, spacing, composer, false, true);
@@ -735,7 +736,7 @@ public final class SheetContentLambda extends x6.k_2 implements w6.f_2 {
                     composer.t(false);
                     // This dialog depends only on m_3, whether or not the side pane is shown.
                     if (((app.contacts.SendMoneyContactsViewState) this.state.getValue()).showSettingsDialog) {
-                        MaterialIcons.j(2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772, 2131820771, new app.contacts.ContactsViewModelAction(viewModel, 4), new app.contacts.ContactsViewModelAction(viewModel, 5), composer, 27654, 0);
+                        MaterialIcons.j(R.string.payment_security_settings_title, m0.c_2.J(R.string.payment_security_settings_text, composer), m0.c_2.J(R.string.payment_security_settings_detail, composer), R.string.payment_security_settings_open, R.string.payment_security_settings_dismiss, new app.contacts.ContactsViewModelAction(viewModel, 4), new app.contacts.ContactsViewModelAction(viewModel, 5), composer, 27654, 0);
                     }
                 }
                 return k6.l_2.a;

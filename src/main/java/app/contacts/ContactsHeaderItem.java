@@ -1,5 +1,6 @@
 package app.contacts;
 
+import me.evradex.evradex.R;
 import app.coroutines.Text;
 import app.coroutines.TextStyleTheme;
 import app.coroutines.LocalTextStyles;
@@ -153,8 +154,8 @@ public final class ContactsHeaderItem extends Lambda implements ThreeArgFunction
                     Modifier2 titleModifier = androidx.compose.foundation.layout.a_2.j(modifier2, horizontalPadding, 0.0f, 2);
                     // Title precedence: the not-PA layout wins over the "is yours" layout. When
                     // neither flag is set, the third title is used.
-                    String title = StringResources.stringResource(((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout ? 2131821178
-                            : ((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsYoursLayout ? 2131821309 : 2131820898, composer2);
+                    String title = StringResources.stringResource(((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout ? R.string.contacts_not_user_title
+                            : ((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsYoursLayout ? R.string.contacts_own_number_title : R.string.contacts_international_title, composer2);
                     ComposeLocalKey typography = LocalTextStyles.typography;
                     TextStyle titleStyle = ((TextStyleTheme) composer2.consume(typography)).titleStyle;
                     FontWeightHolder fontWeightHolder = FontWeightHolder.normal;
@@ -164,10 +165,10 @@ public final class ContactsHeaderItem extends Lambda implements ThreeArgFunction
                     // Each subtitle also depends on useBOD. Only Boolean.TRUE takes the first
                     // resource of a pair, so null and false behave the same.
                     String subtitle = StringResources.stringResource(((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout
-                            ? Intrinsics.areEqual(((SendMoneyContactsViewState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? 2131820911 : 2131820910
+                            ? Intrinsics.areEqual(((SendMoneyContactsViewState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? R.string.contacts_not_user_text_bod : R.string.contacts_not_user_text
                             : ((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsYoursLayout
-                            ? Intrinsics.areEqual(((SendMoneyContactsViewState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? 2131821379 : 2131821378
-                            : Intrinsics.areEqual(((SendMoneyContactsViewState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? 2131821354 : 2131821353, composer2);
+                            ? Intrinsics.areEqual(((SendMoneyContactsViewState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? R.string.contacts_own_number_text_bod : R.string.contacts_own_number_text
+                            : Intrinsics.areEqual(((SendMoneyContactsViewState) mutableState2.getValue()).useBOD, Boolean.TRUE) ? R.string.contacts_international_text_bod : R.string.contacts_international_text, composer2);
                     TextStyle subtitleStyle = ((TextStyleTheme) composer2.consume(typography)).subtitleStyle;
                     Text.render(subtitle, subtitleModifier, AppColors.subtitleColor, 0L, null, null, null, 0L, null, new TextAlignHolder(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 432, 0, 65016);
                     MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier2, 28));
@@ -175,7 +176,7 @@ public final class ContactsHeaderItem extends Lambda implements ThreeArgFunction
                     // with the others below.
                     composer2.startReplaceableGroup(971611422);
                     if (((SendMoneyContactsViewState) mutableState2.getValue()).showPhoneNumberIsNotPAUserLayout) {
-                        ContextChecks.button(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), horizontalPadding, 0.0f, 2), StringResources.stringResource(2131821257, composer2), 0L, 0L, null, false, new ContactsViewModelAction(this.viewModel, 3), composer2, 6, 60);
+                        ContextChecks.button(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier2, 1.0f), horizontalPadding, 0.0f, 2), StringResources.stringResource(R.string.contacts_invite, composer2), 0L, 0L, null, false, new ContactsViewModelAction(this.viewModel, 3), composer2, 6, 60);
                     }
                     // Closes the groups and the node opened above. Keep these calls paired with
                     // the starts.

@@ -1,5 +1,6 @@
 package app.contacts;
 
+import me.evradex.evradex.R;
 import cyteto.functions.ThreeArgFunction;
 
 import theme.AppColors;
@@ -40,7 +41,7 @@ public final class ContactsLazyItemRenderer extends kotlin.jvm.internal.Lambda i
                     // string, then a size 8 spacer call.
                     Y.j modifier = Y.j.q;
                     MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16));
-                    String recentTransfers = m0.c_2.J(2131821208, composer);
+                    String recentTransfers = m0.c_2.J(R.string.contacts_recent_transfers, composer);
                     Y.m_2 padded = androidx.compose.foundation.layout.a_2.j(modifier, 20, 0.0f, 2);
                     B0.A_2 textStyle = ((G.G2_2) composer.l(G.H2.b)).f;
                     G0.z_2 fontWeight = G0.z_2.z;

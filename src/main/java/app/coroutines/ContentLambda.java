@@ -1,5 +1,6 @@
 package app.coroutines;
 
+import me.evradex.evradex.R;
 import android.content.Context;
 
 import java.util.List;
@@ -313,7 +314,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                             (NavController) r, 1);
 
                     ContentScreens.show(null,
-                            2131820886,
+                            R.string.receipt_label_store_name,
                             null,
                             0.0f, 0, p2cp,
                             null, null,
@@ -625,7 +626,7 @@ public final class ContentLambda extends Lambda implements TwoArgFunction {
                     // The same test on actions.current() chooses both the label resource and the
                     // keyboard option below. The two calls are separate, so they read the current
                     // value twice.
-                    int id_app = GeometryChecks.test(actions.current()) ? 2131820888 : 2131820892;
+                    int id_app = GeometryChecks.test(actions.current()) ? R.string.contacts_search_hint : R.string.contacts_phone_hint;
 
                     ContactsViewModel contacts = (ContactsViewModel) r;
                     PhoneFieldState state_of_contact = (PhoneFieldState) contacts.uiState.getValue();

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import me.evradex.evradex.R;
 import G.F2_2;
 import G.G2_2;
 import G.H2;
@@ -73,7 +74,7 @@ public final class LoadingItemContent extends x6.k_2 implements w6.f_2 {
             E0_2.q(0, materialized, new w0_2(composer), composer, 2058660585);
             h0.c_2 painter = i9.s_2.H(2131231011, composer);
             V8.l_2.f(painter, null, null, null, 0.0f, null, composer, 56, 124);
-            String label = X1.a_2.k(modifier, 20, composer, 2131820750, composer);
+            String label = X1.a_2.k(modifier, 20, composer, R.string.no_shops_by_that_name, composer);
             B0.A_2 style = ((G2_2) composer.l(H2.b)).e;
             G0.z_2 weight = G0.z_2.z;
             long dynamicColor = AppColors.neutralContent;

@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import me.evradex.evradex.R;
 import f7.BalanceCurrency;
 import app.common.RefreshCallback;
 import app.consent.PromotionCardBlock;
@@ -525,7 +526,7 @@ public abstract class PromotionsScreenKt {
             // The deal label appears only for Deal promotions and is followed by a spacer before
             // the remaining-time text.
             if (promotion.getType() == PromotionItem.PromotionType.Deal) {
-                String dealBadgeText = m0.c_2.J(2131821288, composer);
+                String dealBadgeText = m0.c_2.J(R.string.promotion_deal, composer);
                 B0.A_2 titleStyle = ((G2_2) composer.l(H2.b)).i;
                 long textColor = promotion.getType() == PromotionItem.PromotionType.InfoPanel
                         ? AppColors.InfoText
@@ -545,17 +546,17 @@ public abstract class PromotionsScreenKt {
             // label.
             if (promotion.getType() == PromotionItem.PromotionType.InfoPanel) {
                 composer.U(-1840767038);
-                remainingText = m0.c_2.J(2131820876, composer);
+                remainingText = m0.c_2.J(R.string.minimum_transaction, composer);
                 composer.t(false);
             } else {
                 Integer remainingDays = promotion.getRemainingDays();
                 if (remainingDays != null && remainingDays.intValue() > 1) {
                     composer.U(-1840766876);
-                    remainingText = m0.c_2.K(2131820759, new Object[]{promotion.getRemainingDays().toString()}, composer);
+                    remainingText = m0.c_2.K(R.string.opening_hours, new Object[]{promotion.getRemainingDays().toString()}, composer);
                     composer.t(false);
                 } else {
                     composer.U(-1840766658);
-                    String todayLabel = m0.c_2.J(2131821314, composer);
+                    String todayLabel = m0.c_2.J(R.string.promotion_today, composer);
                     remainingText = todayLabel.toLowerCase(Locale.ROOT);
                     x6.j.e(remainingText, "toLowerCase(...)");
                     composer.t(false);

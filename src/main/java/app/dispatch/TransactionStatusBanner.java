@@ -1,5 +1,6 @@
 package app.dispatch;
 
+import me.evradex.evradex.R;
 import G.F2_2;
 import G.G2_2;
 import G.H2;
@@ -165,22 +166,22 @@ public abstract class TransactionStatusBanner {
             // neutral colors. Any further state uses the default message.
             switch (state) {
                 case RETRY:
-                    message = m0.c_2.J(2131820936, composer);
+                    message = m0.c_2.J(R.string.kyc_status_retry, composer);
                     break;
                 case ACCEPTED:
-                    message = m0.c_2.J(2131820920, composer);
+                    message = m0.c_2.J(R.string.kyc_status_accepted, composer);
                     break;
                 case DECLINED:
-                    message = m0.c_2.J(2131820926, composer);
+                    message = m0.c_2.J(R.string.kyc_status_declined, composer);
                     break;
                 case CREATED:
-                    message = m0.c_2.J(2131820923, composer);
+                    message = m0.c_2.J(R.string.kyc_status_created, composer);
                     break;
                 case SUBMITTED:
-                    message = m0.c_2.J(2131820939, composer);
+                    message = m0.c_2.J(R.string.kyc_status_submitted, composer);
                     break;
                 default:
-                    message = m0.c_2.J(2131820933, composer);
+                    message = m0.c_2.J(R.string.kyc_status_other, composer);
                     break;
             }
 

@@ -1,5 +1,6 @@
 package app.invite;
 
+import me.evradex.evradex.R;
 import B0.A_2;
 
 import G.F2_2;
@@ -91,17 +92,17 @@ public final class InviteUserItemContent extends k_2 implements w6.f_2 {
                 // A count of 0 still takes this branch, so the formatted string receives "0".
                 if (remainingInvites.intValue() >= 0) {
                     composer.U(-736504548);
-                    invitesText = m0.c_2.K(2131821221, new Object[]{String.valueOf(((InviteUserViewState) this.viewState.getValue()).remainingInvites)}, composer);
+                    invitesText = m0.c_2.K(R.string.invite_remaining, new Object[]{String.valueOf(((InviteUserViewState) this.viewState.getValue()).remainingInvites)}, composer);
                     composer.t(false);
                 } else {
                     composer.U(-736504308);
-                    invitesText = m0.c_2.J(2131821337, composer);
+                    invitesText = m0.c_2.J(R.string.invite_none_left, composer);
                     composer.t(false);
                 }
             } else {
                 // A null count falls back to the same text as a negative one.
                 composer.U(-736504308);
-                invitesText = m0.c_2.J(2131821337, composer);
+                invitesText = m0.c_2.J(R.string.invite_none_left, composer);
                 composer.t(false);
             }
             A_2 textStyle = ((G2_2) composer.l(H2.b)).f;
@@ -143,7 +144,7 @@ public final class InviteUserItemContent extends k_2 implements w6.f_2 {
             L0_2.a(i9.s_2.H(2131230896, composer), null, androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.e(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(android.support.v4.media.session.a_2.z(modifier, C.h_2.a(12)), 48), AppColors.j, F_2.a), false, new DispatchLambda(clipboardManager, 1, state), 7), 12), AppColors.r, composer, 3128, 0);
             m.E0_2.t(composer, false, true, false, false);
             // Kind 1 makes the button launch SendTitleJob. Kind 0 would clear the error instead.
-            ContextChecks.j(X1.a_2.h(modifier, 28, composer, modifier, 1.0f), m0.c_2.J(2131821276, composer), 0L, 0L, null, false, new InviteUserLoadingTask(this.viewModel, 1), composer, 6, 60);
+            ContextChecks.j(X1.a_2.h(modifier, 28, composer, modifier, 1.0f), m0.c_2.J(R.string.invite_share, composer), 0L, 0L, null, false, new InviteUserLoadingTask(this.viewModel, 1), composer, 6, 60);
         }
         return l_2.a;
     }

@@ -1,5 +1,6 @@
 package app.kyc;
 
+import me.evradex.evradex.R;
 import G.F2_2;
 import G.G2_2;
 import G.H2;
@@ -155,9 +156,9 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     WithdrawalViewModel withdrawalViewModel = (WithdrawalViewModel) first;
                     // The displayed value is read from selectedCountry on each pass. Its change
                     // callback is SecurityStateLambda variant 1.
-                    a.a_2.i(null, (String) withdrawalViewModel.selectedCountry.getValue(), null, 2131821046, 2131821306, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, new SecurityStateLambda(withdrawalViewModel, 1), null, null, composer2, 27648, 0, 0, 469762021);
+                    a.a_2.i(null, (String) withdrawalViewModel.selectedCountry.getValue(), null, R.string.withdrawal_message_label, R.string.field_placeholder, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, new SecurityStateLambda(withdrawalViewModel, 1), null, null, composer2, 27648, 0, 0, 469762021);
                     Y.m_2 buttonModifier = X1.a_2.h(companion, 6, composer2, companion, 1.0f);
-                    String buttonText = m0.c_2.J(2131820579, composer2);
+                    String buttonText = m0.c_2.J(R.string.action_continue, composer2);
                     ContextChecks.PrimaryButton(buttonModifier, buttonText, 0L, 0L, null, false, new SecurityDismissLambda((B0_2) second, (l1_2) fourth, (M6.e_2) fifth, 0), composer2, 6, 60);
                     X1.a_2.t(companion, 40, composer2, false, true);
                     composer2.t(false);
@@ -165,7 +166,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     // The dialog is drawn only while the message state's showDialog is true. Both
                     // of its actions go to the same WithdrawalViewModel, with variants 4 and 5.
                     if (((WithdrawalMessageViewState) ((V_2) third).getValue()).showSettingsDialog) {
-                        MaterialIcons.ConfirmDialog(2131820729, m0.c_2.J(2131820731, composer2), m0.c_2.J(2131820730, composer2), 2131820772, 2131820771, new SecurityCommandLambda(withdrawalViewModel, 4), new SecurityCommandLambda(withdrawalViewModel, 5), composer2, 27654, 0);
+                        MaterialIcons.ConfirmDialog(R.string.payment_security_settings_title, m0.c_2.J(R.string.payment_security_settings_text, composer2), m0.c_2.J(R.string.payment_security_settings_detail, composer2), R.string.payment_security_settings_open, R.string.payment_security_settings_dismiss, new SecurityCommandLambda(withdrawalViewModel, 4), new SecurityCommandLambda(withdrawalViewModel, 5), composer2, 27654, 0);
                         break;
                     }
                 } else {
@@ -182,7 +183,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     MaterialIcons.VerticalSpace(composer3, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     float horizontalPadding = 20;
                     Y.m_2 firstLabelModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2);
-                    String firstLabel = m0.c_2.J(2131821380, composer3);
+                    String firstLabel = m0.c_2.J(R.string.convert_you_send, composer3);
                     Q0 typography = H2.b;
                     B0.A_2 subtitle = ((G2_2) composer3.l(typography)).i;
                     long labelColor = AppColors.labelText;
@@ -200,7 +201,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     float largeGap = 28;
                     MaterialIcons.VerticalSpace(composer3, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
                     Y.m_2 secondLabelModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2);
-                    F2_2.b(m0.c_2.J(2131821313, composer3), secondLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer3.l(typography)).i, composer3, 432, 0, 65528);
+                    F2_2.b(m0.c_2.J(R.string.convert_amount_to, composer3), secondLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer3.l(typography)).i, composer3, 432, 0, 65528);
                     MaterialIcons.VerticalSpace(composer3, androidx.compose.foundation.layout.c_2.d(companion, smallGap));
                     Y.m_2 secondValueModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0f, 2);
                     // Same join as the first value: second, then a space, then fourth.
@@ -208,7 +209,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     F2_2.b(secondValueText, secondValueModifier, valueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer3.l(typography)).c, composer3, 197040, 0, 65496);
                     MaterialIcons.VerticalSpace(composer3, androidx.compose.foundation.layout.c_2.d(companion, largeGap));
                     Y.m_2 buttonModifier2 = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), horizontalPadding, 0.0f, 2);
-                    String buttonText2 = m0.c_2.J(2131820741, composer3);
+                    String buttonText2 = m0.c_2.J(R.string.convert_confirm, composer3);
                     composer3.U(723889642);
                     w6.a_2 onClick = (w6.a_2) fifth;
                     boolean clickChanged = composer3.i(onClick);
@@ -238,7 +239,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     MaterialIcons.VerticalSpace(composer4, androidx.compose.foundation.layout.c_2.d(companion, 8));
                     float padding = 20;
                     Y.m_2 titleModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0f, 2);
-                    String titleText = m0.c_2.J(2131820767, composer4);
+                    String titleText = m0.c_2.J(R.string.phone_verification, composer4);
                     Q0 typography2 = H2.b;
                     B0.A_2 titleStyle = ((G2_2) composer4.l(typography2)).i;
                     G0.z_2 titleWeight = G0.z_2.y;
@@ -254,7 +255,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     F2_2.b(nameText, nameModifier, primaryColor, 0L, null, G0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer4, 197040, 0, 65496);
                     MaterialIcons.VerticalSpace(composer4, androidx.compose.foundation.layout.c_2.d(companion, padding));
                     Y.m_2 methodTitleModifier = androidx.compose.foundation.layout.a_2.j(companion, padding, 0.0f, 2);
-                    F2_2.b(m0.c_2.J(2131820673, composer4), methodTitleModifier, primaryColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer4.l(typography2)).i, composer4, 197040, 0, 65496);
+                    F2_2.b(m0.c_2.J(R.string.buy_vouchers, composer4), methodTitleModifier, primaryColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer4.l(typography2)).i, composer4, 197040, 0, 65496);
                     composer4.U(-377757472);
                     PaymentMethod2 paymentMethod2 = (PaymentMethod2) second;
                     // A null payment method skips the item, but the U/t pair around it is still
@@ -272,7 +273,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     Y.m_2 buttonModifier3 = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(companion, 28, composer4, companion, 1.0f), padding, 0.0f, 2);
                     // The button shows 2131821320 when x6.j.a reports fourth equal to
                     // Boolean.TRUE, and 2131821319 in every other case.
-                    String buttonText3 = m0.c_2.J(x6.j.a((Boolean) fourth, Boolean.TRUE) ? 2131821320 : 2131821319, composer4);
+                    String buttonText3 = m0.c_2.J(x6.j.a((Boolean) fourth, Boolean.TRUE) ? R.string.top_up_amount_title_no_lock : R.string.top_up_amount_title, composer4);
                     composer4.U(-946069904);
                     w6.a_2 onClick2 = (w6.a_2) fifth;
                     boolean clickChanged2 = composer4.i(onClick2);
@@ -328,7 +329,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                 String accountId = ((MainViewState) mainState.getValue()).selectedCityId;
                 // accountName is shown only when accountId is non-null and non-empty. Otherwise a
                 // string resource is shown, even if accountName is set.
-                String accountText = (accountId != null && accountId.length() != 0) ? ((MainViewState) mainState.getValue()).selectedCityName : m0.c_2.J(2131821102, composer6);
+                String accountText = (accountId != null && accountId.length() != 0) ? ((MainViewState) mainState.getValue()).selectedCityName : m0.c_2.J(R.string.explore_no_city, composer6);
                 composer6.t(false);
                 String detailText = ((MainViewState) mainState.getValue()).marketLat;
                 String extraText = ((MainViewState) mainState.getValue()).marketLong;
@@ -389,7 +390,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     composer7.t(false);
                     composer7.U(562662287);
                     B0.d_2 textBuilder = new B0.d_2();
-                    textBuilder.c(m0.c_2.J(2131821129, composer7));
+                    textBuilder.c(m0.c_2.J(R.string.otp_sent_to, composer7));
                     G0.z_2 phoneWeight = G0.z_2.z;
                     int styleIndex = textBuilder.g(new B0.v_2(0L, 0L, phoneWeight, null, null, null, null, 0L, null, null, null, 0L, null, null, 65531));
                     // The finally block makes textBuilder.e(styleIndex) run even when
@@ -419,7 +420,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     composer7.U(562663407);
                     // When there is no error, an empty string is still passed to F2_2.b, so the
                     // text call is made on every pass with the same modifier and spacing.
-                    String errorText = ((SignInFormState) taskState.getValue()).isError ? m0.c_2.J(2131820785, composer7) : "";
+                    String errorText = ((SignInFormState) taskState.getValue()).isError ? m0.c_2.J(R.string.inline_wrong_code, composer7) : "";
                     composer7.t(false);
                     B0.A_2 caption = ((G2_2) composer7.l(typography3)).j_2;
                     Q0 colorSchemeKey = G.a0_2.a;
@@ -434,7 +435,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     String linkText;
                     if (canResend) {
                         composer7.U(562664028);
-                        linkText = m0.c_2.J(2131821226, composer7);
+                        linkText = m0.c_2.J(R.string.otp_resend, composer7);
                         composer7.t(false);
                     } else {
                         composer7.U(562664114);
@@ -443,7 +444,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                         // The countdown is passed through x6.j.c before formatting. This branch is
                         // reached only when it is non-null and non-empty.
                         x6.j.c(formatArgs[0]);
-                        linkText = m0.c_2.K(2131821227, formatArgs, composer7);
+                        linkText = m0.c_2.K(R.string.otp_resend_in, formatArgs, composer7);
                         composer7.t(false);
                     }
                     composer7.U(562664355);
@@ -489,12 +490,12 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     }
                     E0_2.q(0, columnContent3, new w0_2(composer8), composer8, 2058660585);
                     Y.m_2 titleModifier2 = X1.a_2.h(companion, padding2, composer8, companion, 1.0f);
-                    String titleText2 = m0.c_2.J(2131821177, composer8);
+                    String titleText2 = m0.c_2.J(R.string.login_phone_title, composer8);
                     Q0 typography4 = H2.b;
                     B0.A_2 titleStyle2 = ((G2_2) composer8.l(typography4)).d;
                     F2_2.b(titleText2, titleModifier2, AppColors.primaryText, 0L, null, G0.z_2.z, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle2, composer8, 197040, 0, 65496);
                     Y.m_2 subtitleModifier = X1.a_2.h(companion, 12, composer8, companion, 1.0f);
-                    String subtitleText = m0.c_2.J(2131821176, composer8);
+                    String subtitleText = m0.c_2.J(R.string.login_phone_subtitle, composer8);
                     B0.A_2 subtitleStyle = ((G2_2) composer8.l(typography4)).i;
                     F2_2.b(subtitleText, subtitleModifier, AppColors.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer8, 432, 0, 65528);
                     float largeGap2 = 40;
@@ -531,7 +532,7 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                     // out-of-range index shows the string resource in place of a dial code.
                     String dialText = selectedIndex2 >= 0 && selectedIndex2 < countryCount2
                             ? ((CountryDetails) ((LoginViewState) loginState.getValue()).countries.get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getDialCode()
-                            : m0.c_2.J(2131821181, composer8);
+                            : m0.c_2.J(R.string.select_none, composer8);
                     composer8.t(false);
                     int countryCount3 = ((LoginViewState) loginState.getValue()).countries.size();
                     int selectedIndex3 = ((LoginViewState) loginState.getValue()).selectedCountryPosition;
@@ -542,15 +543,15 @@ public final class ScreenContentLambda extends x6.k_2 implements w6.f_2 {
                             .get(((LoginViewState) loginState.getValue()).selectedCountryPosition)).getFlagUrl()) == null) {
                         flagUrl = "";
                     }
-                    Integer labelRes = 2131821174;
+                    Integer labelRes = R.string.login_phone_label;
                     // Same SecurityDismissLambda as kind 1, but variant 2, built from the same
                     // three fields: second, fourth and fifth.
                     SecurityDismissLambda onDone = new SecurityDismissLambda((B0_2) second, (l1_2) fourth, (M6.e_2) fifth, 2);
                     w6.c_2 onPhoneChange = text -> { loginViewModel.phoneNumberText.setValue(text); return unit; };
-                    a.a_2.i(null, phoneText, null, labelRes, 2131821180, null, null, null, loginViewModel.svgLoader, start, flagUrl, dialText, false, onDone, true, false, 0, countryPair, 0, false, false, false, false, keyboardOptions, null, null, onPhoneChange, null, null, composer8, 939551744, 24576, 3072, 461213925);
+                    a.a_2.i(null, phoneText, null, labelRes, R.string.login_phone_placeholder, null, null, null, loginViewModel.svgLoader, start, flagUrl, dialText, false, onDone, true, false, 0, countryPair, 0, false, false, false, false, keyboardOptions, null, null, onPhoneChange, null, null, composer8, 939551744, 24576, 3072, 461213925);
                     // The button's enabled flag comes directly from isContinueButtonEnabled in the login
                     // state. Its click is ViewModelAction variant 1.
-                    ContextChecks.PrimaryButton(X1.a_2.h(companion, 6, composer8, companion, 1.0f), m0.c_2.J(2131820579, composer8), 0L, 0L, null, ((LoginViewState) loginState.getValue()).isContinueButtonEnabled, new ViewModelAction(loginViewModel, 1), composer8, 6, 28);
+                    ContextChecks.PrimaryButton(X1.a_2.h(companion, 6, composer8, companion, 1.0f), m0.c_2.J(R.string.action_continue, composer8), 0L, 0L, null, ((LoginViewState) loginState.getValue()).isContinueButtonEnabled, new ViewModelAction(loginViewModel, 1), composer8, 6, 28);
                     X1.a_2.t(companion, largeGap2, composer8, false, true);
                     composer8.t(false);
                     composer8.t(false);

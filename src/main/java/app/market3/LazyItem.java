@@ -1,5 +1,6 @@
 package app.market3;
 
+import me.evradex.evradex.R;
 import G.F2_2;
 import M.o_2;
 import kotlin.l_2;
@@ -37,7 +38,7 @@ public final class LazyItem extends k_2 implements f_2 {
                     composer.O();
                 } else {
                     Y.m_2 modifier = androidx.compose.foundation.layout.a_2.j(Y.j.q, 20, 0.0F, 2);
-                    F2_2.b(m0.c_2.J(2131821113, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+                    F2_2.b(m0.c_2.J(R.string.market_no_stores, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 }
                 return l_2.a;
             }

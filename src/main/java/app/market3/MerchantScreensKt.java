@@ -1,5 +1,6 @@
 package app.market3;
 
+import me.evradex.evradex.R;
 import B0.A_2;
 
 import app.ui.ScreenContentLambda;
@@ -172,7 +173,7 @@ public abstract class MerchantScreensKt {
                     subtitle = "";
                 }
             } else {
-                subtitle = m0.c_2.J(2131820684, composer);
+                subtitle = m0.c_2.J(R.string.market_suggestion_category, composer);
             }
             composer.t(false);
             A_2 subtitleStyle = ((G2_2) composer.l(typographyLocal)).i;
@@ -504,7 +505,7 @@ public abstract class MerchantScreensKt {
         Y.m_2 fullWidth = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
         float horizontalPadding = 20;
         Y.m_2 headerModifier = androidx.compose.foundation.layout.a_2.j(fullWidth, horizontalPadding, 0.0F, 2);
-        String header = m0.c_2.J(2131821184, composer);
+        String header = m0.c_2.J(R.string.market_popular_categories, composer);
         Q0 typographyLocal = H2.b;
         A_2 headerStyle = ((G2_2) composer.l(typographyLocal)).f;
         z_2 boldWeight = z_2.z;
@@ -548,7 +549,7 @@ public abstract class MerchantScreensKt {
             }
             E0_2.q(0, rowContent, new w0_2(composer), composer, 2058660585);
             Y.m_2 weightedModifier = T_2.a(T_2.a_4, companion);
-            F2_2.b(m0.c_2.J(2131821209, composer), weightedModifier, tertiaryColor, 0L, null, boldWeight, null, 0L,
+            F2_2.b(m0.c_2.J(R.string.market_recent_searches, composer), weightedModifier, tertiaryColor, 0L, null, boldWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((G2_2) composer.l(typographyLocal)).f, composer, 196992, 0,
                     65496);
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.k(companion, spacing));
@@ -565,7 +566,7 @@ public abstract class MerchantScreensKt {
             Object onActionClick = remembered;
             composer.t(false);
             Y.m_2 actionModifier = androidx.compose.foundation.a_2.e(companion, false, onActionClick, 7);
-            String actionText = m0.c_2.J(2131820766, composer);
+            String actionText = m0.c_2.J(R.string.market_clear_recent, composer);
             A_2 actionStyle = ((G2_2) composer.l(typographyLocal)).j_2;
             z_2 actionWeight = z_2.y;
             F2_2.b(actionText, actionModifier, ((Y_2) composer.l(a0_2.a)).d(), 0L, null, actionWeight, null, 0L, null,
@@ -695,7 +696,7 @@ public abstract class MerchantScreensKt {
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(companion, 28));
             float horizontalPadding = 40;
             Y.m_2 messageModifier = androidx.compose.foundation.layout.a_2.j(companion, horizontalPadding, 0.0F, 2);
-            String message = m0.c_2.J(2131821113, composer);
+            String message = m0.c_2.J(R.string.market_no_stores, composer);
             A_2 messageStyle = ((G2_2) composer.l(H2.b)).e;
             z_2 boldWeight = z_2.z;
             F2_2.b(message, messageModifier, D8.AppColors.textPrimary, 0L, null, boldWeight, null, 0L, null,
@@ -755,7 +756,7 @@ public abstract class MerchantScreensKt {
         }
         w6.c_2 onValueChange = (w6.c_2) remembered;
         composer.t(false);
-        android.support.v4.media.session.a_2.k(fieldModifier, phoneNumber, 2131821244, leadingContent, onValueChange,
+        android.support.v4.media.session.a_2.k(fieldModifier, phoneNumber, R.string.phone_number_label, leadingContent, onValueChange,
                 null, composer, changed << 3 & 0x380 | 0x36c36, 128);
         composer.U(-821716958);
         // Both null and "" mean no error, and the spacer and text are left out.

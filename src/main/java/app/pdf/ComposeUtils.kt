@@ -1,5 +1,6 @@
 package app.pdf
 
+import me.evradex.evradex.R
 import android.app.Activity
 import android.content.Context
 import android.content.res.Resources
@@ -932,7 +933,7 @@ abstract class ComposeUtils {
             // The flag value 440 and mask 120 belong to this call's own parameter slots; the two
             // numbers are paired.
             V8.l_2.f(i9.s_2.H(2131231020, composer), imageModifier, null, null, 0.0f, null, composer, 440, 120)
-            val title = X1.a_2.k(companion, 28, composer, 2131821291, composer)
+            val title = X1.a_2.k(companion, 28, composer, R.string.success_top_up, composer)
             val typography = G.H2.b
             val titleStyle = (composer.l(typography) as G.G2_2).e
             val fontWeight = G0.z_2.z
@@ -956,7 +957,7 @@ abstract class ComposeUtils {
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(companion, 38))
             l6.x_2.j(
                 androidx.compose.foundation.layout.c_2.c(companion, 1.0f),
-                m0.c_2.J(2131820702, composer),
+                m0.c_2.J(R.string.success_done, composer),
                 0L,
                 0L,
                 null,

@@ -1,5 +1,6 @@
 package app.screen;
 
+import me.evradex.evradex.R;
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -29,8 +30,8 @@ public final class ViewConfigurer extends Lambda implements Function1 {
                 // The size is in sp. Line spacing adds 8 px on top, with a multiplier of 1.0.
                 textView.setTextSize(16.0f);
                 textView.setLineSpacing(8.0f, 1.0f);
-                textView.setTextColor(context.getResources().getColor(2131099779, null));
-                textView.setTypeface(ResourcesCompat.getFont(context, 2131296263));
+                textView.setTextColor(context.getResources().getColor(R.color.text_dark, null));
+                textView.setTypeface(ResourcesCompat.getFont(context, R.font.reg));
                 return textView;
             default:
                 WebView webView = (WebView) arg;

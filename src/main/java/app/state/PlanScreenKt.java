@@ -1,5 +1,6 @@
 package app.state;
 
+import me.evradex.evradex.R;
 import G.F2_2;
 import G.G2_2;
 import G.H2;
@@ -403,19 +404,19 @@ public abstract class PlanScreenKt {
             V8.l_2.f(resource, modifier3, null, null, 0.0f, null, composer, 56, 120);
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(companion, f2));
             // The plan title is resolved first and passed as the only format argument.
-            String value = m0.c_2.K(2131821112, new Object[]{m0.c_2.J(plan.titleRes, composer)}, composer);
+            String value = m0.c_2.K(R.string.plan_title, new Object[]{m0.c_2.J(plan.titleRes, composer)}, composer);
             Q0 typographyKey = H2.b;
             B0.A_2 textStyle = ((G2_2) composer.l(typographyKey)).f;
             z_2 fontWeight = z_2.z;
             F2_2.b(value, null, AppColors.TEXT_PRIMARY, 0L, null, fontWeight, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196992, 0, 64986);
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(companion, 12));
             // Only Boolean.TRUE selects the first text; both null and FALSE select the other.
-            int i5 = Boolean.TRUE.equals(bool) ? 2131821111 : 2131821110;
+            int i5 = Boolean.TRUE.equals(bool) ? R.string.plan_active : R.string.plan_inactive;
             String value2 = m0.c_2.J(i5, composer);
             B0.A_2 textStyle2 = ((G2_2) composer.l(typographyKey)).i;
             F2_2.b(value2, null, AppColors.TEXT_SECONDARY, 0L, null, null, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, textStyle2, composer, 384, 0, 65018);
             Y.m_2 modifier4 = X1.a_2.h(companion, f, composer, companion, 1.0f);
-            String value3 = m0.c_2.J(2131820909, composer);
+            String value3 = m0.c_2.J(R.string.plan_invite, composer);
             h0.c_2 iconResource = s_2.H(2131230963, composer);
             composer.U(416726820);
             boolean button = composer.i(onSelectPlan);

@@ -1,5 +1,6 @@
 package app.ui
 
+import me.evradex.evradex.R
 import G.F2_2
 import app.home2.ProfileLaunchAction
 import app.home2.ProfileViewModel
@@ -443,7 +444,7 @@ class ContentLambda(
                 // Uppercasing with Locale.ROOT makes the header independent of the device locale;
                 // under a Turkish locale, for instance, "i" would otherwise become a dotted
                 // capital.
-                val header = m0.c_2.J(2131820943, composer).uppercase(Locale.ROOT)
+                val header = m0.c_2.J(R.string.store_location, composer).uppercase(Locale.ROOT)
                 val typographyLocal = H2.b
                 val headerStyle = (composer.l(typographyLocal) as G2_2).j_2
                 val boldWeight = G0.z_2.z
@@ -589,8 +590,8 @@ class ContentLambda(
             // branches above.
             if ((state.getValue() as WithdrawalAccountsViewState).showSettingsDialog) {
                 V8.l_2.j(
-                    2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772,
-                    2131820771, ViewModelActionRunner(viewModel, 5), ViewModelActionRunner(viewModel, 6), composer, 27654, 0
+                    R.string.payment_security_settings_title, m0.c_2.J(R.string.payment_security_settings_text, composer), m0.c_2.J(R.string.payment_security_settings_detail, composer), R.string.payment_security_settings_open,
+                    R.string.payment_security_settings_dismiss, ViewModelActionRunner(viewModel, 5), ViewModelActionRunner(viewModel, 6), composer, 27654, 0
                 )
             }
             m.E0_2.t(composer, false, false, true, false)
@@ -609,7 +610,7 @@ class ContentLambda(
             val padding = 20f
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, padding))
             val titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 2)
-            val title = m0.c_2.J(2131820582, composer)
+            val title = m0.c_2.J(R.string.add_card_title, composer)
             val titleStyle = (composer.l(H2.b) as G2_2).c
             val boldWeight = G0.z_2.z
             F2_2.b(
@@ -627,12 +628,12 @@ class ContentLambda(
             val numberTransformation = d4.e_2(19)
             val numberHasError = (state.getValue() as AddCardViewState).cardNumberError != null
             val numberError = (state.getValue() as AddCardViewState).cardNumberError
-            val defaultErrorRes = 2131820782
+            val defaultErrorRes = R.string.empty
             // The error string is resolved on every pass. When e is null, the fallback resource is
             // used and numberHasError is false.
-            val numberErrorText = m0.c_2.J(if (numberError != null) numberError.toInt() else 2131820782, composer)
+            val numberErrorText = m0.c_2.J(if (numberError != null) numberError.toInt() else R.string.empty, composer)
             a.a_2.i(
-                numberModifier, null, numberValue, 2131820674, 2131820883, numberErrorText, null, numberMaxLength,
+                numberModifier, null, numberValue, R.string.add_card_number_label, R.string.add_card_number_placeholder, numberErrorText, null, numberMaxLength,
                 null, null, null, null, false, null, false, false, 0, numberTransformation, 0, numberHasError, false,
                 false, false, null, null, CardFormInputAction(viewModel, 0), null, CardFormInputAction(viewModel, 1), null, composer, 27702, 0,
                 1572864, 301334336
@@ -671,9 +672,9 @@ class ContentLambda(
             val expiryHasError = (state.getValue() as AddCardViewState).expiryDateError != null
             val expiryError = (state.getValue() as AddCardViewState).expiryDateError
             // This literal equals defaultErrorRes; keep them in step if the fallback changes.
-            val expiryErrorText = m0.c_2.J(if (expiryError != null) expiryError.toInt() else 2131820782, composer)
+            val expiryErrorText = m0.c_2.J(if (expiryError != null) expiryError.toInt() else R.string.empty, composer)
             a.a_2.i(
-                expiryModifier, null, expiryValue, 2131820799, 2131820801, expiryErrorText, null, null, null, null,
+                expiryModifier, null, expiryValue, R.string.add_card_expiry_label, R.string.add_card_expiry_placeholder, expiryErrorText, null, null, null, null,
                 null, null, false, null, false, false, 0, expiryTransformation, 0, expiryHasError, false, false, false,
                 null, null, CardFormInputAction(viewModel, 2), null, CardFormInputAction(viewModel, 3), null, composer, 27696, 0, 1572864,
                 301334464
@@ -685,7 +686,7 @@ class ContentLambda(
             val codeError = (state.getValue() as AddCardViewState).cvcCodeError
             val codeErrorText = m0.c_2.J(if (codeError != null) codeError.toInt() else defaultErrorRes, composer)
             a.a_2.i(
-                codeModifier, null, codeValue, 2131820755, 2131820755, codeErrorText, null, null, null, null, null,
+                codeModifier, null, codeValue, R.string.add_card_cvc, R.string.add_card_cvc, codeErrorText, null, null, null, null, null,
                 null, false, null, false, false, 0, null, 0, codeHasError, false, false, false, null, null,
                 CardFormInputAction(viewModel, 4), null, CardFormInputAction(viewModel, 5), null, composer, 27696, 0, 1572864, 301465536
             )
@@ -695,7 +696,7 @@ class ContentLambda(
             if ((state.getValue() as AddCardViewState).payWithAddedCardMode) {
                 V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2f))
                 val checkboxModifier = androidx.compose.foundation.layout.a_2.j(modifier, fieldSpacing, 0.0f, 2)
-                val checkboxLabel = m0.c_2.J(2131821237, composer)
+                val checkboxLabel = m0.c_2.J(R.string.add_card_save_for_later, composer)
                 ImageResources.Checkbox(
                     checkboxModifier, viewModel.saveCardEnabled.getValue() as Boolean, checkboxLabel, CardFormInputAction(viewModel, 6),
                     composer, 6
@@ -779,7 +780,7 @@ class ContentLambda(
             val primaryModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 2)
             val viewModel = caseId as CreateWithdrawalAccountViewModel
             val primaryValue = viewModel.name.getValue() as String
-            val primaryLabel: Int? = 2131821214
+            val primaryLabel: Int? = R.string.withdrawal_details_recipient
             composer.U(268712574)
             // Each callback is rebuilt only when viewModel is reported changed. Otherwise the same
             // object is passed again, and a.a_2.i sees a stable argument.
@@ -793,14 +794,14 @@ class ContentLambda(
             val onPrimaryChange = rememberedPrimary as w6.c_2
             composer.t(false)
             a.a_2.i(
-                primaryModifier, primaryValue, null, primaryLabel, 2131821306, null, null, null, null, null, null,
+                primaryModifier, primaryValue, null, primaryLabel, R.string.field_placeholder, null, null, null, null, null, null,
                 null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null,
                 onPrimaryChange, null, null, composer, 27654, 0, 0, 469762020
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 6f))
             val secondaryModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding, 0.0f, 2)
             val secondaryValue = viewModel.iban.getValue() as String
-            val secondaryLabel: Int? = 2131820867
+            val secondaryLabel: Int? = R.string.withdrawal_details_iban
             composer.U(268712970)
             val secondaryChanged = composer.g(viewModel)
             var rememberedSecondary = composer.K()
@@ -811,14 +812,14 @@ class ContentLambda(
             val onSecondaryChange = rememberedSecondary as w6.c_2
             composer.t(false)
             a.a_2.i(
-                secondaryModifier, secondaryValue, null, secondaryLabel, 2131821306, null, null, null, null, null,
+                secondaryModifier, secondaryValue, null, secondaryLabel, R.string.field_placeholder, null, null, null, null, null,
                 null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null,
                 onSecondaryChange, null, null, composer, 27654, 0, 0, 469762020
             )
             val buttonModifier = androidx.compose.foundation.layout.a_2.j(
                 X1.a_2.h(modifier, 28f, composer, modifier, 1.0f), padding, 0.0f, 2
             )
-            val buttonText = m0.c_2.J(2131820579, composer)
+            val buttonText = m0.c_2.J(R.string.action_continue, composer)
             // store must be an M.V_2<Any?> whose value is an S7.i_2; its `a` flag drives the enabled
             // state of the button.
             val buttonEnabled = ((store as M.V_2<Any?>).getValue() as CreateWithdrawalAccountViewState).isContinueButtonEnabled
@@ -847,7 +848,7 @@ class ContentLambda(
         } else {
             val modifier = Y.j.q
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 20f))
-            val title = m0.c_2.J(2131820950, composer)
+            val title = m0.c_2.J(R.string.login_email_title, composer)
             val typographyLocal = H2.b
             val titleStyle = (composer.l(typographyLocal) as G2_2).f
             val titleColor = D8.a_2.q
@@ -856,7 +857,7 @@ class ContentLambda(
                 titleStyle, composer, 196992, 0, 65498
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 16f))
-            val subtitle = m0.c_2.J(2131820952, composer)
+            val subtitle = m0.c_2.J(R.string.login_email_subtitle, composer)
             val subtitleStyle = (composer.l(typographyLocal) as G2_2).i
             F2_2.b(
                 subtitle, null, D8.a_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -868,10 +869,10 @@ class ContentLambda(
             // Unlike renderNameFields, these callbacks are built fresh on every pass and are not
             // remembered.
             val loginOptions = KeyboardOptions(0, 6, 6, 19)
-            val loginLabel: Int? = 2131820781
+            val loginLabel: Int? = R.string.login_email_label
             val onLoginChange = { text: String -> viewModel.email.setValue(text) }
             a.a_2.i(
-                null, loginValue, null, loginLabel, 2131820885, null, null, null, null, null, null, null, false, null,
+                null, loginValue, null, loginLabel, R.string.login_email_placeholder, null, null, null, null, null, null, null, false, null,
                 false, false, 0, null, 0, false, false, false, false, loginOptions, null, null, onLoginChange, null,
                 null, composer, 27648, 0, 3072, 461373413
             )
@@ -882,7 +883,7 @@ class ContentLambda(
             val passwordOptions = KeyboardOptions(0, 7, 0, 27)
             val passwordActions = KeyboardActions(62, w6.c_2 { viewModel.login() })
             a.a_2.i(
-                null, passwordValue, null, 2131821138, 2131820891, null, null, null, null, null, null, null, false,
+                null, passwordValue, null, R.string.login_password_label, R.string.login_password_placeholder, null, null, null, null, null, null, null, false,
                 null, false, false, 0, passwordTransformation, 0, false, false, false, false, passwordOptions,
                 passwordActions, null, { text: String -> viewModel.password.setValue(text) }, null, null, composer, 27648, 0, 3072, 444465125
             )
@@ -898,7 +899,7 @@ class ContentLambda(
                     modifier, interactionSource as w.l_2, null, false, null, { viewModel.forgotPassword() }, 28
                 ), 0.0f, 9f, 1
             )
-            val forgotText = m0.c_2.J(2131820832, composer)
+            val forgotText = m0.c_2.J(R.string.login_forgot_password, composer)
             val forgotStyle = (composer.l(typographyLocal) as G2_2).i
             F2_2.b(
                 forgotText, forgotModifier, titleColor, 0L, null, G0.z_2.y, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -906,7 +907,7 @@ class ContentLambda(
             )
             val buttonSpacing = 24f
             l6.x_2.j(
-                X1.a_2.h(modifier, buttonSpacing, composer, modifier, 1.0f), m0.c_2.J(2131820947, composer), 0L, 0L,
+                X1.a_2.h(modifier, buttonSpacing, composer, modifier, 1.0f), m0.c_2.J(R.string.login_email_submit, composer), 0L, 0L,
                 null, !((store as M.V_2<Any?>).getValue() as SignInFormState).isLoading, { viewModel.login() }, composer, 6, 28
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, buttonSpacing))
@@ -1269,7 +1270,7 @@ class ContentLambda(
             if (displayName.length == 0) {
                 displayName = (state.getValue() as ProfileViewState).userPhoneNumber
                 if (displayName.length == 0) {
-                    displayName = m0.c_2.J(2131820606, composer)
+                    displayName = m0.c_2.J(R.string.profile_no_name, composer)
                 }
             }
             composer.t(false)
@@ -1289,7 +1290,7 @@ class ContentLambda(
             m.E0_2.t(composer, false, false, true, false)
             composer.t(false)
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, 2f))
-            val details = m0.c_2.K(2131821385, arrayOf<Any?>((state.getValue() as ProfileViewState).userId), composer)
+            val details = m0.c_2.K(R.string.profile_user_id, arrayOf<Any?>((state.getValue() as ProfileViewState).userId), composer)
             val detailsStyle = (composer.l(typographyLocal) as G2_2).j_2
             val mediumWeight = G0.z_2.y
             F2_2.b(
@@ -1351,28 +1352,28 @@ class ContentLambda(
             // Only this row passes state.i as its flag; the remaining rows pass false and use 8f
             // spacing above them.
             V8.d_2.h(
-                androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 2131820577, 2131230959,
+                androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), R.string.profile_menu_account, 2131230959,
                 (state.getValue() as ProfileViewState).isKYCProfileIndicatorVisible, ProfileLaunchAction(viewModel, 3), composer, 438, 0
             )
             val itemSpacing = 8f
             V8.d_2.h(
-                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131821275, 2131230962, false,
+                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), R.string.settings_title, 2131230962, false,
                 ProfileLaunchAction(viewModel, 4), composer, 438, 8
             )
             V8.d_2.h(
-                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131820812, 2131230955, false,
+                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), R.string.profile_menu_questions, 2131230955, false,
                 ProfileLaunchAction(viewModel, 5), composer, 438, 8
             )
             V8.d_2.h(
-                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131821223, 2131230960, false,
+                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), R.string.report_a_problem, 2131230960, false,
                 ProfileLaunchAction(viewModel, 6), composer, 438, 8
             )
             V8.d_2.h(
-                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131820671, 2131230954, false,
+                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), R.string.profile_menu_about, 2131230954, false,
                 ProfileLaunchAction(viewModel, 7), composer, 438, 8
             )
             V8.d_2.h(
-                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), 2131820941, 2131230955, false,
+                X1.a_2.h(modifier, itemSpacing, composer, modifier, 1.0f), R.string.profile_menu_legal, 2131230955, false,
                 ProfileLaunchAction(viewModel, 8), composer, 438, 8
             )
             V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, sectionSpacing))
@@ -1380,7 +1381,7 @@ class ContentLambda(
                 androidx.compose.foundation.layout.a_2.j(modifier, horizontalPadding, 0.0f, 2), 1.0f
             )
             // The footer text is a formatted resource with state.f as its single argument.
-            val footer = m0.c_2.K(2131821358, arrayOf<Any?>((state.getValue() as ProfileViewState).version), composer)
+            val footer = m0.c_2.K(R.string.profile_version, arrayOf<Any?>((state.getValue() as ProfileViewState).version), composer)
             val footerStyle = (composer.l(typographyLocal) as G2_2).j_2
             F2_2.b(
                 footer, footerModifier, D8.a_2.o, 0L, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1517,7 +1518,7 @@ class ContentLambda(
                 m.E0_2.p(compositeKey, composer, compositeKey, setCompositeKey)
             }
             m.E0_2.q(0, columnContent, M.w0_2(composer), composer, 2058660585)
-            val title = X1.a_2.k(modifier, padding, composer, 2131821224, composer)
+            val title = X1.a_2.k(modifier, padding, composer, R.string.report_problem_title, composer)
             val titleStyle = (composer.l(H2.b) as G2_2).i
             F2_2.b(
                 title, null, D8.a_2.q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1529,10 +1530,10 @@ class ContentLambda(
             // The first field uses KeyboardOptions(0, 6, 6, 19), and the second uses KeyboardOptions(0, 1, 0, 27) on
             // line 1341. Only the second passes 196608 in its second flags word.
             val primaryOptions = KeyboardOptions(0, 6, 6, 19)
-            val primaryLabel: Int? = 2131821384
+            val primaryLabel: Int? = R.string.report_problem_description_label
             val onPrimaryChange = t8.d_2(viewModel, 0)
             a.a_2.i(
-                null, primaryValue, null, primaryLabel, 2131820895, null, null, null, null, null, null, null, false,
+                null, primaryValue, null, primaryLabel, R.string.report_problem_description_placeholder, null, null, null, null, null, null, null, false,
                 null, false, false, 0, null, 0, false, false, false, false, primaryOptions, null, null,
                 onPrimaryChange, null, null, composer, 27648, 0, 3072, 461373413
             )
@@ -1541,7 +1542,7 @@ class ContentLambda(
             val secondaryValue = viewModel.i.getValue() as String
             val secondaryOptions = KeyboardOptions(0, 1, 0, 27)
             a.a_2.i(
-                null, secondaryValue, null, 2131820768, 2131821370, null, null, null, null, null, null, null, false,
+                null, secondaryValue, null, R.string.report_problem_email_label, R.string.report_problem_email_placeholder, null, null, null, null, null, null, null, false,
                 null, false, false, 0, null, 0, false, false, false, false, secondaryOptions, null, null,
                 t8.d_2(viewModel, 1), null, null, composer, 27648, 196608, 3072, 461340645
             )
@@ -1549,7 +1550,7 @@ class ContentLambda(
             // The enabled flag comes from store's t8.g value; t8.c_2(viewModel, 1) is the click
             // callback.
             l6.x_2.j(
-                androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), m0.c_2.J(2131821258, composer), 0L, 0L,
+                androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), m0.c_2.J(R.string.report_problem_send, composer), 0L, 0L,
                 null, ((store as M.V_2<Any?>).getValue() as t8.g).a, t8.c_2(viewModel, 1), composer, 6, 28
             )
             X1.a_2.t(modifier, 24f, composer, false, true)
@@ -1613,7 +1614,7 @@ class ContentLambda(
                 m.E0_2.p(compositeKey, composer, compositeKey, setCompositeKey)
             }
             m.E0_2.q(0, columnContent, M.w0_2(composer), composer, 2058660585)
-            val title = m0.c_2.J(2131821225, composer)
+            val title = m0.c_2.J(R.string.forgot_password_title, composer)
             val titleStyle = (composer.l(H2.b) as G2_2).i
             F2_2.b(
                 title, null, D8.a_2.o, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -1626,17 +1627,17 @@ class ContentLambda(
             // The keyboard action and the button both request the reset; typing stores the
             // address in the view model.
             val fieldActions = KeyboardActions(62, w6.c_2 { viewModel.requestReset() })
-            val fieldLabel: Int? = 2131820781
+            val fieldLabel: Int? = R.string.login_email_label
             val onValueChange = { text: String -> viewModel.email.setValue(text) }
             a.a_2.i(
-                null, fieldValue, null, fieldLabel, 2131820885, null, null, null, null, null, null, null, false, null,
+                null, fieldValue, null, fieldLabel, R.string.login_email_placeholder, null, null, null, null, null, null, null, false, null,
                 false, false, 0, null, 0, false, false, false, false, fieldOptions, fieldActions, null, onValueChange,
                 null, null, composer, 27648, 0, 3072, 444596197
             )
             // The 24f gap above the button comes from X1.a_2.h with padding. The enabled flag is
             // read from store's sign-in form state (not while loading).
             l6.x_2.j(
-                X1.a_2.h(modifier, padding, composer, modifier, 1.0f), m0.c_2.J(2131820578, composer), 0L, 0L, null,
+                X1.a_2.h(modifier, padding, composer, modifier, 1.0f), m0.c_2.J(R.string.forgot_password_send, composer), 0L, 0L, null,
                 !((store as M.V_2<Any?>).getValue() as SignInFormState).isLoading, { viewModel.requestReset() }, composer, 6, 28
             )
             composer.t(false)

@@ -1,5 +1,6 @@
 package app.ui
 
+import me.evradex.evradex.R
 import G.F2_2
 import G.G2_2
 import G.H2
@@ -663,7 +664,7 @@ class ScreenContentLambda(
                             val current = (state.value as app.withdrawal.WithdrawalAmountViewState).selectedBalance
                             subtitle = current?.currency ?: ""
                         } else {
-                            subtitle = m0.c_2.J(2131821181, composer)
+                            subtitle = m0.c_2.J(R.string.select_none, composer)
                         }
                         composer.t(false)
                         // hasSeveral is true only for two or more entries. Zero or one gives
@@ -682,7 +683,7 @@ class ScreenContentLambda(
                         val formattedAmount = if (rawAmount != null) app.auth.AppHelpers.normalizePrice(rawAmount) else null
                         val currentAgain = (state.value as app.withdrawal.WithdrawalAmountViewState).selectedBalance
                         val amountLabel = m0.c_2.K(
-                            2131820749,
+                            R.string.balance_available,
                             arrayOf<Any?>(R2.k_2.k(formattedAmount, " ", currentAgain?.currency)),
                             composer,
                         )
@@ -704,12 +705,12 @@ class ScreenContentLambda(
                         }
                         composer.t(false)
                         V8.l_2.k(composer, x.u_2.b(modifier))
-                        i9.e_2.f(null, 2131820815, (state.value as app.withdrawal.WithdrawalAmountViewState).feeAmountInfo, false, true, composer, 27696)
-                        i9.e_2.f(null, 2131820603, (state.value as app.withdrawal.WithdrawalAmountViewState).receiveAmountInfo, true, false, composer, 27696)
+                        i9.e_2.f(null, R.string.withdrawal_fee, (state.value as app.withdrawal.WithdrawalAmountViewState).feeAmountInfo, false, true, composer, 27696)
+                        i9.e_2.f(null, R.string.withdrawal_receive, (state.value as app.withdrawal.WithdrawalAmountViewState).receiveAmountInfo, true, false, composer, 27696)
                         v3.f_2.h(X1.a_2.h(modifierCompanion, 28f, composer, modifierCompanion, 1.0f), K8.e_2(viewModel, 1),
                             app.withdrawal.WithdrawalViewModelAction(viewModel, 1), composer, 6)
                         l6.x_2.j(X1.a_2.h(modifierCompanion, horizontalPadding, composer, modifierCompanion, 1.0f),
-                            m0.c_2.J(2131820579, composer), 0L, 0L, null,
+                            m0.c_2.J(R.string.action_continue, composer), 0L, 0L, null,
                             (state.value as app.withdrawal.WithdrawalAmountViewState).isContinueButtonEnabled, A.g(keyboardController, 14, viewModel), composer, 6, 28)
                         V8.l_2.k(composer, androidx.compose.foundation.layout.c_2.d(modifier, horizontalPadding))
                     }
@@ -756,7 +757,7 @@ class ScreenContentLambda(
                         X1.a_2.h(modifierCompanion, horizontalPadding, composer, modifierCompanion, 1.0f),
                         horizontalPadding, 0.0f, 2,
                     )
-                    val title = m0.c_2.J(2131820628, composer)
+                    val title = m0.c_2.J(R.string.top_up_bank_transfer_title, composer)
                     val typography = H2.b
                     val titleStyle = (composer.l(typography) as G2_2).i
                     val titleWeight = G0.z_2.x
@@ -766,13 +767,13 @@ class ScreenContentLambda(
                         X1.a_2.h(modifierCompanion, horizontalPadding, composer, modifierCompanion, 1.0f),
                         horizontalPadding, 0.0f, 2,
                     )
-                    val subtitle = m0.c_2.J(2131820629, composer)
+                    val subtitle = m0.c_2.J(R.string.top_up_bank_transfer_text, composer)
                     val subtitleStyle = (composer.l(typography) as G2_2).f
                     val subtitleWeight = G0.z_2.z
                     F2_2.b(subtitle, subtitleModifier, D8.a_2.q, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 197040, 0, 65496)
                     val context = first as Context
-                    val label = context.getString(2131821146)
+                    val label = context.getString(R.string.top_up_reference)
                     val state = second as M.V_2<*>
                     val details = (state.value as app.requests.RequestUseCase.State).details
                     val firstValue = details?.referenceCode
@@ -782,18 +783,18 @@ class ScreenContentLambda(
                     // index 0 to 6 passed to P7.a_2. Keep label, field and index together when
                     // reordering.
                     f9.a_2.i(label, firstValue, P7.a_2(context, text, clipboardManager, 0), composer, 0)
-                    val label1 = context.getString(2131820867)
+                    val label1 = context.getString(R.string.withdrawal_details_iban)
                     f9.a_2.i(label1, details?.iban, P7.a_2(context, text, clipboardManager, 1), composer, 0)
-                    val label2 = context.getString(2131820634)
+                    val label2 = context.getString(R.string.top_up_bank_code)
                     f9.a_2.i(label2, details?.bankCode, P7.a_2(context, text, clipboardManager, 2), composer, 0)
-                    val label3 = context.getString(2131820624)
+                    val label3 = context.getString(R.string.withdrawal_details_bank_address)
                     f9.a_2.i(label3, details?.bankAddress, P7.a_2(context, text, clipboardManager, 3), composer, 0)
-                    val label4 = context.getString(2131821217)
+                    val label4 = context.getString(R.string.top_up_bank_name)
                     // The transfer details carry six fields; this row's value is none of them, so it shows empty.
                     f9.a_2.i(label4, null, P7.a_2(context, text, clipboardManager, 4), composer, 0)
-                    val label5 = context.getString(2131820632)
+                    val label5 = context.getString(R.string.top_up_beneficiary_address)
                     f9.a_2.i(label5, details?.beneficiaryAddress, P7.a_2(context, text, clipboardManager, 5), composer, 0)
-                    val label6 = context.getString(2131820633)
+                    val label6 = context.getString(R.string.top_up_beneficiary_name)
                     f9.a_2.i(label6, details?.beneficiaryName, P7.a_2(context, text, clipboardManager, 6), composer, 0)
                     m.E0_2.t(composer, false, true, false, false)
                 }
@@ -928,7 +929,7 @@ class ScreenContentLambda(
                             val options = (state.value as app.exchange.ExchangeUiState).accounts
                             val hideSheet = app.balance.SheetStateLambda(sheetState, coroutineScope, 13)
                             val onOptionSelected = app.exchange.SelectFieldHandler(sheetState, coroutineScope, viewModel, 1)
-                            y4.l0_2.c(null, 2131820748, viewModel.svgLoader, options, hideSheet, onOptionSelected, composer, 4656)
+                            y4.l0_2.c(null, R.string.convert_currency_title, viewModel.svgLoader, options, hideSheet, onOptionSelected, composer, 4656)
                             composer.t(false)
                         }
                     } else {

@@ -1,5 +1,6 @@
 package app.ui4;
 
+import me.evradex.evradex.R;
 import B0.A_2;
 
 import G.F2_2;
@@ -119,7 +120,7 @@ public final class PromotionInfoItem extends Lambda implements Function3 {
                 composer.U(1666996799);
                 // The deal label appears only for Deal promotions.
                 if (promotion.getType() == PromotionItem.PromotionType.Deal) {
-                    String dealLabel = m0.c_2.J(2131821288, composer);
+                    String dealLabel = m0.c_2.J(R.string.promotion_deal, composer);
                     A_2 labelStyle = ((G2_2) composer.l(H2.b)).i;
                     // Inside this branch the type is Deal, so the colour test always yields
                     // labelText.
@@ -133,15 +134,15 @@ public final class PromotionInfoItem extends Lambda implements Function3 {
                 // e.g. 3 becomes "3"; null, 1 or less all fall to the lower-cased string.
                 if (promotion.getType() == promotionType) {
                     composer.U(1666997369);
-                    lowerCase = m0.c_2.J(2131820876, composer);
+                    lowerCase = m0.c_2.J(R.string.minimum_transaction, composer);
                     composer.t(false);
                 } else if (promotion.getRemainingDays() != null && promotion.getRemainingDays().intValue() > 1) {
                     composer.U(1666997541);
-                    lowerCase = m0.c_2.K(2131820759, new Object[]{promotion.getRemainingDays().toString()}, composer);
+                    lowerCase = m0.c_2.K(R.string.opening_hours, new Object[]{promotion.getRemainingDays().toString()}, composer);
                     composer.t(false);
                 } else {
                     composer.U(1666997812);
-                    lowerCase = m0.c_2.J(2131821314, composer).toLowerCase(Locale.ROOT);
+                    lowerCase = m0.c_2.J(R.string.promotion_today, composer).toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     composer.t(false);
                 }

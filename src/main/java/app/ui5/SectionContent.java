@@ -1,5 +1,6 @@
 package app.ui5;
 
+import me.evradex.evradex.R;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -108,7 +109,7 @@ public final class SectionContent extends Lambda implements Function3 {
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) BuilderHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, fn);
                         BuilderHelper.invokeMaterializer(0, content, new ComposeContentSlot(composer), composer, 2058660585);
                         Modifier iconModifier = PaddingKt.j(base, 8, 0.0f, 2);
-                        String label = ComposeSupport.stringResource(2131821368, composer);
+                        String label = ComposeSupport.stringResource(R.string.store_action_website, composer);
                         String primaryLink = storeDetails.getWebsiteUrl();
                         // An icon is enabled only for a non-null, non-empty value. ClickAction
                         // still maps null to an empty string if it is called anyway.
@@ -116,17 +117,17 @@ public final class SectionContent extends Lambda implements Function3 {
                         WeatherViewModel model = viewModel;
                         UiHelpers.LabeledIcon(iconModifier, 2131230893, label, enabled, new ClickAction(model, storeDetails, 0), composer, 54);
                         Modifier iconModifier2 = PaddingKt.j(base, 8, 0.0f, 2);
-                        String label2 = ComposeSupport.stringResource(2131820663, composer);
+                        String label2 = ComposeSupport.stringResource(R.string.store_action_call, composer);
                         String contactValue = storeDetails.getPhone();
                         UiHelpers.LabeledIcon(iconModifier2, 2131230892, label2, !(contactValue == null || contactValue.length() == 0), new ClickAction(model, storeDetails, 1), composer, 54);
                         Modifier iconModifier3 = PaddingKt.j(base, 8, 0.0f, 2);
-                        String label3 = ComposeSupport.stringResource(2131820896, composer);
+                        String label3 = ComposeSupport.stringResource(R.string.store_action_instagram, composer);
                         String secondaryLink = storeDetails.getInstagramUrl();
                         UiHelpers.LabeledIcon(iconModifier3, 2131230920, label3, !(secondaryLink == null || secondaryLink.length() == 0), new ClickAction(model, storeDetails, 2), composer, 54);
                         // The fourth icon checks and opens the primary link again, matching
                         // ClickAction kind 3 and the default.
                         Modifier iconModifier4 = PaddingKt.j(base, 8, 0.0f, 2);
-                        String label4 = ComposeSupport.stringResource(2131820810, composer);
+                        String label4 = ComposeSupport.stringResource(R.string.store_action_more, composer);
                         String primaryLink2 = storeDetails.getWebsiteUrl();
                         UiHelpers.LabeledIcon(iconModifier4, 2131230910, label4, !(primaryLink2 == null || primaryLink2.length() == 0), new ClickAction(model, storeDetails, 3), composer, 54);
                         // Closes the groups and the node opened for the row above. It must stay
@@ -150,7 +151,7 @@ public final class SectionContent extends Lambda implements Function3 {
                         // This becomes null when details have no entries. The title still shows,
                         // but the section does not.
                         StoreDetails storeDetails3 = storeDetails2;
-                        Texts.Text(ComposeSupport.stringResource(2131820770, composer2), PaddingKt.j(SizeKt.c(base2, 1.0f), 20, 0.0f, 2), AppColors.primaryText, 0L, null, FontWeightHolder.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer2.consume(LocalTextStyles.local)).mediumTitle, composer2, 197040, 0, 65496);
+                        Texts.Text(ComposeSupport.stringResource(R.string.store_business_hours, composer2), PaddingKt.j(SizeKt.c(base2, 1.0f), 20, 0.0f, 2), AppColors.primaryText, 0L, null, FontWeightHolder.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer2.consume(LocalTextStyles.local)).mediumTitle, composer2, 197040, 0, 65496);
                         Spacers.Spacer(composer2, SizeKt.d(base2, 12));
                         // Details are read from state again here instead of reusing storeDetails2.
                         StoreDetails storeDetails4 = ((WeatherUiState) this.uiState.getValue()).details;

@@ -1,5 +1,6 @@
 package app.withdrawal2;
 
+import me.evradex.evradex.R;
 import text.TextStyle;
 
 import theme.AppColors;
@@ -110,7 +111,7 @@ public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunct
          // changing it moves both.
          float standardSpacing = 20;
          Modifier2 holderLabelModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
-         String holderLabel = StringResources.stringResource(2131821329, composer);
+         String holderLabel = StringResources.stringResource(R.string.text_transaction_field_amount, composer);
          TextStyle holderLabelStyle = Surface.typography(composer).body;
          long labelColor = AppColors.secondaryText;
          Text.render(holderLabel, holderLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, holderLabelStyle, composer, 432, 0, 65528);
@@ -127,7 +128,7 @@ public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunct
          Text.render(this.accountHolder, holderModifier, valueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, holderStyle, composer, 197040, 3120, 55256);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, standardSpacing));
          Modifier2 addressLabelModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
-         Text.render(StringResources.stringResource(2131821211, composer), addressLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
+         Text.render(StringResources.stringResource(R.string.withdrawal_details_address, composer), addressLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
          Modifier2 addressModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
          // Java concatenation turns a null part into the text "null". For example, "1 Main St",
@@ -135,7 +136,7 @@ public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunct
          Text.render(this.street + ", " + this.city + " " + this.state + ", " + this.postalCode, addressModifier, valueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, Surface.typography(composer).body, composer, 197040, 3120, 55256);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, standardSpacing));
          Modifier2 countryLabelModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
-         Text.render(StringResources.stringResource(2131820867, composer), countryLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
+         Text.render(StringResources.stringResource(R.string.withdrawal_details_iban, composer), countryLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
          Modifier2 countryModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
          TextStyle countryStyle = Surface.typography(composer).body;
@@ -152,14 +153,14 @@ public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunct
          HorizontalDivider.render(androidx.compose.foundation.a_2.b(dividerModifier, dividerColor, dividerShape), composer, 6);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, sectionSpacing));
          Modifier2 accountNumberLabelModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
-         Text.render(StringResources.stringResource(2131820626, composer), accountNumberLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
+         Text.render(StringResources.stringResource(R.string.withdrawal_details_bank_name, composer), accountNumberLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
          Modifier2 accountNumberModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
          TextStyle accountNumberStyle = Surface.typography(composer).body;
          Text.render(this.accountNumber, accountNumberModifier, valueColor, 0L, null, valueWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, accountNumberStyle, composer, 197040, 3120, 55256);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, standardSpacing));
          Modifier2 bankAddressLabelModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
-         Text.render(StringResources.stringResource(2131820624, composer), bankAddressLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
+         Text.render(StringResources.stringResource(R.string.withdrawal_details_bank_address, composer), bankAddressLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
          Modifier2 bankAddressModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
          // The bank address is joined the same way as the holder address: "street, city state,
@@ -175,7 +176,7 @@ public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunct
             HorizontalDivider.render(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.a_2.j(HashUtils.weight(base, sectionSpacing, composer, base, 1.0F), standardSpacing, 0.0F, 2), dividerThickness), dividerColor, dividerShape), composer, 6);
             MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, sectionSpacing));
             Modifier2 consentModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
-            String consentText = StringResources.stringResource(2131821235, composer);
+            String consentText = StringResources.stringResource(R.string.withdrawal_details_save_account, composer);
             // Nested group around the remembered consent callback. It must end before Checkbox is
             // called.
             composer.startReplaceGroup(380264661);
@@ -204,7 +205,7 @@ public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunct
          if (note != null && note.length() != 0) {
             MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, standardSpacing));
             Modifier2 noteLabelModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
-            Text.render(StringResources.stringResource(2131821043, composer), noteLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
+            Text.render(StringResources.stringResource(R.string.text_transaction_field_message, composer), noteLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
             MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
             Modifier2 noteModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
             TextStyle noteStyle = Surface.typography(composer).body;
@@ -214,7 +215,7 @@ public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunct
          composer.end(false);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, standardSpacing));
          Modifier2 nameLabelModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
-         Text.render(StringResources.stringResource(2131820602, composer), nameLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
+         Text.render(StringResources.stringResource(R.string.withdrawal_details_name, composer), nameLabelModifier, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Surface.typography(composer).body, composer, 432, 0, 65528);
          MaterialIcons.Spacer(composer, androidx.compose.foundation.layout.c_2.d(base, smallSpacing));
          Modifier2 nameModifier = androidx.compose.foundation.layout.a_2.j(base, standardSpacing, 0.0F, 2);
          // firstName + " " + lastName, e.g. "Ann" and "Lee" gives "Ann Lee". An empty part leaves
@@ -224,7 +225,7 @@ public final class WithdrawalDetailsItem extends Lambda implements ThreeArgFunct
          TextStyle nameStyle = Surface.typography(composer).title;
          Text.render(fullName, nameModifier, valueColor, 0L, null, FontWeightHolder.nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 197040, 0, 65496);
          Modifier2 buttonModifier = androidx.compose.foundation.layout.a_2.j(HashUtils.weight(base, 40, composer, base, 1.0F), standardSpacing, 0.0F, 2);
-         String buttonText = StringResources.stringResource(2131821375, composer);
+         String buttonText = StringResources.stringResource(R.string.withdrawal_details_confirm, composer);
          composer.startReplaceGroup(380267019);
          ZeroArgFunction confirmCallback = this.onConfirm;
          boolean confirmChanged = composer.changed(confirmCallback);

@@ -1,5 +1,6 @@
 package app.login.flow;
 
+import me.evradex.evradex.R;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.lifecycle.L_2;
 import app.pdf.ComposeUtils;
@@ -60,15 +61,15 @@ public final class LoginActionHandler implements FlowCollector {
             w5.c_2.a = new X6.i_2(num, num2, num3, 3);
             L1.v_2 activity = this.resources;
             // Each looked-up string is checked for null before it is passed on.
-            String string = activity.getString(2131820916);
+            String string = activity.getString(R.string.sign_in_messenger_title);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            String string2 = activity.getString(2131820915);
+            String string2 = activity.getString(R.string.sign_in_messenger_text);
             Intrinsics.checkNotNullExpressionValue(string2, "getString(...)");
-            String string3 = activity.getString(2131821371);
+            String string3 = activity.getString(R.string.sign_in_whatsapp);
             Intrinsics.checkNotNullExpressionValue(string3, "getString(...)");
-            String string4 = activity.getString(2131821299);
+            String string4 = activity.getString(R.string.sign_in_viber);
             Intrinsics.checkNotNullExpressionValue(string4, "getString(...)");
-            String string5 = activity.getString(2131821360);
+            String string5 = activity.getString(R.string.sign_in_telegram);
             Intrinsics.checkNotNullExpressionValue(string5, "getString(...)");
             w5.c_2.b = new H5.a_2(string, string2, string3, string4, string5, 96);
             MessagingConfig messagingConfig = new MessagingConfig(4, introViewModel);

@@ -1,5 +1,6 @@
 package app.nav.destinations;
 
+import me.evradex.evradex.R;
 import M.o_2;
 
 import U1.A_2;
@@ -62,7 +63,7 @@ public final class NavDestinationLambda extends Lambda implements Function3 {
                 // through the getBoolean default.
                 BaseBundle bundle = navBackStackEntry.s;
                 // The title resource depends on the "useBOD" argument
-                android.support.v4.media.session.a_2.l(this.navController, Intrinsics.areEqual(bundle != null ? Boolean.valueOf(bundle.getBoolean("useBOD", false)) : null, Boolean.TRUE) ? 2131821054 : 2131821053, "main_screen", "main_screen", composer, 3128);
+                android.support.v4.media.session.a_2.l(this.navController, Intrinsics.areEqual(bundle != null ? Boolean.valueOf(bundle.getBoolean("useBOD", false)) : null, Boolean.TRUE) ? R.string.success_sent_money_bod : R.string.success_sent_money, "main_screen", "main_screen", composer, 3128);
                 return Unit.INSTANCE;
             case 1:
                 k_2 navBackStackEntry2 = (k_2) obj;
@@ -109,14 +110,14 @@ public final class NavDestinationLambda extends Lambda implements Function3 {
                 o_2 composer6 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry6, "it");
-                android.support.v4.media.session.a_2.l(this.navController, 2131821291, "main_screen", "main_screen", composer6, 3512);
+                android.support.v4.media.session.a_2.l(this.navController, R.string.success_top_up, "main_screen", "main_screen", composer6, 3512);
                 return Unit.INSTANCE;
             case 6:
                 k_2 navBackStackEntry7 = (k_2) obj;
                 o_2 composer7 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry7, "it");
-                android.support.v4.media.session.a_2.l(this.navController, 2131820676, "bank_cards", "bank_cards", composer7, 3512);
+                android.support.v4.media.session.a_2.l(this.navController, R.string.success_saved_card, "bank_cards", "bank_cards", composer7, 3512);
                 return Unit.INSTANCE;
             case 7:
                 k_2 navBackStackEntry8 = (k_2) obj;
@@ -257,7 +258,7 @@ public final class NavDestinationLambda extends Lambda implements Function3 {
                 o_2 composer16 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry16, "it");
-                android.support.v4.media.session.a_2.l(this.navController, 2131821307, "main_screen", "main_screen", composer16, 3512);
+                android.support.v4.media.session.a_2.l(this.navController, R.string.success_reported_problem, "main_screen", "main_screen", composer16, 3512);
                 return Unit.INSTANCE;
             case 16:
                 k_2 navBackStackEntry17 = (k_2) obj;
@@ -338,7 +339,7 @@ public final class NavDestinationLambda extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(navBackStackEntry22, "it");
                 A_2 navController5 = this.navController;
                 // This is the only call to l here whose two route strings differ.
-                android.support.v4.media.session.a_2.l(navController5, 2131821182, "main_screen", "intro_screen", composer22, 3512);
+                android.support.v4.media.session.a_2.l(navController5, R.string.success_updated_phone_number, "main_screen", "intro_screen", composer22, 3512);
                 return Unit.INSTANCE;
             case 22:
                 k_2 navBackStackEntry23 = (k_2) obj;
@@ -478,7 +479,7 @@ public final class NavDestinationLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry29, "it");
                 A_2 navController6 = this.navController;
-                android.support.v4.media.session.a_2.l(navController6, 2131821052, "main_screen", "main_screen", composer29, 3512);
+                android.support.v4.media.session.a_2.l(navController6, R.string.success_converted_money, "main_screen", "main_screen", composer29, 3512);
                 return Unit.INSTANCE;
             // This branch also catches every index not listed above, so a mistyped destination
             // shows this screen instead of throwing.
@@ -488,7 +489,7 @@ public final class NavDestinationLambda extends Lambda implements Function3 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(navBackStackEntry30, "it");
                 A_2 navController7 = this.navController;
-                android.support.v4.media.session.a_2.l(navController7, 2131821055, "main_screen", "main_screen", composer30, 3512);
+                android.support.v4.media.session.a_2.l(navController7, R.string.success_withdrawn_money, "main_screen", "main_screen", composer30, 3512);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package app.nav.destinations;
 
+import me.evradex.evradex.R;
 import activity.ActivityScreens;
 
 import android.os.BaseBundle;
@@ -79,14 +80,14 @@ public final class ScreenContentLambda extends Lambda implements ThreeArgFunctio
                             composer.startReplaceGroup(-527340169);
                             // an empty message falls back to the default text
                             if (additionalMessage != null && additionalMessage.length() == 0) {
-                                additionalMessage = ComposeSupport.stringResource(2131820680, composer);
+                                additionalMessage = ComposeSupport.stringResource(R.string.successfully_paid_message, composer);
                             }
                             composer.endReplaceGroup(false);
                             // A missing message falls back to the same string resource as an empty
                             // one, so additionalMessage is non-null after this group.
                             composer.startReplaceGroup(-527340225);
                             if (additionalMessage == null) {
-                                additionalMessage = ComposeSupport.stringResource(2131820680, composer);
+                                additionalMessage = ComposeSupport.stringResource(R.string.successfully_paid_message, composer);
                             }
                             composer.endReplaceGroup(false);
                             Intrinsics.checkNotNull(additionalMessage);

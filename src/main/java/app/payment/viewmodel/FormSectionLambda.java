@@ -1,5 +1,6 @@
 package app.payment.viewmodel;
 
+import me.evradex.evradex.R;
 import G.l1_2;
 
 import M.P0_2;
@@ -122,7 +123,7 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                     TopUpCardsViewModel topUpCardsViewModel = (TopUpCardsViewModel) this.owner;
                     v3.f_2.h(handleColorChange, new ViewModelActionLambda(topUpCardsViewModel, 3), new app.actions.SwitchLambda(8, topUpCardsViewModel), composer, 6);
                     Y.m_2 paddedRow = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(a, 20, composer, a, 1.0f), 20, 0.0f, 2);
-                    String label = m0.c_2.J(2131820579, composer);
+                    String label = m0.c_2.J(R.string.action_continue, composer);
                     // isContinueButtonEnabled goes into the same argument slot of l6.x_2.j that mode 1 fills
                     // with isSubmitButtonEnabled.
                     boolean items = ((TopUpCardsViewState) this.state.getValue()).isContinueButtonEnabled;
@@ -174,7 +175,7 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                     Y.m_2 paddedRow = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(a, 20, composer, a, 1.0f), 20, 0.0f, 2);
                     // The label resource depends on payWithAddedCardMode of the current AddCardViewState. Mode 0 always
                     // uses the first id.
-                    String label = m0.c_2.J(((addcard.AddCardViewState) this.state.getValue()).payWithAddedCardMode ? 2131820579 : 2131821236, composer);
+                    String label = m0.c_2.J(((addcard.AddCardViewState) this.state.getValue()).payWithAddedCardMode ? R.string.action_continue : R.string.add_card_save, composer);
                     P0_2 formState = this.state;
                     boolean isLoading = ((addcard.AddCardViewState) formState.getValue()).isSubmitButtonEnabled;
                     M6.e_2 buttonColor = (M6.e_2) this.scope;
@@ -235,7 +236,7 @@ public final class FormSectionLambda extends x6.k_2 implements w6.e_2 {
                 } else {
                     // The first id is used only when useBOD equals true according to x6.j.a; any other
                     // value picks the second.
-                    int titleTextRes = x6.j.a(((app.contacts.SendMoneyContactsViewState) this.state.getValue()).useBOD, true) ? 2131821261 : 2131821259;
+                    int titleTextRes = x6.j.a(((app.contacts.SendMoneyContactsViewState) this.state.getValue()).useBOD, true) ? R.string.send_money_title_bod : R.string.send_money_title;
                     // In this mode owner must be a y.v_2, not a view model.
                     float elevation = V8.l_2.A((y.v_2) this.owner);
                     Integer text = Integer.valueOf(titleTextRes);

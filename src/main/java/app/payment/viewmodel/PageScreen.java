@@ -1,5 +1,6 @@
 package app.payment.viewmodel;
 
+import me.evradex.evradex.R;
 import app.ui.ComposableBlockUpdater;
 import app.ui.ScreenContentLambda;
 
@@ -245,7 +246,7 @@ public abstract class PageScreen
             ComposeLocalKey contentColorKey = LocalContentColor.local;
             IconComposer.draw(arrowIcon, null, null, ((ColorScheme) composer.consume(contentColorKey)).getContentColor(), composer, 56, 4);
             MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.k(modifier, 14));
-            String backButtonText = ComposeSupport.stringResource(2131821104, composer);
+            String backButtonText = ComposeSupport.stringResource(R.string.action_back, composer);
             TextStyle labelStyle = ((TextStyleTheme) composer.consume(LocalTextStyles.local)).body;
             FontWeightHolder weightHolder = FontWeightHolder.primary;
 
@@ -352,7 +353,7 @@ public abstract class PageScreen
             long surfaceBg = AppColors.surface;
             Text.draw(maskedLabel, null, surfaceBg, 0L, null, weightHolder2, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((TextStyleTheme) enterTransitionHolder).title, composer, 196992, 3120, 55258);
             MaterialIcons.spacer(composer, x.T_2.a(x.T_2.a_4, modifier));
-            Text.draw(ComposeSupport.stringResource(2131820799, composer), null, AppColors.secondaryText, 0L, null, FontWeightHolder.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer.consume(LocalTextStyles.local)).caption, composer, 196992, 0, 65498);
+            Text.draw(ComposeSupport.stringResource(R.string.add_card_expiry_label, composer), null, AppColors.secondaryText, 0L, null, FontWeightHolder.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextStyleTheme) composer.consume(LocalTextStyles.local)).caption, composer, 196992, 0, 65498);
             MaterialIcons.spacer(composer, androidx.compose.foundation.layout.c_2.d(modifier, 0x4));
             String expiry = paymentMethod2.getExpirationDate();
             String formatted = null;
@@ -405,7 +406,7 @@ public abstract class PageScreen
             // Grouped because stringResource is only called when the label is empty.
             composer.startReplaceableGroup(1225200127);
             // Falls back to a default text when no label is given.
-            String collapsedLabel = label != null && label.length() != 0 ? label : ComposeSupport.stringResource(2131820755, composer);
+            String collapsedLabel = label != null && label.length() != 0 ? label : ComposeSupport.stringResource(R.string.add_card_cvc, composer);
             composer.end(false);
             // The colour test must stay the same as the text choice above: accent for a given
             // label, hint colour for the fallback text.

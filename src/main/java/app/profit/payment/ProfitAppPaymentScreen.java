@@ -1,5 +1,6 @@
 package app.profit.payment;
 
+import me.evradex.evradex.R;
 import G.F2_2;
 import G.G2_2;
 import G.H2;
@@ -172,7 +173,7 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
                     composer.U(1232725868);
                     Y.m_2 innerModifier = a.a_2.l(fill, ((Number) validSeconds.getValue()).floatValue());
                     V_2 onDismissLocal = onDismiss;
-                    MoneyUtils.MoneySection(innerModifier, 2131821279, U.f_2.b(composer, -611935980, new MessageContent(imageResLocal, (M.MutableState) viewState, (M.MutableState) onDismissLocal)), composer, 3504);
+                    MoneyUtils.MoneySection(innerModifier, R.string.payment_show_qr_code, U.f_2.b(composer, -611935980, new MessageContent(imageResLocal, (M.MutableState) viewState, (M.MutableState) onDismissLocal)), composer, 3504);
                     composer.t(false);
                 } else {
                     // This empty group is still opened and closed so that every branch leaves the
@@ -192,7 +193,7 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
                 float iconWidth = cardWidth;
                 e0.e_2 iconColor = cardColor;
                 String iconLabel = ticketText;
-                MoneyUtils.MoneySection(innerModifier, 2131821277, U.f_2.b(composer, -1736156519, new IconLabel(iconWidth, iconHeight, iconPadding, iconColor, iconLabel)), composer, 3504);
+                MoneyUtils.MoneySection(innerModifier, R.string.payment_show_card, U.f_2.b(composer, -1736156519, new IconLabel(iconWidth, iconHeight, iconPadding, iconColor, iconLabel)), composer, 3504);
                 composer.t(false);
             }
             // The pager is passed 2 and the navigator, and its page content reads progressState.
@@ -229,7 +230,7 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
                 Y.m_2 titleModifier = X1.a_2.h(modifier, spacing, composer, modifier, 1.0F);
                 float horizontalPadding = 48;
                 Y.m_2 titlePadded = androidx.compose.foundation.layout.a_2.j(titleModifier, horizontalPadding, 0.0F, 2);
-                String titleText = m0.c_2.J(2131820873, composer);
+                String titleText = m0.c_2.J(R.string.payment_biometrics_setup_title, composer);
                 Q0 localTextStylesKey = H2.b;
                 B0.A_2 bodyStyle = ((G2_2) composer.l(localTextStylesKey)).f;
                 G0.z_2 boldWeight = G0.z_2.z;
@@ -237,12 +238,12 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
                 F2_2.b(titleText, titlePadded, textColor, 0L, null, boldWeight, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer,
                         197040, 0, 64984);
                 Y.m_2 subtitleModifier = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(modifier, 8, composer, modifier, 1.0F), horizontalPadding, 0.0F, 2);
-                String subtitleText = m0.c_2.J(2131820643, composer);
+                String subtitleText = m0.c_2.J(R.string.payment_biometrics_setup_text, composer);
                 B0.A_2 smallStyle = ((G2_2) composer.l(localTextStylesKey)).i;
                 F2_2.b(subtitleText, subtitleModifier, textColor, 0L, null, G0.z_2.x, null, 0L, null, new M0.i_2(3), 0L, 0, false, 0, 0, null, smallStyle, composer,
                         197040, 0, 64984);
                 Y.m_2 buttonModifier = androidx.compose.foundation.layout.a_2.j(X1.a_2.h(modifier, iconSize, composer, modifier, 1.0F), spacing, 0.0F, 2);
-                String buttonText = m0.c_2.J(2131821270, composer);
+                String buttonText = m0.c_2.J(R.string.payment_biometrics_setup_button, composer);
                 long buttonColor = AppColors.r;
                 A_2 navController = paymentCallback;
                 l6.x_2.j(buttonModifier, buttonText, textColor, buttonColor, null, true, new app.items.NavigationLambda(navController, 9), composer, 200070, 16);
@@ -253,7 +254,7 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
                 composer.t(false);
             } else if ((Boolean) isLoadingStateLocal.getValue() && x6.j.a(((ProfitAppPaymentViewState) viewState.getValue()).isBiometricsSetUp, Boolean.TRUE) && !((ProfitAppPaymentViewState) viewState.getValue()).isBiometricsVerificationPassed) {
                 composer.U(1232734720);
-                MoneyUtils.MoneySection(a.a_2.l(fillElement, ((Number) validSeconds.getValue()).floatValue()), 2131821279,
+                MoneyUtils.MoneySection(a.a_2.l(fillElement, ((Number) validSeconds.getValue()).floatValue()), R.string.payment_show_qr_code,
                         U.f_2.b(composer, 2143430128, new MessageContent(imageResLocal, viewModelLocal, (M.MutableState) viewState)), composer, 3504);
                 composer.t(false);
             } else {
@@ -275,7 +276,7 @@ public final class ProfitAppPaymentScreen extends x6.k_2 implements w6.e_2 {
             // The dialog depends only on showSettingsDialog, not on loading. Both its actions go
             // to SessionActionLambda with the view model, using cases 4 and 5.
             if (((ProfitAppPaymentViewState) viewState.getValue()).showSettingsDialog) {
-                V8.l_2.j(2131820729, m0.c_2.J(2131820731, composer), m0.c_2.J(2131820730, composer), 2131820772, 2131820771,
+                V8.l_2.j(R.string.payment_security_settings_title, m0.c_2.J(R.string.payment_security_settings_text, composer), m0.c_2.J(R.string.payment_security_settings_detail, composer), R.string.payment_security_settings_open, R.string.payment_security_settings_dismiss,
                         new SessionActionLambda(viewModelLocal, 4), new SessionActionLambda(viewModelLocal, 5), composer, 27654, 0);
             }
         }

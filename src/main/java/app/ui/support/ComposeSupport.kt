@@ -1,5 +1,6 @@
 package app.ui.support
 
+import me.evradex.evradex.R
 import android.content.Context
 import android.content.res.ColorStateList
 import android.content.res.Resources
@@ -294,7 +295,7 @@ abstract class ComposeSupport {
                     ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash)
                 }
                 ComposeHelpers.startContent(0, content, SkippableUpdater(composer), composer, 2058660585)
-                val label = stringResource(2131820736, composer)
+                val label = stringResource(R.string.low_balance_for_vouchers, composer)
                 val style = (composer.consume(TypographyLocals.localTypography) as Typography).body
                 TextComposables.Text(
                     label, null, ColorDefaults.content, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

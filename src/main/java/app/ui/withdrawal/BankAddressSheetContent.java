@@ -1,5 +1,6 @@
 package app.ui.withdrawal;
 
+import me.evradex.evradex.R;
 import B0.A_2;
 
 import G.F2_2;
@@ -178,50 +179,50 @@ public final class BankAddressSheetContent extends Lambda implements Function3 {
                         m_2 nameFieldModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2);
                         P0_2 state = this.state;
                         String bankName = ((WithdrawalBankAddressState) state.getValue()).bankName;
-                        Integer nameLabel = 2131820626;
+                        Integer nameLabel = R.string.withdrawal_details_bank_name;
                         WithdrawalBankAddressViewModel viewModel = this.viewModel;
-                        a.a_2.i(nameFieldModifier, bankName, null, nameLabel, 2131820882, null, null, null, null, null, null, null, false,
+                        a.a_2.i(nameFieldModifier, bankName, null, nameLabel, R.string.bank_name_placeholder, null, null, null, null, null, null, null, false,
                                 null, false, false, 0, null, 0, false, false, false, false, null, null, null,
                                 new RecipientFieldSetter(viewModel, 1), null, null, $composer2, 27654, 0, 0, 469762020);
                         float gap = 6;
                         m_2 hintModifier = androidx.compose.foundation.layout.a_2.j(HashUtils.spacedModifier(modifier, gap, $composer2, modifier, 1.0F), spacing, 0.0F, 2);
-                        String hintText = m0.c_2.J(2131820624, $composer2);
+                        String hintText = m0.c_2.J(R.string.withdrawal_details_bank_address, $composer2);
                         A_2 hintStyle = ((G2_2) $composer2.l(H2.b)).e;
                         z_2 fontWeight = z_2.z;
                         F2_2.b(hintText, hintModifier, AppColors.textSecondary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer2,
                                 197040, 0, 65496);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 10));
                         a.a_2.i(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankStreet, null,
-                                2131821290, 2131820894, null, null, null, null, null, null, null, false, null, false,
+                                R.string.address_street, R.string.address_street_placeholder, null, null, null, null, null, null, null, false, null, false,
                                 false, 0, null, 0, false, false, false, false, null, null, null, new RecipientFieldSetter(viewModel, 2), null,
                                 null, $composer2, 27654, 0, 0, 469762020);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         a.a_2.i(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankCity, null,
-                                2131820699, 2131820884, null, null, null, null, null, null, null, false, null, false,
+                                R.string.address_city, R.string.address_city_placeholder, null, null, null, null, null, null, null, false, null, false,
                                 false, 0, null, 0, false, false, false, false, null, null, null, new RecipientFieldSetter(viewModel, 3), null,
                                 null, $composer2, 27654, 0, 0, 469762020);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         a.a_2.i(androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2), ((WithdrawalBankAddressState) state.getValue()).bankPostalCode, null,
-                                2131821186, 2131820893, null, null, null, null, null, null, null, false, null, false,
+                                R.string.address_postal_code, R.string.address_postal_code_placeholder, null, null, null, null, null, null, null, false, null, false,
                                 false, 0, null, 0, false, false, false, false, null, null, null, new RecipientFieldSetter(viewModel, 4), null,
                                 null, $composer2, 27654, 0, 0, 469762020);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, gap));
                         m_2 countryFieldModifier = androidx.compose.foundation.layout.a_2.j(modifier, spacing, 0.0F, 2);
                         String bankCountry = ((WithdrawalBankAddressState) state.getValue()).bankCountry;
-                        Integer countryLabel = 2131820698;
+                        Integer countryLabel = R.string.address_country;
                         // Typed text in the country field is discarded, so bankCountry changes
                         // only when state changes elsewhere.
                         IgnoreStringAction ignoreInput = IgnoreStringAction.INSTANCE;
                         M6.e_2 callback = this.callback;
                         l1_2 navigator = this.navigator;
-                        a.a_2.i(countryFieldModifier, bankCountry, null, countryLabel, 2131820698, null, null, null, null, null, null, null, false,
+                        a.a_2.i(countryFieldModifier, bankCountry, null, countryLabel, R.string.address_country, null, null, null, null, null, null, null, false,
                                 null, false, false, 0, null, 0, false, false, false, false, null, null, null, ignoreInput, null,
                                 new SheetStateLambda(navigator, callback, 10), $composer2, 27654, 0, 1572870, 200277988);
                         MaterialIcons.VerticalSpacer($composer2, androidx.compose.foundation.layout.c_2.d(modifier, 28));
                         // Enablement comes from isContinueButtonEnabled in state, not from
                         // isFormComplete. A click runs BankAddressEffect kind 1.
                         x_2.j(androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
-                                spacing, 0.0F, 2), m0.c_2.J(2131820579, $composer2), 0L, 0L, null, ((WithdrawalBankAddressState) state.getValue()).isContinueButtonEnabled, new BankAddressEffect(viewModel, 1),
+                                spacing, 0.0F, 2), m0.c_2.J(R.string.action_continue, $composer2), 0L, 0L, null, ((WithdrawalBankAddressState) state.getValue()).isContinueButtonEnabled, new BankAddressEffect(viewModel, 1),
                                 $composer2, 6, 28);
                         HashUtils.endWithSpacer(modifier, spacing, $composer2, false, true);
                         $composer2.t(false);

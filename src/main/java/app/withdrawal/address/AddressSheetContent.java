@@ -1,5 +1,6 @@
 package app.withdrawal.address;
 
+import me.evradex.evradex.R;
 import app.balance.SheetStateLambda;
 import app.ui3.UiHelpers;
 import app.consent.MultiActionLambda;
@@ -170,31 +171,31 @@ public final class AddressSheetContent extends Lambda implements ThreeArgFunctio
                     Modifier2 streetModifier = androidx.compose.foundation.layout.a_2.j(modifier, f, 0.0f, 2);
                     State currentState2 = this.state;
                     String streetInput = ((WithdrawalAccountAddressState) currentState2.getValue()).streetInput;
-                    Integer streetLabel = 2131821290;
+                    Integer streetLabel = R.string.address_street;
                     WithdrawalAddressViewModel withdrawalAddressViewModel2 = this.viewModel;
                     // Handler variant 1 stores the street and then refreshes the continue button's
                     // enabled flag.
-                    ListUtils.textField(streetModifier, streetInput, null, streetLabel, 2131820894, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, new AddressInputHandler(withdrawalAddressViewModel2, 1), null, null, composer2, 27654, 0, 0, 469762020);
+                    ListUtils.textField(streetModifier, streetInput, null, streetLabel, R.string.address_street_placeholder, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, new AddressInputHandler(withdrawalAddressViewModel2, 1), null, null, composer2, 27654, 0, 0, 469762020);
                     float f2 = 6;
                     MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, f2));
                     // Handler variant 2 updates cityInput; variant 3 below updates
                     // postalCodeInput.
-                    ListUtils.textField(androidx.compose.foundation.layout.a_2.j(modifier, f, 0.0f, 2), ((WithdrawalAccountAddressState) currentState2.getValue()).cityInput, null, 2131820699, 2131820884, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, new AddressInputHandler(withdrawalAddressViewModel2, 2), null, null, composer2, 27654, 0, 0, 469762020);
+                    ListUtils.textField(androidx.compose.foundation.layout.a_2.j(modifier, f, 0.0f, 2), ((WithdrawalAccountAddressState) currentState2.getValue()).cityInput, null, R.string.address_city, R.string.address_city_placeholder, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, new AddressInputHandler(withdrawalAddressViewModel2, 2), null, null, composer2, 27654, 0, 0, 469762020);
                     MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, f2));
-                    ListUtils.textField(androidx.compose.foundation.layout.a_2.j(modifier, f, 0.0f, 2), ((WithdrawalAccountAddressState) currentState2.getValue()).postalCodeInput, null, 2131821186, 2131820893, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, new AddressInputHandler(withdrawalAddressViewModel2, 3), null, null, composer2, 27654, 0, 0, 469762020);
+                    ListUtils.textField(androidx.compose.foundation.layout.a_2.j(modifier, f, 0.0f, 2), ((WithdrawalAccountAddressState) currentState2.getValue()).postalCodeInput, null, R.string.address_postal_code, R.string.address_postal_code_placeholder, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, new AddressInputHandler(withdrawalAddressViewModel2, 3), null, null, composer2, 27654, 0, 0, 469762020);
                     MaterialIcons.spacer(composer2, androidx.compose.foundation.layout.c_2.d(modifier, f2));
                     Modifier2 countryModifier = androidx.compose.foundation.layout.a_2.j(modifier, f, 0.0f, 2);
                     String countryInput = ((WithdrawalAccountAddressState) currentState2.getValue()).countryInput;
-                    Integer countryLabel = 2131820698;
+                    Integer countryLabel = R.string.address_country;
                     // Text typed into the country field is discarded, so its value only ever comes
                     // from state.
                     NoOpStringHandler noOpStringHandler = NoOpStringHandler.INSTANCE;
                     PageStateFlow pageStateFlow2 = (PageStateFlow) this.pageStateFlow;
                     SheetController sheetController2 = this.sheetController;
-                    ListUtils.textField(countryModifier, countryInput, null, countryLabel, 2131820698, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, noOpStringHandler, null, new SheetStateLambda(sheetController2, pageStateFlow2, 8), composer2, 27654, 0, 1572870, 200277988);
+                    ListUtils.textField(countryModifier, countryInput, null, countryLabel, R.string.address_country, null, null, null, null, null, null, null, false, null, false, false, 0, null, 0, false, false, false, false, null, null, null, noOpStringHandler, null, new SheetStateLambda(sheetController2, pageStateFlow2, 8), composer2, 27654, 0, 1572870, 200277988);
                     // Enabled only while isContinueButtonEnabled holds. A tap runs
                     // AddressSheetActions variant 1, which launches ContinueCoroutine.
-                    ContextChecks.button(androidx.compose.foundation.layout.a_2.j(HashUtils.spacedModifier(modifier, 28, composer2, modifier, 1.0f), f, 0.0f, 2), ComposeSupport.string(2131820579, composer2), 0L, 0L, null, ((WithdrawalAccountAddressState) currentState2.getValue()).isContinueButtonEnabled, new AddressSheetActions(withdrawalAddressViewModel2, 1), composer2, 6, 28);
+                    ContextChecks.button(androidx.compose.foundation.layout.a_2.j(HashUtils.spacedModifier(modifier, 28, composer2, modifier, 1.0f), f, 0.0f, 2), ComposeSupport.string(R.string.action_continue, composer2), 0L, 0L, null, ((WithdrawalAccountAddressState) currentState2.getValue()).isContinueButtonEnabled, new AddressSheetActions(withdrawalAddressViewModel2, 1), composer2, 6, 28);
                     HashUtils.endWithSpacer(modifier, f, composer2, false, true);
                     // These two closes match the two groups opened at the start of this branch.
                     composer2.endGroup(false);
