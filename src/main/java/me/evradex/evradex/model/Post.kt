@@ -6,7 +6,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
+import me.evradex.evradex.util.LocaleManager
 import java.util.TimeZone
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -49,9 +49,9 @@ data class Post(
         val dateFormat = if (DateUtils.isToday(publishedDate.time)) {
             // The localized "today" text is quoted so its letters are not read as pattern letters.
             // The output looks like "Today, 14:05h".
-            SimpleDateFormat("'" + context.getString(R.string.today) + ", 'HH:mm'h'", Locale.forLanguageTag((ProfitApp.localeManager?.languageCode ?: "en").replace('_', '-')))
+            SimpleDateFormat("'" + context.getString(R.string.today) + ", 'HH:mm'h'", LocaleManager.localeOf(ProfitApp.localeManager?.languageCode))
         } else {
-            SimpleDateFormat("dd. MMMM yyyy.", Locale.forLanguageTag((ProfitApp.localeManager?.languageCode ?: "en").replace('_', '-')))
+            SimpleDateFormat("dd. MMMM yyyy.", LocaleManager.localeOf(ProfitApp.localeManager?.languageCode))
         }
         // Each read of publishedDate parses the string again.
         return dateFormat.format(publishedDate)

@@ -6,7 +6,7 @@ import java.text.ParseException
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
-import java.util.Locale
+import me.evradex.evradex.util.LocaleManager
 import java.util.TimeZone
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
@@ -68,9 +68,9 @@ data class Transaction(
             // Today's entries show as the localized "today" text, a comma, then 24-hour time with
             // a literal "h" suffix.
             SimpleDateFormat("'" + context.getString(R.string.today) + ", 'HH:mm'h'",
-                Locale.forLanguageTag((ProfitApp.localeManager?.languageCode ?: "en").replace('_', '-')))
+                LocaleManager.localeOf(ProfitApp.localeManager?.languageCode))
         } else {
-            SimpleDateFormat("dd. MMMM yyyy.", Locale.forLanguageTag((ProfitApp.localeManager?.languageCode ?: "en").replace('_', '-')))
+            SimpleDateFormat("dd. MMMM yyyy.", LocaleManager.localeOf(ProfitApp.localeManager?.languageCode))
         }
         return dateFormat.format(transactionDate)
     }

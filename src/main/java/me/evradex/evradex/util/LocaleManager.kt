@@ -35,9 +35,7 @@ class LocaleManager(context: Context) {
 
     private fun updateResources(context: Context, language: String?): Context {
         var context = context
-        // A null language falls back to English.
-        val parts = (language ?: "en").split("_")
-        val locale = if (parts.size > 1) Locale(parts[0], parts[1]) else Locale(parts[0])
+        val locale = localeOf(language)
         Locale.setDefault(locale)
 
         val res = context.resources
@@ -53,6 +51,12 @@ class LocaleManager(context: Context) {
     }
 
     companion object {
+        /** A stored language code as a Locale: "sr_ME" is Serbian in Montenegro; null falls back to English. */
+        fun localeOf(language: String?): Locale {
+            val parts = (language ?: "en").split("_")
+            return if (parts.size > 1) Locale(parts[0], parts[1]) else Locale(parts[0])
+        }
+
         private val LANGUAGE_KEY = "language_key"
         val LANGUAGE_ENGLISH = "en"
         val LANGUAGE_MAGYAR = "hu"

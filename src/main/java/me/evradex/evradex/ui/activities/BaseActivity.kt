@@ -43,6 +43,7 @@ import me.evradex.evradex.ui.activities.main.merchants.single_merchant.startSing
 import me.evradex.evradex.ui.activities.splash.SplashActivity
 import me.evradex.evradex.util.Constants
 import me.evradex.evradex.util.Functions
+import me.evradex.evradex.util.LocaleManager
 import me.evradex.evradex.util.Prefs
 import me.evradex.evradex.util.toast
 import me.evradex.evradex.util.withDelay
@@ -90,7 +91,7 @@ abstract class BaseActivity : RxAppCompatActivity(){
         }
 
         //setCustomLocal
-        val locale = Locale.forLanguageTag(ProfitApp.localeManager?.languageCode?.replace('_', '-'))
+        val locale = LocaleManager.localeOf(ProfitApp.localeManager?.languageCode)
         // The default locale is set too, so Locale-dependent formatting follows the app language
         // and not only the resources.
         Locale.setDefault(locale)
