@@ -48,7 +48,7 @@ internal suspend fun AddCardViewModel.payWithCard(
     } else {
         val error = txn.exceptionOrNull() ?: IllegalStateException("Payment declined")
         _state.update { state ->
-            state.copy(threeDsUrl = null, isLoading = false, error = error?.toDomainException())
+            state.copy(threeDsUrl = null, isLoading = false, error = error.toDomainException())
         }
     }
 }

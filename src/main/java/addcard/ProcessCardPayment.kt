@@ -42,7 +42,7 @@ internal suspend fun AddCardViewModel.processCardPayment(card: Card){
     } else {
         val error = txn2.exceptionOrNull() ?: IllegalStateException("Payment declined")
         _state.update { state ->
-            state.copy(threeDsUrl = null, isLoading = false, error = error?.toDomainException())
+            state.copy(threeDsUrl = null, isLoading = false, error = error.toDomainException())
         }
     }
 }

@@ -87,10 +87,10 @@ class ShowCodeActivity : BaseActivity() {
                 val minutes = millisUntilFinished / millisecondsInAMinute
                 // For 125000 ms left, minutes is 2 and seconds is 5, giving " 2:05" since seconds
                 // are zero-padded.
-                val seconds = (millisUntilFinished % millisecondsInAMinute / 1000).toString().padStart(2, '0')
+                val seconds = millisUntilFinished % millisecondsInAMinute / 1000
 
                 val timeText =
-                  if (minutes == 0L) " ${seconds.trimStart('0').ifEmpty { "0" }} ${getString(R.string.seconds)}" else " $minutes:$seconds ${getString(
+                  if (minutes == 0L) " $seconds ${getString(R.string.seconds)}" else " $minutes:${seconds.toString().padStart(2, '0')} ${getString(
                     R.string.minutes
                   )}"
                 findViewById<TextView>(R.id.countdown).text =
