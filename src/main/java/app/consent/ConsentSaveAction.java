@@ -70,9 +70,14 @@ public final class ConsentSaveAction extends x6.k_2 implements w6.a_2 {
                     if (brand == null) {
                         brand = "";
                     }
-                    // valueOf throws IllegalArgumentException unless the brand equals a CardBrand
-                    // constant name exactly.
-                    PaymentMethod2.CardBrand cardBrand = PaymentMethod2.CardBrand.valueOf(brand);
+                    // The detected brand with its spaces removed names the CardBrand, as the form's
+                    // icon is picked (updateCardBrand); a brand with no constant is Unknown.
+                    PaymentMethod2.CardBrand cardBrand = PaymentMethod2.CardBrand.Unknown;
+                    for (PaymentMethod2.CardBrand candidate : PaymentMethod2.CardBrand.values()) {
+                        if (candidate.name().equals(brand.replace(" ", ""))) {
+                            cardBrand = candidate;
+                        }
+                    }
                     // The card number needs at least four characters, else substring throws. For
                     // example, "4111111111111111" gives "**** 1111".
                     String lastDigits = ((H0.u_2) addCardViewModel.cardNumberField.getValue()).a_4.q.substring(((H0.u_2) addCardViewModel.cardNumberField.getValue()).a_4.q.length() - 4);

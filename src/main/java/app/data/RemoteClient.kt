@@ -2,6 +2,7 @@ package app.data
 
 import api.model.ApiErrorMapper
 import app.profit.OfferSyncer
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * API companion for cloud/remote operations. Failures come back as
@@ -57,6 +58,9 @@ class RemoteClient(private val api: OfferSyncer) {
             api.profitAppApi.autocompleteMarket(q, loc, locale, url)
                 .autocompleteSuggestions.orEmpty()
         )
+    } catch (e: CancellationException) {
+        // A search cancelled by a newer query ends here and reports nothing.
+        throw e
     } catch (e: Exception) {
         Result.failure(ApiErrorMapper.toError(e))
     }

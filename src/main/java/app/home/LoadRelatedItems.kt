@@ -25,9 +25,8 @@ private suspend fun HomeViewModel.loadRelatedItems(item: CountryDetails) {
         key = item.id.toString()
     )
 
-    // An empty result leaves areCitiesLoading true and keeps the previous cities.
-    if (result.isEmpty()) return
-
+    // An empty result (no cities, or a failed fetch) also ends the loading and drops the previous
+    // country's cities.
     viewState.update {
         it.copy(
             cities = result,

@@ -69,8 +69,10 @@ public final class SearchQueryContinuation extends q6.i_2 implements w6.e_2 {
                 value = mutableStateFlow.getValue();
             } while (!mutableStateFlow.h(value, new AutoSuggestViewState(null, false, true, null, 27)));
             // Only queries of at least minQueryLength characters reach StoreSearchJob, e.g. "abc".
+            // It runs as a child of this query's searchJob, so the next edit, which cancels that
+            // job, also cancels the search before its suggestions replace the newer state.
             StoreSearchJob storeSearchJob = new StoreSearchJob(marketSearchViewModel, str);
-            D_2.r(L_2.k(marketSearchViewModel), null, 0, storeSearchJob, 3);
+            D_2.r(L_2.k(marketSearchViewModel), marketSearchViewModel.searchJob, 0, storeSearchJob, 2);
         }
         return l_2.a;
     }

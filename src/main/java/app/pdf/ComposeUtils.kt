@@ -1126,8 +1126,11 @@ abstract class ComposeUtils {
                     // before Serializable arrays, because a class can implement both. Parcelable
                     // values come before the fallback.
                     when {
+                        value is Int -> U1.L_2.b
                         value is IntArray -> U1.L_2.c
+                        value is Long -> U1.L_2.d
                         value is LongArray -> U1.L_2.e
+                        value is Float -> U1.L_2.f
                         value is FloatArray -> U1.L_2.g
                         value is Boolean -> U1.L_2.h
                         value is BooleanArray -> U1.L_2.i

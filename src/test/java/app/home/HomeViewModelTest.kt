@@ -87,6 +87,21 @@ class HomeViewModelTest {
         app.await { MainNavItem.scanItem in events }
     }
 
+    /** A picked country whose cities cannot be fetched shows none (not the previous country's) and ends the loading. */
+    @Test
+    fun aCountryWhoseCitiesFailToLoadShowsNoCities() {
+        val viewModel = homeViewModel()
+        val state = { viewModel.viewState.value }
+        app.await { state().cities.isNotEmpty() && !state().areCitiesLoading }
+        val other = app.call { app.api.getCountries() }.first { it.id != viewModel.user.countryId }
+        app.server.stop()
+
+        MainEventHandler(viewModel, 0).invoke(other)
+        app.await { state().selectedCountryId == other.id.toString() && state().error != null }
+        assertEquals(emptyList<Any>(), state().cities)
+        assert(!state().areCitiesLoading)
+    }
+
     /** Add money (AddMoneyClickAction) opens its sheet only once the server's top-up methods are loaded. */
     @Test
     fun theTopUpMethodsTheServerOffersAreLoadedForTheAddMoneySheet() {

@@ -5,6 +5,7 @@ import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import addcard.AddCardViewModel
 import addcard.AddCardViewState
+import api.model.PaymentMethod2
 import app.biometric.AuthCallback
 import app.entryViewModel
 import app.home.HomeViewModel
@@ -72,13 +73,13 @@ class TopUpCardsRouteTest {
         assert(control(activity, "Try again") != null)
     }
 
-    @Test
-    fun aNewCardTypedIntoTheFormPaysAndTheGatewayDeclinesIt() {
+    /** Types a new card into the top-up's card form and confirms it. */
+    private fun payWithNewCard(number: String): Pair<me.evradex.evradex.ui.MainActivity, NavigationController> {
         val (activity, nav) = topUpByCard("lejla@example.com")
         fun field(hint: String) = activity.shownViews().filterIsInstance<EditText>().single { it.hint == hint }
         app.await { nav.currentBackStackEntry?.route == "add_card?payWithAddedCardMode=true&amount=25&currency=BAM" }
-        field("Card number").setText("5555555555554444")
-        app.await { field("Card number").text.toString() == "5555555555554444" }
+        field("Card number").setText(number)
+        app.await { field("Card number").text.toString() == number }
         // A focused field takes the keypad's digits.
         for ((hint, digits) in listOf("Expiry date" to "1229", "CVC" to "123")) {
             field(hint).requestFocus()
@@ -86,8 +87,22 @@ class TopUpCardsRouteTest {
             app.await { field(hint).text.toString() == digits }
         }
         confirm(activity)
+        return activity to nav
+    }
+
+    @Test
+    fun aNewCardTypedIntoTheFormPaysAndTheGatewayDeclinesIt() {
+        val (activity, nav) = payWithNewCard("5555555555554444")
         val state = { activity.entryViewModel(AddCardViewModel::class.java)!!.getStateValue().value as AddCardViewState }
         app.await { !state().isLoading }
         assertEquals("add_card?payWithAddedCardMode=true&amount=25&currency=BAM", nav.currentBackStackEntry?.route)
+    }
+
+    /** The detected brand "Diners Club" names no constant as it stands; the card still reaches the confirmation. */
+    @Test
+    fun aCardWhoseBrandNameHasASpaceIsConfirmedUnderThatBrand() {
+        val (activity, _) = payWithNewCard("3056930009020004")
+        val state = activity.entryViewModel(AddCardViewModel::class.java)!!.getStateValue().value as AddCardViewState
+        assertEquals(PaymentMethod2.CardBrand.DinersClub, state.paymentMethod.ccType)
     }
 }

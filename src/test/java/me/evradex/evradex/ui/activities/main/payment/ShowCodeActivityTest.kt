@@ -50,4 +50,14 @@ class ShowCodeActivityTest : OldScreenTest() {
         assertEquals(screen.getString(R.string.phone_verification_dialog_message), message.text.toString())
         assertEquals("", screen.findViewById<TextView>(R.id.generated_code).text.toString().trim())
     }
+
+    @Test
+    fun aFailedTicketRequestLiftsTheLoadingCover() {
+        signIn("ana@example.com")
+        server.stop()
+        val screen = start(ShowCodeActivity::class.java)
+
+        waitFor("the failure") { lastToast() == screen.getString(R.string.connection_problem) }
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.loading_cover).visibility)
+    }
 }

@@ -105,6 +105,7 @@ class ShowCodeActivity : BaseActivity() {
             }.start()
           }
           is ApiErrorResponse -> {
+            findViewById<RelativeLayout>(R.id.loading_cover).visibility = View.GONE
             when (response.errorResponse?.type) {
               "/errors/phone-not-verified" -> {
                 showVerifyPhoneDialog()
