@@ -1,6 +1,7 @@
 package app.home
 
 import api.model.Balance
+import api.model.CountryDetails
 import api.model.SendMoneyReq
 import app.balance.BalanceRepository
 import app.image.SvgLoader
@@ -21,6 +22,7 @@ import java.util.Locale
 import messaging.MessagingConfig
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -69,16 +71,23 @@ class HomeViewModelTest {
         assertEquals("475.00", bam.amount)
     }
 
-    /** The country sheet's pick (MainEventHandler kind 0) and the add-money sheet's pick (kind 1). */
-    @Test
-    fun pickingACountryLoadsItsCitiesAndABankTransferOpensItsDetails() {
+    /** Picks a country other than the user's in the country sheet (MainEventHandler kind 0), the server stopped first when [offline]. */
+    private fun pickAnotherCountry(offline: Boolean = false): Pair<HomeViewModel, CountryDetails> {
         val viewModel = homeViewModel()
         val state = { viewModel.viewState.value }
         app.await { state().cities.isNotEmpty() && !state().areCitiesLoading }
         val other = app.call { app.api.getCountries() }.first { it.id != viewModel.user.countryId }
-
+        if (offline) app.server.stop()
         MainEventHandler(viewModel, 0).invoke(other)
         app.await { state().selectedCountryId == other.id.toString() && !state().areCitiesLoading }
+        return viewModel to other
+    }
+
+    /** The country sheet's pick and the add-money sheet's pick (MainEventHandler kind 1). */
+    @Test
+    fun pickingACountryLoadsItsCitiesAndABankTransferOpensItsDetails() {
+        val (viewModel, other) = pickAnotherCountry()
+        val state = { viewModel.viewState.value }
         assertEquals(other.name, state().selectedCountry)
         assertEquals(app.call { app.api.getCities(other.id.toString()) }, state().cities)
 
@@ -90,16 +99,9 @@ class HomeViewModelTest {
     /** A picked country whose cities cannot be fetched shows none (not the previous country's) and ends the loading. */
     @Test
     fun aCountryWhoseCitiesFailToLoadShowsNoCities() {
-        val viewModel = homeViewModel()
-        val state = { viewModel.viewState.value }
-        app.await { state().cities.isNotEmpty() && !state().areCitiesLoading }
-        val other = app.call { app.api.getCountries() }.first { it.id != viewModel.user.countryId }
-        app.server.stop()
-
-        MainEventHandler(viewModel, 0).invoke(other)
-        app.await { state().selectedCountryId == other.id.toString() && state().error != null }
-        assertEquals(emptyList<Any>(), state().cities)
-        assert(!state().areCitiesLoading)
+        val state = pickAnotherCountry(offline = true).first.viewState.value
+        assertNotNull(state.error)
+        assertEquals(emptyList<Any>(), state.cities)
     }
 
     /** Add money (AddMoneyClickAction) opens its sheet only once the server's top-up methods are loaded. */
